@@ -1,0 +1,59 @@
+package b;
+
+public final class Class_ax implements Runnable
+{
+
+    Class_ax(int i)
+    {
+        mode = i;
+    }
+
+    public final void run()
+    {
+        try
+        {
+            int i = mode;
+            // Clamps mode to the list. Example: 7 with 5 entries loads entry 4.
+            if(i < 0)
+                i = 0;
+            if(i >= Class_dy.Class_au.size())
+                i = Class_dy.Class_au.size() - 1;
+            Class_dy.Class_aj(i);
+        }
+        catch(Exception exception)
+        {
+            exception.printStackTrace();
+        }
+        System.gc();
+        if(Class_ej.Class_ab().Class_af)
+            Class_dk.Class_as().Class_ac();
+        Class_bm.Class_am();
+        Class_bm.Class_ae = false;
+    }
+
+    public static void Class_aa()
+    {
+    }
+
+    public static void cinitclone()
+    {
+        Class_fs.Class_aa(151);
+        Class_aa();
+    }
+
+    public static void Class_ab()
+    {
+    }
+
+    public static void clears()
+    {
+    }
+
+    private final int mode;
+
+    static 
+    {
+        Static.regClass(23);
+        cinitclone();
+    }
+}

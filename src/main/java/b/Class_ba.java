@@ -1,0 +1,57 @@
+package b;
+
+public final class Class_ba implements Runnable {
+   private final int index;
+   private static int[] flags;
+
+   static {
+      Static.regClass(26);
+      cinitclone();
+   }
+
+   Class_ba(int index) {
+      this.index = index;
+   }
+
+   public final void run() {
+      try {
+         Class_dy.Class_ak(this.index);
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+
+      System.gc();
+      if (nonZero(Class_ej.Class_ab().Class_af ? 1 : 0)) {
+         Class_dk.Class_as().Class_ac();
+      }
+
+      Class_bm.Class_am();
+      Class_bm.Class_ae = flags[0] != 0;
+   }
+
+   public static void Class_aa() {
+      initFlags();
+   }
+
+   public static void cinitclone() {
+      Class_fs.Class_aa(27);
+      Class_aa();
+   }
+
+   private static void initFlags() {
+      flags = new int[1];
+      flags[0] = 0;
+   }
+
+   private static boolean nonZero(int value) {
+      return value != 0;
+   }
+
+   public static void Class_ab() {
+      flags = null;
+   }
+
+   public static void clears() {
+      flags = null;
+   }
+}

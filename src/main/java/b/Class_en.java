@@ -1,0 +1,181 @@
+package b;
+
+public final class Class_en
+        extends Class_aa {
+    private boolean buffed;
+    private boolean hsinh;
+    private long lastUseTime;
+    private long lastCheckTime;
+    private static int[] consts;
+
+    static {
+        Static.regClass(114);
+        cinitclone();
+    }
+
+    public Class_en() {
+        this.lastUseTime = 0L;
+    }
+
+    public final void Class_aa(int i, final int i2, final boolean buffed, final boolean hsinh) {
+        super.Class_ad();
+        super.Class_ab = i;
+        super.Class_ac = i2;
+        super.Class_ad = Class_dy.Class_ag(i);
+        this.buffed = buffed;
+        this.hsinh = hsinh;
+        super.Class_aa_2 = consts[0] != 0;
+    }
+
+    public static boolean Class_ao() {
+        for (int i = 0; i < Class_dk.Class_bf.size(); ++i) {
+            if (((Class_eg) Class_dk.Class_bf.firstElement()).Class_ad.equals(Class_bn.Class_ai_2)) {
+                return consts[0] != 0;
+            }
+        }
+        return consts[1] != 0;
+    }
+
+    public final void Class_am() {
+        if (System.currentTimeMillis() - this.lastCheckTime >= 30000L) {
+            final Class_ea classK = new Class_ea();
+            classK.addElement(Class_eo.Class_an());
+            Class_dr.Class_aa().Class_aa(new Class_ea(), classK, consts[2]);
+            this.lastCheckTime = System.currentTimeMillis();
+        }
+        if (super.Class_af()) {
+            Class_aa.Class_aa(consts[0] != 0);
+            return;
+        }
+        if (Class_dy.Class_ao != super.Class_ab
+                || !(Class_dy.Class_ag(super.Class_ab) || Class_dy.Class_al == super.Class_ac)) {
+            this.Class_aa(super.Class_ab, super.Class_ac, consts[9], consts[9]);
+            return;
+        }
+        final Class_eo classK3 = Class_eo.Class_an();
+        if (this.hsinh && (Class_dk.Class_bf.size() > consts[0] || Class_bn.Class_ak.size() > 0) && consts[3] == classK3.Class_cv.Class_aa) {
+            for (int i = 0; i < classK3.Class_cx.size(); ++i) {
+                final Class_du obj = (Class_du) classK3.Class_cx.elementAt(i);
+                if (obj == null || obj.Class_aa.Class_ad != consts[4]) {
+                    continue;
+                }
+                // at most one use every 3 seconds
+                if (System.currentTimeMillis() - this.lastUseTime > 3000L) {
+                    for (int k = 0; k < Class_dk.Class_bf.size(); ++k) {
+                        final Class_eg obj2 = (Class_eg) Class_dk.Class_bf.elementAt(k);
+                        if (obj2.Class_aa != classK3.Class_at && obj2.Class_af != null && obj2.Class_af.Class_bc_2 <= 0) {
+                            final int class_am = classK3.Class_am;
+                            final int class_an = classK3.Class_an_2;
+                            final Class_eo class_af = obj2.Class_af;
+                            Class_eo.Class_ac(class_af.Class_am, class_af.Class_an_2);
+                            Class_ev.Class_aa(500L);
+                            if (Class_aa.Class_ab(class_af)) {
+                                this.lastUseTime = System.currentTimeMillis();
+                                Class_dr.Class_aa().Class_ax(obj2.Class_aa);
+                                obj.Class_af = System.currentTimeMillis();
+                                obj.Class_al = consts[0] != 0;
+                                classK3.Class_ab(Class_dk.Class_az_2[obj.Class_aa.Class_aa], consts[1]);
+                                Class_ev.Class_aa(500L);
+                            }
+                            // return to the original position
+                            Class_eo.Class_ac(class_am, class_an);
+                            return;
+                        }
+                    }
+                    for (int l = 0; l < Class_dk.Class_bl.size(); ++l) {
+                        final Class_eo obj3 = (Class_eo) Class_dk.Class_bl.elementAt(l);
+                        if (obj3 == null || !Class_aa.Class_ab(obj3) || !Class_bn.Class_aa(obj3.Class_ce)) {
+                            continue;
+                        }
+                        final int class_am2 = classK3.Class_am;
+                        final int class_an2 = classK3.Class_an_2;
+                        Class_eo.Class_ac(obj3.Class_am, obj3.Class_an_2);
+                        Class_ev.Class_aa(500L);
+                        if (Class_aa.Class_ab(obj3)) {
+                            this.lastUseTime = System.currentTimeMillis();
+                            Class_dr.Class_aa().Class_ax(obj3.Class_at);
+                            obj.Class_af = System.currentTimeMillis();
+                            obj.Class_al = consts[0] != 0;
+                            classK3.Class_ab(Class_dk.Class_az_2[obj.Class_aa.Class_aa], consts[1]);
+                            Class_ev.Class_aa(500L);
+                        }
+                        Class_eo.Class_ac(class_am2, class_an2);
+                        return;
+                    }
+                }
+                break;
+            }
+        }
+        Class_eo class_af2;
+        if (Class_dk.Class_bf.size() > 0) {
+            class_af2 = ((Class_eg) Class_dk.Class_bf.firstElement()).Class_af;
+        }
+        else {
+            class_af2 = null;
+        }
+        final Class_eo class_af3 = class_af2;
+        if (this.buffed && super.Class_ah() && null != class_af3 && consts[3] == classK3.Class_cv.Class_aa) {
+            for (int j = 0; j < classK3.Class_cx.size(); ++j) {
+                final Class_du obj4 = (Class_du) classK3.Class_cx.elementAt(j);
+                if (obj4 != null && !obj4.Class_aa() && obj4.Class_aa.Class_ad == consts[2] && (obj4.Class_aa.Class_aa < consts[5] || obj4.Class_aa.Class_aa > consts[6]) && (obj4.Class_aa.Class_aa != consts[7] || class_af3.Class_bc_2 < class_af3.Class_be * Class_eo.Class_fs_2 / consts[8])) {
+                    final long currentTimeMillis = System.currentTimeMillis();
+                    for (int l2 = 0; l2 < class_af3.Class_cy.size(); ++l2) {
+                        class_af3.Class_cy.elementAt(l2);
+                    }
+                    final int class_am3 = classK3.Class_am;
+                    final int class_an3 = classK3.Class_an_2;
+                    Class_eo.Class_ac(class_af3.Class_am, class_af3.Class_an_2);
+                    Class_dr.Class_aa().Class_ag(obj4.Class_aa.Class_aa);
+                    Class_dr.Class_aa().Class_ar();
+                    obj4.Class_af = System.currentTimeMillis();
+                    obj4.Class_al = consts[0] != 0;
+                    classK3.Class_ab(Class_dk.Class_az_2[obj4.Class_aa.Class_aa], consts[1]);
+                    Class_ev.Class_aa(500L);
+                    Class_eo.Class_ac(class_am3, class_an3);
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        if (this.buffed && this.hsinh) {
+            return "Buff HS Xa";
+        }
+        if (this.hsinh) {
+            return "HSinh Xa";
+        }
+        return "Buff Xa";
+    }
+
+    public static void Class_ap() {
+        initConstants();
+    }
+
+    public static void cinitclone() {
+        Class_fs.Class_aa(133);
+        Class_ap();
+    }
+
+    private static void initConstants() {
+        (consts = new int[10])[0] = 1;
+        consts[1] = 0;
+        consts[2] = 2;
+        consts[3] = 6;
+        consts[4] = 4;
+        consts[5] = 67;
+        consts[6] = 72;
+        consts[7] = 47;
+        consts[8] = 100;
+        consts[9] = -1;
+    }
+
+    public static void Class_aq() {
+        consts = null;
+    }
+
+    public static void clears() {
+        consts = null;
+    }
+}

@@ -1,0 +1,52 @@
+package b;
+
+public final class Class_eq implements Runnable {
+    private static int[] consts;
+
+    static {
+        Static.regClass(117);
+        cinitclone();
+    }
+
+    Class_eq(final Class_bn classBn) {
+        super();
+    }
+
+    public final void run() {
+        try {
+            final Class_eo class_eo = Class_eo.Class_an();
+            for (int i = 0; i < class_eo.Class_db.length; ++i) {
+                final Class_fe class_fe = class_eo.Class_db[i];
+                if (Class_bn.Class_ad(class_fe)) {
+                    Class_dr.Class_aa().Class_ah(class_fe.Class_ad, consts[1]);
+                }
+            }
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    public static void Class_aa() {
+        initConstants();
+    }
+
+    public static void cinitclone() {
+        Class_fs.Class_aa(120);
+        Class_aa();
+    }
+
+    private static void initConstants() {
+        consts = new int[2];
+        consts[0] = 0;
+        consts[1] = 1;
+    }
+
+    public static void Class_ab() {
+        consts = null;
+    }
+
+    public static void clears() {
+        consts = null;
+    }
+}

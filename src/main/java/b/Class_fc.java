@@ -1,0 +1,231 @@
+package b;
+
+public final class Class_fc extends Class_aa
+{
+
+    public Class_fc()
+    {
+        super.Class_ad();
+        Class_ac = Class_dy.Class_al;
+    }
+
+    // Goes to the target's position and sets it as the current focus
+    private static void moveToTarget(Class_eo tp)
+    {
+        if(tp != null)
+        {
+            Class_eo ap = Class_eo.Class_an();
+            Class_eo.Class_ac(tp.Class_am, tp.Class_an_2);
+            ap.Class_dt = tp;
+            Class_ev.Class_aa(100L);
+        }
+    }
+
+    protected final void Class_am()
+    {
+        // Once Class_bc_2 is zero or below, Class_aa(true) runs and nothing else happens.
+        if (Class_eo.Class_an().Class_bc_2 <= 0)
+        {
+            Class_aa(true);
+            return;
+        } else if (Class_dy.Class_ao == 33)
+        {
+            Class_eo p = Class_eo.Class_an();
+            // Stops the routine when Class_av is not 17 or the index has reached the last element
+            // of Class_ae.
+            if (p.Class_av != 17 || p.Class_da.Class_aa >= p.Class_da.Class_ae.length - 1) {
+                Class_bn.Class_ah();
+                return;
+            }
+            if (p.Class_ae == null)
+            {
+                // With no target, requests one and waits 2 seconds before the next turn.
+                Class_dk.Class_ab(17, 0, 0);
+
+                Class_ev.Class_aa(2000L);
+                return;
+            }
+            if (Class_ai.Class_aa(p.Class_am, p.Class_an_2, p.Class_ae.Class_am, p.Class_ae.Class_an_2) > 200)
+            {
+                moveToTarget(p.Class_ae);
+            }
+            Class_du lastSkill = Class_aa.Class_an;
+            Class_du bestSkill_skill = lastSkill;
+            if (Class_eo.Class_ej)
+            {
+                for (int i = 0 ; i < Class_eo.Class_an().Class_cx.size() ;)
+                {
+                    Class_du skill = (Class_du) Class_eo.Class_an().Class_cx.elementAt(i);
+                    // Picks the first usable skill of type 2. Skill 47 qualifies only while
+                    // Class_bc_2 is below the same percentage threshold used further down.
+                    if (skill != null && !skill.Class_aa() && skill.Class_aa.Class_ad == 2 && (skill.Class_aa.Class_aa != 47
+                    || Class_eo.Class_an().Class_bc_2 < (Class_eo.Class_an().Class_be * Class_eo.Class_fs_2) / 100))
+                    {
+                        boolean soulSeal = false;
+                        for (int i2 = 0;
+                        i2 < Class_eo.Class_an().Class_cy.size(); i2++) {
+                            Class_ft s = (Class_ft) Class_eo.Class_an().Class_cy.elementAt(i2);
+                            if (s != null && s.Class_ae.Class_ac == skill.Class_aa.Class_ae) {
+                                soulSeal = true;
+                                break;
+                            }
+                        }
+                        // A skill whose id matches an entry in Class_cy is skipped, and the scan
+                        // moves to the next skill.
+                        if (!soulSeal) {
+                            bestSkill_skill = skill;
+                            Class_ev.Class_aa(500L);
+                            break;
+                        }
+                    }
+                    // The increment sits at the bottom so that the break above leaves i on the
+                    // chosen skill.
+                    i++;
+                }
+            }
+            attack:
+            {
+                if (bestSkill_skill.Class_aa.Class_ad == 2) {
+                    Class_dr.Class_aa().Class_ar();
+                } else {
+                    Class_eo victimTemp = null;
+                    if (Class_eo.Class_an().Class_ae != null) {
+                        Class_ea myVector = Class_dk.Class_bl;
+                        for (int i2 = 0; i2 < myVector.size(); i2++) {
+                            Class_eo p5 = (Class_eo) myVector.elementAt(i2);
+                            // Candidates are measured from Class_ae's position, not the player's,
+                            // and must be within 200.
+                            if (p5 != null && p5.Class_ar != 14 && p5.Class_ar != 5 && p5.Class_ar != 15 && (p5.Class_dm == 3 || Class_eo.Class_an().Class_dm == 3 || (p5.Class_dm == 1 && Class_eo.Class_an().Class_dm == 1) || (Class_eo.Class_an().Class_ea >= 0 && p5.Class_at == Class_eo.Class_an().Class_ea) || (Class_eo.Class_an().Class_dz >= 0 && p5.Class_at == Class_eo.Class_an().Class_dz))) {
+                                int distance = Class_ai.Class_aa(p5.Class_am, p5.Class_an_2, Class_eo.Class_an().Class_ae.Class_am, Class_eo.Class_an().Class_ae.Class_an_2);
+                                if (distance < 200) {
+                                    victimTemp = p5;
+                                    break;
+                                } else {
+                                    continue;
+                                }
+                            } else {
+                                continue;
+                            }
+                        }
+                    }
+                    Class_eo victim = victimTemp;
+                    Class_dp spDp = null;
+                    // Entries of Class_dp are tried only when no Class_eo victim was found, so
+                    // victims take priority.
+                    if (victim == null) {
+                        spDp = null;
+                        if (Class_eo.Class_an().Class_ae != null) {
+                            Class_ea spDroppingVector = Class_dk.Class_bn_2;
+                            for (int i2 = 0; i2 < spDroppingVector.size(); i2++) {
+                                Class_dp sp = (Class_dp) spDroppingVector.elementAt(i2);
+                                if (sp != null && sp.Class_ac > 0) {
+                                    if (sp.Class_ah != 0 && sp.Class_ah != 1) {
+                                        if (Class_ai.Class_aa(sp.Class_ae, sp.Class_af, Class_eo.Class_an().Class_ae.Class_am, Class_eo.Class_an().Class_ae.Class_an_2) < 200) {
+                                            spDp = sp;
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if (victim == null && spDp == null) {
+                        // Leaving the labeled block here also skips the cooldown stamp below, so a
+                        // turn with no target uses no cooldown.
+                        break attack;
+                    }
+                    if (victim != null) {
+                        if (Class_ai.Class_aa(victim.Class_am, victim.Class_an_2, Class_eo.Class_an().Class_ae.Class_am, Class_eo.Class_an().Class_ae.Class_an_2) < 200) {
+                            // Repositions only when the horizontal or vertical gap exceeds the
+                            // skill's Class_ag or Class_ah reach.
+                            if (Class_ai.Class_ae(Class_eo.Class_an().Class_am - victim.Class_am) > bestSkill_skill.Class_ag || Class_ai.Class_ae(Class_eo.Class_an().Class_an_2 - victim.Class_an_2) > bestSkill_skill.Class_ah) {
+                                moveToTarget(victim);
+                            }
+                        }
+                        Class_dr.Class_aa().Class_ag(bestSkill_skill.Class_aa.Class_aa);
+                        // Both lists are cleared so that exactly one target goes out: a victim in
+                        // Class_as with mode 2, or an item in Class_ar with mode 1.
+                        Class_aa.Class_ar.removeAllElements();
+                        Class_aa.Class_as.removeAllElements();
+                        Class_aa.Class_as.addElement(victim);
+                        Class_dr.Class_aa().Class_aa(Class_aa.Class_ar, Class_aa.Class_as, 2);
+                    } else if (spDp != null) {
+                        if (Class_ai.Class_aa(spDp.Class_ae, spDp.Class_af, Class_eo.Class_an().Class_ae.Class_am, Class_eo.Class_an().Class_ae.Class_an_2) < 200) {
+                            if (Class_ai.Class_ae(Class_eo.Class_an().Class_am - spDp.Class_ae) > bestSkill_skill.Class_ag || Class_ai.Class_ae(Class_eo.Class_an().Class_an_2 - spDp.Class_af) > bestSkill_skill.Class_ah) {
+                                Class_ac(spDp);
+                            }
+                        }
+                        Class_dr.Class_aa().Class_ag(bestSkill_skill.Class_aa.Class_aa);
+                        Class_aa.Class_ar.removeAllElements();
+                        Class_aa.Class_as.removeAllElements();
+                        Class_aa.Class_ar.addElement(spDp);
+                        Class_dr.Class_aa().Class_aa(Class_aa.Class_ar, Class_aa.Class_as, 1);
+                    }
+                }
+                // Cooldown gate: fires once the time since the last use (Class_af) reaches
+                // Class_ae. For example, Class_af=10000 and Class_ae=1500 allow use from 11500 on.
+                // The new stamp makes the next use wait a full interval.
+                if (System.currentTimeMillis() - bestSkill_skill.Class_af >= bestSkill_skill.Class_ae) {
+                    bestSkill_skill.Class_af = System.currentTimeMillis();
+                    bestSkill_skill.Class_al = true;
+                    if (!Class_bn.Class_bj) {
+                        Class_eo.Class_an().Class_ab(Class_dk.Class_az_2[bestSkill_skill.Class_aa.Class_aa], 0);
+                    }
+                }
+            }
+            if (Class_eo.Class_an().Class_ba < (Class_eo.Class_an().Class_bb * Class_eo.Class_ft) / 100) {
+                Class_eo.Class_an().Class_ae(17);
+            }
+            // Integer percentage threshold. Class_be=1000 and Class_fs_2=30 give 300, and integer
+            // division rounds down.
+            if (Class_eo.Class_an().Class_bc_2 < (Class_eo.Class_an().Class_be * Class_eo.Class_fs_2) / 100) {
+                int currentT2 = (int) (System.currentTimeMillis() / 1000L);
+                boolean ex = false;
+                for (int i2 = 0; i2 < Class_eo.Class_an().Class_cy.size(); i2++) {
+                    Class_ft s = (Class_ft) Class_eo.Class_an().Class_cy.elementAt(i2);
+                    if (s.Class_ae.Class_aa == 21) {
+                        // Remaining seconds = Class_ac - (now - Class_ab). With Class_ac=10,
+                        // Class_ab=100 and now=107, 3 remain. That is at least 2, so the effect
+                        // counts and Class_ae(16) is not repeated.
+                        if (s.Class_ac - (currentT2 - s.Class_ab) >= 2) {
+                            ex = true;
+                        }
+                    }
+                }
+                if (!ex) {
+                    Class_eo.Class_an().Class_ae(16);
+                }
+
+            }
+        } else {
+            // Outside mode 33 the routine only requests that mode.
+            Class_aa(33, this.Class_ac, -1, -1);
+        }
+    }
+
+    public final String toString()
+    {
+        return "D\u1eabn tr\u1ebb";
+    }
+	private static void initConstants() {
+		constants = new int[] { 1, 33, 17, 0, 200, 2, 47, 100, 14, 5, 15, 3, 21, 16, -1 };
+	}
+	private static int[] constants;
+    static {
+        // Registration runs first, then cinitclone, which fills constants. Class_ap or clears
+        // empty it until Class_ao runs again.
+        Static.regClass(129); cinitclone(); }
+    public static void Class_ao() {
+        initConstants();
+    }
+    public static void cinitclone() {
+        Class_fs.Class_aa(52);
+        Class_ao();
+    }
+    public static void Class_ap() {
+        constants = null;
+    }
+    public static void clears() {
+        constants = null;
+    }
+}

@@ -1,0 +1,34 @@
+package b;
+
+public final class Class_fk extends Class_bt {
+
+    private int value;
+
+    static {
+        Static.regClass(136);
+        cinitclone();
+    }
+
+    @Override
+    public final String toString() {
+        return "Buff TC";
+    }
+
+    /**
+     * Registers id 136 and calls Class_fs.Class_aa(68) when the class loads.
+     */
+    public static void cinitclone() {
+        Class_fs.Class_aa(68);
+        Class_aq();
+    }
+
+    public static void clears() {
+    }
+
+    public static void Class_aq() {
+    }
+
+    public static void Class_ar() {
+    }
+
+}

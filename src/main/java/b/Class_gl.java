@@ -1,0 +1,109 @@
+package b;
+
+public class Class_gl extends Class_aa {
+
+   private long lastTime;
+   private int counter;
+   private static int[] constants;
+
+   static {
+      Static.regClass(162);
+      cinitclone();
+   }
+
+
+   private static void initConstants() {
+      constants = new int[4];
+      constants[0] = " ".length() << (" ".length() << (" ".length() << " ".length())) & (" ".length() << (" ".length() << (" ".length() << " ".length())) ^ -" ".length());
+      constants[1] = " ".length() << " ".length();
+      constants[2] = " ".length();
+      constants[3] = -" ".length();
+   }
+
+   public static void Class_aq() {
+      constants = null;
+   }
+
+   public static void clears() {
+      constants = null;
+   }
+
+   public static void cinitclone() {
+      Class_fs.Class_aa(98);
+      Class_ap();
+   }
+
+   public static void Class_ap() {
+      initConstants();
+   }
+
+   /**
+    * Unlike Class_gk, the first target coordinate comes from Class_gm.Class_aa rather than
+    * Class_gm.Class_ac.
+    */
+   public void Class_ao() {
+      super.Class_ad();
+      this.Class_ab = Class_gm.Class_aa;
+      this.Class_ac = Class_gm.Class_ab;
+      Class_eo.Class_fd = constants[0] != 0;
+   }
+
+   protected void Class_am() {
+      if(isNonNegative(compare(System.currentTimeMillis() - this.lastTime, 30000L))) {
+         Class_ea list = new Class_ea();
+         list.addElement(Class_eo.Class_an());
+         Class_dr.Class_aa().Class_aa(new Class_ea(), list, constants[1]);
+         this.lastTime = System.currentTimeMillis();
+      }
+
+      if(isNonZero(super.Class_af()?1:0)) {
+         this.Class_aa(constants[2] != 0);
+      } else {
+         // The scan runs only while Class_dy.Class_ao and Class_dy.Class_al equal the Class_gm
+         // target.
+         if(isEqual(Class_dy.Class_ao, Class_gm.Class_aa) && isEqual(Class_dy.Class_al, Class_gm.Class_ab)) {
+            // size() is re-read on each pass. Class_ew.Class_ah runs once per matching entry, so
+            // several matching entries give several calls in one tick.
+            for(int index = constants[0]; !isAtLeast(index, Class_dk.Class_bn_2.size()); ++index) {
+               // Every element must be a Class_dp, or the cast throws ClassCastException.
+               Class_dp boss = (Class_dp)Class_dk.Class_bn_2.elementAt(index);
+               // All four conditions must hold; Class_ew.Class_aa(Class_gm.Class_ad) is recomputed
+               // for each element.
+               if(isNonZero(boss.Class_ay?1:0) && isPositive(boss.Class_ac) && isNonZero(boss.Class_ah) && isEqual(boss.Class_as, Class_ew.Class_aa(Class_gm.Class_ad))) {
+                  Class_ew.Class_ah();
+               }
+            }
+         }
+
+         this.Class_aa(this.Class_ab, this.Class_ac, constants[3], constants[3]);
+      }
+   }
+
+   public String toString() {
+      return (new StringBuffer()).append("Dò boss ").append(Class_gm.Class_ad).toString();
+   }
+
+   private static boolean isEqual(int first, int second) {
+      return first == second;
+   }
+
+   private static boolean isAtLeast(int first, int second) {
+      return first >= second;
+   }
+
+   private static boolean isNonZero(int value) {
+      return value != 0;
+   }
+
+   private static boolean isNonNegative(int value) {
+      return value >= 0;
+   }
+
+   private static boolean isPositive(int value) {
+      return value > 0;
+   }
+
+   private static int compare(long first, long second) {
+      return first < second?-1:(first == second?0:1);
+   }
+}

@@ -1,0 +1,11 @@
+package b;
+
+public class Marker
+{
+    /**
+     * Has an empty body, so every call to it has no effect.
+     */
+    public static void mark(int compilerId)
+    {
+    }
+}

@@ -1,0 +1,35 @@
+package c;
+
+import javax.microedition.lcdui.Graphics;
+
+public abstract class Class_ep {
+	static {
+		Static.regClass(116);
+		cinitclone();
+	}
+
+	protected abstract void Class_aa(final Graphics g);
+	
+	protected abstract void Class_ae();
+	
+	protected abstract void Class_ab(final int keyCode);
+	
+	protected abstract void Class_ac(final int keyCode);
+	
+	protected abstract void Class_ab(final int x, final int y);
+	
+	protected abstract void Class_aa(final int x, final int y);
+	
+	protected abstract void Class_ac(final int x, final int y);
+
+	public static void Class_as() {}
+
+	public static void cinitclone() {
+		Class_fs.Class_aa(23);
+		Class_as();
+	}
+
+	public static void Class_at() {}
+
+	public static void clears() {}
+}

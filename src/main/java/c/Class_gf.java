@@ -1,0 +1,88 @@
+package c;
+
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+public final class Class_gf
+		implements Runnable {
+	private final String url;
+	final Class_ej Class_aa;
+	private static int[] constants;
+
+	static {
+		Static.regClass(156);
+		cinitclone();
+	}
+
+	Class_gf(Class_ej owner, String url) {
+		this.Class_aa = owner;
+		this.url = url;
+	}
+
+	public final void run() {
+		try {
+			Class_ej.Class_aa(Class_aa, new Thread(
+					new Class_ek(this)));
+			Class_ej.Class_ab(Class_aa).start();
+			Class_aa.Class_aj = System.currentTimeMillis();
+			Class_aa.Class_ag = constants[0] != 0;
+			Class_aa.Class_af = constants[0] != 0;
+			Class_aa.Class_ae = (SocketConnection) Connector.open(url);
+			Class_aa.Class_ab = Class_aa.Class_ae.openDataOutputStream();
+			Class_aa.Class_ac = Class_aa.Class_ae.openDataInputStream();
+			// start the reader and writer threads
+			Class_ej.Class_ab(Class_aa,
+					new Thread(Class_ej.Class_ac(Class_aa)));
+			Class_ej.Class_ac(Class_aa,
+					new Thread(Class_ej.Class_ad(Class_aa)));
+			Class_ej.Class_ae(Class_aa).start();
+			Class_ej.Class_af(Class_aa).start();
+			Class_ej.Class_aa(Class_aa,
+					System.currentTimeMillis());
+			Class_ej.Class_aa(Class_aa,
+					new Class_cz((byte) constants[1]));
+			Class_aa.Class_ag =
+					constants[2] != 0;
+			Class_aa.Class_ad.Class_ac();
+		} catch (Exception e) {
+			Class_aa.Class_ac();
+			if (notNull(Class_aa.Class_ad)) {
+				Class_aa.Class_ad.Class_ad();
+				return;
+			}
+		}
+		"".length();
+		if (-(0x84 ^ 0x80) > 0) {
+			return;
+		}
+	}
+
+	public static void Class_aa() {
+		initConstants();
+	}
+
+	public static void cinitclone() {
+		Class_fs.Class_aa(9);
+		Class_aa();
+	}
+
+	private static void initConstants() {
+		constants = new int[3];
+		constants[0] = " ".length();
+		constants[1] = -(0x8d ^ 0x96);
+		constants[2] = (0x3e ^ 0x7f) & ~(0x16 ^ 0x57);
+	}
+
+	private static boolean notNull(Object o) {
+		return !(o == null);
+	}
+
+	public static void Class_ab() {
+		constants = null;
+	}
+
+	public static void clears() {
+		constants = null;
+	}
+}

@@ -1,0 +1,7 @@
+package c;
+
+public interface Listener {
+    void set( final String key, final String value );
+    
+    void reset();
+}

@@ -1,0 +1,51 @@
+package d;
+
+/**
+ * Thirteen public int fields and no logic. Its init, reset and clears are all empty.
+ */
+public final class Metrics {
+	public int value1;
+
+	public int value2;
+
+	public int value3;
+
+	public int value4;
+
+	public int value5;
+
+	public int value6;
+
+	public int value7;
+
+	public int value8;
+
+	public int value9;
+
+	public int value10;
+
+	public int value11;
+
+	public int value12;
+
+	public int value13;
+
+	static {
+		Static.regClass(63);
+		cinitclone();
+	}
+
+	public static void init() {
+	}
+
+	public static void cinitclone() {
+		Class_fs.Class_aa(8);
+		init();
+	}
+
+	public static void reset() {
+	}
+
+	public static void clears() {
+	}
+}

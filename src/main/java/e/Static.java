@@ -1,0 +1,1051 @@
+package e;
+
+import java.util.Vector;
+
+import lib.Stack;
+
+/** This class accesses the static field container classes by their class ids.
+*/
+
+public final class Static extends Stack {
+
+	/**
+	 * Being static, this one Vector is shared by every Static instance. It holds Integer class ids
+	 * in the order regClass added them.
+	 */
+	private static Vector staticvector = new Vector();
+
+/** Constructor Default public.
+*/	
+
+	public Static() {
+		// Every instance hands the same Vector to the superclass, so no instance has a set of its
+		// own. Ids registered later through regClass are also seen by instances built earlier.
+		super(staticvector);
+	}
+
+/** This Method registers classes which have a static component.
+@param class_id Integer, the identity of the class.
+*/
+
+	public static void regClass(int class_id) {
+		// No check is made for duplicates or range. Registering an id twice stores it twice. An id
+		// with no case in cinitclones or clears is stored but does nothing when dispatched.
+		// Vector.addElement is synchronized, so concurrent registrations do not corrupt the list,
+		// but their order then depends on timing.
+		staticvector.addElement(new Integer(class_id));
+	}
+
+/** This Method calls the static field initializer of one class.
+@param class_id Integer class_id, the identity of a class
+*/
+
+	public final void cinitclones(int class_id) {
+		// Ids 0 to 163 each select exactly one class. Any other id, negatives included, matches no
+		// case, so the call returns without effect and without an exception. The id for a class is
+		// its position in this table and must stay the same as in clears. Otherwise clearing an id
+		// resets a different class than the one whose cinitclone ran for it.
+		switch (class_id) {
+			case 0: 
+			Class_aa.cinitclone();
+			break;
+			case 1: 
+			Class_ab.cinitclone();
+			break;
+			case 2: 
+			Class_ac.cinitclone();
+			break;
+			case 3: 
+			Class_ad.cinitclone();
+			break;
+			case 4: 
+			Class_ae.cinitclone();
+			break;
+			case 5: 
+			Class_af.cinitclone();
+			break;
+			case 6: 
+			Class_ag.cinitclone();
+			break;
+			case 7: 
+			Class_ah.cinitclone();
+			break;
+			case 8: 
+			Class_ai.cinitclone();
+			break;
+			case 9: 
+			Class_aj.cinitclone();
+			break;
+			case 10: 
+			Class_ak.cinitclone();
+			break;
+			case 11: 
+			Class_al.cinitclone();
+			break;
+			case 12: 
+			Class_am.cinitclone();
+			break;
+			case 13: 
+			Class_an.cinitclone();
+			break;
+			case 14: 
+			Class_ao.cinitclone();
+			break;
+			case 15: 
+			Class_ap.cinitclone();
+			break;
+			case 16: 
+			Class_aq.cinitclone();
+			break;
+			case 17: 
+			Class_ar.cinitclone();
+			break;
+			case 18: 
+			Class_as.cinitclone();
+			break;
+			case 19: 
+			Class_at.cinitclone();
+			break;
+			case 20: 
+			Class_au.cinitclone();
+			break;
+			case 21: 
+			Class_av.cinitclone();
+			break;
+			case 22: 
+			Class_aw.cinitclone();
+			break;
+			case 23: 
+			Class_ax.cinitclone();
+			break;
+			case 24: 
+			Class_ay.cinitclone();
+			break;
+			case 25: 
+			Class_az.cinitclone();
+			break;
+			case 26: 
+			Class_ba.cinitclone();
+			break;
+			case 27: 
+			Class_bb.cinitclone();
+			break;
+			case 28: 
+			Class_bc.cinitclone();
+			break;
+			case 29: 
+			Class_bd.cinitclone();
+			break;
+			case 30: 
+			Class_be.cinitclone();
+			break;
+			case 31: 
+			Class_bf.cinitclone();
+			break;
+			case 32: 
+			Class_bg.cinitclone();
+			break;
+			case 33: 
+			Class_bh.cinitclone();
+			break;
+			case 34: 
+			Class_bi.cinitclone();
+			break;
+			case 35: 
+			Class_bj.cinitclone();
+			break;
+			case 36: 
+			Class_bk.cinitclone();
+			break;
+			case 37: 
+			Class_bl.cinitclone();
+			break;
+			case 38: 
+			Class_bm.cinitclone();
+			break;
+			case 39: 
+			Class_bn.cinitclone();
+			break;
+			case 40: 
+			Class_bo.cinitclone();
+			break;
+			case 41: 
+			Class_bp.cinitclone();
+			break;
+			// Ids stay consecutive while the class names do not follow one strict letter sequence:
+			// id 41 is Class_bp and id 42 is Class_br. The same holds at ids 74, 130 and 144. Take
+			// an id from this table, never from the letters of a class name.
+			case 42: 
+			Class_br.cinitclone();
+			break;
+			case 43: 
+			Class_bs.cinitclone();
+			break;
+			case 44: 
+			Class_bt.cinitclone();
+			break;
+			case 45: 
+			Class_bu.cinitclone();
+			break;
+			case 46: 
+			Class_bv.cinitclone();
+			break;
+			case 47: 
+			Class_bw.cinitclone();
+			break;
+			case 48: 
+			Class_bx.cinitclone();
+			break;
+			case 49: 
+			Class_by.cinitclone();
+			break;
+			case 50: 
+			Class_bz.cinitclone();
+			break;
+			case 51: 
+			Class_ca.cinitclone();
+			break;
+			case 52: 
+			Class_cb.cinitclone();
+			break;
+			case 53: 
+			Class_cc.cinitclone();
+			break;
+			case 54: 
+			Class_cd.cinitclone();
+			break;
+			case 55: 
+			Class_ce.cinitclone();
+			break;
+			case 56: 
+			Class_cf.cinitclone();
+			break;
+			case 57: 
+			Class_cg.cinitclone();
+			break;
+			case 58: 
+			Class_ch.cinitclone();
+			break;
+			case 59: 
+			Class_ci.cinitclone();
+			break;
+			case 60: 
+			Class_cj.cinitclone();
+			break;
+			case 61: 
+			Class_ck.cinitclone();
+			break;
+			case 62: 
+			Class_cl.cinitclone();
+			break;
+			case 63: 
+			Class_cm.cinitclone();
+			break;
+			case 64: 
+			Class_cn.cinitclone();
+			break;
+			case 65: 
+			Class_co.cinitclone();
+			break;
+			case 66: 
+			Class_cp.cinitclone();
+			break;
+			case 67: 
+			Class_cq.cinitclone();
+			break;
+			case 68: 
+			Class_cr.cinitclone();
+			break;
+			case 69: 
+			Class_cs.cinitclone();
+			break;
+			case 70: 
+			Class_ct.cinitclone();
+			break;
+			case 71: 
+			Class_cu.cinitclone();
+			break;
+			case 72: 
+			Class_cv.cinitclone();
+			break;
+			case 73: 
+			Class_cw.cinitclone();
+			break;
+			case 74: 
+			Class_cz.cinitclone();
+			break;
+			case 75: 
+			Class_da.cinitclone();
+			break;
+			case 76: 
+			Class_db.cinitclone();
+			break;
+			case 77: 
+			Class_dc.cinitclone();
+			break;
+			case 78: 
+			Class_dd.cinitclone();
+			break;
+			case 79: 
+			Class_de.cinitclone();
+			break;
+			case 80: 
+			Class_df.cinitclone();
+			break;
+			case 81: 
+			Class_dg.cinitclone();
+			break;
+			case 82: 
+			Class_dh.cinitclone();
+			break;
+			case 83: 
+			Class_di.cinitclone();
+			break;
+			case 84: 
+			Class_dj.cinitclone();
+			break;
+			case 85: 
+			Class_dk.cinitclone();
+			break;
+			case 86: 
+			Class_dl.cinitclone();
+			break;
+			case 87: 
+			Class_dm.cinitclone();
+			break;
+			case 88: 
+			Class_dn.cinitclone();
+			break;
+			case 89: 
+			Class_do.cinitclone();
+			break;
+			case 90: 
+			Class_dp.cinitclone();
+			break;
+			case 91: 
+			Class_dq.cinitclone();
+			break;
+			case 92: 
+			Class_dr.cinitclone();
+			break;
+			case 93: 
+			Class_ds.cinitclone();
+			break;
+			case 94: 
+			Class_dt.cinitclone();
+			break;
+			case 95: 
+			Class_du.cinitclone();
+			break;
+			case 96: 
+			Class_dv.cinitclone();
+			break;
+			case 97: 
+			Class_dw.cinitclone();
+			break;
+			case 98: 
+			Class_dx.cinitclone();
+			break;
+			case 99: 
+			Class_dy.cinitclone();
+			break;
+			case 100: 
+			Class_dz.cinitclone();
+			break;
+			case 101: 
+			Class_ea.cinitclone();
+			break;
+			case 102: 
+			Class_eb.cinitclone();
+			break;
+			case 103: 
+			Class_ec.cinitclone();
+			break;
+			case 104: 
+			Class_ed.cinitclone();
+			break;
+			case 105: 
+			Class_ee.cinitclone();
+			break;
+			case 106: 
+			Class_ef.cinitclone();
+			break;
+			case 107: 
+			Class_eg.cinitclone();
+			break;
+			case 108: 
+			Class_eh.cinitclone();
+			break;
+			case 109: 
+			Class_ei.cinitclone();
+			break;
+			case 110: 
+			Class_ej.cinitclone();
+			break;
+			case 111: 
+			Class_ek.cinitclone();
+			break;
+			case 112: 
+			Class_el.cinitclone();
+			break;
+			case 113: 
+			Class_em.cinitclone();
+			break;
+			case 114: 
+			Class_en.cinitclone();
+			break;
+			case 115: 
+			Class_eo.cinitclone();
+			break;
+			case 116: 
+			Class_ep.cinitclone();
+			break;
+			case 117: 
+			Class_eq.cinitclone();
+			break;
+			case 118: 
+			Class_er.cinitclone();
+			break;
+			case 119: 
+			Class_es.cinitclone();
+			break;
+			case 120: 
+			Class_et.cinitclone();
+			break;
+			case 121: 
+			Class_eu.cinitclone();
+			break;
+			case 122: 
+			Class_ev.cinitclone();
+			break;
+			case 123: 
+			Class_ew.cinitclone();
+			break;
+			case 124: 
+			Class_ex.cinitclone();
+			break;
+			case 125: 
+			Class_ey.cinitclone();
+			break;
+			case 126: 
+			Class_ez.cinitclone();
+			break;
+			case 127: 
+			Class_fa.cinitclone();
+			break;
+			case 128: 
+			Class_fb.cinitclone();
+			break;
+			case 129: 
+			Class_fc.cinitclone();
+			break;
+			case 130: 
+			Class_fe.cinitclone();
+			break;
+			case 131: 
+			Class_ff.cinitclone();
+			break;
+			case 132: 
+			Class_fg.cinitclone();
+			break;
+			case 133: 
+			Class_fh.cinitclone();
+			break;
+			case 134: 
+			Class_fi.cinitclone();
+			break;
+			case 135: 
+			Class_fj.cinitclone();
+			break;
+			case 136: 
+			Class_fk.cinitclone();
+			break;
+			case 137: 
+			Class_fl.cinitclone();
+			break;
+			case 138: 
+			Class_fm.cinitclone();
+			break;
+			case 139: 
+			Class_fn.cinitclone();
+			break;
+			case 140: 
+			Class_fo.cinitclone();
+			break;
+			case 141: 
+			Class_fp.cinitclone();
+			break;
+			case 142: 
+			Class_fq.cinitclone();
+			break;
+			case 143: 
+			Class_fr.cinitclone();
+			break;
+			case 144: 
+			Class_ft.cinitclone();
+			break;
+			case 145: 
+			Class_fu.cinitclone();
+			break;
+			case 146: 
+			Class_fv.cinitclone();
+			break;
+			case 147: 
+			Class_fw.cinitclone();
+			break;
+			case 148: 
+			Class_fx.cinitclone();
+			break;
+			case 149: 
+			Class_fy.cinitclone();
+			break;
+			case 150: 
+			Class_fz.cinitclone();
+			break;
+			case 151: 
+			Class_ga.cinitclone();
+			break;
+			case 152: 
+			Class_gb.cinitclone();
+			break;
+			case 153: 
+			Class_gc.cinitclone();
+			break;
+			case 154: 
+			Class_gd.cinitclone();
+			break;
+			case 155: 
+			Class_ge.cinitclone();
+			break;
+			case 156: 
+			Class_gf.cinitclone();
+			break;
+			case 157: 
+			Class_gg.cinitclone();
+			break;
+			case 158: 
+			Class_gh.cinitclone();
+			break;
+			case 159: 
+			Class_gi.cinitclone();
+			break;
+			case 160: 
+			Class_gj.cinitclone();
+			break;
+			case 161: 
+			Class_gk.cinitclone();
+			break;
+			case 162: 
+			Class_gl.cinitclone();
+			break;
+			case 163: 
+			Class_gm.cinitclone();
+			break;
+		} // end switch	
+	}   
+
+/** This method calls clears for one class.
+@param i Integer i, the identity of a class
+*/
+
+
+	public final void clears(int i) {
+	// This switch uses the same range and the same id-to-class mapping as cinitclones, and ids
+	// outside 0 to 163 are likewise ignored silently. A new class needs a case with the same id in
+	// both switches, added in the same place.
+	switch (i) {
+		case 0: 
+			Class_aa.clears();
+			break;
+		case 1: 
+			Class_ab.clears();
+			break;
+		case 2: 
+			Class_ac.clears();
+			break;
+		case 3: 
+			Class_ad.clears();
+			break;
+		case 4: 
+			Class_ae.clears();
+			break;
+		case 5: 
+			Class_af.clears();
+			break;
+		case 6: 
+			Class_ag.clears();
+			break;
+		case 7: 
+			Class_ah.clears();
+			break;
+		case 8: 
+			Class_ai.clears();
+			break;
+		case 9: 
+			Class_aj.clears();
+			break;
+		case 10: 
+			Class_ak.clears();
+			break;
+		case 11: 
+			Class_al.clears();
+			break;
+		case 12: 
+			Class_am.clears();
+			break;
+		case 13: 
+			Class_an.clears();
+			break;
+		case 14: 
+			Class_ao.clears();
+			break;
+		case 15: 
+			Class_ap.clears();
+			break;
+		case 16: 
+			Class_aq.clears();
+			break;
+		case 17: 
+			Class_ar.clears();
+			break;
+		case 18: 
+			Class_as.clears();
+			break;
+		case 19: 
+			Class_at.clears();
+			break;
+		case 20: 
+			Class_au.clears();
+			break;
+		case 21: 
+			Class_av.clears();
+			break;
+		case 22: 
+			Class_aw.clears();
+			break;
+		case 23: 
+			Class_ax.clears();
+			break;
+		case 24: 
+			Class_ay.clears();
+			break;
+		case 25: 
+			Class_az.clears();
+			break;
+		case 26: 
+			Class_ba.clears();
+			break;
+		case 27: 
+			Class_bb.clears();
+			break;
+		case 28: 
+			Class_bc.clears();
+			break;
+		case 29: 
+			Class_bd.clears();
+			break;
+		case 30: 
+			Class_be.clears();
+			break;
+		case 31: 
+			Class_bf.clears();
+			break;
+		case 32: 
+			Class_bg.clears();
+			break;
+		case 33: 
+			Class_bh.clears();
+			break;
+		case 34: 
+			Class_bi.clears();
+			break;
+		case 35: 
+			Class_bj.clears();
+			break;
+		case 36: 
+			Class_bk.clears();
+			break;
+		case 37: 
+			Class_bl.clears();
+			break;
+		case 38: 
+			Class_bm.clears();
+			break;
+		case 39: 
+			Class_bn.clears();
+			break;
+		case 40: 
+			Class_bo.clears();
+			break;
+		case 41: 
+			Class_bp.clears();
+			break;
+		case 42: 
+			Class_br.clears();
+			break;
+		case 43: 
+			Class_bs.clears();
+			break;
+		case 44: 
+			Class_bt.clears();
+			break;
+		case 45: 
+			Class_bu.clears();
+			break;
+		case 46: 
+			Class_bv.clears();
+			break;
+		case 47: 
+			Class_bw.clears();
+			break;
+		case 48: 
+			Class_bx.clears();
+			break;
+		case 49: 
+			Class_by.clears();
+			break;
+		case 50: 
+			Class_bz.clears();
+			break;
+		case 51: 
+			Class_ca.clears();
+			break;
+		case 52: 
+			Class_cb.clears();
+			break;
+		case 53: 
+			Class_cc.clears();
+			break;
+		case 54: 
+			Class_cd.clears();
+			break;
+		case 55: 
+			Class_ce.clears();
+			break;
+		case 56: 
+			Class_cf.clears();
+			break;
+		case 57: 
+			Class_cg.clears();
+			break;
+		case 58: 
+			Class_ch.clears();
+			break;
+		case 59: 
+			Class_ci.clears();
+			break;
+		case 60: 
+			Class_cj.clears();
+			break;
+		case 61: 
+			Class_ck.clears();
+			break;
+		case 62: 
+			Class_cl.clears();
+			break;
+		case 63: 
+			Class_cm.clears();
+			break;
+		case 64: 
+			Class_cn.clears();
+			break;
+		case 65: 
+			Class_co.clears();
+			break;
+		case 66: 
+			Class_cp.clears();
+			break;
+		case 67: 
+			Class_cq.clears();
+			break;
+		case 68: 
+			Class_cr.clears();
+			break;
+		case 69: 
+			Class_cs.clears();
+			break;
+		case 70: 
+			Class_ct.clears();
+			break;
+		case 71: 
+			Class_cu.clears();
+			break;
+		case 72: 
+			Class_cv.clears();
+			break;
+		case 73: 
+			Class_cw.clears();
+			break;
+		case 74: 
+			Class_cz.clears();
+			break;
+		case 75: 
+			Class_da.clears();
+			break;
+		case 76: 
+			Class_db.clears();
+			break;
+		case 77: 
+			Class_dc.clears();
+			break;
+		case 78: 
+			Class_dd.clears();
+			break;
+		case 79: 
+			Class_de.clears();
+			break;
+		case 80: 
+			Class_df.clears();
+			break;
+		case 81: 
+			Class_dg.clears();
+			break;
+		case 82: 
+			Class_dh.clears();
+			break;
+		case 83: 
+			Class_di.clears();
+			break;
+		case 84: 
+			Class_dj.clears();
+			break;
+		case 85: 
+			Class_dk.clears();
+			break;
+		case 86: 
+			Class_dl.clears();
+			break;
+		case 87: 
+			Class_dm.clears();
+			break;
+		case 88: 
+			Class_dn.clears();
+			break;
+		case 89: 
+			Class_do.clears();
+			break;
+		case 90: 
+			Class_dp.clears();
+			break;
+		case 91: 
+			Class_dq.clears();
+			break;
+		case 92: 
+			Class_dr.clears();
+			break;
+		case 93: 
+			Class_ds.clears();
+			break;
+		case 94: 
+			Class_dt.clears();
+			break;
+		case 95: 
+			Class_du.clears();
+			break;
+		case 96: 
+			Class_dv.clears();
+			break;
+		case 97: 
+			Class_dw.clears();
+			break;
+		case 98: 
+			Class_dx.clears();
+			break;
+		case 99: 
+			Class_dy.clears();
+			break;
+		case 100: 
+			Class_dz.clears();
+			break;
+		case 101: 
+			Class_ea.clears();
+			break;
+		case 102: 
+			Class_eb.clears();
+			break;
+		case 103: 
+			Class_ec.clears();
+			break;
+		case 104: 
+			Class_ed.clears();
+			break;
+		case 105: 
+			Class_ee.clears();
+			break;
+		case 106: 
+			Class_ef.clears();
+			break;
+		case 107: 
+			Class_eg.clears();
+			break;
+		case 108: 
+			Class_eh.clears();
+			break;
+		case 109: 
+			Class_ei.clears();
+			break;
+		case 110: 
+			Class_ej.clears();
+			break;
+		case 111: 
+			Class_ek.clears();
+			break;
+		case 112: 
+			Class_el.clears();
+			break;
+		case 113: 
+			Class_em.clears();
+			break;
+		case 114: 
+			Class_en.clears();
+			break;
+		case 115: 
+			Class_eo.clears();
+			break;
+		case 116: 
+			Class_ep.clears();
+			break;
+		case 117: 
+			Class_eq.clears();
+			break;
+		case 118: 
+			Class_er.clears();
+			break;
+		case 119: 
+			Class_es.clears();
+			break;
+		case 120: 
+			Class_et.clears();
+			break;
+		case 121: 
+			Class_eu.clears();
+			break;
+		case 122: 
+			Class_ev.clears();
+			break;
+		case 123: 
+			Class_ew.clears();
+			break;
+		case 124: 
+			Class_ex.clears();
+			break;
+		case 125: 
+			Class_ey.clears();
+			break;
+		case 126: 
+			Class_ez.clears();
+			break;
+		case 127: 
+			Class_fa.clears();
+			break;
+		case 128: 
+			Class_fb.clears();
+			break;
+		case 129: 
+			Class_fc.clears();
+			break;
+		case 130: 
+			Class_fe.clears();
+			break;
+		case 131: 
+			Class_ff.clears();
+			break;
+		case 132: 
+			Class_fg.clears();
+			break;
+		case 133: 
+			Class_fh.clears();
+			break;
+		case 134: 
+			Class_fi.clears();
+			break;
+		case 135: 
+			Class_fj.clears();
+			break;
+		case 136: 
+			Class_fk.clears();
+			break;
+		case 137: 
+			Class_fl.clears();
+			break;
+		case 138: 
+			Class_fm.clears();
+			break;
+		case 139: 
+			Class_fn.clears();
+			break;
+		case 140: 
+			Class_fo.clears();
+			break;
+		case 141: 
+			Class_fp.clears();
+			break;
+		case 142: 
+			Class_fq.clears();
+			break;
+		case 143: 
+			Class_fr.clears();
+			break;
+		case 144: 
+			Class_ft.clears();
+			break;
+		case 145: 
+			Class_fu.clears();
+			break;
+		case 146: 
+			Class_fv.clears();
+			break;
+		case 147: 
+			Class_fw.clears();
+			break;
+		case 148: 
+			Class_fx.clears();
+			break;
+		case 149: 
+			Class_fy.clears();
+			break;
+		case 150: 
+			Class_fz.clears();
+			break;
+		case 151: 
+			Class_ga.clears();
+			break;
+		case 152: 
+			Class_gb.clears();
+			break;
+		case 153: 
+			Class_gc.clears();
+			break;
+		case 154: 
+			Class_gd.clears();
+			break;
+		case 155: 
+			Class_ge.clears();
+			break;
+		case 156: 
+			Class_gf.clears();
+			break;
+		case 157: 
+			Class_gg.clears();
+			break;
+		case 158: 
+			Class_gh.clears();
+			break;
+		case 159: 
+			Class_gi.clears();
+			break;
+		case 160: 
+			Class_gj.clears();
+			break;
+		case 161: 
+			Class_gk.clears();
+			break;
+		case 162: 
+			Class_gl.clears();
+			break;
+		case 163: 
+			Class_gm.clears();
+			break;
+	} // end switch	
+	}
+}

@@ -1,0 +1,35 @@
+package h;
+
+import javax.microedition.lcdui.Graphics;
+
+public abstract class Class_ep {
+
+    static {
+        Static.regClass(116);
+        cinitclone();
+    }
+
+    protected abstract void Class_aa(Graphics g);
+
+
+
+    protected abstract void Class_ae();
+
+    protected abstract void Class_ab(int state);
+    protected abstract void Class_ac(int level);
+    protected abstract void Class_ab(int x, int y);
+    protected abstract void Class_aa(int x, int y);
+    protected abstract void Class_ac(int width, int height);
+
+    public static void Class_as() {}
+
+    public static void cinitclone() {
+        Class_fs.Class_aa(23);
+        Class_as();
+    }
+
+    public static void Class_at() {}
+
+    public static void clears() {}
+
+}

@@ -1,0 +1,39 @@
+package i;
+
+/**
+ * Thirteen plain int fields with no logic of their own. The static block only registers the class
+ * and runs the empty init.
+ */
+public final class Counters {
+    public int value0;
+    public int value1;
+    public int value2;
+    public int value3;
+    public int value4;
+    public int value5;
+    public int value6;
+    public int value7;
+    public int value8;
+    public int value9;
+    public int value10;
+    public int value11;
+    public int value12;
+    
+    static {
+        Static.regClass(63);
+        cinitclone();
+    }
+    public static void init() {
+    }
+    
+    public static void cinitclone() {
+        Class_fs.Class_aa(8);
+        init();
+    }
+
+	public static void release() {
+	}
+
+	public static void clears() {
+	}
+}

@@ -1,0 +1,9 @@
+package j;
+
+/**
+ * mark ignores its tag. Every call has no effect.
+ */
+public class Marker {
+   public static void mark(int tag) {
+   }
+}

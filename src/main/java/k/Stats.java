@@ -1,0 +1,45 @@
+package k;
+
+public final class Stats
+{
+   public int value1;
+   public int value2;
+   public int value3;
+   public int value4;
+   public int value5;
+   public int value6;
+   public int value7;
+   public int value8;
+   public int value9;
+   public int value10;
+   public int value11;
+   public int value12;
+   public int value13;
+
+   /**
+    * No behaviour here beyond loading, which registers the class under 63 and runs cinitclone.
+    */
+   static
+   {
+      Static.regClass(63);
+      cinitclone();
+   }
+
+   public static void cinitclone()
+   {
+      Class_fs.Class_aa(8);
+      Stats.init();
+   }
+
+   public static void init()
+   {
+   }
+
+   public static void releaseValues()
+   {
+   }
+
+   public static void clears()
+   {
+   }
+}

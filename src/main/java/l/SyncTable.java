@@ -1,0 +1,45 @@
+package l;
+
+import java.util.Hashtable;
+
+/**
+ * Hashtable subclass that re-declares put, get, remove and clear as final synchronized methods
+ * that only delegate to Hashtable.
+ */
+public final class SyncTable
+extends Hashtable {
+    static {
+        Static.regClass(69);
+        cinitclone();
+    }
+
+    public final synchronized Object put(Object key, Object value) {
+        return super.put(key, value);
+    }
+
+    public final synchronized void clear() {
+        super.clear();
+    }
+
+    public final synchronized Object remove(Object key) {
+        return super.remove(key);
+    }
+
+    public final synchronized Object get(Object key) {
+        return super.get(key);
+    }
+
+    public static void initStatics() {
+    }
+
+    public static void cinitclone() {
+        Class_fs.Class_aa(129);
+        initStatics();
+    }
+
+    public static void resetStatics() {
+    }
+
+    public static void clears() {
+    }
+}

@@ -1,0 +1,9 @@
+package m;
+
+public class Trace {
+    /**
+     * Empty body, so every trace call is a no-op.
+     */
+    public static void trace(int n) {
+    }
+}

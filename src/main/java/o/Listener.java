@@ -1,0 +1,7 @@
+package o;
+
+public interface Listener {
+    void update(String first, final String second);
+
+    void reset();
+}
