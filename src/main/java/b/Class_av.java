@@ -95,7 +95,7 @@ public class Class_av
             return false;
         // Only commands with Class_af or Class_ag set are checked against the key areas. Any other
         // command decides for itself through Class_ab().
-        if(class_ak.Class_af != null || class_ak.Class_ag != null)
+        if(class_ak.Class_af != 0 || class_ak.Class_ag != 0)
         {
             if(Class_bm.Class_bi != null)
             {

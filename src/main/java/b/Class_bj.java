@@ -37,15 +37,15 @@ public final class Class_bj extends Canvas implements Runnable
         return Class_bj.Class_aa;
     }
     
-    protected final void PAINT(final Graphics graphics) {
+    protected final void paint(final Graphics graphics) {
         this.Class_ab.Class_aa(graphics);
     }
     
-    protected final void leyPressed(final int n) {
+    protected final void keyPressed(final int n) {
         this.Class_ab.Class_ab(n);
     }
     
-    protected final void leyReleased(final int n) {
+    protected final void keyReleased(final int n) {
         this.Class_ab.Class_ac(n);
     }
     

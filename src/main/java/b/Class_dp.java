@@ -1015,6 +1015,1475 @@ public final class Class_dp extends Class_cg {
       this.Class_bs = flagS;
     }
 
+    /**
+     * Only acts while Class_ac is above zero, refilling the Class_bj countdown and setting
+     * Class_ah; otherwise the fields are left as they are.
+     */
+    public final void Class_ae() {
+        if (Class_aj(this.Class_ac)) {
+            this.Class_bj = Class_cd[2];
+            this.Class_ah = Class_cd[9];
+        }
+    }
+
+    /**
+     * Attaching a target makes Class_bb true again and restarts Class_bg, Class_bh and Class_ah.
+     * Class_bp is then chosen by Class_as group, and later indexes Class_ak of the current
+     * Class_ab entry, so every value picked here must be in range for that entry.
+     */
+    public final void Class_aa(Class_eo target) {
+        this.Class_bb = Class_cd[4] != 0;
+        this.Class_bl = target;
+        this.Class_bg = Class_cd[1];
+        this.Class_bh = Class_cd[1];
+        this.Class_ah = Class_cd[3];
+        if (Class_af(this.Class_as, Class_cd[66]) && Class_af(this.Class_as, Class_cd[67])) {
+            if (Class_af(this.Class_as, Class_cd[55]) && Class_af(this.Class_as, Class_cd[68])
+                    && Class_af(this.Class_as, Class_cd[58]) && Class_af(this.Class_as, Class_cd[56])) {
+                if (Class_af(this.Class_as, Class_cd[142]) && Class_af(this.Class_as, Class_cd[143])
+                        && Class_af(this.Class_as, Class_cd[144]) && Class_af(this.Class_as, Class_cd[145])) {
+                    if (Class_aa(this.Class_as, Class_cd[57])) {
+                        this.Class_bp = Class_cd[9];
+                    } else if (Class_af(this.Class_as, Class_cd[72]) && Class_af(this.Class_as, Class_cd[74])
+                            && Class_af(this.Class_as, Class_cd[75]) && Class_af(this.Class_as, Class_cd[77])
+                            && Class_af(this.Class_as, Class_cd[76])) {
+                        if (Class_af(this.Class_as, Class_cd[73]) && Class_af(this.Class_as, Class_cd[80])
+                                && Class_af(this.Class_as, Class_cd[88])) {
+                            if (Class_af(this.Class_as, Class_cd[87]) && Class_af(this.Class_as, Class_cd[55])
+                                    && Class_af(this.Class_as, Class_cd[57]) && Class_af(this.Class_as, Class_cd[68])
+                                    && Class_af(this.Class_as, Class_cd[56]) && Class_af(this.Class_as, Class_cd[89])) {
+                                this.Class_bp = Class_cd[1];
+                            } else {
+                                this.Class_bp = Class_ad(Class_bm.Class_au);
+                            }
+                        } else {
+                            this.Class_bp = Class_cd[2];
+                        }
+                    } else {
+                        this.Class_bp = Class_cd[3];
+                    }
+                } else {
+                    this.Class_bp = Class_cd[5];
+                }
+            } else {
+                this.Class_bp = Class_cd[7];
+            }
+        } else {
+            this.Class_bp = Class_cd[1];
+        }
+        // This overload stores Class_cd[1] in Class_bn_2, the Class_al overload Class_cd[4].
+        this.Class_bn_2 = Class_cd[1];
+    }
+
+    /**
+     * Same resets as the Class_eo overload except Class_bn_2, which gets Class_cd[4] here; it
+     * leaves Class_bp, Class_bb and Class_bl unchanged.
+     */
+    public final void Class_aa(Class_al holder) {
+        this.Class_bm_2 = holder;
+        this.Class_bg = Class_cd[1];
+        this.Class_bh = Class_cd[1];
+        this.Class_ah = Class_cd[3];
+        this.Class_bn_2 = Class_cd[4];
+    }
+
+    /**
+     * Runs only while Class_bn.Class_bi is clear, and Class_am only while it is set, so at most
+     * one of them does work on any tick.
+     */
+    private void Class_al() {
+        if (Class_af(Class_bn.Class_bi ? 1 : 0)) {
+            // The choice from Class_ay is only a default; the Class_ae checks below replace it
+            // for listed entries.
+            if (Class_ae(this.Class_ay ? 1 : 0)) {
+                if (Class_aa(Class_af().Class_ae, Class_cd[128])) {
+                    this.Class_be = Class_cd[10];
+                } else if (Class_aa(Class_af().Class_ae, Class_cd[125])) {
+                    this.Class_be = Class_cd[10];
+                } else if (Class_aa(Class_af().Class_ae, Class_cd[107])) {
+                    this.Class_be = Class_cd[2];
+                } else if (Class_aa(Class_af().Class_ae, Class_cd[115])) {
+                    this.Class_be = Class_cd[13];
+                } else {
+                    this.Class_be = Class_cd[11];
+                }
+            } else {
+                this.Class_be = Class_cd[5];
+            }
+            if (Class_af(Class_af().Class_ae, Class_cd[66]) && Class_af(Class_af().Class_ae, Class_cd[67])) {
+                if (Class_aa(Class_af().Class_ae, Class_cd[111])) {
+                    this.Class_be = Class_cd[14];
+                } else if (Class_af(Class_af().Class_ae, Class_cd[142]) && Class_af(Class_af().Class_ae, Class_cd[80])
+                        && Class_af(Class_af().Class_ae, Class_cd[143]) && Class_af(Class_af().Class_ae, Class_cd[144])
+                        && Class_af(Class_af().Class_ae, Class_cd[145])) {
+                    if (Class_af(Class_af().Class_ae, Class_cd[55]) && Class_af(Class_af().Class_ae, Class_cd[68])
+                            && Class_af(Class_af().Class_ae, Class_cd[58]) && Class_af(Class_af().Class_ae, Class_cd[56])
+                            && Class_af(Class_af().Class_ae, Class_cd[69])) {
+                        if (Class_af(Class_af().Class_ae, Class_cd[78]) && Class_af(Class_af().Class_ae, Class_cd[79])) {
+                            if (Class_af(Class_af().Class_ae, Class_cd[72]) && Class_af(Class_af().Class_ae, Class_cd[71])
+                                    && Class_af(Class_af().Class_ae, Class_cd[74]) && Class_af(Class_af().Class_ae, Class_cd[59])) {
+                                // Entries matching none of these three keep the value chosen from
+                                // Class_ay.
+                                if (Class_aa(Class_af().Class_ae, Class_cd[89])) {
+                                    this.Class_be = Class_cd[11];
+                                } else if (Class_aa(Class_af().Class_ae, Class_cd[73])) {
+                                    this.Class_be = Class_cd[6];
+                                } else if (Class_aa(Class_af().Class_ae, Class_cd[57])) {
+                                    this.Class_be = Class_cd[8];
+                                }
+                            } else {
+                                this.Class_be = Class_cd[2];
+                            }
+                        } else {
+                            this.Class_be = Class_cd[7];
+                        }
+                    } else {
+                        this.Class_be = Class_cd[9];
+                    }
+                } else {
+                    this.Class_be = Class_cd[3];
+                }
+            } else {
+                this.Class_be = Class_cd[3];
+            }
+            this.Class_bj -= Class_cd[4];
+            if (Class_aj(this.Class_bj)) {
+                if (Class_ae(Class_ab[this.Class_as].Class_ac)) {
+                    // Unary minus binds before the shift, so this is (-Class_bc.Class_as) << 1.
+                    int push = -this.Class_bc.Class_as << Class_cd[4];
+                    // The push is applied only while Class_ae lies strictly inside Class_ai_2 ±
+                    // Class_aa.
+                    if (Class_ae(this.Class_ae, this.Class_ai_2 - Class_ab[this.Class_as].Class_aa)
+                            && Class_ac(this.Class_ae, this.Class_ai_2 + Class_ab[this.Class_as].Class_aa)) {
+                        this.Class_ae -= push;
+                        return;
+                    }
+                }
+            } else {
+                // && binds tighter than ||, so this reads (Class_bc non-null && Class_bd) ||
+                // Class_ac not above zero.
+                if (Class_aa((Object) this.Class_bc) && !Class_af(this.Class_bd ? 1 : 0) || !Class_ae(this.Class_ac)) {
+                    this.Class_ah = Class_cd[4];
+                    this.Class_bh = this.Class_bc.Class_as << Class_cd[3];
+                    this.Class_bg = Class_cd[146];
+                    this.Class_bi = Class_cd[1];
+                } else {
+                    this.Class_ah = Class_cd[6];
+                    if (Class_aa((Object) this.Class_bc)) {
+                        this.Class_ag = -this.Class_bc.Class_as;
+                        if (Class_ac(Class_ai.Class_ae(this.Class_ae - this.Class_bc.Class_am), Class_cd[25])) {
+                            this.Class_ah = Class_cd[5];
+                        }
+                    }
+                    // Chained assignment sets Class_bi, Class_bh and Class_bg to the same value.
+                    this.Class_bh = (this.Class_bg = Class_cd[1]);
+                    this.Class_bi = this.Class_bg;
+                    this.Class_bj = Class_cd[1];
+                }
+                // Clearing Class_bc makes the reaction above happen once per hit.
+                this.Class_bc = null;
+            }
+        }
+    }
+
+    private void Class_am() {
+        try {
+            if (Class_ae(Class_bn.Class_bi ? 1 : 0)) {
+                return;
+            }
+            // The hit response runs before the Class_aq check, so a held entry still gets its
+            // push set.
+            if (Class_ae(this.Class_bd ? 1 : 0)) {
+                this.Class_ah = Class_cd[4];
+                this.Class_bh = this.Class_bc.Class_as << Class_cd[3];
+                this.Class_bg = Class_cd[146];
+                this.Class_bi = Class_cd[1];
+            }
+            if (!Class_af(this.Class_aq ? 1 : 0)) {
+                return;
+            }
+            // No movement happens while Class_ao_2 or Class_ar is set; Class_be then falls to
+            // Class_cd[1].
+            if (Class_af(this.Class_ao_2 ? 1 : 0) && Class_af(this.Class_ar ? 1 : 0)) {
+                // the entry's motion type picks how the position is advanced
+                byte moveType = Class_ab[this.Class_as].Class_ac;
+                // Type 0 leaves position alone, 1 to 3 share one path, 4 and 5 each have their
+                // own, and any other value returns with nothing changed.
+                if (Class_af(moveType, 0)) {
+                    if (Class_af(moveType, 1) && Class_af(moveType, 2) && Class_af(moveType, 3)) {
+                        if (Class_af(moveType, 4)) {
+                            if (Class_af(moveType, 5)) {
+                                return;
+                            }
+                            // The byte cast wraps sums above 127, so large Class_ab values can
+                            // flip the sign of the step.
+                            byte stepX = (byte) (Class_ab[this.Class_as].Class_ab + this.Class_am % Class_cd[5]);
+                            this.Class_ae += stepX * this.Class_ag;
+                            byte stepY = (byte) (stepX + (Class_bm.Class_au + this.Class_am) % Class_cd[5]);
+                            // Vertical movement happens only on ticks where Class_au % Class_cd[11]
+                            // exceeds Class_cd[5].
+                            if (Class_ae(Class_bm.Class_au % Class_cd[11], Class_cd[5])) {
+                                this.Class_af += stepY * this.Class_bf;
+                            }
+                            // The horizontal limits are Class_ai_2 ± Class_aa; crossing either one
+                            // replaces Class_ag and restarts Class_bg.
+                            if (Class_ae(this.Class_ae, this.Class_ai_2 + Class_ab[this.Class_as].Class_aa)) {
+                                this.Class_ag = Class_cd[54];
+                                if (Class_af(this.Class_as, Class_cd[56]) && Class_af(this.Class_as, Class_cd[57])) {
+                                    this.Class_ah = Class_cd[5];
+                                } else {
+                                    this.Class_ah = Class_cd[10];
+                                }
+                                this.Class_bg = Class_cd[1];
+                            } else if (Class_ac(this.Class_ae, this.Class_ai_2 - Class_ab[this.Class_as].Class_aa)) {
+                                this.Class_ag = Class_cd[4];
+                                if (Class_af(this.Class_as, Class_cd[56]) && Class_af(this.Class_as, Class_cd[57])) {
+                                    this.Class_ah = Class_cd[5];
+                                } else {
+                                    this.Class_ah = Class_cd[10];
+                                }
+                                this.Class_bg = Class_cd[1];
+                            }
+                            // The lower limit shifts with Class_au % Class_cd[11], so the vertical
+                            // turning point varies from tick to tick.
+                            if (Class_ae(this.Class_af, this.Class_aj_2 + Class_cd[25])) {
+                                this.Class_bf = Class_cd[54];
+                            } else if (Class_ac(this.Class_af, this.Class_aj_2 - (Class_cd[21] + Class_bm.Class_au % Class_cd[11]))) {
+                                this.Class_bf = Class_cd[4];
+                            }
+                            // When Class_dy.Class_aa reports a hit, Class_bf is always replaced,
+                            // but Class_af is moved and Class_ah set only on some ticks.
+                            if (Class_ae(Class_dy.Class_aa(this.Class_ae, this.Class_af, Class_cd[5]) ? 1 : 0)) {
+                                if (Class_ae(Class_bm.Class_au % Class_cd[11], Class_cd[6])) {
+                                    this.Class_af = Class_dy.Class_ab(this.Class_af);
+                                    this.Class_ah = Class_cd[2];
+                                    this.Class_bg = Class_cd[1];
+                                }
+                                this.Class_bf = Class_cd[54];
+                            }
+                            // While Class_ay is set, Class_be comes from the entry's Class_ak
+                            // table at Class_bp; otherwise from the tick counter or Class_ac(int).
+                            if (Class_af(this.Class_ay ? 1 : 0)) {
+                                if (Class_ac(this.Class_as, Class_cd[55])) {
+                                    if (Class_ae(Class_bm.Class_au % Class_cd[2], Class_cd[4])) {
+                                        this.Class_be = Class_cd[3];
+                                    } else {
+                                        this.Class_be = Class_cd[4];
+                                    }
+                                } else {
+                                    this.Class_be = Class_ac(Class_bm.Class_au);
+                                }
+                            } else {
+                                this.Class_be = Class_ab[this.Class_as].Class_ak[this.Class_bp];
+                            }
+                            return;
+                        }
+                        byte step = (byte) (Class_ab[this.Class_as].Class_ab + this.Class_am % Class_cd[5]);
+                        this.Class_ae += step * this.Class_ag;
+                        // Entries Class_cd[147] to Class_cd[150] never move vertically on this path.
+                        if (Class_ae(Class_bm.Class_au % Class_cd[11], Class_cd[5]) && Class_af(this.Class_as, Class_cd[147])
+                                && Class_af(this.Class_as, Class_cd[148]) && Class_af(this.Class_as, Class_cd[149])
+                                && Class_af(this.Class_as, Class_cd[150])) {
+                            this.Class_bz = (byte) Class_cd[54];
+                            this.Class_af += step * this.Class_bf;
+                        }
+                        if (Class_ae(this.Class_ae, this.Class_ai_2 + Class_ab[this.Class_as].Class_aa)) {
+                            this.Class_ag = Class_cd[54];
+                            // Only entries Class_cd[56] and Class_cd[57] change Class_ah at a turn
+                            // here; others keep their current Class_ah.
+                            if (!Class_af(this.Class_as, Class_cd[56]) || Class_aa(this.Class_as, Class_cd[57])) {
+                                this.Class_ah = Class_cd[10];
+                            }
+                            this.Class_bg = Class_cd[1];
+                        } else if (Class_ac(this.Class_ae, this.Class_ai_2 - Class_ab[this.Class_as].Class_aa)) {
+                            this.Class_ag = Class_cd[4];
+                            if (!Class_af(this.Class_as, Class_cd[56]) || Class_aa(this.Class_as, Class_cd[57])) {
+                                this.Class_ah = Class_cd[10];
+                            }
+                            this.Class_bg = Class_cd[1];
+                        }
+                        if (Class_ae(this.Class_af, this.Class_aj_2 + Class_cd[25])) {
+                            this.Class_bf = Class_cd[54];
+                        } else if (Class_ac(this.Class_af, this.Class_aj_2 - (Class_cd[21] + Class_bm.Class_au % Class_cd[11]))) {
+                            this.Class_bf = Class_cd[4];
+                        }
+                        if (Class_af(this.Class_ay ? 1 : 0)) {
+                            if (Class_ac(this.Class_as, Class_cd[55])) {
+                                if (Class_ae(Class_bm.Class_au % Class_cd[2], Class_cd[4])) {
+                                    this.Class_be = Class_cd[1];
+                                } else {
+                                    this.Class_be = Class_cd[4];
+                                }
+                            } else {
+                                this.Class_be = Class_ac(Class_bm.Class_au);
+                            }
+                        } else {
+                            this.Class_be = Class_ab[this.Class_as].Class_ak[this.Class_bp];
+                        }
+                        return;
+                    }
+                    byte step = Class_ab[this.Class_as].Class_ab;
+                    // When Class_ab equals Class_cd[4], movement is skipped entirely on ticks where
+                    // Class_au % Class_cd[5] equals Class_cd[4]; smaller speeds lose Class_cd[4] on
+                    // those ticks, larger ones gain Class_am % Class_cd[5].
+                    if (Class_aa((int) Class_ab[this.Class_as].Class_ab, Class_cd[4])) {
+                        if (Class_aa(Class_bm.Class_au % Class_cd[5], Class_cd[4])) {
+                            return;
+                        }
+                    } else if (Class_ae(step, Class_cd[5])) {
+                        step += this.Class_am % Class_cd[5];
+                    } else if (Class_aa(Class_bm.Class_au % Class_cd[5], Class_cd[4])) {
+                        step -= Class_cd[4];
+                    }
+                    this.Class_ae += step * this.Class_ag;
+                    if (Class_aa(Class_ai.Class_ab(Class_cd[1], Class_ab[this.Class_as].Class_aa), Class_ab[this.Class_as].Class_aa / Class_cd[3])) {
+                        this.Class_ah = Class_cd[5];
+                        // Wall-clock milliseconds at the moment this Class_ah is chosen.
+                        this.Class_bt = System.currentTimeMillis();
+                    }
+                    if (Class_ae(this.Class_ae, this.Class_ai_2 + Class_ab[this.Class_as].Class_aa)) {
+                        this.Class_ag = Class_cd[54];
+                        // Only entries Class_cd[55] and Class_cd[58] change Class_ah and restart
+                        // Class_bg at a turn on this path.
+                        if (!Class_af(this.Class_as, Class_cd[55]) || Class_aa(this.Class_as, Class_cd[58])) {
+                            this.Class_ah = Class_cd[10];
+                            this.Class_bg = Class_cd[1];
+                        }
+                    } else if (Class_ac(this.Class_ae, this.Class_ai_2 - Class_ab[this.Class_as].Class_aa)) {
+                        this.Class_ag = Class_cd[4];
+                        if (!Class_af(this.Class_as, Class_cd[55]) || Class_aa(this.Class_as, Class_cd[58])) {
+                            this.Class_ah = Class_cd[10];
+                            this.Class_bg = Class_cd[1];
+                        }
+                    }
+                    if (Class_af(this.Class_ay ? 1 : 0)) {
+                        if (Class_ac(this.Class_as, Class_cd[55])) {
+                            if (Class_ae(Class_bm.Class_au % Class_cd[2], Class_cd[4])) {
+                                this.Class_be = Class_cd[1];
+                            } else {
+                                this.Class_be = Class_cd[4];
+                            }
+                        } else {
+                            this.Class_be = Class_ac(Class_bm.Class_au);
+                        }
+                    } else {
+                        this.Class_be = Class_ab[this.Class_as].Class_ak[this.Class_bp];
+                    }
+                    return;
+                }
+                if (Class_aa(this.Class_as, Class_cd[68])) {
+                    this.Class_ah = Class_cd[10];
+                }
+                this.Class_be = Class_cd[1];
+                return;
+            }
+            this.Class_be = Class_cd[1];
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * Throws if Class_as is outside Class_ab.
+     */
+    public final Class_dz Class_af() {
+        return Class_ab[this.Class_as];
+    }
+
+    public final boolean Class_ag() {
+        // The area checks come before the Class_ab lookup, so an entry outside the area returns
+        // without touching Class_ab.
+        if (Class_ac(this.Class_ae, Class_dk.Class_ap)) {
+            return Class_cd[1] != 0;
+        }
+        if (Class_ae(this.Class_ae, Class_dk.Class_ap + Class_dk.Class_ab)) {
+            return Class_cd[1] != 0;
+        }
+        if (Class_ac(this.Class_af, Class_dk.Class_aq)) {
+            return Class_cd[1] != 0;
+        }
+        if (Class_ae(this.Class_af, Class_dk.Class_aq + Class_dk.Class_ac + Class_cd[31])) {
+            return Class_cd[1] != 0;
+        }
+        if (Class_ab(Class_ab[this.Class_as])) {
+            return Class_cd[1] != 0;
+        }
+        if (Class_af(this.Class_ay ? 1 : 0)) {
+            // The length check must precede the lookup at the next step, or an out-of-range
+            // Class_be would throw instead of returning.
+            if (Class_ab(this.Class_be, Class_ab[this.Class_as].Class_ah.length)) {
+                return Class_cd[1] != 0;
+            }
+            if (Class_ab(Class_ab[this.Class_as].Class_ah[this.Class_be])) {
+                return Class_cd[1] != 0;
+            }
+            if (Class_af(this.Class_as, Class_cd[56]) && Class_af(this.Class_as, Class_cd[57]) && Class_af(this.Class_as, Class_cd[59])) {
+                if (Class_aa(this.Class_as, Class_cd[68]) && (!Class_af(this.Class_be, Class_cd[4]) || Class_af(this.Class_be))) {
+                    return Class_cd[1] != 0;
+                }
+            } else if (Class_aa(this.Class_ah, Class_cd[8])) {
+                return Class_cd[1] != 0;
+            }
+        }
+        // Reached only after every check above passes; the result then depends only on whether
+        // Class_ah is set.
+        if (Class_ae(this.Class_ah)) {
+            return Class_cd[4] != 0;
+        }
+        return Class_cd[1] != 0;
+    }
+
+    public final void Class_aa(Class_gh g) {
+        // Everything in this method, including the bars and icons, is drawn only when
+        // this.Class_ag() passes.
+        if(Class_ae(this.Class_ag() ? 1 : 0)) {
+            int y = this.Class_af;
+            if(!Class_af(this.Class_as, Class_cd[147]) || !Class_af(this.Class_as, Class_cd[148]) || !Class_af(this.Class_as, Class_cd[149]) || Class_aa(this.Class_as, Class_cd[150])) {
+                // step through the bobbing offsets
+                this.Class_bz += Class_cd[4];
+                // Class_bz is a byte, and the compound add narrows implicitly. The reset keeps it
+                // within Class_eo.Class_gs before the guarded index below.
+                if(Class_ae(this.Class_bz, Class_eo.Class_gs.length - Class_cd[4])) {
+                    this.Class_bz = (byte)Class_cd[1];
+                }
+            }
+
+            if(Class_ag(this.Class_bz)) {
+                y += Class_eo.Class_gs[this.Class_bz];
+            }
+
+            // Class_as must be a valid index into Class_ab. This lookup is outside the try, so a bad
+            // index ends the whole call.
+            Class_dz sprite = Class_ab[this.Class_as];
+            if(Class_af(this.Class_ay ? 1 : 0)) {
+                if(Class_af(this.Class_ak)) {
+                    // The size is taken from the sprite's first image only while the cached value
+                    // passes the test. Otherwise the value already stored is kept.
+                    this.Class_ak = Class_gh.Class_aa(sprite.Class_ah[Class_cd[1]]);
+                }
+
+                if(Class_af(this.Class_al)) {
+                    this.Class_al = Class_gh.Class_ab(sprite.Class_ah[Class_cd[1]]);
+                }
+            } else {
+                // The other mode always resets both sizes, so a later switch back recomputes them.
+                this.Class_ak = Class_cd[41];
+                this.Class_al = Class_cd[41];
+            }
+
+            this.Class_ab(g, this.Class_ae, y, Class_cd[1]);
+
+            // Sprite drawing is wrapped so that an exception only prints a trace. The bars, labels
+            // and icons below are still drawn for this call.
+            try {
+                int baseTransform;
+                if(Class_aj(this.Class_ag)) {
+                    baseTransform = Class_cd[1];
+                } else {
+                    baseTransform = Class_cd[5];
+                }
+
+                // The override below only reaches the single-image paths. The composed-frame loop
+                // below tests Class_ag directly and ignores transform.
+                int transform = baseTransform;
+                if(Class_aa(this.Class_as, Class_cd[151])) {
+                    transform = Class_cd[1];
+                }
+
+                if(Class_af(this.Class_as, Class_cd[63]) && !Class_aa(this.Class_as, Class_cd[64]) || !Class_aa(this.Class_ah, Class_cd[4])) {
+                    if(Class_ae(this.Class_ay ? 1 : 0)) {
+                        if(Class_aa(this.Class_af().Class_aj)) {
+                            // Class_be indexes frames of the composed sprite here but images of
+                            // Class_ab[Class_as] in the single-image draws. It must be in range for whichever path is
+                            // taken.
+                            Class_fr frame = this.Class_af().Class_aj[this.Class_be];
+
+                            // Each frame's Class_ab and Class_ac arrays must be at least as long as
+                            // Class_aa, which bounds this loop.
+                            for(int part = Class_cd[1]; !Class_ab(part, frame.Class_aa.length); part++) {
+                                Class_dz partSprite = this.Class_af();
+                                byte module = frame.Class_ac[part];
+                                Class_fx piece = partSprite.Class_ai[module];
+                                if(Class_aj(this.Class_ag)) {
+                                    // Mirrored and unmirrored parts differ in the sign of the frame's x
+                                    // offset. Each part therefore lands on the opposite side of Class_ae
+                                    // when the direction flips.
+                                    g.Class_aa(this.Class_af().Class_ah[Class_cd[1]], piece.Class_aa, piece.Class_ab, piece.Class_ac, piece.Class_ad, Class_cd[1], this.Class_ae + frame.Class_aa[part], y + frame.Class_ab[part] - Class_cd[4], Class_cd[21]);
+                                } else {
+                                    g.Class_aa(this.Class_af().Class_ah[Class_cd[1]], piece.Class_aa, piece.Class_ab, piece.Class_ac, piece.Class_ad, Class_cd[5], this.Class_ae - frame.Class_aa[part], y + frame.Class_ab[part] - Class_cd[4], Class_cd[25]);
+                                }
+                            }
+                        }
+                    } else {
+                        if(Class_aa(this.Class_as, Class_cd[55])) {
+                            int level = this.Class_ah;
+                            int step = Class_cd[4];
+                        }
+
+                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], Class_gh.Class_aa(sprite.Class_ah[this.Class_be]), Class_gh.Class_ab(sprite.Class_ah[this.Class_be]), transform, this.Class_ae, y, Class_az.Class_ad);
+                    }
+                } else {
+                    // the sprite sinks in steps as time passes since Class_bo_2
+                    long now;
+                    // Past 1200 ms none of the three branches draws the sprite. The overlay below is
+                    // still drawn.
+                    if(Class_ah(Class_ab((now = System.currentTimeMillis()) - this.Class_bo_2, 400L))) {
+                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], Class_gh.Class_aa(sprite.Class_ah[this.Class_be]), Class_gh.Class_ab(sprite.Class_ah[this.Class_be]), transform, this.Class_ae, y, Class_az.Class_ad);
+                    } else if(Class_ah(Class_ab(now - this.Class_bo_2, 800L))) {
+                        // Only the height argument changes between stages, so the image is cut from the
+                        // same origin and keeps its width.
+                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], Class_gh.Class_aa(sprite.Class_ah[this.Class_be]), Class_cd[3] * Class_gh.Class_ab(sprite.Class_ah[this.Class_be]) / Class_cd[6], transform, this.Class_ae, y, Class_az.Class_ad);
+                    } else if(Class_ah(Class_ab(now - this.Class_bo_2, 1200L))) {
+                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], Class_gh.Class_aa(sprite.Class_ah[this.Class_be]), Class_gh.Class_ab(sprite.Class_ah[this.Class_be]) / Class_cd[3], transform, this.Class_ae, y, Class_az.Class_ad);
+                    }
+
+                    // Values of Class_bm.Class_au % Class_cd[8] that match none of the three tests draw
+                    // no overlay for that call.
+                    if(Class_ac(Class_bm.Class_au % Class_cd[8], Class_cd[5])) {
+                        Class_aj.Class_aa(g, Class_cd[152], this.Class_ae, y, Class_cd[1], Class_az.Class_ad);
+                    } else if(Class_ac(Class_bm.Class_au % Class_cd[8], Class_cd[2])) {
+                        Class_aj.Class_aa(g, Class_cd[153], this.Class_ae, y, Class_cd[1], Class_az.Class_ad);
+                    } else if(Class_ac(Class_bm.Class_au % Class_cd[8], Class_cd[7])) {
+                        Class_aj.Class_aa(g, Class_cd[154], this.Class_ae, y, Class_cd[1], Class_az.Class_ad);
+                    }
+                }
+
+                // This call is skipped if the sprite drawing above throws, while the Class_ab call before the try has
+                // already run.
+                this.Class_aa(g, this.Class_ae, y, Class_cd[1]);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            int barY = y;
+            if(Class_aa((Object)Class_eo.Class_an().Class_dq) && Class_ae(Class_eo.Class_an().Class_dq.equals(this) ? 1 : 0) && Class_af(this.Class_ah, Class_cd[4])) {
+                if(Class_ae(this.Class_ay ? 1 : 0)) {
+                    int maxValue = this.Class_ad;
+                    if(Class_ac(this.Class_ad, this.Class_ac)) {
+                        maxValue = this.Class_ac;
+                    }
+
+                    // The multiplication is done in long, so a large Class_ac times 100 cannot overflow
+                    // int. maxValue must not be zero here, because this division sits outside the try
+                    // block. For example, Class_ac 30 and maxValue 120 give percent 25.
+                    int percent = (int)(this.Class_ac * 100L / maxValue);
+                    int width = this.Class_ak;
+                    int height = Class_cd[2];
+                    // In these cases the bar is enlarged by half its width. For example, width 20
+                    // becomes 30, and then 32 after the +2 below.
+                    if(!Class_af(this.Class_aw, Class_cd[4]) || !Class_af(this.Class_aw, Class_cd[5]) || !Class_af(this.Class_aw, Class_cd[3]) || Class_ae(this.Class_ay ? 1 : 0)) {
+                        height = Class_cd[7];
+                        width += width / Class_cd[5];
+                    }
+
+                    width += 2;
+                    int filled;
+                    // filled is computed from the widened width. The clamp against Class_cd[5] runs
+                    // before any drawing uses it.
+                    if(Class_ac(filled = width * percent / Class_cd[60], Class_cd[5])) {
+                        filled = Class_cd[5];
+                    }
+
+                    if(!Class_af(this.Class_as, Class_cd[109]) || Class_aa(this.Class_as, Class_cd[115])) {
+                        barY = y - Class_cd[21];
+                    }
+
+                    // These three calls are painted in sequence from the same corner. The second is
+                    // limited to filled, so it sits on the first, and the third is drawn over both.
+                    if(Class_af(this.Class_as, Class_cd[94]) && Class_af(this.Class_as, Class_cd[121])) {
+                        g.Class_aa(Class_cd[155]);
+                        g.Class_ac(this.Class_ae - width / Class_cd[5] - Class_cd[4], barY - this.Class_al - Class_cd[13], width, height);
+                        g.Class_aa(this.Class_ah());
+                        g.Class_ac(this.Class_ae - width / Class_cd[5] - Class_cd[4], barY - this.Class_al - Class_cd[13], filled, height);
+                        g.Class_aa(Class_cd[1]);
+                        g.Class_ab(this.Class_ae - width / Class_cd[5] - Class_cd[4], barY - this.Class_al - Class_cd[13], width, height);
+                    } else {
+                        Class_aj.Class_aa(g, Class_cd[156], this.Class_ae, barY - this.Class_al, Class_cd[1], Class_cd[34]);
+                    }
+                } else {
+                    int maxValue = this.Class_ad;
+                    if(Class_ac(this.Class_ad, this.Class_ac)) {
+                        maxValue = this.Class_ac;
+                    }
+
+                    int percent = (int)(this.Class_ac * 100L / maxValue);
+                    int width = this.Class_ak;
+                    // Only this branch halves the width for a particular Class_as before the
+                    // enlargement below. Apart from that, it mirrors the branch above.
+                    if(Class_ae(this.Class_as, Class_cd[93])) {
+                        width = this.Class_ak / Class_cd[5];
+                    }
+
+                    int height = Class_cd[2];
+                    if(!Class_af(this.Class_aw, Class_cd[4]) || !Class_af(this.Class_aw, Class_cd[5]) || !Class_af(this.Class_aw, Class_cd[3]) || Class_ae(this.Class_ay ? 1 : 0)) {
+                        height = Class_cd[7];
+                        width += width / Class_cd[5];
+                    }
+
+                    width += 2;
+                    int filled;
+                    if(Class_ac(filled = width * percent / Class_cd[60], Class_cd[5])) {
+                        filled = Class_cd[5];
+                    }
+
+                    if(!Class_af(this.Class_as, Class_cd[109]) || Class_aa(this.Class_as, Class_cd[115])) {
+                        barY = y - Class_cd[21];
+                    }
+
+                    if(Class_af(this.Class_as, Class_cd[94]) && Class_af(this.Class_as, Class_cd[121])) {
+                        g.Class_aa(Class_cd[155]);
+                        g.Class_ac(this.Class_ae - width / Class_cd[5] - Class_cd[4], barY - this.Class_al - Class_cd[13], width, height);
+                        g.Class_aa(this.Class_ah());
+                        g.Class_ac(this.Class_ae - width / Class_cd[5] - Class_cd[4], barY - this.Class_al - Class_cd[13], filled, height);
+                        g.Class_aa(Class_cd[1]);
+                        g.Class_ab(this.Class_ae - width / Class_cd[5] - Class_cd[4], barY - this.Class_al - Class_cd[13], width, height);
+                    } else {
+                        Class_aj.Class_aa(g, Class_cd[156], this.Class_ae, barY - this.Class_al, Class_cd[1], Class_cd[34]);
+                    }
+                }
+
+                if(Class_aj(this.Class_aw)) {
+                    if(Class_aa(this.Class_aw, Class_cd[4])) {
+                        // Class_aw must be a valid index into Class_dv.Class_ke. When a bar is shown,
+                        // this label is raised further above barY than the one drawn when no bar is shown.
+                        Class_eu.Class_aj.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, barY - this.Class_al - Class_cd[27], Class_cd[5], Class_eu.Class_ak);
+                    } else if(Class_aa(this.Class_aw, Class_cd[5])) {
+                        Class_eu.Class_aj.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, barY - this.Class_al - Class_cd[27], Class_cd[5], Class_eu.Class_ak);
+                    } else if(Class_aa(this.Class_aw, Class_cd[3])) {
+                        Class_eu.Class_ah.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, barY - this.Class_al - Class_cd[27], Class_cd[5], Class_eu.Class_ak);
+                    }
+
+                    if(Class_ae(this.Class_an_2 ? 1 : 0)) {
+                        Class_aj.Class_aa(g, Class_cd[157], this.Class_ae, barY - this.Class_al - Class_cd[29], Class_cd[1], Class_cd[34]);
+                    }
+                } else if(Class_ae(this.Class_an_2 ? 1 : 0)) {
+                    Class_aj.Class_aa(g, Class_cd[157], this.Class_ae, barY - this.Class_al - Class_cd[16], Class_cd[1], Class_cd[34]);
+                }
+            } else if(Class_aj(this.Class_aw)) {
+                if(Class_aa(this.Class_aw, Class_cd[4])) {
+                    Class_eu.Class_aj.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, y - this.Class_al - Class_cd[21], Class_cd[5], Class_eu.Class_ak);
+                } else if(Class_aa(this.Class_aw, Class_cd[5])) {
+                    Class_eu.Class_aj.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, y - this.Class_al - Class_cd[21], Class_cd[5], Class_eu.Class_ak);
+                } else if(Class_aa(this.Class_aw, Class_cd[3])) {
+                    Class_eu.Class_ah.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, y - this.Class_al - Class_cd[21], Class_cd[5], Class_eu.Class_ak);
+                }
+
+                if(Class_ae(this.Class_an_2 ? 1 : 0)) {
+                    Class_aj.Class_aa(g, Class_cd[157], this.Class_ae, y - this.Class_al - Class_cd[23], Class_cd[1], Class_cd[34]);
+                }
+            } else if(Class_ae(this.Class_an_2 ? 1 : 0)) {
+                Class_aj.Class_aa(g, Class_cd[157], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[34]);
+            }
+
+            if(Class_ae(this.Class_ao_2 ? 1 : 0)) {
+                // The image alternates with the parity of Class_bm.Class_au.
+                if(Class_af(Class_bm.Class_au % Class_cd[5])) {
+                    Class_aj.Class_aa(g, Class_cd[158], this.Class_ae, y - this.Class_al / Class_cd[5], Class_cd[1], Class_cd[3]);
+                } else {
+                    Class_aj.Class_aa(g, Class_cd[159], this.Class_ae, y - this.Class_al / Class_cd[5], Class_cd[1], Class_cd[3]);
+                }
+            }
+
+            if(Class_ae(this.Class_aq ? 1 : 0)) {
+                Class_aj.Class_aa(g, Class_cd[160], this.Class_ae, y, Class_cd[1], Class_cd[34]);
+            }
+
+            if(Class_ae(this.Class_ar ? 1 : 0)) {
+                int phase;
+                // A phase that satisfies none of the inner tests draws nothing for this call.
+                if(Class_ae(phase = Class_bm.Class_au % Class_cd[7]) && Class_af(phase, Class_cd[4])) {
+                    if(Class_af(phase, Class_cd[5]) && Class_af(phase, Class_cd[3])) {
+                        if(!Class_af(phase, Class_cd[2]) || Class_aa(phase, Class_cd[6])) {
+                            Class_aj.Class_aa(g, Class_cd[161], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[3]);
+                        }
+                    } else {
+                        Class_aj.Class_aa(g, Class_cd[162], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[3]);
+                    }
+                } else {
+                    Class_aj.Class_aa(g, Class_cd[163], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[3]);
+                }
+            }
+
+            if(Class_ae(this.Class_ap ? 1 : 0)) {
+                int phase;
+                // Each phase value picks one of four images and one of several positions around the
+                // sprite. Phase values matching no test draw nothing. The early returns are harmless
+                // only because this is the last block, and code added after it would be skipped on
+                // most phases.
+                if(Class_af(phase = Class_bm.Class_au % Class_cd[17])) {
+                    Class_aj.Class_aa(g, Class_cd[164], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    return;
+                }
+
+                if(Class_aa(phase, Class_cd[4])) {
+                    Class_aj.Class_aa(g, Class_cd[165], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    return;
+                }
+
+                if(Class_aa(phase, Class_cd[5])) {
+                    Class_aj.Class_aa(g, Class_cd[166], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    return;
+                }
+
+                if(Class_aa(phase, Class_cd[3])) {
+                    Class_aj.Class_aa(g, Class_cd[167], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    return;
+                }
+
+                if(Class_aa(phase, Class_cd[2])) {
+                    Class_aj.Class_aa(g, Class_cd[164], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
+                    return;
+                }
+
+                if(Class_aa(phase, Class_cd[6])) {
+                    Class_aj.Class_aa(g, Class_cd[165], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
+                    return;
+                }
+
+                if(Class_aa(phase, Class_cd[7])) {
+                    Class_aj.Class_aa(g, Class_cd[166], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
+                    return;
+                }
+
+                if(Class_aa(phase, Class_cd[9])) {
+                    Class_aj.Class_aa(g, Class_cd[167], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
+                    return;
+                }
+
+                if(Class_aa(phase, Class_cd[8])) {
+                    Class_aj.Class_aa(g, Class_cd[164], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
+                    return;
+                }
+
+                if(Class_aa(phase, Class_cd[10])) {
+                    Class_aj.Class_aa(g, Class_cd[165], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
+                    return;
+                }
+
+                if(Class_aa(phase, Class_cd[11])) {
+                    Class_aj.Class_aa(g, Class_cd[166], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
+                    return;
+                }
+
+                if(Class_aa(phase, Class_cd[12])) {
+                    Class_aj.Class_aa(g, Class_cd[167], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
+                    return;
+                }
+
+                if(Class_aa(phase, Class_cd[13])) {
+                    Class_aj.Class_aa(g, Class_cd[164], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    return;
+                }
+
+                if(Class_aa(phase, Class_cd[14])) {
+                    Class_aj.Class_aa(g, Class_cd[165], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    return;
+                }
+
+                if(Class_aa(phase, Class_cd[15])) {
+                    Class_aj.Class_aa(g, Class_cd[166], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    return;
+                }
+
+                if(Class_aa(phase, Class_cd[16])) {
+                    Class_aj.Class_aa(g, Class_cd[167], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                }
+            }
+        }
+
+    }
+
+    public final int Class_ah() {
+        if (Class_ae(Class_av, Class_cd[4])) {
+            if (Class_aa(Class_av, Class_cd[5])) {
+                return Class_cd[168];
+            }
+            if (Class_aa(Class_av, Class_cd[3])) {
+                return Class_cd[169];
+            }
+        }
+        return Class_cd[170];
+    }
+
+    public final void Class_ai() {
+        Class_ac = Class_cd[1];
+        // The counter and the timestamp are set before the early return, so both paths refresh
+        // them.
+        Class_bo_2 = System.currentTimeMillis();
+        if (Class_aa((Object) Class_bc)) {
+            Class_bd = Class_cd[4] != 0;
+            return;
+        }
+        Class_bd = Class_cd[4] != 0;
+        Class_ac = Class_cd[1];
+        Class_ah = Class_cd[4];
+        Class_bg = Class_cd[146];
+        // Unary minus binds tighter than the shift, so this is (-Class_ag) shifted. For example,
+        // Class_ag of 3 shifted by 2 gives -12.
+        Class_bh = -Class_ag << Class_cd[5];
+        Class_bi = Class_cd[1];
+    }
+
+    public final void Class_aa(Class_dp leader) {
+        Class_bu = leader;
+    }
+
+    public final void Class_ab(Class_eo destination) {
+        Class_bv = destination;
+    }
+
+    // Steps toward each pending target; once close enough, plays the configured effect and clears the target.
+    private void Class_an() {
+        if (Class_aa((Object) Class_bu)) {
+            if (Class_ae(Class_ay ? 1 : 0)) {
+                Class_ah = Class_cd[3];
+            } else {
+                // The gap is taken before the position moves, so the closeness test below judges
+                // the distance at the start of this step, not the distance after it.
+                int dx = Class_bu.Class_ae - Class_ae;
+                int dy = Class_bu.Class_af - Class_af;
+                // Java integer division truncates toward zero, so once the gap is smaller than the
+                // divisor the step is zero and only the closeness test ends the approach.
+                Class_ae += dx / Class_cd[2];
+                Class_af += dy / Class_cd[2];
+                Class_ag = Class_ab(Class_ae, Class_bu.Class_ae) ? Class_cd[1] : Class_cd[4];
+                if (!Class_af(Class_bu.Class_ah, Class_cd[4]) || !Class_ae(Class_bu.Class_ah) || Class_ac(Class_ai.Class_ae(dx), Class_cd[21]) && Class_ac(Class_ai.Class_ae(dy), Class_cd[21])) {
+                    if (Class_af(Class_by)) {
+                        // When Class_aa holds for Class_bw and Class_cd[54], Class_cd[171] is
+                        // passed instead, for this call only; Class_bw itself keeps its value.
+                        int n2 = Class_aa(Class_bw, Class_cd[54]) ? Class_cd[171] : Class_bw;
+                        // The last argument depends on Class_ag, which was set just above from the
+                        // positions after this step.
+                        Class_an.Class_aa(n2, Class_bu.Class_ae, Class_bu.Class_af, Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
+                    } else if (Class_aa((int) Class_by, Class_cd[4]) && Class_ag(Class_bw)) {
+                        Class_fj.Class_aa(Class_bw, Class_bu.Class_ae, Class_bu.Class_af, (byte) Class_cd[4], (short) Class_cd[54], Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
+                    }
+                    // The link is cleared whichever effect branch ran, including when neither did.
+                    Class_bu = null;
+                }
+            }
+        }
+        // This runs after the follow pass in the same call, so a leader and a destination can both
+        // be stepped in one call.
+        if (Class_aa((Object) Class_bv)) {
+            if (Class_ae(Class_ay ? 1 : 0)) {
+                Class_ah = Class_cd[3];
+                return;
+            }
+            // This keeps the follow pass's order: take the gap, move, then test on the gap from
+            // before the move.
+            int dx = Class_bv.Class_am - Class_ae;
+            int dy = Class_bv.Class_an_2 - Class_af;
+            Class_ae += dx / Class_cd[2];
+            Class_af += dy / Class_cd[2];
+            Class_ag = Class_ab(Class_ae, Class_bv.Class_am) ? Class_cd[1] : Class_cd[4];
+            if (!Class_af(Class_bv.Class_ar, Class_cd[6]) || !Class_af(Class_bv.Class_ar, Class_cd[15]) || Class_ac(Class_ai.Class_ae(dx), Class_cd[21]) && Class_ac(Class_ai.Class_ae(dy), Class_cd[21])) {
+                if (Class_af(Class_by)) {
+                    int n3 = Class_aa(Class_bw, Class_cd[54]) ? Class_cd[171] : Class_bw;
+                    Class_an.Class_aa(n3, Class_bv.Class_am, Class_bv.Class_an_2, Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
+                } else if (Class_aa((int) Class_by, Class_cd[4]) && Class_ag(Class_bw)) {
+                    Class_fj.Class_aa(Class_bw, Class_bv.Class_am, Class_bv.Class_an_2, (byte) Class_cd[4], (short) Class_cd[54], Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
+                }
+                Class_bv = null;
+            }
+        }
+    }
+
+    public final void Class_aa(short sprite, byte layer, byte moveMode) {
+        // Class_by chooses which arrival effect the stepping routine fires, and Class_bw is the
+        // value passed to that effect.
+        Class_bw = sprite;
+        Class_bx = layer;
+        Class_by = moveMode;
+    }
+
+    public final void Class_aj() {
+        // The checks run in order and the first match returns, so an earlier test takes precedence
+        // over any later one that also matches.
+        if (Class_aa(Class_as, Class_cd[100])) {
+            Class_an.Class_aa(Class_cd[132], Class_eo.Class_an(), Class_cd[4]);
+            return;
+        }
+        if (Class_aa(Class_as, Class_cd[98])) {
+            Class_an.Class_aa(Class_cd[99], Class_eo.Class_an(), Class_cd[4]);
+            return;
+        }
+        if (Class_aa(Class_as, Class_cd[104])) {
+            Class_an.Class_aa(Class_cd[106], Class_eo.Class_an(), Class_cd[4]);
+            return;
+        }
+        if (Class_aa(Class_as, Class_cd[107])) {
+            Class_an.Class_aa(Class_cd[108], Class_eo.Class_an(), Class_cd[4]);
+            return;
+        }
+        if (!Class_af(Class_as, Class_cd[109]) || !Class_af(Class_as, Class_cd[110])) {
+            Class_an.Class_aa(Class_cd[140], Class_eo.Class_an(), Class_cd[5]);
+            return;
+        }
+        if (Class_af(Class_as, Class_cd[111]) && !Class_aa(Class_as, Class_cd[112])) {
+            if (Class_af(Class_as, Class_cd[113]) && !Class_aa(Class_as, Class_cd[114])) {
+                if (Class_aa(Class_as, Class_cd[115])) {
+                    Class_an.Class_aa(Class_cd[134], Class_eo.Class_an(), Class_cd[4]);
+                    return;
+                }
+                if (Class_af(Class_as, Class_cd[117]) && !Class_aa(Class_as, Class_cd[118])) {
+                    if (Class_aa(Class_as, Class_cd[92])) {
+                        Class_an.Class_aa(Class_cd[172], Class_bl, Class_cd[4]);
+                        return;
+                    }
+                    if (Class_aa(Class_as, Class_cd[92])) {
+                        Class_an.Class_aa(Class_cd[173], Class_bl, Class_cd[4]);
+                        return;
+                    }
+                    return;
+                }
+                Class_an.Class_aa(Class_cd[138], Class_bl, Class_cd[4]);
+                return;
+            }
+            Class_an.Class_aa(Class_cd[139], Class_eo.Class_an(), Class_cd[4]);
+            return;
+        }
+        Class_an.Class_aa(Class_cd[139], Class_eo.Class_an(), Class_cd[4]);
+    }
+
+    private int Class_ac(int index) {
+        // This runs before the guard below, so Class_as minus Class_cd[55] must name an existing,
+        // non-empty row of Class_ca even when the default is returned. An empty row makes the
+        // remainder throw ArithmeticException, and a negative index gives a negative slot that
+        // overruns the row.
+        int slot = index % Class_ca[Class_as - Class_cd[55]].length;
+        if (Class_af(Class_as, Class_cd[120]) && Class_af(Class_as, Class_cd[122]) && Class_af(Class_as, Class_cd[123]) && Class_af(Class_as, Class_cd[124]) && Class_af(Class_as, Class_cd[125]) && Class_af(Class_as, Class_cd[128])) {
+            return Class_ca[Class_as - Class_cd[55]][slot];
+        }
+        return Class_cd[1];
+    }
+
+    private int Class_ad(int index) {
+        // In Java the remainder takes the sign of index, so a negative index yields a negative
+        // slot.
+        int slot = index % Class_cd[6];
+        if (Class_aa(Class_as, Class_cd[71])) {
+            int key1;
+            if (!Class_af(key1 = slot, 0)) {
+                return Class_cd[6];
+            }
+            if (!Class_af(key1, 1)) {
+                return Class_cd[7];
+            }
+            if (!Class_af(key1, 2)) {
+                return Class_cd[9];
+            }
+            if (!Class_af(key1, 3)) {
+                return Class_cd[8];
+            }
+            return Class_cd[1];
+        }
+        if (Class_aa(Class_as, Class_cd[55])) {
+            int key2;
+            if (!Class_af(key2 = slot, 0)) {
+                return Class_cd[4];
+            }
+            if (!Class_af(key2, 1)) {
+                return Class_cd[5];
+            }
+            if (!Class_af(key2, 2)) {
+                return Class_cd[3];
+            }
+            if (!Class_af(key2, 3)) {
+                return Class_cd[2];
+            }
+            if (!Class_af(key2, 4)) {
+                return Class_cd[6];
+            }
+            return Class_cd[1];
+        }
+        if (Class_aa(Class_as, Class_cd[56])) {
+            int key3;
+            // This mode and the Class_cd[57] mode map slots identically. The Class_cd[55] and
+            // Class_cd[58] modes also match each other.
+            if (!Class_af(key3 = slot, 0)) {
+                return Class_cd[1];
+            }
+            if (!Class_af(key3, 1)) {
+                return Class_cd[5];
+            }
+            if (!Class_af(key3, 2)) {
+                return Class_cd[3];
+            }
+            if (!Class_af(key3, 3)) {
+                return Class_cd[2];
+            }
+            if (!Class_af(key3, 4)) {
+                return Class_cd[6];
+            }
+            return Class_cd[1];
+        }
+        if (Class_aa(Class_as, Class_cd[57])) {
+            int key4;
+            if (!Class_af(key4 = slot, 0)) {
+                return Class_cd[1];
+            }
+            if (!Class_af(key4, 1)) {
+                return Class_cd[5];
+            }
+            if (!Class_af(key4, 2)) {
+                return Class_cd[3];
+            }
+            if (!Class_af(key4, 3)) {
+                return Class_cd[2];
+            }
+            if (!Class_af(key4, 4)) {
+                return Class_cd[6];
+            }
+            return Class_cd[1];
+        }
+        if (Class_aa(Class_as, Class_cd[68])) {
+            int key5;
+            if (!Class_af(key5 = slot, 0)) {
+                return Class_cd[5];
+            }
+            if (!Class_af(key5, 1)) {
+                return Class_cd[3];
+            }
+            if (!Class_af(key5, 2)) {
+                return Class_cd[2];
+            }
+            if (!Class_af(key5, 3)) {
+                return Class_cd[6];
+            }
+            if (!Class_af(key5, 4)) {
+                return Class_cd[7];
+            }
+            return Class_cd[1];
+        }
+        if (Class_aa(Class_as, Class_cd[58])) {
+            int key6;
+            if (!Class_af(key6 = slot, 0)) {
+                return Class_cd[4];
+            }
+            if (!Class_af(key6, 1)) {
+                return Class_cd[5];
+            }
+            if (!Class_af(key6, 2)) {
+                return Class_cd[3];
+            }
+            if (!Class_af(key6, 3)) {
+                return Class_cd[2];
+            }
+            if (!Class_af(key6, 4)) {
+                return Class_cd[6];
+            }
+            return Class_cd[1];
+        }
+        if (Class_aa(Class_as, Class_cd[89])) {
+            int key7;
+            if (!Class_af(key7 = slot, 0)) {
+                return Class_cd[6];
+            }
+            if (!Class_af(key7, 1)) {
+                return Class_cd[7];
+            }
+            if (!Class_af(key7, 2)) {
+                return Class_cd[9];
+            }
+            if (!Class_af(key7, 3)) {
+                return Class_cd[8];
+            }
+            if (!Class_af(key7, 4)) {
+                return Class_cd[10];
+            }
+            return Class_cd[1];
+        }
+        return Class_cd[1];
+    }
+
+    // Steps the current animation and moves towards the tracked actor, body or home position.
+    private void Class_ao() {
+        // Per call, Class_bg selects one of two phases: approaching the destination, or easing back
+        // to (Class_ai_2, Class_aj_2).
+        if (Class_af(this.Class_bg)) {
+            int destX = Class_cd[1];
+            int destY = Class_cd[1];
+            if (Class_aa((Object) this.Class_bu)) {
+                destX = this.Class_bu.Class_ae;
+                destY = this.Class_bu.Class_af;
+            }
+
+            // This check runs after the Class_bu block, so when both apply, Class_bv's position
+            // replaces Class_bu's.
+            if (Class_aa((Object) this.Class_bv)) {
+                destX = this.Class_bv.Class_am;
+                destY = this.Class_bv.Class_an_2;
+            }
+
+            this.Class_bn_2 = this.Class_bx;
+            // Class_ag is set here from Class_ae versus destX, before the branches below read it to
+            // pick the direction byte.
+            this.Class_ag = Class_ab(this.Class_ae, destX) ? Class_cd[1] : Class_cd[4];
+            if (Class_ae(this.Class_ay ? 1 : 0)) {
+                this.Class_bp += Class_cd[4];
+                if (Class_ab(this.Class_bp, Class_ab[this.Class_as].Class_al[this.Class_bn_2].length)) {
+                    this.Class_bp = Class_cd[1];
+                    this.Class_ah = Class_cd[5];
+                    // When the frame index passes the end, both targets are dropped and the state
+                    // counters return to their start values.
+                    this.Class_bu = null;
+                    this.Class_bv = null;
+                    this.Class_bg = Class_cd[1];
+                    this.Class_bh = Class_cd[1];
+                }
+
+                if (Class_aa(this.Class_bp, Class_ab[this.Class_as].Class_al[this.Class_bn_2].length - Class_cd[5])) {
+                    if (Class_af(this.Class_by)) {
+                        int weaponId = Class_aa(this.Class_bw, Class_cd[54]) ? Class_cd[171] : this.Class_bw;
+                        int direction;
+                        if (Class_af(this.Class_ag)) {
+                            direction = Class_cd[54];
+                        } else {
+                            direction = Class_cd[4];
+                        }
+
+                        Class_an.Class_aa(weaponId, destX, destY, Class_cd[4], (byte) direction);
+                    } else if (Class_aa((int) this.Class_by, Class_cd[4]) && Class_ag(this.Class_bw)) {
+                        short weaponId = this.Class_bw;
+                        int direction;
+                        if (Class_af(this.Class_ag)) {
+                            direction = Class_cd[54];
+                        } else {
+                            direction = Class_cd[4];
+                        }
+
+                        Class_fj.Class_aa(weaponId, destX, destY, (byte) Class_cd[4], (short) Class_cd[54], direction);
+                    }
+                }
+
+                // This read happens after any reset of Class_bp above, so it uses the restarted index
+                // rather than the overrun one.
+                this.Class_be = Class_ab[this.Class_as].Class_al[this.Class_bx][this.Class_bp];
+            }
+
+            if (Class_ae(Class_ab[this.Class_as].Class_ac) && Class_af(this.Class_ao_2 ? 1 : 0) && Class_ae(this.Class_aq ? 1 : 0) && Class_ae(this.Class_ar ? 1 : 0)) {
+                // Integer division makes each step a shrinking share of the gap, and it becomes zero
+                // once the gap is smaller than the divisor.
+                this.Class_ae += (destX - this.Class_ae) / Class_cd[3];
+            }
+
+            if (Class_ae(this.Class_ae, this.Class_ai_2 + Class_ab[this.Class_as].Class_aa)) {
+                this.Class_bg = Class_cd[4];
+            }
+
+            if (Class_ac(this.Class_ae, this.Class_ai_2 - Class_ab[this.Class_as].Class_aa)) {
+                this.Class_bg = Class_cd[4];
+            }
+        } else if (Class_aa(this.Class_bg, Class_cd[4])) {
+            if (Class_ae(Class_ab[this.Class_as].Class_ac) && Class_af(this.Class_ao_2 ? 1 : 0) && Class_af(this.Class_aq ? 1 : 0) && Class_af(this.Class_ar ? 1 : 0)) {
+                this.Class_ae += (this.Class_ai_2 - this.Class_ae) / Class_cd[2];
+                this.Class_af += (this.Class_aj_2 - this.Class_af) / Class_cd[2];
+            }
+
+            // A tolerance is used instead of equality because the truncating steps above can stop
+            // short of the exact point.
+            if (Class_ac(Class_ai.Class_ae(this.Class_ai_2 - this.Class_ae), Class_cd[6]) && Class_ac(Class_ai.Class_ae(this.Class_aj_2 - this.Class_af), Class_cd[6])) {
+                this.Class_ah = Class_cd[5];
+                this.Class_bp = Class_cd[1];
+                this.Class_bg = Class_cd[1];
+                this.Class_bh = Class_cd[1];
+            }
+        }
+
+    }
+
+    public static Class_dp Class_aa(int id) {
+        // The scan runs from the last element backwards, so the highest-index match is returned.
+        // Null is returned when no element matches.
+        for(int index = Class_dk.Class_bn_2.size() - Class_cd[4]; !Class_ah(index); --index) {
+            Class_dp actor;
+            // Every element must be a Class_dp, or the cast throws ClassCastException.
+            if (Class_aa((Object) (actor = (Class_dp) Class_dk.Class_bn_2.elementAt(index))) && Class_aa(actor.Class_am, id)) {
+                return actor;
+            }
+        }
+
+        return null;
+    }
+
+    public static Class_dp Class_ab(int group) {
+        for(int index = Class_dk.Class_bn_2.size() - Class_cd[4]; !Class_ah(index); --index) {
+            Class_dp actor;
+            if (Class_aa((Object) (actor = (Class_dp) Class_dk.Class_bn_2.elementAt(index))) && Class_aa(actor.Class_ax, group) && Class_af(actor.Class_ay ? 1 : 0)) {
+                return actor;
+            }
+        }
+
+        return null;
+    }
+
+    // Fills the integer constant table.
+    private static void Class_ap() {
+        // Allocates a fresh array of 174 slots, indexes 0 to 173, and assigns every slot exactly
+        // once. Calling this again replaces the array rather than updating it, so existing
+        // references to the old array keep the old values.
+        Class_dp.Class_cd = new int[174];
+        Class_dp.Class_cd[0] = 0x61 ^ 0x54;
+        // Java precedence decides these values: + and - bind tighter than <<, and << binds tighter
+        // than ^ and &. So "a ^ b << c" means a ^ (b << c). Adding or removing parentheses in any
+        // entry changes its value.
+        Class_dp.Class_cd[1] = (0xb1 ^ 0x94 ^ (0xc ^ 0xb) << " ".length()) & ((0x3a ^ 0x3f) << " ".length() ^ (0xa8 ^ 0x89) ^ -" ".length());
+        Class_dp.Class_cd[2] = " ".length() << (" ".length() << " ".length());
+        Class_dp.Class_cd[3] = "   ".length();
+        Class_dp.Class_cd[4] = " ".length();
+        Class_dp.Class_cd[5] = " ".length() << " ".length();
+        Class_dp.Class_cd[6] = 0x9e ^ 0x9b;
+        Class_dp.Class_cd[7] = "   ".length() << " ".length();
+        Class_dp.Class_cd[8] = " ".length() << "   ".length();
+        Class_dp.Class_cd[9] = 0x31 ^ 0x36;
+        Class_dp.Class_cd[10] = 0x4f ^ 0x46;
+        Class_dp.Class_cd[11] = (0x50 ^ 0x3f ^ (0x5c ^ 0x69) << " ".length()) << " ".length();
+        Class_dp.Class_cd[12] = 0x7d ^ 0x76;
+        Class_dp.Class_cd[13] = "   ".length() << (" ".length() << " ".length());
+        Class_dp.Class_cd[14] = 0x4e ^ 0x45 ^ "   ".length() << " ".length();
+        Class_dp.Class_cd[15] = (0xc1 ^ 0xc6) << " ".length();
+        Class_dp.Class_cd[16] = (0x2f ^ 0x3c) << " ".length() ^ (0xa0 ^ 0x89);
+        Class_dp.Class_cd[17] = " ".length() << (" ".length() << (" ".length() << " ".length()));
+        Class_dp.Class_cd[18] = 0x3a ^ 0x2b;
+        Class_dp.Class_cd[19] = ((0x7e ^ 0x59) << (" ".length() << " ".length()) ^ 131 + 138 - 158 + 38) << " ".length();
+        Class_dp.Class_cd[20] = 0x31 ^ 0x22;
+        Class_dp.Class_cd[21] = (0x6a ^ 0x6f) << (" ".length() << " ".length());
+        Class_dp.Class_cd[22] = 0x73 ^ 0x66;
+        Class_dp.Class_cd[23] = (0x2a ^ 0x21) << " ".length();
+        Class_dp.Class_cd[24] = 0x53 ^ 0x44;
+        Class_dp.Class_cd[25] = "   ".length() << "   ".length();
+        Class_dp.Class_cd[26] = " ".length() << " ".length() ^ (0xb4 ^ 0xaf);
+        // The additions run first, then the shift on the right operand, then the XOR, and the
+        // outer shift applies last to the whole parenthesised result.
+        Class_dp.Class_cd[27] = (61 + 50 - 51 + 83 ^ (0x52 ^ 0x13) << " ".length()) << " ".length();
+        Class_dp.Class_cd[28] = 0xbd ^ 0xa6;
+        Class_dp.Class_cd[29] = (0xbb ^ 0xbc) << (" ".length() << " ".length());
+        Class_dp.Class_cd[30] = 0x6a ^ 0x77;
+        Class_dp.Class_cd[31] = ((0x4f ^ 0x6e) << " ".length() ^ (0x78 ^ 0x35)) << " ".length();
+        Class_dp.Class_cd[32] = 0xb ^ 0x14;
+        Class_dp.Class_cd[33] = " ".length() << (0x47 ^ 0x42);
+        Class_dp.Class_cd[34] = (0x1a ^ 0x37) << " ".length() ^ (0x77 ^ 0xc);
+        Class_dp.Class_cd[35] = ((0x40 ^ 0x4b) << (" ".length() << " ".length()) ^ (0x3f ^ 2)) << " ".length();
+        Class_dp.Class_cd[36] = 0xc ^ 0x2f;
+        Class_dp.Class_cd[37] = (0xb ^ 2) << (" ".length() << " ".length());
+        Class_dp.Class_cd[38] = (0x43 ^ 0x5a) << (" ".length() << " ".length()) ^ (0x5f ^ 0x1e);
+        Class_dp.Class_cd[39] = (0xd4 ^ 0xc7) << " ".length();
+        Class_dp.Class_cd[40] = 0xa ^ 0x2d;
+        Class_dp.Class_cd[41] = (120 + 61 - 55 + 61 ^ (0x1e ^ 0x41) << " ".length()) << "   ".length();
+        Class_dp.Class_cd[42] = 0x2e ^ 7;
+        Class_dp.Class_cd[43] = ((0x5d ^ 0x58) << (" ".length() << (" ".length() << " ".length())) ^ (2 ^ 0x47)) << " ".length();
+        Class_dp.Class_cd[44] = 0x6c ^ 0x5f ^ "   ".length() << "   ".length();
+        Class_dp.Class_cd[45] = (113 + 121 - 197 + 116 ^ (0xd2 ^ 0x9b) << " ".length()) << (" ".length() << " ".length());
+        Class_dp.Class_cd[46] = 0xbd ^ 0xaa ^ (0xb8 ^ 0xa5) << " ".length();
+        Class_dp.Class_cd[47] = (0xbd ^ 0xaa) << " ".length();
+        Class_dp.Class_cd[48] = 0x75 ^ 0x5a;
+        Class_dp.Class_cd[49] = "   ".length() << (" ".length() << (" ".length() << " ".length()));
+        Class_dp.Class_cd[50] = 0x5a ^ 0x39 ^ (0x83 ^ 0xaa) << " ".length();
+        Class_dp.Class_cd[51] = (0xb1 ^ 0xa8) << " ".length();
+        Class_dp.Class_cd[52] = 0x13 ^ 0x14 ^ (0x65 ^ 0x68) << (" ".length() << " ".length());
+        Class_dp.Class_cd[53] = ((0x86 ^ 0x83) << " ".length() ^ (0x2c ^ 0x2b)) << (" ".length() << " ".length());
+        // Some slots hold negative values, such as this one and slots 90, 117 and 146. Code that
+        // reads entries from this table as sizes or indexes cannot assume they are non-negative.
+        Class_dp.Class_cd[54] = -" ".length();
+        Class_dp.Class_cd[55] = (0x80 ^ 0x95) << "   ".length();
+        Class_dp.Class_cd[56] = 135 + 118 - 77 + 3;
+        Class_dp.Class_cd[57] = 49 + 51 - 72 + 147;
+        // "- -x" subtracts a negation, so the term is added.
+        Class_dp.Class_cd[58] = (" ".length() << (" ".length() << " ".length())) + (0x18 ^ 0x17) - -(0xc8 ^ 0x89) + (0x18 ^ 0x45);
+        Class_dp.Class_cd[59] = (26 + 51 - -83 + 7 ^ (0x46 ^ 0x27) << " ".length()) << " ".length();
+        Class_dp.Class_cd[60] = ((0x31 ^ 0x70) << " ".length() ^ 53 + 13 - -49 + 40) << (" ".length() << " ".length());
+        Class_dp.Class_cd[61] = (0xd8 ^ 0xa5) << (" ".length() << (" ".length() << " ".length()));
+        // The final shift applies to the entire preceding sum, because + and - bind tighter than
+        // <<. Only the shift amount on the right is shifted separately.
+        Class_dp.Class_cd[62] = 45 + 164 - 158 + 206 + ((5 ^ 2) << (0x3c ^ 0x39)) - ((0xf3 ^ 0xae) << " ".length()) + (138 + 98 - 235 + 144 << (" ".length() << " ".length())) << (" ".length() << " ".length());
+        Class_dp.Class_cd[63] = ((9 ^ 0xe) << " ".length() ^ (0x2d ^ 0x12)) << " ".length();
+        Class_dp.Class_cd[64] = (0x87 ^ 0xac) << " ".length() ^ (0x41 ^ 0x74);
+        Class_dp.Class_cd[65] = (0x7a ^ 0x63 ^ " ".length() << (" ".length() << (" ".length() << " ".length()))) << "   ".length();
+        Class_dp.Class_cd[66] = ((0x92 ^ 0xb3) << " ".length()) + (56 + 119 - 80 + 34) - ((0x67 ^ 0x72) << "   ".length()) + ((0x76 ^ 0x2d) << " ".length());
+        Class_dp.Class_cd[67] = (0xd0 ^ 0xb9) << " ".length();
+        Class_dp.Class_cd[68] = ((0x68 ^ 0x6d) << " ".length() ^ " ".length()) << (" ".length() << (" ".length() << " ".length()));
+        Class_dp.Class_cd[69] = (0x82 ^ 0xaf) << (" ".length() << " ".length());
+        Class_dp.Class_cd[70] = 24 + 167 - 174 + 174;
+        Class_dp.Class_cd[71] = (0x49 ^ 0x10) << " ".length();
+        Class_dp.Class_cd[72] = ("   ".length() << "   ".length()) + (0x73 ^ 0x34) - -(0x1e ^ 0x5b) + (5 ^ 0x14);
+        Class_dp.Class_cd[73] = (0x7e ^ 9) + ((0x98 ^ 0xbf) << (" ".length() << " ".length())) - ((0x17 ^ 0x4a) << " ".length()) + ((0xb5 ^ 0x9a) << " ".length());
+        Class_dp.Class_cd[74] = ((0x2f ^ 0x2a) << (" ".length() << (" ".length() << " ".length()))) + (" ".length() << (0xb3 ^ 0xb6)) - (0xd7 ^ 0xb0) + ((0xb8 ^ 0xb3) << (" ".length() << (" ".length() << " ".length())));
+        Class_dp.Class_cd[75] = (0x4d ^ 0x6a ^ " ".length() << "   ".length()) << (" ".length() << " ".length());
+        Class_dp.Class_cd[76] = "   ".length() << ("   ".length() << " ".length());
+        Class_dp.Class_cd[77] = (126 + 156 - 209 + 122 ^ (0xf7 ^ 0xa6) << " ".length()) << " ".length();
+        Class_dp.Class_cd[78] = 31 + 145 - 118 + 115;
+        Class_dp.Class_cd[79] = (0x97 ^ 0x80) << "   ".length();
+        Class_dp.Class_cd[80] = (173 + 179 - 210 + 65 ^ (0x37 ^ 0x7a) << " ".length()) << " ".length();
+        Class_dp.Class_cd[81] = 181 + 175 - 219 + 58;
+        Class_dp.Class_cd[82] = (0xd5 ^ 0x9a ^ (0x67 ^ 0x58) << " ".length()) << (" ".length() << " ".length());
+        Class_dp.Class_cd[83] = (0x9e ^ 0x85) + (0xb0 ^ 0x83) - (0x66 ^ 0x25) + ((0x24 ^ 0x79) << " ".length());
+        Class_dp.Class_cd[84] = ((0x15 ^ 0x28) << " ".length() ^ (0x95 ^ 0xb2)) << " ".length();
+        Class_dp.Class_cd[85] = 16 + 65 - -73 + 35;
+        Class_dp.Class_cd[86] = (0x49 ^ 0x16) << " ".length();
+        Class_dp.Class_cd[87] = ((0x3b ^ 0x34) << " ".length()) + (98 + 53 - -7 + 7) - ((0x87 ^ 0x8e) << "   ".length()) + (" ".length() << ("   ".length() << " ".length()));
+        Class_dp.Class_cd[88] = 158 + 86 - 181 + 130;
+        Class_dp.Class_cd[89] = (0x5c ^ 0xb) << " ".length();
+        Class_dp.Class_cd[90] = -(9 ^ 0x54 ^ (0x76 ^ 0x2f));
+        Class_dp.Class_cd[91] = 0xe4 ^ 0x81;
+        Class_dp.Class_cd[92] = (0x7b ^ 0x28) << " ".length();
+        Class_dp.Class_cd[93] = ((0xe ^ 0x13) << (" ".length() << " ".length())) + ("   ".length() << (" ".length() << " ".length())) - (5 + 3 - -43 + 76) + ((0x69 ^ 0x3a) << " ".length());
+        Class_dp.Class_cd[94] = (210 + 137 - 128 + 12 ^ (0x16 ^ 0x13) << (0x76 ^ 0x73)) << " ".length();
+        Class_dp.Class_cd[95] = (8 ^ 0x13) << (" ".length() << " ".length());
+        Class_dp.Class_cd[96] = (0xa ^ 0x33) << " ".length();
+        Class_dp.Class_cd[97] = (0x20 ^ 0x3d) << " ".length() ^ (0xc4 ^ 0xb1);
+        Class_dp.Class_cd[98] = 0xe3 ^ 0x90;
+        Class_dp.Class_cd[99] = 0x3b ^ 0x6a;
+        Class_dp.Class_cd[100] = (0x67 ^ 0x7a) << (" ".length() << " ".length());
+        Class_dp.Class_cd[101] = (0x69 ^ 0x42) << " ".length();
+        Class_dp.Class_cd[102] = (3 ^ 8) << "   ".length();
+        Class_dp.Class_cd[103] = 24 + 145 - 31 + 85 ^ (0x17 ^ 6) << "   ".length();
+        Class_dp.Class_cd[104] = (0x54 ^ 0x19 ^ " ".length() << "   ".length()) << " ".length();
+        Class_dp.Class_cd[105] = (0x3e ^ 0x33) << (" ".length() << " ".length()) ^ (0x56 ^ 0x3b);
+        Class_dp.Class_cd[106] = ((0x29 ^ 0x12) << " ".length() ^ (1 ^ 0x5a)) << " ".length();
+        Class_dp.Class_cd[107] = (0xe0 ^ 0x8f) + (" ".length() << (" ".length() << " ".length())) - ((0x53 ^ 0x66) << " ".length()) + ((0x74 ^ 0x35) << " ".length());
+        Class_dp.Class_cd[108] = 185 + 77 - 251 + 212 ^ (0x52 ^ 0x73) << (" ".length() << " ".length());
+        Class_dp.Class_cd[109] = (175 + 176 - 225 + 57 ^ (0x14 ^ 0x31) << (" ".length() << " ".length())) << (" ".length() << " ".length());
+        Class_dp.Class_cd[110] = 128 + 130 - 167 + 70;
+        Class_dp.Class_cd[111] = ((0x64 ^ 0x73) << (" ".length() << " ".length())) + (0xf7 ^ 0xae) - ((0x5a ^ 0x43) << (" ".length() << " ".length())) + ((0x9c ^ 0x93) << (" ".length() << " ".length()));
+        Class_dp.Class_cd[112] = (0x6b ^ 0x3a) << " ".length();
+        Class_dp.Class_cd[113] = (0xaf ^ 0xa6) << (" ".length() << (" ".length() << " ".length()));
+        Class_dp.Class_cd[114] = (0xc6 ^ 0xb7) + ((0xb9 ^ 0x82) << " ".length()) - ((0x55 ^ 0x42) << (" ".length() << " ".length())) + ("   ".length() << "   ".length());
+        Class_dp.Class_cd[115] = (0x7f ^ 0x7a) << (0xb6 ^ 0xb3);
+        Class_dp.Class_cd[116] = 0x1c ^ 0x67;
+        Class_dp.Class_cd[117] = (0x57 ^ 0x7e) << (" ".length() << " ".length());
+        Class_dp.Class_cd[118] = ((0x4d ^ 0x54) << (" ".length() << " ".length())) + (0xbc ^ 0x9d) - -(0x7f ^ 0x6d) + ((0x43 ^ 0x44) << " ".length());
+        Class_dp.Class_cd[119] = (0xa1 ^ 0x8e) << " ".length() ^ (0x21 ^ 2);
+        Class_dp.Class_cd[120] = (43 + 98 - 118 + 104 << " ".length() ^ 156 + 2 - 139 + 138) << " ".length();
+        Class_dp.Class_cd[121] = 121 + 25 - 88 + 85;
+        Class_dp.Class_cd[122] = ((0x26 ^ 0x79) << " ".length()) + ((0x8d ^ 0xb6) << " ".length()) - (89 + 45 - 12 + 145) + ((0x1b ^ 0x54) << " ".length());
+        Class_dp.Class_cd[123] = (0x2c ^ 0x35) << "   ".length();
+        Class_dp.Class_cd[124] = 149 + 80 - 119 + 91;
+        Class_dp.Class_cd[125] = ((0x3b ^ 0x24) << (" ".length() << " ".length())) + ((0xad ^ 0xb8) << (" ".length() << " ".length())) - (0xf7 ^ 0xb0) + ((0x1e ^ 0x3f) << " ".length());
+        Class_dp.Class_cd[126] = 151 + 156 - 273 + 125;
+        Class_dp.Class_cd[127] = (0x4c ^ 0x6b) << (" ".length() << " ".length());
+        // All arithmetic here is 32-bit int. A sum that exceeded the int range would wrap
+        // silently, because nothing checks for overflow.
+        Class_dp.Class_cd[128] = (0xa4 ^ 0x97) << (" ".length() << " ".length());
+        Class_dp.Class_cd[129] = (0x60 ^ 0x67) << (" ".length() << (" ".length() << " ".length()));
+        Class_dp.Class_cd[130] = 0x14 ^ 0x79;
+        Class_dp.Class_cd[131] = (0x1d ^ 0x66 ^ (0xe4 ^ 0xc7) << " ".length()) << " ".length();
+        Class_dp.Class_cd[132] = (114 + 111 - 223 + 155 ^ (0x61 ^ 0x70) << "   ".length()) << (" ".length() << " ".length());
+        Class_dp.Class_cd[133] = 0x4e ^ 5 ^ "   ".length() << "   ".length();
+        Class_dp.Class_cd[134] = (0xce ^ 0xb5 ^ (0x91 ^ 0x88) << (" ".length() << " ".length())) << (" ".length() << " ".length());
+        Class_dp.Class_cd[135] = ((0xa3 ^ 0xa4) << "   ".length() ^ (0x20 ^ 0xf)) << (" ".length() << " ".length());
+        Class_dp.Class_cd[136] = 142 + 101 - 240 + 146;
+        Class_dp.Class_cd[137] = 103 + 99 - 58 + 9;
+        Class_dp.Class_cd[138] = (89 + 221 - 276 + 219 ^ (0x17 ^ 0x76) << " ".length()) << " ".length();
+        Class_dp.Class_cd[139] = 0x79 ^ 0;
+        Class_dp.Class_cd[140] = (17 + 18 - -16 + 122 ^ (0x1c ^ 0x51) << " ".length()) << " ".length();
+        Class_dp.Class_cd[141] = ((0x7c ^ 0x4f) << (" ".length() << " ".length()) ^ 106 + 66 - 104 + 125) << "   ".length();
+        // The left shift applies only to the first parenthesised sum, and the other three sums are
+        // added or subtracted after it.
+        Class_dp.Class_cd[142] = 106 + 134 - 138 + 51 + " ".length() - ((0xd2 ^ 0xc5) << (" ".length() << " ".length())) + (0x2d ^ 0x46);
+        Class_dp.Class_cd[143] = 107 + 147 - 88 + 5;
+        Class_dp.Class_cd[144] = (11 + 119 - 116 + 121 ^ (0x98 ^ 0xb3) << (" ".length() << " ".length())) << (" ".length() << " ".length());
+        Class_dp.Class_cd[145] = ((0x17 ^ 0x1c) << (" ".length() << " ".length()) ^ (0xe6 ^ 0x91)) << " ".length();
+        Class_dp.Class_cd[146] = -(0x79 ^ 0x7c);
+        Class_dp.Class_cd[147] = 105 + 8 - -51 + 41;
+        Class_dp.Class_cd[148] = (0x1f ^ 0x78) << " ".length();
+        Class_dp.Class_cd[149] = 59 + 42 - -43 + 63;
+        Class_dp.Class_cd[150] = (0x21 ^ 0x2c) << (" ".length() << (" ".length() << " ".length()));
+        Class_dp.Class_cd[151] = 39 + 113 - 60 + 127;
+        Class_dp.Class_cd[152] = 339 + 320 - 638 + 436;
+        Class_dp.Class_cd[153] = (4 ^ 0x59) + ((0x69 ^ 0x6c) << " ".length()) - "   ".length() + (122 + 52 - 72 + 27) << " ".length();
+        Class_dp.Class_cd[154] = 322 + 394 - 606 + 349;
+        Class_dp.Class_cd[155] = 5380849 + 10455155 - 4195735 + 5136946;
+        Class_dp.Class_cd[156] = 78 + 214 - 53 + 8 << (" ".length() << " ".length());
+        Class_dp.Class_cd[157] = 55 + 75 - -13 + 42 + ((0x47 ^ 0x7c) << (" ".length() << " ".length())) - (111 + 140 - 83 + 89) + (0xc5 ^ 0x96) << " ".length();
+        Class_dp.Class_cd[158] = 202 + 240 - 68 + 167 << " ".length();
+        Class_dp.Class_cd[159] = 95 + 41 - 61 + 196 << (" ".length() << " ".length());
+        Class_dp.Class_cd[160] = 93 + 45 - 98 + 105 << " ".length();
+        Class_dp.Class_cd[161] = (0xc1 ^ 0xbc) << "   ".length();
+        Class_dp.Class_cd[162] = 876 + 88 - 338 + 373;
+        Class_dp.Class_cd[163] = 463 + 8 - 78 + 106 << " ".length();
+        Class_dp.Class_cd[164] = ((0x77 ^ 0x58) << "   ".length()) + (550 + 232 - 573 + 716) - ((0xfc ^ 0xc5) << "   ".length()) + ((9 ^ 0x1c) << "   ".length());
+        Class_dp.Class_cd[165] = 460 + 25 - 483 + 505 << " ".length();
+        Class_dp.Class_cd[166] = 141 + 30 - 93 + 261 + (185 + 19 - 151 + 150 << (" ".length() << " ".length())) - (62 + 33 - 70 + 290 << " ".length()) + (174 + 158 - 252 + 167 << " ".length());
+        Class_dp.Class_cd[167] = 82 + 7 - 15 + 53 << "   ".length();
+        Class_dp.Class_cd[168] = 3408 + 3896 - -8865 + 314 + (963 + 737 - 319 + 50 << "   ".length()) - (1070 + 924 - 1573 + 1174 << (" ".length() << " ".length())) + (567 + 235 - 564 + 479 << (" ".length() << (" ".length() << " ".length())));
+        Class_dp.Class_cd[169] = (1599407 + 134842 - 781508 + 1210466 << " ".length()) + (497080 + 973152 - 1206021 + 770856) - (3181353 + 1478158 - 3144608 + 2894026) + (3698651 + 803677 - 783250 + 2772181);
+        // The shift amount is itself a nested shift, evaluated innermost first. Java masks an int
+        // shift distance to its low five bits.
+        Class_dp.Class_cd[170] = 87 + 82 - 13 + 99 << (" ".length() << (" ".length() << (" ".length() << " ".length())));
+        Class_dp.Class_cd[171] = (0x5d ^ 8) << " ".length() ^ 30 + 11 - -62 + 42;
+        Class_dp.Class_cd[172] = 0xe ^ 0x69;
+        Class_dp.Class_cd[173] = 0x59 ^ 0x56 ^ (0x9c ^ 0xaf) << " ".length();
+    }
+
+    private static boolean Class_aa(final int left, final int right) {
+        return left == right;
+    }
+
+    private static boolean Class_af(final int left, final int right) {
+        return left != right;
+    }
+
+    /**
+     * Returns true for null.
+     */
+    private static boolean Class_ab(final Object value) {
+        return value == null;
+    }
+
+    private static boolean Class_ab(final int left, final int right) {
+        return left >= right;
+    }
+
+    private static boolean Class_ac(final int left, final int right) {
+        return left < right;
+    }
+
+    /**
+     * With two arguments this name means left > right. With one argument it means value != 0, so
+     * the argument count selects a different test.
+     */
+    private static boolean Class_ae(final int left, final int right) {
+        return left > right;
+    }
+
+    /**
+     * Returns true for non-null, the opposite of Class_ab(Object).
+     */
+    private static boolean Class_aa(final Object value) {
+        return value != null;
+    }
+
+    private static boolean Class_ae(final int value) {
+        return value != 0;
+    }
+
+    private static boolean Class_af(final int value) {
+        return value == 0;
+    }
+
+    /**
+     * Zero counts as non-negative here. Class_aj excludes zero.
+     */
+    private static boolean Class_ag(final int value) {
+        return value >= 0;
+    }
+
+    private static boolean Class_ah(final int value) {
+        return value < 0;
+    }
+
+    private static boolean Class_aj(final int value) {
+        return value > 0;
+    }
+
+    /**
+     * Returns -1, 0 or 1 with the same ordering as Long.compare, and never returns any other
+     * magnitude.
+     */
+    private static int Class_ab(final long left, final long right) {
+        return (left < right) ? -1 : ((left == right) ? 0 : 1);
+    }
+
     static {
         // regClass runs before cinitclone, so the tables are built only after that registration.
         Static.regClass(90);
@@ -1029,5 +2498,16 @@ public final class Class_dp extends Class_cg {
     public static void cinitclone() {
         Class_fs.Class_aa(15);
         Class_ac();
+    }
+
+    // Releases all static state.
+    public static void clears() {
+        Class_cc = (Class_dp.Class_ca = (Class_dp.Class_cb = null));
+        Class_dp.Class_cd = null;
+        Class_dp.Class_ab = null;
+        Class_dp.Class_az_2 = null;
+        Class_dp.Class_bq = null;
+        Class_dp.Class_ba = null;
+        Class_dp.Class_br = 0;
     }
 }

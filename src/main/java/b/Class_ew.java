@@ -28,8 +28,8 @@ public class Class_ew {
         initConsts();
         instance = new Class_ew();
         ids = new int[]{consts[2], consts[4], consts[6], consts[8], consts[10], consts[12], consts[14]};
-        // tags and ids are parallel arrays, so tags[i] maps to ids[i]. indexFor depends on both
-        // keeping the same length and order.
+        // tags and ids are parallel arrays, so tags[i] maps to ids[i]. Class_aa(int) depends on
+        // both keeping the same length and order.
         tags = new int[]{consts[15], consts[16], consts[17], consts[18], consts[19], consts[20], consts[21]};
         firstMode = new Class_gl();
         secondMode = new Class_gk();
@@ -49,7 +49,7 @@ public class Class_ew {
         init();
     }
 
-    public void onMessage(String player, String message) {
+    public void Class_aa(String player, String message) {
         String[] str = message.split(" ");
         if ((str[consts[1]].equals("Boss") ? consts[3] : consts[1]) != 0) {
             Class_dk.Class_ac("OK");
@@ -60,34 +60,34 @@ public class Class_ew {
             int x = Integer.parseInt(str[consts[5]]);
             int y = Integer.parseInt(str[consts[7]]);
             Class_bn.Class_ac.Class_aa_2 = consts[3] != 0;
-            // The relayed text carries y already mapped through indexFor, while applyBoss receives
-            // the raw y and maps it itself.
-            Class_dr.Class_aa().Class_aj("ts " + id + " " + x + " " + indexFor(y));
+            // The relayed text carries y already mapped through Class_aa(int), while applyBoss
+            // receives the raw y and maps it itself.
+            Class_dr.Class_aa().Class_aj("ts " + id + " " + x + " " + Class_aa(y));
             applyBoss(id, x, y);
         }
         if ((str[consts[1]].equals("FoundBoss") ? consts[3] : consts[1]) != 0) {
-            startSecond();
+            Class_ac();
         }
     }
 
     public static void applyBoss(int id, int x, int y) {
-        // An unknown tag reaches this call as indexFor's default result.
-        Class_bn.Class_ac.Class_aa(indexFor(y), id, x);
+        // An unknown tag reaches this call as Class_aa(int)'s default result.
+        Class_bn.Class_ac.Class_aa(Class_aa(y), id, x);
         Class_bn.Class_aa(Class_bn.Class_ac);
     }
 
-    public static void startFirst() {
+    public static void Class_ab() {
         // Each start reuses the instance built in init, so mode state carries over between starts.
         firstMode.Class_ao();
         Class_bn.Class_aa(firstMode);
     }
 
-    public static void startSecond() {
+    public static void Class_ac() {
         secondMode.Class_ao();
         Class_bn.Class_aa(secondMode);
     }
 
-    public static void startThird() {
+    public static void Class_ad() {
         thirdMode.Class_ao();
         Class_bn.Class_aa(thirdMode);
     }
@@ -101,7 +101,7 @@ public class Class_ew {
     }
 
     // Maps a tag to its id; returns 0 when the tag is unknown.
-    public static int indexFor(int tag) {
+    public static int Class_aa(int tag) {
         int result = consts[1];
         int i = consts[1];
         // There is no break, so when tags repeat, the last match wins.
@@ -116,7 +116,7 @@ public class Class_ew {
 
 
     // Derives a small code from the entry part of a jar resource path, or 0 when nothing matches.
-    public static int parseCode(String path) {
+    public static int Class_aa(String path) {
 
         // Skips the two-character "!/" marker. If the marker is absent, indexOf gives -1 and the
         // slice starts at index 1.
@@ -140,7 +140,7 @@ public class Class_ew {
     }
 
     // Returns false only when the current host is neither of the two known hosts.
-    public static boolean checkHost() {
+    public static boolean Class_af() {
         if (Class_ej.Class_am.equals("203.0.113.10") == (consts[1] != 0)
                 && Class_ej.Class_am.equals("203.0.113.20") == (consts[1] != 0)) {
             return consts[1] != 0;
@@ -149,7 +149,7 @@ public class Class_ew {
     }
 
     // Returns the path of this class's own resource.
-    public static String resourcePath() {
+    public static String Class_ag() {
         byte[] suffix = new byte[consts[13]];
         suffix[consts[1]] = (byte) consts[26];
         suffix[consts[3]] = (byte) consts[27];
@@ -163,7 +163,7 @@ public class Class_ew {
         java.lang.Class c = cls;
         if (c == null) {
             try {
-                c = lib.Class.borName("Class_ew");
+                c = lib.Class.forName("Class_ew");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -177,11 +177,11 @@ public class Class_ew {
 
     public static Class_ew instance;
 
-    public static void checkBoss() {
+    public static void Class_ah() {
         // Acts only while Class_bn.Class_ab holds a Class_gl, the type of firstMode.
         if ((Class_bn.Class_ab instanceof Class_gl) != false) {
             String ig = Class_dj.Class_ac("ig.txt");
-            // The three values fill the id, x and y slots that onMessage parses.
+            // The three values fill the id, x and y slots that Class_aa(String, String) parses.
             Class_dr.Class_aa().Class_aa(ig, "Boss " + Class_dy.Class_ao + " " + Class_dy.Class_al + " " + Class_gm.Class_ad);
             // Each accountNames() call rereads and reparses acc.txt.
             for (int i = consts[1]; !(i >= accountNames().length); i++) {
@@ -190,7 +190,7 @@ public class Class_ew {
                     Class_dr.Class_aa().Class_aa(accountNames()[i], "FoundBoss");
                 }
             }
-            startSecond();
+            Class_ac();
         }
     }
 
@@ -221,7 +221,7 @@ public class Class_ew {
         }
     }
 
-    public static java.util.Calendar now() {
+    public static java.util.Calendar Class_aj() {
         java.util.Calendar cl = java.util.Calendar.getInstance();
         // Pins the calendar to one fixed zone, whatever the device default is.
         cl.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Ho_Chi_Minh"));

@@ -1,0 +1,327 @@
+package b;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+/**
+ * Base of the auto tasks. Class_bn runs one task at a time on its own thread and calls Class_am()
+ * over and over; toString() is the label the menu shows. Class_ab/Class_ac are the map and zone the
+ * task works in (a negative zone, or Class_ad set, means any zone), Class_ae/Class_af_2 the point
+ * it keeps to (-1 for none).
+ */
+public abstract class Class_aa {
+    // the skill the attacks fall back to, and the two target lists handed to Class_dr
+    public static Class_du Class_an;
+    public static Class_ea Class_ar;
+    public static Class_ea Class_as;
+    // the pause switch (menu): while set the tasks travel but do not attack
+    static boolean paused;
+
+    // set: the task keeps to its zone Class_ac (Class_ef then searches no other zone)
+    public boolean Class_aa_2;
+    public int Class_ab;
+    public int Class_ac;
+    public boolean Class_ad;
+    public int Class_ae;
+    public int Class_af_2;
+    public long Class_at;
+
+    static {
+        Static.regClass(0);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        Class_fs.Class_aa(0);
+        Class_an = null;
+        Class_ar = new Class_ea();
+        Class_as = new Class_ea();
+        paused = false;
+    }
+
+    public static void clears() {
+        Class_an = null;
+        Class_ar = null;
+        Class_as = null;
+        paused = false;
+    }
+
+    // start: the task works where the character stands, on no fixed point
+    public void Class_ad() {
+        this.Class_aa_2 = false;
+        this.Class_ab = Class_dy.Class_ao;
+        this.Class_ac = Class_dy.Class_al;
+        this.Class_ad = false;
+        this.Class_ae = -1;
+        this.Class_af_2 = -1;
+        this.Class_at = 0L;
+    }
+
+    // one step of the task
+    protected abstract void Class_am();
+
+    // forgets the last action time
+    public void Class_ae() {
+        this.Class_at = 0L;
+    }
+
+    // the character is dead, or this task is no longer the one running
+    public boolean Class_af() {
+        return Class_bn.Class_ab != this || Class_eo.Class_an() == null || Class_eo.Class_an().Class_bc_2 <= 0;
+    }
+
+    // a server notice, a trade invitation (name, id) and a private message (name, text)
+    public void Class_aa(String text) {
+    }
+
+    public void Class_aa(String name, int id) {
+    }
+
+    public void Class_aa(String name, String text) {
+    }
+
+    /**
+     * Dead: asks the server to bring the character back to town (cmd -9) and, when wait is set,
+     * waits for the new map. The task then travels back by itself.
+     */
+    public static void Class_aa(boolean wait) {
+        if (Class_eo.Class_an() == null || Class_eo.Class_an().Class_bc_2 > 0) {
+            return;
+        }
+        Class_fb.Class_aa_2 = true;
+        Class_dr.Class_aa().Class_ak();
+        if (wait) {
+            Class_dy.Class_ah();
+        }
+        Class_fb.Class_aa_2 = false;
+    }
+
+    public static boolean Class_al() {
+        return paused;
+    }
+
+    // Asia/Ho_Chi_Minh time (GMT+7), the game's clock
+    public static Calendar Class_ai() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeZone(TimeZone.getTimeZone("GMT+07:00"));
+        return calendar;
+    }
+
+    private static boolean alive(Class_dp m) {
+        return m != null && m.Class_ac > 0 && m.Class_ah != 0 && m.Class_ah != 1;
+    }
+
+    // the living monster nearest to (x, y)
+    public static Class_dp Class_aa(int x, int y) {
+        Class_dp best = null;
+        int bestDistance = Integer.MAX_VALUE;
+        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
+            Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+            if (alive(m)) {
+                int d = Math.abs(m.Class_ai_2 - x) + Math.abs(m.Class_aj_2 - y);
+                if (d < bestDistance) {
+                    bestDistance = d;
+                    best = m;
+                }
+            }
+        }
+        return best;
+    }
+
+    // a character that can be revived: it is dead
+    public static boolean Class_ab(Class_eo c) {
+        return c != null && c.Class_bc_2 <= 0;
+    }
+
+    // bag nearly full: sells what the auto-sell filter takes
+    public static void Class_ag() {
+        new Class_eq(Class_bn.Class_aa_2).run();
+    }
+
+    // in a party and not its leader
+    public boolean Class_ah() {
+        return Class_dk.Class_bf.size() > 0
+                && ((Class_eg) Class_dk.Class_bf.firstElement()).Class_aa != Class_eo.Class_an().Class_at;
+    }
+
+    // still fighting: the own target lives
+    public boolean Class_aj() {
+        return alive(Class_eo.Class_an().Class_dq);
+    }
+
+    /**
+     * Goes to map, then zone, then point; one leg per call, so the task calls it again until it is
+     * there. Maps are crossed by Class_dy's walk and teleport, zones changed by Class_bs
+     * (message 28).
+     */
+    public void Class_aa(int map, int zone, int x, int y) {
+        if (Class_af()) {
+            return;
+        }
+        if (map >= 0 && Class_dy.Class_ao != map) {
+            Class_dy.Class_al(map);
+            long start = System.currentTimeMillis();
+            while (Class_dy.Class_ao != map && !Class_af() && System.currentTimeMillis() - start < 30000L) {
+                Class_bn.Class_aa(200L);
+            }
+            return;
+        }
+        if (zone >= 0 && !this.Class_ad && !Class_dy.Class_ag(map) && Class_dy.Class_al != zone) {
+            new Class_bs(null, zone).run();
+            return;
+        }
+        if (x >= 0 && y >= 0) {
+            Class_eo me = Class_eo.Class_an();
+            if (Math.abs(me.Class_am - x) > 24 || Math.abs(me.Class_an_2 - y) > 24) {
+                Class_eo.Class_ac(x, y);
+            }
+        }
+    }
+
+    // keeps to the task's point: walks back when more than range (or 150 for -1) away
+    public void Class_ac(int range) {
+        if (range < 0) {
+            range = 150;
+        }
+        if (this.Class_ae >= 0 && this.Class_af_2 >= 0) {
+            Class_eo me = Class_eo.Class_an();
+            if (Math.abs(me.Class_am - this.Class_ae) > range || Math.abs(me.Class_an_2 - this.Class_af_2) > range) {
+                Class_eo.Class_ac(this.Class_ae, this.Class_af_2);
+            }
+        }
+    }
+
+    // walks next to the monster
+    public void Class_ac(Class_dp m) {
+        Class_eo.Class_ac(m.Class_ai_2, m.Class_aj_2);
+    }
+
+    private static boolean fits(Class_dp m, int template, int levels) {
+        return alive(m) && (template < 0 || m.Class_as == template)
+                && (m.Class_aw < 0 || m.Class_aw > 30 || (levels >> m.Class_aw & 1) != 0);
+    }
+
+    // the skill to attack with: with auto skills the first attack skill out of its cooldown, else
+    // Class_an (the first attack skill when none is set)
+    private static Class_du skill(Class_eo me) {
+        Class_du first = null;
+        for (int i = 0; i < me.Class_cx.size(); i++) {
+            Class_du s = (Class_du) me.Class_cx.elementAt(i);
+            if (s != null && s.Class_aa != null && s.Class_aa.Class_ad != 2 && s.Class_aa.Class_ad != 4) {
+                if (s == Class_an) {
+                    first = s;
+                    if (!Class_eo.Class_ej) {
+                        break;
+                    }
+                }
+                if (Class_eo.Class_ej && !s.Class_aa()) {
+                    return s;
+                }
+                if (first == null) {
+                    first = s;
+                }
+            }
+        }
+        if (Class_an == null || !me.Class_cx.contains(Class_an)) {
+            Class_an = first;
+        }
+        return first;
+    }
+
+    /**
+     * One attack: keeps to the own target while it lives and fits template (-1 any) and the rank
+     * mask levels, else takes the chooser's pick; walks into the skill's reach and casts once its
+     * cooldown is over (message 41 then 60). Nothing while the pause switch is on.
+     */
+    public void Class_ab(int template, int levels) {
+        if (paused) {
+            return;
+        }
+        Class_eo me = Class_eo.Class_an();
+        Class_dp target = me.Class_dq;
+        if (!fits(target, template, levels)) {
+            target = this.Class_aa(me, template, levels, me.Class_dt, Class_bn.Class_ca);
+            // a chooser that selected the target itself (the menu's target list) wins
+            if (fits(me.Class_dq, template, levels)) {
+                target = me.Class_dq;
+            } else if (!fits(target, template, levels)) {
+                target = null;
+            }
+            me.Class_dq = target;
+        }
+        if (target == null) {
+            return;
+        }
+        Class_du s = skill(me);
+        if (s == null) {
+            return;
+        }
+        if (Math.abs(me.Class_am - target.Class_ai_2) > Math.max(s.Class_ag, 24)
+                || Math.abs(me.Class_an_2 - target.Class_aj_2) > Math.max(s.Class_ah, 24)) {
+            this.Class_ac(target);
+        }
+        // the skill's cooldown, and at most two casts a second
+        if (System.currentTimeMillis() - s.Class_af < s.Class_ae || System.currentTimeMillis() - this.Class_at < 500L) {
+            return;
+        }
+        Class_dr.Class_aa().Class_ag(s.Class_aa.Class_aa);
+        Class_ar.removeAllElements();
+        Class_as.removeAllElements();
+        Class_ar.addElement(target);
+        Class_dr.Class_aa().Class_aa(Class_ar, Class_as, 1);
+        s.Class_af = System.currentTimeMillis();
+        s.Class_al = true;
+        if (!Class_bn.Class_bj) {
+            me.Class_ab(Class_dk.Class_az_2[s.Class_aa.Class_aa], 0);
+        }
+        this.Class_at = System.currentTimeMillis();
+    }
+
+    /**
+     * The target list of the menu (Class_bn.Class_au, monster template ids): the nearest living
+     * monster of a listed template in the rank mask levels; with select it becomes the own target.
+     */
+    public Class_dp Class_aa(int levels, boolean select) {
+        Class_eo me = Class_eo.Class_an();
+        Class_dp best = null;
+        int bestDistance = Integer.MAX_VALUE;
+        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
+            Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+            if (fits(m, -1, levels) && Class_bn.Class_au.contains(new Integer(m.Class_as))) {
+                int d = Math.abs(m.Class_ai_2 - me.Class_am) + Math.abs(m.Class_aj_2 - me.Class_an_2);
+                if (d < bestDistance) {
+                    bestDistance = d;
+                    best = m;
+                }
+            }
+        }
+        if (select && best != null) {
+            me.Class_dq = best;
+        }
+        return best;
+    }
+
+    // picks the monster to attack: the nearest one that fits
+    protected Class_dp Class_aa(Class_eo self, int template, int levels, Class_eo other, boolean b) {
+        Class_dp best = null;
+        int bestDistance = Integer.MAX_VALUE;
+        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
+            Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+            if (fits(m, template, levels)) {
+                int d = Math.abs(m.Class_ai_2 - self.Class_am) + Math.abs(m.Class_aj_2 - self.Class_an_2);
+                if (d < bestDistance) {
+                    bestDistance = d;
+                    best = m;
+                }
+            }
+        }
+        return best;
+    }
+
+    // the monster ranks (Class_dp.Class_aw 0 to 3) the options allow, as a bit mask; none set
+    // allows every rank (-1)
+    public int Class_aa(boolean normal, boolean elite, boolean leader, boolean boss) {
+        int levels = (normal ? 1 : 0) | (elite ? 2 : 0) | (leader ? 4 : 0) | (boss ? 8 : 0);
+        return levels == 0 ? -1 : levels;
+    }
+}

@@ -1,0 +1,40 @@
+package b;
+
+/**
+ * Painter of the sprite atlas. The game's atlas art is not part of this client, so no image id is
+ * loaded and drawing one shows nothing.
+ */
+public final class Class_aj {
+    static {
+        Static.regClass(9);
+        cinitclone();
+    }
+
+    /** Whether the atlas image with this id is loaded. */
+    public static boolean Class_aa(int id) {
+        return false;
+    }
+
+    /** Draws atlas image id at x, y with a sprite transform and a Graphics anchor. */
+    public static void Class_aa(Class_gh g, int id, int x, int y, int transform, int anchor) {
+        // no atlas image is loaded, so there is nothing to draw
+    }
+
+    /** Loads the atlas. */
+    public static void Class_ac() {
+        // there is no atlas art to load
+    }
+
+    /** Frees the atlas. */
+    public static void Class_ad() {
+        // there is no atlas art to free
+    }
+
+    public static void cinitclone() {
+        Class_fs.Class_aa(9);
+    }
+
+    public static void clears() {
+        // this class keeps no static state
+    }
+}

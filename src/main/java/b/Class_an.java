@@ -1,0 +1,158 @@
+package b;
+
+public final class Class_an extends Class_fo {
+   private Class_ar animation;
+   private int frame;
+   private int x;
+   private int y;
+   /**
+    * Defaults to 1, which selects transform 0 when drawing. Field initializers read constants, so
+    * the table must be loaded before any Class_an is built.
+    */
+   private int direction = Class_an.constants[0];
+   private Class_eo target;
+   private short loops = (short)Class_an.constants[1];
+   private long endTime = 0L;
+   // Constant table: {1, 0, 1000, 2, 3, 120, 11}
+   private static int[] constants;
+
+   static {
+      Static.regClass(13);
+      cinitclone();
+   }
+
+   public static void Class_aa(int animationIndex, int x, int y, int loops) {
+      Class_an effect = new Class_an();
+      effect.animation = Class_dk.Class_bc_2[animationIndex];
+      effect.x = x;
+      effect.y = y;
+      // Cast to short, so counts outside the short range wrap. A count of zero or less still plays
+      // one full pass.
+      effect.loops = (short)loops;
+      Class_fo.Class_ac.addElement(effect);
+   }
+
+   public static void Class_aa(int animationIndex, int x, int y, int loops, byte direction) {
+      Class_an effect = new Class_an();
+      effect.animation = Class_dk.Class_bc_2[animationIndex];
+      effect.x = x;
+      effect.y = y;
+      effect.loops = (short)loops;
+      effect.direction = direction;
+      Class_fo.Class_ac.addElement(effect);
+   }
+
+   public static void Class_aa(int animationIndex, Class_eo target, int loops) {
+      Class_an effect = new Class_an();
+      effect.animation = Class_dk.Class_bc_2[animationIndex];
+      effect.target = target;
+      effect.loops = (short)loops;
+      Class_fo.Class_ac.addElement(effect);
+   }
+
+   public static void Class_ab(int animationIndex, Class_eo target, int seconds) {
+      Class_an effect = new Class_an();
+      effect.animation = Class_dk.Class_bc_2[animationIndex];
+      effect.target = target;
+      // Seconds become milliseconds, so 3 seconds ends 3000 ms after now. A nonzero endTime is
+      // what marks the effect as timed.
+      effect.endTime = System.currentTimeMillis() + seconds * constants[2];
+      Class_fo.Class_ac.addElement(effect);
+   }
+
+   public final void Class_aa(Class_gh graphics) {
+      // Follow the attached target, if any
+      if (this.target != null) {
+         this.x = this.target.Class_am;
+         this.y = this.target.Class_an_2;
+      }
+
+      // The horizontal frame offset is multiplied by direction, so a negative direction places the
+      // frame on the other side of x.
+      int drawX = this.x + this.animation.Class_ab[this.frame].Class_aa * this.direction;
+      int drawY = this.y + this.animation.Class_ab[this.frame].Class_ab;
+      if (Class_bm.Class_ae(drawX, drawY)) {
+         int image = this.animation.Class_ab[this.frame].Class_ac;
+         int transform;
+         if (this.direction == constants[0]) {
+            transform = constants[1];
+         } else {
+            transform = constants[3];
+         }
+
+         Class_aj.Class_aa(graphics, image, drawX, drawY, transform, constants[4]);
+      }
+
+   }
+
+   public final void Class_aa() {
+      if (this.endTime != 0L) {
+         // Timed effect: loop the animation until the end time has passed
+         this.frame += constants[0];
+         if (this.frame >= this.animation.Class_ab.length) {
+            this.frame = constants[1];
+         }
+
+         if (System.currentTimeMillis() - this.endTime > 0L) {
+            if (this.animation.Class_aa == constants[5]) {
+               Class_bm.Class_ad = constants[1] != 0;
+            }
+
+            Class_fo.Class_ac.removeElement(this);
+         }
+      } else {
+         // Counted effect: play the animation a fixed number of times
+         this.frame += constants[0];
+         if (this.frame >= this.animation.Class_ab.length) {
+            // Decremented only after a full pass through the frames. The effect is removed on the
+            // pass that brings loops to zero.
+            this.loops -= constants[0];
+            if (this.loops <= 0) {
+               if (this.animation.Class_aa == constants[5]) {
+                  Class_bm.Class_ad = constants[1] != 0;
+               }
+
+               Class_fo.Class_ac.removeElement(this);
+            } else {
+               this.frame = constants[1];
+            }
+         }
+      }
+
+      // Periodically drop effects whose target is gone
+      if (Class_bm.Class_au % constants[6] == 0 && this.target != null && this.target != Class_eo.Class_an() && !Class_dk.Class_bl.contains(this.target)) {
+         // Reached only when Class_bm.Class_au is a multiple of 11, and never for the target
+         // returned by Class_eo.Class_an().
+         Class_fo.Class_ac.removeElement(this);
+      }
+
+   }
+
+   public static void Class_ab() {
+      initConstants();
+   }
+
+   public static void cinitclone() {
+      Class_fs.Class_aa(89);
+      Class_ab();
+   }
+
+   private static void initConstants() {
+      constants = new int[7];
+      constants[0] = 1;
+      constants[1] = 0;
+      constants[2] = 1000;
+      constants[3] = 2;
+      constants[4] = 3;
+      constants[5] = 120;
+      constants[6] = 11;
+   }
+
+   public static void Class_ac() {
+      constants = null;
+   }
+
+   public static void clears() {
+      constants = null;
+   }
+}

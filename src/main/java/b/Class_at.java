@@ -1,0 +1,43 @@
+package b;
+
+public final class Class_at {
+
+
+    static {
+        Static.regClass(19);
+        cinitclone();
+    }
+
+    /**
+     * Throws NullPointerException if entries is unset and ArrayIndexOutOfBoundsException if
+     * position is outside entries.Class_ab; active is not checked.
+     */
+    public final int getValue() {
+        return entries.Class_ab[position].Class_ac;
+    }
+
+    public static void initStatics() {
+    }
+
+    public Class_ar entries;
+    public boolean active;
+    public int position;
+    public Class_eo target;
+    public Class_dp source;
+
+
+    /* Class init */
+    public static void cinitclone() {
+        Class_fs.Class_aa(88);
+        initStatics();
+    }
+
+    /* Class cleanup */
+
+    public static void resetStatics() {
+    }
+
+    public static void clears() {
+    }
+
+}

@@ -1,0 +1,16 @@
+package b;
+
+public final class Class_bf {
+    static {
+        Static.regClass(31);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        Class_fs.Class_aa(31);
+    }
+
+    public static void clears() {
+        // this class keeps no static state
+    }
+}

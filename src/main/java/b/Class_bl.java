@@ -1,0 +1,38 @@
+package b;
+
+import javax.microedition.lcdui.Image;
+
+public final class Class_bl {
+    static {
+        Static.regClass(37);
+        cinitclone();
+    }
+
+    /** Decodes image bytes (PNG); null when there are none or they do not decode. */
+    public static Image Class_aa(byte[] data) {
+        if (data == null) {
+            return null;
+        }
+        try {
+            return Image.createImage(data, 0, data.length);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * The handler of the connection. Its Class_ae() is the lost-connection path, which logs in
+     * again and selects the character named in Class_bw.Class_ar.
+     */
+    public static Class_cx Class_ab() {
+        return Class_ej.Class_ab().Class_ad;
+    }
+
+    public static void cinitclone() {
+        Class_fs.Class_aa(37);
+    }
+
+    public static void clears() {
+        // this class keeps no static state
+    }
+}

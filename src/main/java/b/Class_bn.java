@@ -1,0 +1,630 @@
+package b;
+
+import lib.Display;
+
+/**
+ * The auto-play manager: runs one task (Class_aa) at a time on its worker thread, holds the
+ * options the tasks read, and the menu that starts the tasks and sets the options (Class_af()
+ * opens it from the game screen).
+ */
+public final class Class_bn implements Class_fd, Runnable {
+    public static Class_bn Class_aa_2;
+    // the running task; the task of the "Boss map zone level" message
+    public static Class_aa Class_ab;
+    public static Class_ef Class_ac;
+    // leader name (ig.txt) of the PKBoss run
+    public static String Class_ai_2;
+    // the saved names (Class_dn): players the revive task also revives
+    public static Class_ea Class_ak;
+    // target list: on, and the monster template ids (Integer) in it
+    public static boolean Class_as;
+    public static Class_ea Class_au;
+    // most items the giving trade puts up
+    public static int Class_ay_2;
+    // frame time of Class_bj's loop (ms)
+    public static long Class_bb;
+    // freeze monsters; skip the own skill animation
+    public static boolean Class_bi;
+    public static boolean Class_bj;
+    // skill reach overrides (Class_du): on and value, for the three ranges
+    public static boolean Class_bm_2;
+    public static int Class_bp;
+    public static boolean Class_bq;
+    public static int Class_bw;
+    public static boolean Class_bz;
+    public static int Class_cb;
+    // item id and count bought with "cổ lệnh"
+    public static int Class_bn;
+    public static int Class_bo;
+    // giving trade on; receiving trade on
+    public static boolean Class_br;
+    public static boolean Class_bs;
+    // eat "hoàn lương chi thảo" in Tự đánh
+    public static boolean Class_bv;
+    // attack the listed monsters ("csn"); attack players too ("pkn")
+    public static boolean Class_ca;
+    public static boolean Class_cc;
+    // item ids (Integer) the auto-sell takes
+    private static Class_ea sell;
+    private static Class_aa last;
+    private static Thread worker;
+    private static Menu menu;
+
+    static {
+        Static.regClass(39);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        Class_fs.Class_aa(39);
+        Class_aa_2 = new Class_bn();
+        Class_ab = null;
+        Class_ac = new Class_ef(0);
+        Class_ai_2 = null;
+        Class_ak = new Class_ea();
+        Class_as = false;
+        Class_au = new Class_ea();
+        Class_ay_2 = 12;
+        Class_bb = 50L;
+        Class_bi = false;
+        Class_bj = false;
+        Class_bm_2 = false;
+        Class_bp = 0;
+        Class_bq = false;
+        Class_bw = 0;
+        Class_bz = false;
+        Class_cb = 0;
+        Class_bn = 0;
+        Class_bo = 0;
+        Class_br = false;
+        Class_bs = false;
+        Class_bv = false;
+        Class_ca = false;
+        Class_cc = false;
+        sell = new Class_ea();
+        last = null;
+        menu = null;
+        loadNames();
+    }
+
+    public static void clears() {
+        Class_aa_2 = null;
+        Class_ab = null;
+        Class_ac = null;
+        Class_ai_2 = null;
+        Class_ak = null;
+        Class_as = false;
+        Class_au = null;
+        Class_ay_2 = 0;
+        Class_bb = 0L;
+        Class_bi = false;
+        Class_bj = false;
+        Class_bm_2 = false;
+        Class_bp = 0;
+        Class_bq = false;
+        Class_bw = 0;
+        Class_bz = false;
+        Class_cb = 0;
+        Class_bn = 0;
+        Class_bo = 0;
+        Class_br = false;
+        Class_bs = false;
+        Class_bv = false;
+        Class_ca = false;
+        Class_cc = false;
+        sell = null;
+        last = null;
+        menu = null;
+    }
+
+    // runs task from now on, in place of the one running
+    public static void Class_aa(Class_aa task) {
+        if (task == null) {
+            return;
+        }
+        Class_ab = task;
+        last = task;
+        if (worker == null || !worker.isAlive()) {
+            worker = new Thread(Class_aa_2);
+            worker.start();
+        }
+    }
+
+    // stops the running task
+    public static void Class_ah() {
+        Class_ab = null;
+    }
+
+    // auto-play off when on; on again with the last task when off
+    public static void Class_ae() {
+        if (Class_ab != null) {
+            Class_ah();
+        } else if (last != null) {
+            Class_aa(last);
+        }
+    }
+
+    // the worker: ticks the running task until another one or none is set
+    public void run() {
+        while (Class_aa_2 == this) {
+            Class_aa task = Class_ab;
+            try {
+                if (task != null && Class_eo.Class_an() != null) {
+                    task.Class_am();
+                }
+                Class_aa(100L);
+            } catch (Exception e) {
+                e.printStackTrace();
+                Class_aa(1000L);
+            }
+        }
+    }
+
+    public static void Class_aa(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+        }
+    }
+
+    public static boolean Class_aa(String name) {
+        return name != null && Class_ak.contains(name);
+    }
+
+    // splits s at every sep
+    public static String[] Class_ac(String s, String sep) {
+        Class_ea parts = new Class_ea();
+        int from = 0;
+        int at;
+        while ((at = s.indexOf(sep, from)) >= 0) {
+            parts.addElement(s.substring(from, at));
+            from = at + sep.length();
+        }
+        parts.addElement(s.substring(from));
+        String[] result = new String[parts.size()];
+        parts.copyInto(result);
+        return result;
+    }
+
+    // the auto-sell takes the item: its id is in the sell list and it is not locked
+    public static boolean Class_ad(Class_fe item) {
+        return item != null && !item.Class_ag && sell.contains(new Integer(item.Class_aa.Class_aa));
+    }
+
+    // the auto-sell has something to take
+    public static boolean Class_aj() {
+        return sell.size() > 0;
+    }
+
+    private static void loadNames() {
+        Class_ak.removeAllElements();
+        Class_ea list = Class_dn.toNumberedList();
+        for (int i = 0; i < list.size(); i++) {
+            String line = (String) list.elementAt(i);
+            Class_ak.addElement(line.substring(line.indexOf(". ") + 2));
+        }
+    }
+
+    // ---- the menu ----
+
+    private static final int START = 1;
+    private static final int STOP = 2;
+    private static final int PAUSE = 3;
+    private static final int SELL = 4;
+    private static final int SELL_LIST = 5;
+    private static final int SELL_SET = 6;
+    private static final int SCAN = 7;
+    private static final int REPEAT = 8;
+    private static final int REPEAT_SET = 9;
+    private static final int CSN = 10;
+    private static final int PKN = 11;
+    private static final int EAT = 12;
+    private static final int TARGET_ADD = 13;
+    private static final int TARGET_CLEAR = 14;
+    private static final int SETTINGS = 15;
+    private static final int NAMES = 16;
+    private static final int NAME_ADD = 17;
+    private static final int NAME_SET = 18;
+    private static final int NAME_REMOVE = 19;
+    private static final int FRAME = 20;
+    private static final int FRAME_SET = 21;
+    private static final int FREEZE = 22;
+    private static final int NO_ANIMATION = 23;
+    private static final int RANGE = 24;
+    private static final int RANGE_SET = 25;
+    private static final int GIVE = 26;
+    private static final int GIVE_SET = 27;
+    private static final int BACK = 28;
+    private static final int CLOSE = 29;
+    private static final int CHOOSE = 30;
+    private static final int BOSS_MODE = 31;
+
+    // opens the menu
+    public static void Class_af() {
+        if (menu == null) {
+            menu = new Menu();
+        }
+        menu.show(mainItems());
+    }
+
+    private static String onOff(boolean on) {
+        return on ? ": bật" : ": tắt";
+    }
+
+    private static void addTask(Class_ea items, Class_aa task) {
+        String label = task.toString();
+        if (label.length() == 0) {
+            label = "Nhiệm vụ ngày";
+        }
+        items.addElement(new Class_ak(label, Class_aa_2, START, task));
+    }
+
+    private static Class_ea mainItems() {
+        Class_ea items = new Class_ea();
+        if (Class_ab != null) {
+            items.addElement(new Class_ak("Dừng: " + Class_ab, Class_aa_2, STOP, null));
+        }
+        items.addElement(new Class_ak("Tạm dừng đánh" + onOff(Class_aa.paused), Class_aa_2, PAUSE, null));
+
+        Class_et attack = new Class_et();
+        attack.Class_ad();
+        addTask(items, attack);
+        Class_dp target = Class_eo.Class_an().Class_dq;
+        if (target != null) {
+            Class_dw massacre = new Class_dw();
+            massacre.setup(target.Class_as, Class_dy.Class_ao, Class_dy.Class_al);
+            massacre.Class_ae = Class_eo.Class_an().Class_am;
+            massacre.Class_af_2 = Class_eo.Class_an().Class_an_2;
+            addTask(items, massacre);
+        }
+        addTask(items, new Class_cc());
+        for (int i = 0; i < 3; i++) {
+            Class_en buff = new Class_en();
+            buff.Class_aa(Class_dy.Class_ao, Class_dy.Class_al, i != 1, i != 0);
+            addTask(items, buff);
+        }
+        addTask(items, new Class_fk());
+        addTask(items, new Class_fc());
+        // the three boss modes of Class_ew start through it, which sets them up first
+        items.addElement(new Class_ak(new Class_ab().toString(), Class_aa_2, BOSS_MODE, new Integer(0)));
+        items.addElement(new Class_ak(new Class_gl().toString(), Class_aa_2, BOSS_MODE, new Integer(1)));
+        items.addElement(new Class_ak(new Class_gk().toString(), Class_aa_2, BOSS_MODE, new Integer(2)));
+        addTask(items, new Class_bb(Class_gm.Class_ad));
+        addTask(items, new Class_ef(Class_gm.Class_aa));
+        addTask(items, new Class_fg(0));
+        b.Class_bi.Class_az = Class_dy.Class_ao;
+        b.Class_bi.Class_ba = Class_dy.Class_al;
+        addTask(items, new Class_bi());
+        items.addElement(new Class_ak("Auto GD cho (id vp)", Class_aa_2, GIVE, null));
+        Class_eb.lastCount = Class_dy.Class_ao;
+        Class_eb.lastLevel = Class_dy.Class_al;
+        Class_eb receive = new Class_eb();
+        receive.Class_ad();
+        addTask(items, receive);
+        if (Class_ak.size() >= 3) {
+            Class_fa.tests = new String[Class_ak.size()];
+            Class_ak.copyInto(Class_fa.tests);
+            addTask(items, new Class_fa());
+        }
+        Class_fn day = new Class_fn();
+        day.Class_aa(0, -1, -1, false, false);
+        addTask(items, day);
+
+        items.addElement(new Class_ak("Bán đồ", Class_aa_2, SELL, null));
+        items.addElement(new Class_ak("Lọc bán (" + sell.size() + " id)", Class_aa_2, SELL_LIST, null));
+        items.addElement(new Class_ak("Dò khu có boss", Class_aa_2, SCAN, null));
+        items.addElement(new Class_ak("Lặp lại hành động", Class_aa_2, REPEAT, null));
+        items.addElement(new Class_ak("csn" + onOff(Class_ca), Class_aa_2, CSN, null));
+        items.addElement(new Class_ak("pkn" + onOff(Class_cc), Class_aa_2, PKN, null));
+        items.addElement(new Class_ak("Ăn hlct" + onOff(Class_bv), Class_aa_2, EAT, null));
+        items.addElement(new Class_ak("Thêm quái đang chọn (" + Class_au.size() + ")", Class_aa_2, TARGET_ADD, null));
+        items.addElement(new Class_ak("Xóa danh sách quái", Class_aa_2, TARGET_CLEAR, null));
+        items.addElement(new Class_ak("Danh sách tên (" + Class_ak.size() + ")", Class_aa_2, NAMES, null));
+        items.addElement(new Class_ak("Cài đặt", Class_aa_2, SETTINGS, null));
+        items.addElement(Class_ev.newItem("SP next map", 1));
+        items.addElement(Class_ev.newItem("Đăng nhập acc.txt", 99));
+        items.addElement(new Class_ak("Thời gian khung: " + Class_bb + " ms", Class_aa_2, FRAME, null));
+        items.addElement(new Class_ak("Đứng yên quái" + onOff(Class_bi), Class_aa_2, FREEZE, null));
+        items.addElement(new Class_ak("Ẩn hiệu ứng skill" + onOff(Class_bj), Class_aa_2, NO_ANIMATION, null));
+        items.addElement(new Class_ak("Tầm skill", Class_aa_2, RANGE, null));
+        items.addElement(new Class_ak("Đóng", Class_aa_2, CLOSE, null));
+        return items;
+    }
+
+    private static Class_ea nameItems() {
+        Class_ea items = new Class_ea();
+        items.addElement(new Class_ak("Thêm tên", Class_aa_2, NAME_ADD, null));
+        for (int i = 0; i < Class_ak.size(); i++) {
+            String name = (String) Class_ak.elementAt(i);
+            items.addElement(new Class_ak("Xóa " + name, Class_aa_2, NAME_REMOVE, name));
+        }
+        items.addElement(new Class_ak("Quay lại", Class_aa_2, BACK, null));
+        return items;
+    }
+
+    // the one-line input dialog (Class_be); its button sends command id
+    private void ask(String title, String value, int id, int mode) {
+        Class_bm.Class_bk.Class_aa(title, new Class_ak("Đặt", this, id, null), mode);
+        Class_bm.Class_bk.Class_aa.Class_aa(value);
+    }
+
+    private static String answer() {
+        String text = Class_bm.Class_bk.Class_aa.Class_ae().trim();
+        Class_bm.Class_bi = null;
+        return text;
+    }
+
+    // the numbers of text; a non-number stops the list there
+    private static int[] numbers(String text) {
+        String[] parts = Class_ac(text.trim(), " ");
+        int[] values = new int[parts.length];
+        int n = 0;
+        for (int i = 0; i < parts.length; i++) {
+            if (parts[i].length() > 0) {
+                try {
+                    values[n] = Integer.parseInt(parts[i]);
+                } catch (NumberFormatException e) {
+                    break;
+                }
+                n++;
+            }
+        }
+        int[] result = new int[n];
+        System.arraycopy(values, 0, result, 0, n);
+        return result;
+    }
+
+    public void Class_aa(int id, Object data) {
+        switch (id) {
+            case CHOOSE:
+                menu.fire();
+                return;
+            case START:
+                Class_aa((Class_aa) data);
+                break;
+            case BOSS_MODE: {
+                int mode = ((Integer) data).intValue();
+                if (mode == 0) {
+                    Class_ew.Class_ad();
+                } else if (mode == 1) {
+                    Class_ew.Class_ab();
+                } else {
+                    Class_ew.Class_ac();
+                }
+                break;
+            }
+            case STOP:
+                Class_ah();
+                break;
+            case PAUSE:
+                Class_aa.paused = !Class_aa.paused;
+                break;
+            case SELL:
+                new Thread(new Class_eq(this)).start();
+                break;
+            case SELL_LIST: {
+                StringBuffer ids = new StringBuffer();
+                for (int i = 0; i < sell.size(); i++) {
+                    ids.append(i == 0 ? "" : " ").append(sell.elementAt(i));
+                }
+                this.ask("Id vật phẩm bán (cách nhau bởi dấu cách)", ids.toString(), SELL_SET, 0);
+                return;
+            }
+            case SELL_SET: {
+                int[] ids = numbers(answer());
+                sell.removeAllElements();
+                for (int i = 0; i < ids.length; i++) {
+                    sell.addElement(new Integer(ids[i]));
+                }
+                break;
+            }
+            case SCAN:
+                new Thread(new Class_bk(this)).start();
+                break;
+            case REPEAT:
+                this.ask("Số lần x y", "", REPEAT_SET, 0);
+                return;
+            case REPEAT_SET: {
+                int[] v = numbers(answer());
+                if (v.length < 3) {
+                    Class_dk.Class_ac("Cần: số lần x y");
+                    return;
+                }
+                new Thread(new Class_es(this, v[0], v[1], v[2])).start();
+                break;
+            }
+            case CSN:
+                Class_ca = !Class_ca;
+                Class_as = Class_ca;
+                break;
+            case PKN:
+                Class_cc = !Class_cc;
+                break;
+            case EAT:
+                Class_bv = !Class_bv;
+                break;
+            case TARGET_ADD: {
+                Class_dp target = Class_eo.Class_an().Class_dq;
+                if (target == null) {
+                    Class_dk.Class_ac("Chưa chọn quái");
+                } else if (!Class_au.contains(new Integer(target.Class_as))) {
+                    Class_au.addElement(new Integer(target.Class_as));
+                }
+                break;
+            }
+            case TARGET_CLEAR:
+                Class_au.removeAllElements();
+                break;
+            case SETTINGS:
+                Display.getDisplay(Class_dj.Class_aj).setCurrent(new Class_gm());
+                return;
+            case NAMES:
+                menu.show(nameItems());
+                return;
+            case NAME_ADD:
+                this.ask("Tên", "", NAME_SET, 0);
+                return;
+            case NAME_SET: {
+                String name = answer();
+                if (name.length() > 0) {
+                    Class_dn.add(name);
+                    loadNames();
+                }
+                menu.show(nameItems());
+                return;
+            }
+            case NAME_REMOVE:
+                Class_dn.remove((String) data);
+                loadNames();
+                menu.show(nameItems());
+                return;
+            case FRAME:
+                this.ask("Thời gian khung (ms)", String.valueOf(Class_bb), FRAME_SET, 1);
+                return;
+            case FRAME_SET: {
+                int[] v = numbers(answer());
+                if (v.length > 0 && v[0] > 0) {
+                    Class_bb = v[0];
+                }
+                break;
+            }
+            case FREEZE:
+                Class_bi = !Class_bi;
+                break;
+            case NO_ANIMATION:
+                Class_bj = !Class_bj;
+                break;
+            case RANGE:
+                this.ask("Tầm skill: ngang dọc số mục tiêu (0 = của skill)",
+                        Class_bp + " " + Class_bw + " " + Class_cb, RANGE_SET, 0);
+                return;
+            case RANGE_SET: {
+                int[] v = numbers(answer());
+                if (v.length >= 3) {
+                    Class_bp = v[0];
+                    Class_bm_2 = v[0] > 0;
+                    Class_bw = v[1];
+                    Class_bq = v[1] > 0;
+                    Class_cb = v[2];
+                    Class_bz = v[2] > 0;
+                }
+                break;
+            }
+            case GIVE:
+                this.ask("Id vật phẩm và số lượng", String.valueOf(Class_dl.targetId) + " " + Class_ay_2, GIVE_SET, 0);
+                return;
+            case GIVE_SET: {
+                int[] v = numbers(answer());
+                if (v.length > 0) {
+                    Class_dl.targetId = v[0];
+                    if (v.length > 1) {
+                        Class_ay_2 = v[1];
+                    }
+                    Class_dl.savedX = Class_dy.Class_ao;
+                    Class_dl.savedY = Class_dy.Class_al;
+                    Class_br = true;
+                    Class_dl give = new Class_dl();
+                    give.Class_ad();
+                    Class_aa(give);
+                }
+                break;
+            }
+            case BACK:
+                break;
+            case CLOSE:
+                Class_dk.Class_as().Class_ac();
+                return;
+        }
+        // the main list again, with the new state in its labels
+        menu.show(mainItems());
+    }
+
+    /**
+     * The menu screen: a list of Class_ak items, keys 2/8 move, fire or touch runs the item, the
+     * right soft key goes back to the game.
+     */
+    static final class Menu extends Class_av {
+        private Class_ea items = new Class_ea();
+        private int selected;
+        private int first;
+
+        Menu() {
+            this.Class_ag = new Class_ak("Chọn", Class_aa_2, CHOOSE, null);
+            this.Class_ah = new Class_ak("Đóng", Class_aa_2, CLOSE, null);
+        }
+
+        void show(Class_ea list) {
+            this.items = list;
+            if (this.selected >= list.size()) {
+                this.selected = 0;
+            }
+            if (Class_bm.Class_bd != this) {
+                this.selected = 0;
+                this.first = 0;
+                this.Class_ac();
+            }
+        }
+
+        void fire() {
+            if (this.selected >= 0 && this.selected < this.items.size()) {
+                ((Class_ak) this.items.elementAt(this.selected)).Class_aa();
+            }
+        }
+
+        private int rowHeight() {
+            return Class_eu.Class_ao.Class_ad() + 6;
+        }
+
+        private int rows() {
+            return Math.max(1, (Class_bm.Class_ba - Class_av.Class_ak - 40) / this.rowHeight());
+        }
+
+        public void Class_aa(Class_gh g) {
+            g.Class_aa(0x101828);
+            g.Class_ac(0, 0, Class_bm.Class_az, Class_bm.Class_ba);
+            Class_eu.Class_ao.Class_aa(g, Class_ab == null ? "Auto" : "Auto: " + Class_ab, Class_bm.Class_az / 2, 6, 2);
+            int h = this.rowHeight();
+            int y = 30;
+            for (int i = this.first; i < this.items.size() && i < this.first + this.rows(); i++) {
+                if (i == this.selected) {
+                    g.Class_aa(0x305080);
+                    g.Class_ac(4, y - 2, Class_bm.Class_az - 8, h);
+                }
+                Class_eu.Class_ao.Class_aa(g, ((Class_ak) this.items.elementAt(i)).Class_aa, 10, y, 0);
+                y += h;
+            }
+            super.Class_aa(g);
+        }
+
+        public void Class_ab() {
+            int n = this.items.size();
+            if (n > 0) {
+                if (Class_bm.Class_ak[2]) {
+                    Class_bm.Class_ak[2] = false;
+                    this.selected = (this.selected + n - 1) % n;
+                }
+                if (Class_bm.Class_ak[8]) {
+                    Class_bm.Class_ak[8] = false;
+                    this.selected = (this.selected + 1) % n;
+                }
+                if (Class_bm.Class_ao && Class_bm.Class_an
+                        && Class_bm.Class_ab(0, 30, Class_bm.Class_az, this.rows() * this.rowHeight())) {
+                    int row = this.first + (Class_bm.Class_aq - 30) / this.rowHeight();
+                    Class_bm.Class_ao = false;
+                    Class_bm.Class_an = false;
+                    if (row >= 0 && row < n) {
+                        this.selected = row;
+                        this.fire();
+                        return;
+                    }
+                }
+            }
+            if (this.selected < this.first) {
+                this.first = this.selected;
+            } else if (this.selected >= this.first + this.rows()) {
+                this.first = this.selected - this.rows() + 1;
+            }
+            super.Class_ab();
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package b;
+
+public final class Class_bp implements Runnable
+{
+  private final Class_fe source;
+  private static int[] params;
+  static
+  {
+    Static.regClass(41);
+    cinitclone();
+  }
+  
+  Class_bp(Class_fe source)
+  {
+    this.source = source;
+  }
+  
+  public final void run()
+  {
+    // Class_go stays true while the loop runs and is set false afterwards, also after an
+    // interruption.
+    Class_dk.Class_go = (params[0] != 0);
+    try
+    {
+      int i = params[1];
+      for (;;)
+      {
+        // Makes at most source.Class_ae passes, 50 ms apart, and stops early if Class_bl() drops
+        // to zero.
+        if (!(i < source.Class_ae) || !(Class_eo.Class_bl() > 0)) {
+          break;
+        }
+        if (!(Class_bm.Class_bd instanceof Class_dk)) {
+          break;
+        }
+        Class_dr.Class_aa().Class_af(source.Class_ad);
+        Thread.sleep(50L);
+        i++;
+      }
+    }
+    catch (InterruptedException interrupted) {}
+    Class_dk.Class_go = (params[1] != 0);
+  }
+  
+  public static void init()
+  {
+    params = new int[2];
+    params[0] = " ".length();
+    params[1] = ("".length());
+  }
+  
+  public static void cinitclone()
+  {
+    Class_fs.Class_aa(10);
+    init();
+  }
+  
+  public static void release()
+  {
+    params = null;
+  }
+  
+  public static void clears()
+  {
+    params = null;
+  }
+}

@@ -1,0 +1,16 @@
+package b;
+
+public final class Class_br {
+    static {
+        Static.regClass(42);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        Class_fs.Class_aa(42);
+    }
+
+    public static void clears() {
+        // this class keeps no static state
+    }
+}

@@ -1,0 +1,115 @@
+package b;
+
+public final class Class_bs
+  implements Runnable
+{
+  private final int slot;
+  private static int[] params;
+  static
+  {
+    Static.regClass(43);
+    cinitclone();
+  }
+  
+  Class_bs(Class_dk owner, int slot)
+  {
+    this.slot = slot;
+  }
+  
+  public final void run()
+  {
+    // i stays -1 unless the second branch finds a value, so the target branch always passes -1.
+    Class_ec target = Class_dk.Class_ai(params[0]);
+    int i = params[1];
+    // A target whose Class_ar is 15 is treated as no target.
+    if ((isPresent(target)) && (differs(target.Class_ar, params[2])))
+    {
+      // Moves only when the target is more than 22 away on either axis.
+      if ((!atMost(Math.abs(target.Class_am - Class_eo.Class_an().Class_am), params[3])) || (greaterThan(Math.abs(target.Class_an_2 - Class_eo.Class_an().Class_an_2), params[3])))
+      {
+        Class_eo.Class_ac(target.Class_am, target.Class_an_2);
+        "".length();
+      }
+    }
+    else
+    {
+      // Goes on only when Class_ao is 99, 103, 134, 135, 136 or 137.
+      if ((differs(Class_dy.Class_ao, params[4])) && (differs(Class_dy.Class_ao, params[5])) && (differs(Class_dy.Class_ao, params[6])) && (differs(Class_dy.Class_ao, params[7])) && (differs(Class_dy.Class_ao, params[8])) && (differs(Class_dy.Class_ao, params[9]))) {
+        return;
+      }
+      // fall back to the second lookup when the first finds nothing
+      if (isNegative(i = Class_eo.Class_ai(params[10])) && isNegative(i = Class_eo.Class_ai(params[11]))) {
+        return;
+      }
+    }
+    Class_dr.Class_aa().Class_aa(slot, i);
+    Class_dy.Class_ah();
+    // Waits 100 ms after the call; an interruption is printed and then ignored.
+    try
+    {
+      Thread.sleep(100L);
+    }
+    catch (InterruptedException interrupted)
+    {
+      interrupted.printStackTrace();
+    }
+  }
+  
+  public static void init()
+  {
+    params = new int[12];
+    params[0] = (0x1A ^ 0x17);
+    params[1] = ("".length() - " ".length());
+    params[2] = (14 + 94 - -5 + 16 ^ (0xDA ^ 0x9D) << " ".length());
+    params[3] = (0x0B << " ".length());
+    params[4] = ("   ".length() << ("   ".length() << " ".length()) ^ 70 + 53 - 94 + 134);
+    params[5] = (6 + 226 - 89 + 100 ^ (0x84 ^ 0xA1) << (" ".length() << " ".length()));
+    params[6] = (0x43 << " ".length());
+    params[7] = (0x80 ^ 0x07);
+    params[8] = (0x11 << "   ".length());
+    params[9] = (0x80 ^ 0x09);
+    params[10] = (" ".length() << (" ".length() << (" ".length() << " ".length())) ^ (0x20 ^ 0x15));
+    params[11] = (0x30 ^ 0x13);
+  }
+  
+  public static void cinitclone()
+  {
+    Class_fs.Class_aa(121);
+    init();
+  }
+  
+  private static boolean atMost(int value, int limit)
+  {
+    return value <= limit;
+  }
+  
+  private static boolean greaterThan(int value, int limit)
+  {
+    return value > limit;
+  }
+  
+  private static boolean isPresent(Object value)
+  {
+    return value != null;
+  }
+  
+  private static boolean isNegative(int value)
+  {
+    return value < 0;
+  }
+  
+  private static boolean differs(int value, int other)
+  {
+    return value != other;
+  }
+  
+  public static void release()
+  {
+    params = null;
+  }
+  
+  public static void clears()
+  {
+    params = null;
+  }
+}

@@ -1,0 +1,73 @@
+package b;
+
+public class Class_bt
+  extends Class_aa
+{
+  private static int[] params;
+  static
+  {
+    Static.regClass(44);
+    cinitclone();
+  }
+  
+  public Class_bt()
+  {
+    super.Class_ad();
+  }
+  
+  /**
+   * Prints entry.Class_ab.Class_ab for each non-null entry of Class_bo_2, with
+   * Class_ev.Class_aa(100L) after each print.
+   */
+  public final void Class_am()
+  {
+    Class_ec entry;
+    // The size is read again on every pass rather than once.
+    for (int i = params[0]; !atLeast(i, Class_dk.Class_bo_2.size()); i++)
+    {
+      entry = (Class_ec)Class_dk.Class_bo_2.elementAt(i);
+      if (isPresent(entry))
+      {
+        System.out.println(entry.Class_ab.Class_ab);
+        Class_ev.Class_aa(100L);
+      }
+    }
+  }
+  
+  public String toString()
+  {
+    return "";
+  }
+  
+  public static void init()
+  {
+    params = new int[1];
+    params[0] = ("".length());
+  }
+  
+  public static void cinitclone()
+  {
+    Class_fs.Class_aa(87);
+    init();
+  }
+  
+  private static boolean atLeast(int value, int limit)
+  {
+    return value >= limit;
+  }
+  
+  private static boolean isPresent(Object value)
+  {
+    return value != null;
+  }
+  
+  public static void release()
+  {
+    params = null;
+  }
+  
+  public static void clears()
+  {
+    params = null;
+  }
+}

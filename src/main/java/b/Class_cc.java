@@ -1,0 +1,527 @@
+package b;
+
+/**
+ * Automated hunt task that cycles through three phase values (198, 199, 200), each with its own
+ * mode, and attacks targets whose x equals the phase and whose y equals the level.
+ */
+public final class Class_cc extends Class_aa {
+   private static int[] values;
+   private boolean[] flags;
+   private int phase;
+   private int level;
+
+   /**
+    * The values table must be filled before this runs. After releaseConstants() or clears() this
+    * constructor throws NullPointerException. Starts with Class_ab 157, phase 199, level 0,
+    * Class_ac -2 and one cleared-flag per phase (length 3).
+    */
+   public Class_cc() {
+      this.Class_ad();
+      this.Class_ab = values[0];
+      this.Class_ad = values[1] != 0;
+      this.Class_ac = values[2];
+      this.phase = values[3];
+      this.level = values[4];
+      this.flags = new boolean[values[5]];
+   }
+
+   public final void Class_am() {
+      // While idle, the only effect is pausing with values[1] (1), so Class_aa() receives true.
+      if (super.Class_af()) {
+         Class_aa.Class_aa(values[1] != 0);
+      } else {
+         // Any other map is delegated to Class_aa(), and Class_ac() is not reached on that
+         // path.
+         if (isNotEqual(this.Class_ab, Class_dy.Class_ao)) {
+            this.Class_aa(this.Class_ab, this.Class_ac, this.Class_ae, this.Class_af_2);
+         } else {
+            Class_eo player = Class_eo.Class_an();
+            if (isFalse(Class_aa.Class_al() ? 1 : 0)) {
+               tick: {
+                  Class_dp target = player.Class_dq;
+                  // A new target is searched for when the current one is missing, has id 0, is not
+                  // busy, or nothing has been done for more than 5000 ms.
+                  if (isAbsent(target) || !isTrue(target.Class_ah) || !isTrue(target.Class_ay ? 1 : 0)
+                        || isPositive(compare(
+                              System.currentTimeMillis() - this.Class_at,
+                              5000L))) {
+                     Class_dp found;
+                     Class_cc self = this;
+                     Class_ea targets = Class_dk.Class_bn_2;
+                     int index = values[4];
+
+                     while (true) {
+                        if (isAtLeast(index, targets.size())) {
+                           found = null;
+                           break;
+                        }
+
+                        Class_dp candidate;
+                        // The first match in list order wins. Id 0 and id 1 are never chosen, and
+                        // only targets standing at (phase, level) qualify.
+                        if (isPresent(candidate = (Class_dp) targets.elementAt(index))
+                              && isPositive(candidate.Class_ac)
+                              && isTrue(candidate.Class_ah) && isNotEqual(candidate.Class_ah, values[1])
+                              && isEqual(candidate.Class_as, self.phase) && isEqual(candidate.Class_aw, self.level)) {
+                           found = candidate;
+                           break;
+                        }
+
+                        ++index;
+                     }
+
+                     // The phase only advances once at least 1000 ms have passed since the last
+                     // action and Class_aj() is false. Otherwise the tick continues with target left
+                     // null.
+                     if (isAbsent(target = found) && isPositive(
+                           compare(System.currentTimeMillis() - this.Class_at, 1000L))
+                           && isFalse(this.Class_aj() ? 1 : 0)) {
+                        targets = Class_dk.Class_bn_2;
+                        index = values[4];
+
+                        int noneAlive;
+                        while (true) {
+                           if (isAtLeast(index, targets.size())) {
+                              noneAlive = values[1];
+                              break;
+                           }
+
+                           Class_dp other;
+                           if (isPresent(other = (Class_dp) targets.elementAt(index))
+                                 && isPositive(other.Class_ac) && isTrue(other.Class_ah)
+                                 && isNotEqual(other.Class_ah, values[1])) {
+                              noneAlive = values[4];
+                              break;
+                           }
+
+                           ++index;
+                        }
+
+                        // no live target left: remember this phase as cleared
+                        if (isTrue(noneAlive)) {
+                           // The index is phase - 198, so phase must stay within 198..200 or this
+                           // throws ArrayIndexOutOfBoundsException. No shown code resets these
+                           // flags.
+                           this.flags[this.phase - values[6]] = values[1] != 0;
+                           // Indices 0, 1 and 2 are every phase. Once all three are cleared,
+                           // combat is toggled and the rotation stops for this tick.
+                           if (isTrue(this.flags[values[4]] ? 1 : 0)
+                                 && isTrue(this.flags[values[1]] ? 1 : 0)
+                                 && isTrue(this.flags[values[7]] ? 1 : 0)) {
+                              Class_bn combat = Class_bn.Class_aa_2;
+                              Class_bn.Class_ae();
+                              break tick;
+                           }
+                        }
+
+                        // rotate the phase 198 -> 199 -> 200 -> 198 and pick the matching mode
+                        int current = this.phase;
+                        if (isNotEqual(current, 198)) {
+                           // The expression evaluates to 199.
+                           if (isNotEqual(current, 160 + 158 - 205 + 86)) {
+                              if (isEqual(current, 200)) {
+                                 this.phase = values[6];
+                                 this.Class_ab = values[11];
+                              }
+                           } else {
+                              this.phase = values[9];
+                              this.Class_ab = values[10];
+                           }
+                        } else {
+                           this.phase = values[3];
+                           this.Class_ab = values[0];
+                           // Level 0 is replaced by 4 only on the wrap from 198 back to 199. A
+                           // nonzero level is kept.
+                           if (isFalse(this.level)) {
+                              this.level = values[8];
+                           }
+                        }
+
+                        break tick;
+                     }
+                  }
+
+                  // Revive only runs with auto-revive on, at least one sighting, gear kind 6 (3 <<
+                  // 1) and the local player alive.
+                  if (isTrue(Class_eo.Class_fm ? 1 : 0)
+                        && isPositive(Class_dk.Class_bf.size())
+                        && isEqual(player.Class_cv.Class_aa, values[12])
+                        && isPositive(player.Class_bc_2)) {
+                     for (int i = values[4]; !isAtLeast(i, player.Class_cx.size()); ++i) {
+                        Class_du entry;
+                        if (isPresent(entry = (Class_du) player.Class_cx.elementAt(i))
+                              && isEqual(entry.Class_aa.Class_ad, values[8])) {
+                           // The revive proceeds only when Class_aa() returns false.
+                           if (isFalse(entry.Class_aa() ? 1 : 0)) {
+                              for (int j = values[4]; !isAtLeast(j, Class_dk.Class_bf.size()); ++j) {
+                                 Class_eg sighting;
+                                 if (isNotEqual((sighting = (Class_eg) Class_dk.Class_bf
+                                       .elementAt(j)).Class_aa, player.Class_at)
+                                       && isPresent(sighting.Class_af)
+                                       && isNonPositive(sighting.Class_af.Class_bc_2)) {
+                                    Class_eo ally = sighting.Class_af;
+                                    // Moves only when the ally is more than 50 away on either
+                                    // axis. With a gap of exactly 50 the player stays put.
+                                    if (!isAtMost(Math.abs(player.Class_am - ally.Class_am), values[13])
+                                          || isAbove(Math.abs(player.Class_an_2 - ally.Class_an_2), values[13])) {
+                                       Class_eo.Class_ac(ally.Class_am, ally.Class_an_2);
+                                    }
+
+                                    Class_ev.Class_aa(500L);
+                                    Class_dr.Class_aa().Class_ax(sighting.Class_aa);
+                                    entry.Class_af = System.currentTimeMillis();
+                                    entry.Class_al = values[1] != 0;
+                                    player.Class_ab(Class_dk.Class_az_2[entry.Class_aa.Class_aa], values[4]);
+                                    Class_ev.Class_aa(1000L);
+                                    break tick;
+                                 }
+                              }
+                           }
+
+                           break;
+                        }
+                     }
+                  }
+
+                  if (isPresent(Class_aa.Class_an)
+                        && isPresent(target)
+                        && isTrue(target.Class_ay ? 1 : 0) && isEqual(target.Class_as, this.phase)
+                        && isEqual(target.Class_aw, this.level)) {
+                     Class_du entry;
+                     chosen: {
+                        // the pending entry is not ready: look for another usable one
+                        if (isTrue((entry = Class_aa.Class_an).Class_aa() ? 1 : 0)
+                              && isTrue(Class_eo.Class_ej ? 1 : 0)) {
+                           // The pending entry stays chosen unless this scan finds a replacement.
+                           int i = values[4];
+
+                           while (true) {
+                              if (isAtLeast(i, player.Class_cx.size())) {
+                                 break chosen;
+                              }
+
+                              next: {
+                                 Class_du option;
+                                 // An option counts as ready up to 300 ms before its cooldown
+                                 // ends. Example: cooldown 2000 ms, last used 1750 ms ago, and
+                                 // 1750 >= 1700 passes. The act below still waits for the full
+                                 // cooldown.
+                                 if (isPresent(option = (Class_du) player.Class_cx.elementAt(i))
+                                       && isNonNegative(compare(System.currentTimeMillis()
+                                             - option.Class_af, option.Class_ae - 300L))) {
+                                    usable: {
+                                       // For kind 2, the lock-skip rule, the ids outside 67..72,
+                                       // the ranged-only rule for id 31 and the low-health rule
+                                       // for id 15 must all pass.
+                                       if (isEqual(option.Class_aa.Class_ad, values[7])) {
+                                          if ((isAbsent(player.Class_ad)
+                                                && isTrue(Class_eo.Class_ek ? 1 : 0)
+                                                || isBelow(option.Class_aa.Class_aa, values[14])
+                                                || isAbove(option.Class_aa.Class_aa, values[15]))
+                                                && (isTrue(Class_eo.Class_el ? 1 : 0)
+                                                      || isNotEqual(option.Class_aa.Class_aa, values[16]))
+                                                && (!isEqual(option.Class_aa.Class_aa, values[17])
+                                                      || isBelow(player.Class_bc_2,
+                                                            player.Class_be
+                                                                  * Class_eo.Class_fs_2
+                                                                  / values[18]))) {
+                                             // Marker times are compared in whole seconds.
+                                             int nowSeconds = (int) (System.currentTimeMillis() / 1000L);
+                                             int j = values[4];
+
+                                             while (true) {
+                                                if (isAtLeast(j, player.Class_cy.size())) {
+                                                   break usable;
+                                                }
+
+                                                // an effect of the same kind is still running
+                                                Class_ft marker;
+                                                // The remaining time is Class_ac minus the seconds
+                                                // elapsed since Class_ab. Example: Class_ac 10,
+                                                // created 9 s ago gives 1 left, which is below 2, so
+                                                // the option stays usable.
+                                                if (isPresent(marker = (Class_ft) player.Class_cy
+                                                      .elementAt(j))
+                                                      && (isEqual(marker.Class_ae.Class_ac,
+                                                            option.Class_aa.Class_ae)
+                                                            || isEqual(option.Class_aa.Class_aa,
+                                                                  values[19])
+                                                                  && isEqual(
+                                                                        marker.Class_ae.Class_ab,
+                                                                        values[20]))
+                                                      && isAtLeast(marker.Class_ac
+                                                            - (nowSeconds - marker.Class_ab),
+                                                            values[7])) {
+                                                   break next;
+                                                }
+
+                                                ++j;
+                                             }
+                                          }
+
+                                          break next;
+                                       }
+
+                                       // Kind 3 applies only while Class_aw is 0 and the target is
+                                       // above half health (integer division, so a max of 101
+                                       // gives 50). Id 4 additionally needs Class_em and player
+                                       // Class_bc_2 below Class_be * Class_fs_2 / 100.
+                                       if (isEqual(option.Class_aa.Class_ad, values[5])
+                                             && isFalse(target.Class_aw)
+                                             && isAbove(target.Class_ac, target.Class_ad / values[7])) {
+                                          if (isEqual(option.Class_aa.Class_aa, values[8])) {
+                                             if (!isTrue(Class_eo.Class_em ? 1 : 0)
+                                                   || !isBelow(player.Class_bc_2,
+                                                         player.Class_be * Class_eo.Class_fs_2
+                                                               / values[18])) {
+                                                break next;
+                                             }
+                                          }
+                                       } else {
+                                          // All other cases accept only ids 7, 16, 25, 34 and 43.
+                                          // Under half health on y 0 all of them are rejected. Ids
+                                          // 7 and 16 need a target that is not hidden, ids 25 and
+                                          // 34 need a frozen target, and id 43 needs a marked one.
+                                          if (isNotEqual(option.Class_aa.Class_aa, values[20])
+                                                && isNotEqual(option.Class_aa.Class_aa, values[21])
+                                                && isNotEqual(option.Class_aa.Class_aa, values[22])
+                                                && isNotEqual(option.Class_aa.Class_aa, values[23])
+                                                && !isEqual(option.Class_aa.Class_aa, values[24])
+                                                || isFalse(target.Class_aw)
+                                                      && !isAtLeast(target.Class_ac,
+                                                            target.Class_ad / values[7])
+                                                || (isEqual(option.Class_aa.Class_aa, values[20])
+                                                      || isEqual(option.Class_aa.Class_aa, values[21]))
+                                                      && isTrue(target.Class_ap ? 1 : 0)
+                                                || (isEqual(option.Class_aa.Class_aa, values[22])
+                                                      || isEqual(option.Class_aa.Class_aa, values[23]))
+                                                      && !isTrue(target.Class_aq ? 1 : 0)) {
+                                             break next;
+                                          }
+
+                                          if (isEqual(option.Class_aa.Class_aa, values[24])) {
+                                             if (!isTrue(target.Class_ar ? 1 : 0)) {
+                                                break next;
+                                             }
+                                          }
+                                       }
+                                    }
+
+                                    // The short pause happens only when a replacement option was
+                                    // picked.
+                                    entry = option;
+                                    Class_ev.Class_aa(500L);
+                                    break chosen;
+                                 }
+                              }
+
+                              ++i;
+                           }
+                        }
+                     }
+
+                     // Kinds 1 and 3 must be within Class_ag on x and Class_ah on y of the
+                     // target's world position. Otherwise the player approaches first.
+                     if ((isEqual(entry.Class_aa.Class_ad, values[1])
+                           || isEqual(entry.Class_aa.Class_ad, values[5]))
+                           && (!isAtMost(Class_ai.Class_ae(player.Class_am - target.Class_ai_2),
+                                 entry.Class_ag)
+                                 || isAbove(Class_ai.Class_ae(player.Class_an_2 - target.Class_aj_2),
+                                       entry.Class_ah))) {
+                        this.Class_ac(target);
+                     }
+
+                     Class_dr.Class_aa().Class_ag(entry.Class_aa.Class_aa);
+                     // Kind 2 is sent with no targets. Every other kind gets a target list rebuilt
+                     // from scratch.
+                     if (isEqual(entry.Class_aa.Class_ad, values[7])) {
+                        Class_dr.Class_aa().Class_ar();
+                     } else {
+                        Class_aa.Class_ar.removeAllElements();
+                        Class_aa.Class_as.removeAllElements();
+                        if (isPresent(target)) {
+                           Class_aa.Class_ar.addElement(target);
+                           int i = values[4];
+
+                           // The target counts toward entry.Class_ai, so a limit of 1 sends only the
+                           // target. Candidates was just cleared, so markers alone fill the limit.
+                           for (; isBelow(i, Class_dk.Class_bn_2.size())
+                                    && !isAtLeast(Class_aa.Class_ar.size()
+                                          + Class_aa.Class_as.size(),
+                                          entry.Class_ai); ++i) {
+                              Class_dp nearby;
+                              // Nearby means within ±100 on Class_ai_2 and ±50 on Class_aj_2 of the
+                              // target. Bounds are inclusive, and id 0, id 1 and the target itself
+                              // are excluded.
+                              if (isTrue((nearby = (Class_dp) Class_dk.Class_bn_2
+                                    .elementAt(i)).Class_ah)
+                                    && isNotEqual(nearby.Class_ah, values[1])
+                                    && isFalse(nearby.equals(target) ? 1 : 0)
+                                    && isAtMost(target.Class_ai_2 - values[18],
+                                          nearby.Class_ai_2)
+                                    && isAtMost(nearby.Class_ai_2,
+                                          target.Class_ai_2 + values[18])
+                                    && isAtMost(target.Class_aj_2 - values[13],
+                                          nearby.Class_aj_2)
+                                    && isAtMost(nearby.Class_aj_2,
+                                          target.Class_aj_2 + values[13])) {
+                                 Class_aa.Class_ar.addElement(nearby);
+                              }
+                           }
+                        }
+
+                        Class_dr.Class_aa().Class_aa(Class_aa.Class_ar,
+                              Class_aa.Class_as, values[1]);
+                     }
+
+                     // Acting needs the full cooldown, unlike the 300 ms early selection above.
+                     // With auto-retaliate on, the cooldown is still consumed but no action is
+                     // sent.
+                     if (isNonNegative(compare(
+                           System.currentTimeMillis() - entry.Class_af,
+                           entry.Class_ae))) {
+                        entry.Class_af = System.currentTimeMillis();
+                        entry.Class_al = values[1] != 0;
+                        if (isFalse(Class_bn.Class_bj ? 1 : 0)) {
+                           player.Class_ab(Class_dk.Class_az_2[entry.Class_aa.Class_aa],
+                                 values[4]);
+                        }
+                     }
+
+                     // Updated even when nothing was sent, which restarts the 5000 ms retarget and
+                     // 1000 ms phase timers.
+                     this.Class_at = System.currentTimeMillis();
+                     if (isEqual(entry.Class_aa.Class_aa, values[17])) {
+                        Class_ev.Class_aa(2000L);
+                     }
+                  }
+               }
+            }
+
+            // Runs on every Class_dy.Class_ao tick, including after an early break out of tick.
+            this.Class_ac(values[25]);
+         }
+      }
+   }
+
+   public String toString() {
+      return new StringBuffer().append("Hang 9x Lvl ").append(this.level)
+            .toString();
+   }
+
+   public static void initConstants() {
+      fillConstants();
+   }
+
+   public static void cinitclone() {
+      Class_fs.Class_aa(142);
+      initConstants();
+   }
+
+   private static void fillConstants() {
+      // Index 12 is derived from index 5 (3 << 1 = 6), so index 5 must be assigned first.
+      values = new int[26];
+      values[0] = 157;
+      values[1] = 1;
+      values[2] = 0xFFFFFFFE;
+      values[3] = 199;
+      values[4] = 0;
+      values[5] = 3;
+      values[6] = 198;
+      values[7] = 2;
+      values[8] = 1 << 2;
+      values[9] = 200;
+      values[10] = 158;
+      values[11] = 159;
+      values[12] = values[5] << 1;
+      values[13] = 50;
+      values[14] = 67;
+      values[15] = 72;
+      values[16] = 31;
+      values[17] = 15;
+      values[18] = 100;
+      values[19] = 58;
+      values[20] = 7;
+      values[21] = 16;
+      values[22] = 25;
+      values[23] = 34;
+      values[24] = 43;
+      values[25] = -1;
+   }
+
+   private static boolean isEqual(int var0, int var1) {
+      return var0 == var1;
+   }
+
+   private static boolean isAtLeast(int var0, int var1) {
+      return var0 >= var1;
+   }
+
+   private static boolean isBelow(int var0, int var1) {
+      return var0 < var1;
+   }
+
+   private static boolean isAtMost(int var0, int var1) {
+      return var0 <= var1;
+   }
+
+   private static boolean isAbove(int var0, int var1) {
+      return var0 > var1;
+   }
+
+   private static boolean isPresent(Object var0) {
+      return var0 != null;
+   }
+
+   private static boolean isAbsent(Object var0) {
+      return var0 == null;
+   }
+
+   private static boolean isTrue(int var0) {
+      return var0 != 0;
+   }
+
+   private static boolean isFalse(int var0) {
+      return var0 == 0;
+   }
+
+   private static boolean isNonNegative(int var0) {
+      return var0 >= 0;
+   }
+
+   private static boolean isNonPositive(int var0) {
+      return var0 <= 0;
+   }
+
+   private static boolean isPositive(int var0) {
+      return var0 > 0;
+   }
+
+   private static boolean isNotEqual(int var0, int var1) {
+      return var0 != var1;
+   }
+
+   /**
+    * Returns the sign of a - b without narrowing the long difference to int.
+    */
+   private static int compare(long var0, long var2) {
+      return var0 < var2 ? -1 : (var0 == var2 ? 0 : 1);
+   }
+
+   /**
+    * After this, the constructor and run() throw NullPointerException until fillConstants() runs
+    * again.
+    */
+   public static void releaseConstants() {
+      values = null;
+   }
+
+   public static void clears() {
+      values = null;
+   }
+
+   static {
+      Static.regClass(53);
+      cinitclone();
+   }
+}

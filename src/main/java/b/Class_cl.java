@@ -1,0 +1,30 @@
+package b;
+
+public final class Class_cl {
+	public int Class_aa;
+	public String label;
+	public Class_dx[] entries;
+
+	static {
+		// Class load registers the class, then runs cinitclone.
+		Static.regClass(62);
+		cinitclone();
+	}
+
+	public Class_cl() {
+	}
+
+	public static void init() {
+	}
+
+	public static void cinitclone() {
+		Class_fs.Class_aa(137);
+		init();
+	}
+
+	public static void releaseIndexes() {
+	}
+
+	public static void clears() {
+	}
+}

@@ -1,0 +1,24 @@
+package b;
+
+/**
+ * Plain holder pairing the id that Class_ct compares with the pattern it formats.
+ */
+public final class Class_cu {
+    static { Static.regClass(71); cinitclone(); }
+
+    public int id;
+    public String pattern;
+
+    public static void classInit() {}
+
+    public static void cinitclone()
+    {
+    	Class_fs.Class_aa(28);
+    	classInit();
+    }
+
+
+    public static void unload() {}
+
+    public static void clears() {}
+}

@@ -1,0 +1,27 @@
+package b;
+
+/**
+ * Plain holder; nothing here ties count to the length of either array.
+ */
+public final class Class_cv {
+    static { Static.regClass(72); cinitclone(); }
+
+    public int count;
+
+    public Class_cm[] primary;
+
+    public Class_cm[] secondary;
+
+    public static void classInit() {}
+
+    public static void cinitclone()
+    {
+    	Class_fs.Class_aa(4);
+    	classInit();
+    }
+
+
+    public static void unload() {}
+
+    public static void clears() {}
+}

@@ -1,0 +1,16 @@
+package b;
+
+public final class Class_di {
+    static {
+        Static.regClass(83);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        Class_fs.Class_aa(83);
+    }
+
+    public static void clears() {
+        // this class keeps no static state
+    }
+}

@@ -1,0 +1,720 @@
+package b;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/**
+ * The game screen and the world state of the current map: the party Class_bf, the other players
+ * Class_bl, the monsters Class_bn_2, the NPCs Class_bo_2, the camera Class_ap/Class_aq, the trade
+ * state and the status text. Class_as() is its single instance; Class_aa_3 holds the same instance
+ * once the world is shown, and the incoming-message handler fills the lists.
+ *
+ * Keys: 2/4/6/8 walk (message 1), 5 selects the nearest monster and attacks it (41 then 60 until
+ * it is dead), the left soft key opens the menu in the bottom scroll menu Class_bm.Class_be, whose
+ * items send their ids to Class_ab(int,Object).
+ */
+public final class Class_dk extends Class_av implements Class_fd
+{
+    private static Class_dk instance;
+
+    public static Class_av Class_aa_3;
+    public static int Class_ab;
+    public static int Class_ac;
+    public static int Class_ap;
+    public static int Class_aq;
+    public static int[] Class_az_2;
+    public static Class_cn[] Class_bb;
+    public static Class_ar[] Class_bc_2;
+    public static Class_ea Class_bd;
+    public static Class_ea Class_bf;
+    public static Class_ea Class_bl;
+    public static Class_ea Class_bn_2;
+    public static Class_ea Class_bo_2;
+    public static int Class_br;
+    public static int Class_bs;
+    public static Class_ei[] Class_bv;
+    public static Class_fe[] Class_cz;
+    public static boolean Class_dj_2;
+    public static boolean Class_dl;
+    public static boolean Class_dp_2;
+    public static boolean Class_dr_2;
+    public static Image Class_ew;
+    public static Image Class_ey;
+    public static Image Class_ez;
+    public static Image Class_fa;
+    public static Image Class_fb_2;
+    public static Image Class_fp;
+    public static Image Class_fq;
+    public static Image Class_fr;
+    public static Image Class_fs_2;
+    public static Image Class_ft;
+    public static int Class_fz_2;
+    public static int Class_gb_2;
+    public static int Class_gc;
+    public static int Class_gd;
+    public static int Class_ge;
+    public static boolean Class_go;
+
+    // status text, and the frame it was set on; shown for 60 frames
+    private static String status;
+    private static int statusTick;
+    // NPC the last NPC action went to (Class_ah)
+    private static int npcMenu;
+
+    // command ids of the game screen and its menu
+    static final int MENU = 11001;
+    static final int ATTACK = 11002;
+    static final int AUTO = 11003;
+    static final int MAP = 11004;
+    static final int ZONES = 11005;
+    static final int BAG = 11006;
+    static final int USE = 11007;
+    static final int ZONE = 11008;
+    static final int REVIVE = 11009;
+    static final int REFRESH = 11021;
+    static final int CHAT_TAB = 12001;
+
+    public int Class_ef;
+    public int Class_eg;
+    public int Class_eh;
+    public Class_ak Class_gh_2;
+
+    // the centre command while alive
+    private Class_ak attackCommand;
+    // frames since the last position sent while walking
+    private int walkTicks;
+    // frames until the next attack on the own target
+    private int attackTicks;
+    private boolean attacking;
+
+    public Class_dk()
+    {
+        Class_af_2 = new Class_ak("Menu", this, MENU, null);
+        attackCommand = new Class_ak("\u0110\u00e1nh", this, ATTACK, null);
+        Class_ag = attackCommand;
+        Class_gh_2 = new Class_ak("H\u1ed3i sinh", this, REVIVE, null);
+    }
+
+    public static Class_dk Class_as()
+    {
+        if (instance == null)
+            instance = new Class_dk();
+        return instance;
+    }
+
+    /**
+     * Called with true when the menus leave the world: the world lists are emptied and the
+     * panel images made.
+     */
+    public static void Class_aa(boolean leave)
+    {
+        if (leave)
+        {
+            Class_bf.removeAllElements();
+            Class_bl.removeAllElements();
+            Class_bn_2.removeAllElements();
+            Class_bo_2.removeAllElements();
+            Class_bd.removeAllElements();
+            Class_eo.Class_an().Class_dq = null;
+            Class_eo.Class_an().Class_dt = null;
+            status = null;
+        }
+        makeImages();
+    }
+
+    /**
+     * Sets the panel size (width, height); the panel stays centred.
+     */
+    public static void Class_ab(int w, int h)
+    {
+        Class_gd = w;
+        Class_ge = h;
+        Class_gc = (Class_bm.Class_az - w) / 2;
+        Class_gb_2 = (Class_bm.Class_ba - h) / 2;
+    }
+
+    /**
+     * Talks to the NPC of type npc and chooses item (a, b) of its menu: walks next to it, then
+     * sends 40 (open the NPC menu) and 29 (the choice).
+     */
+    public static void Class_ab(int npc, int a, int b)
+    {
+        Class_ec target = Class_ai(npc);
+        if (target != null)
+        {
+            Class_eo me = Class_eo.Class_an();
+            if (Math.abs(target.Class_am - me.Class_am) > 22 || Math.abs(target.Class_an_2 - me.Class_an_2) > 22)
+                Class_eo.Class_ac(target.Class_am, target.Class_an_2);
+        }
+        Class_ah(npc);
+        Class_dr.Class_aa().Class_ah(npc);
+        Class_dr.Class_aa().Class_ac(npc, a, b);
+    }
+
+    /**
+     * Shows a status text over the game screen.
+     */
+    public static void Class_ac(String text)
+    {
+        status = text;
+        statusTick = Class_bm.Class_au;
+    }
+
+    /**
+     * The character of id on the map (the own one included), or null.
+     */
+    public static Class_eo Class_ae(int id)
+    {
+        if (Class_eo.Class_an().Class_at == id)
+            return Class_eo.Class_an();
+        for (int i = 0; i < Class_bl.size(); i++)
+        {
+            Class_eo c = (Class_eo) Class_bl.elementAt(i);
+            if (c != null && c.Class_at == id)
+                return c;
+        }
+        return null;
+    }
+
+    /**
+     * Remembers the NPC whose menu the next NPC message goes to.
+     */
+    public static void Class_ah(int npc)
+    {
+        npcMenu = npc;
+    }
+
+    /**
+     * The NPC of type id on the map, or null.
+     */
+    public static Class_ec Class_ai(int id)
+    {
+        for (int i = 0; i < Class_bo_2.size(); i++)
+        {
+            Class_ec npc = (Class_ec) Class_bo_2.elementAt(i);
+            if (npc != null && npc.Class_ab != null && npc.Class_ab.Class_aa == id)
+                return npc;
+        }
+        return null;
+    }
+
+    /**
+     * The map the auto-travel is heading for, highlighted on the world map, or -1.
+     */
+    public static int Class_bj()
+    {
+        return Class_dy.target;
+    }
+
+    /**
+     * The NPC type the current quest step points to, or -1.
+     */
+    public static byte Class_bk()
+    {
+        Class_cw quest = Class_eo.Class_an().Class_da;
+        if (quest == null || quest.Class_ab == null || quest.Class_aa < 0 || quest.Class_aa >= quest.Class_ab.length)
+            return -1;
+        return (byte) quest.Class_ab[quest.Class_aa];
+    }
+
+    public void Class_aa(int id, Object data)
+    {
+        Class_ab(id, data);
+    }
+
+    /**
+     * Handles a command of the game screen and its menus.
+     */
+    public void Class_ab(int id, Object data)
+    {
+        if (id == MENU)
+        {
+            Class_an();
+        }
+        else if (id == ATTACK)
+        {
+            attack();
+        }
+        else if (id == AUTO)
+        {
+            Class_bn.Class_af();
+        }
+        else if (id == MAP)
+        {
+            Class_ad.Class_ae().Class_ac();
+        }
+        else if (id == ZONES)
+        {
+            Class_ea items = new Class_ea();
+            for (int z = 0; z < 30; z++)
+                items.addElement(new Class_ak((z == Class_dy.Class_al ? "* " : "") + "Khu " + z, ZONE, new Integer(z)));
+            open(items);
+        }
+        else if (id == ZONE)
+        {
+            new Thread(new Class_bs(this, ((Integer) data).intValue())).start();
+        }
+        else if (id == BAG)
+        {
+            Class_ea items = new Class_ea();
+            Class_fe[] bag = Class_eo.Class_an().Class_db;
+            for (int i = 0; i < bag.length; i++)
+            {
+                if (bag[i] != null && bag[i].Class_aa != null)
+                    items.addElement(new Class_ak(bag[i].Class_aa.Class_ad + " x" + bag[i].Class_ae, USE, bag[i]));
+            }
+            if (items.size() == 0)
+                Class_ac("H\u00e0nh trang tr\u1ed1ng");
+            else
+                open(items);
+        }
+        else if (id == USE)
+        {
+            new Thread(new Class_bp((Class_fe) data)).start();
+        }
+        else if (id == CHAT_TAB)
+        {
+            Class_cj.Class_ad().setIndex(((Integer) data).intValue());
+            Class_dr_2 = true;
+        }
+        else if (id == REVIVE)
+        {
+            // back to life at the respawn point (message -9), which changes the map
+            new Thread(new Runnable() {
+                public void run()
+                {
+                    Class_dr.Class_aa().Class_ak();
+                    Class_dy.Class_ah();
+                }
+            }).start();
+        }
+        else if (id == REFRESH)
+        {
+            Class_bm.Class_be.Class_aa = false;
+            Class_ac();
+        }
+    }
+
+    // opens the bottom scroll menu with these items
+    private void open(Class_ea items)
+    {
+        Class_bm.Class_be.setItems(items);
+    }
+
+    /**
+     * Makes the game screen current.
+     */
+    public void Class_ac()
+    {
+        super.Class_ac();
+        Class_aa_3 = this;
+        Class_ab = Class_bm.Class_az;
+        Class_ac = Class_bm.Class_ba;
+        makeImages();
+        follow();
+    }
+
+    /**
+     * Opens the game menu.
+     */
+    public void Class_an()
+    {
+        Class_ea items = new Class_ea();
+        items.addElement(new Class_ak("Auto", AUTO, null));
+        items.addElement(new Class_ak("B\u1ea3n \u0111\u1ed3", MAP, null));
+        items.addElement(new Class_ak("Khu v\u1ef1c", ZONES, null));
+        items.addElement(new Class_ak("H\u00e0nh trang", BAG, null));
+        for (int i = 0; i < Class_cj.Class_ad().Class_aa.size(); i++)
+        {
+            Class_ch tab = (Class_ch) Class_cj.Class_ad().Class_aa.elementAt(i);
+            items.addElement(new Class_ak(tab.Class_ab, CHAT_TAB, new Integer(i)));
+        }
+        open(items);
+    }
+
+    /**
+     * Closes the open panel and the menu.
+     */
+    public void Class_ba()
+    {
+        Class_bm.Class_be.Class_aa = false;
+        Class_dp_2 = false;
+    }
+
+    /**
+     * Refreshes the chat panel: keeps it on the newest line.
+     */
+    public void Class_bn()
+    {
+        Class_ch tab = Class_cj.Class_ad().current();
+        if (tab != null)
+            Class_bs = tab.lines.size() - 1;
+    }
+
+    // selects the nearest live monster when none is held, and starts attacking it
+    private void attack()
+    {
+        Class_eo me = Class_eo.Class_an();
+        if (me.Class_dq == null || !Class_bn_2.contains(me.Class_dq) || me.Class_dq.Class_ac <= 0)
+        {
+            me.Class_dq = null;
+            int best = Integer.MAX_VALUE;
+            for (int i = 0; i < Class_bn_2.size(); i++)
+            {
+                Class_dp mob = (Class_dp) Class_bn_2.elementAt(i);
+                if (mob == null || mob.Class_ac <= 0)
+                    continue;
+                int d = Math.abs(mob.Class_ae - me.Class_am) + Math.abs(mob.Class_af - me.Class_an_2);
+                if (d < best)
+                {
+                    best = d;
+                    me.Class_dq = mob;
+                }
+            }
+        }
+        attacking = me.Class_dq != null;
+        attackTicks = 0;
+    }
+
+    // one blow at the own target: walks next to it, selects the first skill (41) and hits it (60)
+    private void hit()
+    {
+        Class_eo me = Class_eo.Class_an();
+        Class_dp mob = me.Class_dq;
+        if (mob == null || mob.Class_ac <= 0 || !Class_bn_2.contains(mob) || me.Class_bc_2 <= 0)
+        {
+            attacking = false;
+            return;
+        }
+        if (Math.abs(mob.Class_ae - me.Class_am) > 40 || Math.abs(mob.Class_af - me.Class_an_2) > 40)
+            Class_eo.Class_ac(mob.Class_ae + (me.Class_am < mob.Class_ae ? -24 : 24), mob.Class_af);
+        for (int i = 0; i < me.Class_cx.size(); i++)
+        {
+            Class_du skill = (Class_du) me.Class_cx.elementAt(i);
+            if (skill != null && skill.Class_aa != null)
+            {
+                Class_dr.Class_aa().Class_ag(skill.Class_aa.Class_aa);
+                me.Class_ab(Class_az_2[skill.Class_aa.Class_aa & 255], 0);
+                break;
+            }
+        }
+        Class_ea mobs = new Class_ea();
+        mobs.addElement(mob);
+        Class_dr.Class_aa().Class_aa(mobs, new Class_ea(), 1);
+    }
+
+    // puts the camera on the own character, inside the map
+    private static void follow()
+    {
+        Class_eo me = Class_eo.Class_an();
+        Class_ap = me.Class_am - Class_bm.Class_az / 2;
+        Class_aq = me.Class_an_2 - Class_bm.Class_ba / 2;
+        int w = Class_dy.width();
+        int h = Class_dy.height();
+        if (Class_ap > w - Class_bm.Class_az)
+            Class_ap = w - Class_bm.Class_az;
+        if (Class_aq > h - Class_bm.Class_ba)
+            Class_aq = h - Class_bm.Class_ba;
+        if (Class_ap < 0)
+            Class_ap = 0;
+        if (Class_aq < 0)
+            Class_aq = 0;
+    }
+
+    /**
+     * Keys: the menu takes them while it is open; else the soft keys, walking and the attack key.
+     */
+    public void Class_ab()
+    {
+        if (Class_bm.Class_be.Class_aa)
+        {
+            Class_bm.Class_be.handleInput();
+            return;
+        }
+        super.Class_ab();
+        Class_eo me = Class_eo.Class_an();
+        if (me.Class_bc_2 <= 0 && me.Class_be > 0)
+            return;
+        int dx = 0;
+        int dy = 0;
+        if (Class_bm.Class_al[2])
+            dy -= 4;
+        if (Class_bm.Class_al[8])
+            dy += 4;
+        if (Class_bm.Class_al[4])
+            dx -= 4;
+        if (Class_bm.Class_al[6])
+            dx += 4;
+        if (dx != 0 || dy != 0)
+        {
+            attacking = false;
+            int x = me.Class_am + dx;
+            int y = me.Class_an_2 + dy;
+            if (Class_dy.Class_aa(x, me.Class_an_2, 1))
+                x = me.Class_am;
+            if (Class_dy.Class_aa(x, y, 1))
+                y = me.Class_an_2;
+            if (dx < 0)
+                me.Class_as = 0;
+            else if (dx > 0)
+                me.Class_as = 1;
+            me.Class_cl = x != me.Class_am || y != me.Class_an_2;
+            me.Class_am = x;
+            me.Class_an_2 = y;
+            if (++walkTicks >= 5)
+            {
+                walkTicks = 0;
+                Class_dr.Class_aa().Class_ab(x, y);
+            }
+        }
+        else if (walkTicks > 0)
+        {
+            // the stop is always sent
+            walkTicks = 0;
+            me.Class_cl = false;
+            Class_dr.Class_aa().Class_ab(me.Class_am, me.Class_an_2);
+        }
+    }
+
+    /**
+     * Tick: the menu, the characters, the attack and the camera.
+     */
+    public void Class_aa()
+    {
+        if (Class_bm.Class_be.Class_aa)
+            Class_bm.Class_be.animate();
+        Class_eo.Class_an().Class_ad();
+        for (int i = 0; i < Class_bl.size(); i++)
+            ((Class_eo) Class_bl.elementAt(i)).Class_ad();
+        for (int i = 0; i < Class_bo_2.size(); i++)
+            ((Class_eo) Class_bo_2.elementAt(i)).Class_ad();
+        // effects remove themselves from the queue as they end
+        for (int i = Class_fo.Class_ac.size() - 1; i >= 0; i--)
+        {
+            if (i < Class_fo.Class_ac.size())
+                ((Class_fo) Class_fo.Class_ac.elementAt(i)).Class_aa();
+        }
+        Class_ag = Class_eo.Class_an().Class_bc_2 <= 0 && Class_eo.Class_an().Class_be > 0 ? Class_gh_2 : attackCommand;
+        if (attacking && --attackTicks <= 0)
+        {
+            attackTicks = 20;
+            hit();
+        }
+        follow();
+    }
+
+    /**
+     * Paints the map, the exits, the NPCs, the monsters, the players and the own character as plain
+     * shapes, then the status text, the overlay and the menu.
+     */
+    public void Class_aa(Class_gh g)
+    {
+        g.Class_aa(-g.Class_ab(), -g.Class_ac());
+        g.Class_ad(0, 0, Class_bm.Class_az, Class_bm.Class_ba);
+        g.Class_aa(0x2E5E2E);
+        g.Class_ac(0, 0, Class_bm.Class_az, Class_bm.Class_ba);
+        g.Class_aa(-Class_ap, -Class_aq);
+        int t = Class_dy.TILE;
+        if (Class_dy.tiles != null)
+        {
+            g.Class_aa(0x555555);
+            int c0 = Math.max(0, Class_ap / t);
+            int r0 = Math.max(0, Class_aq / t);
+            int c1 = Math.min(Class_dy.cols - 1, (Class_ap + Class_bm.Class_az) / t);
+            int r1 = Math.min(Class_dy.rows - 1, (Class_aq + Class_bm.Class_ba) / t);
+            for (int r = r0; r <= r1; r++)
+            {
+                for (int c = c0; c <= c1; c++)
+                {
+                    if ((Class_dy.tiles[r * Class_dy.cols + c] & 1) != 0)
+                        g.Class_ac(c * t, r * t, t, t);
+                }
+            }
+        }
+        g.Class_aa(0x66CCFF);
+        for (int i = 0; i < Class_dy.Class_au.size(); i++)
+        {
+            Class_db e = (Class_db) Class_dy.Class_au.elementAt(i);
+            g.Class_ab(e.Class_aa, e.Class_ab, e.Class_ac - e.Class_aa, e.Class_ad - e.Class_ab);
+        }
+        for (int i = 0; i < Class_bo_2.size(); i++)
+        {
+            Class_ec npc = (Class_ec) Class_bo_2.elementAt(i);
+            g.Class_aa(0xE0C040);
+            g.Class_ac(npc.Class_am - 8, npc.Class_an_2 - 30, 16, 30);
+            if (npc.Class_ab != null && npc.Class_ab.Class_ab != null)
+                Class_eu.Class_aj.Class_aa(g, npc.Class_ab.Class_ab, npc.Class_am, npc.Class_an_2 - 44, 2);
+        }
+        Class_eo me = Class_eo.Class_an();
+        for (int i = 0; i < Class_bn_2.size(); i++)
+        {
+            Class_dp mob = (Class_dp) Class_bn_2.elementAt(i);
+            if (mob.Class_ac <= 0)
+                g.Class_aa(0x804040);
+            else
+                g.Class_aa(mob.Class_ay ? 0xFF00FF : 0xD03030);
+            g.Class_ab(mob.Class_ae - 10, mob.Class_af - 20, 20, 20, 20, 20);
+            if (mob == me.Class_dq)
+            {
+                g.Class_aa(0xFFFF00);
+                g.Class_aa(mob.Class_ae - 13, mob.Class_af - 23, 26, 26, 26, 26);
+            }
+            if (mob.Class_ad > 0)
+                bar(g, mob.Class_ae, mob.Class_af - 26, mob.Class_ac, mob.Class_ad, 0xFF3030);
+            if (Class_dp.Class_ab != null && mob.Class_as >= 0 && mob.Class_as < Class_dp.Class_ab.length && Class_dp.Class_ab[mob.Class_as] != null)
+                Class_eu.Class_aj.Class_aa(g, Class_dp.Class_ab[mob.Class_as].Class_ag, mob.Class_ae, mob.Class_af - 40, 2);
+        }
+        for (int i = 0; i < Class_bl.size(); i++)
+            ((Class_eo) Class_bl.elementAt(i)).Class_aa(g);
+        me.Class_aa(g);
+        for (int i = 0; i < Class_fo.Class_ac.size(); i++)
+            ((Class_fo) Class_fo.Class_ac.elementAt(i)).Class_aa(g);
+        g.Class_aa(-g.Class_ab(), -g.Class_ac());
+        if (status != null)
+        {
+            if (Class_bm.Class_au - statusTick < 60)
+                Class_eu.Class_aj.Class_aa(g, status, Class_bm.Class_az / 2, 40, 2);
+            else
+                status = null;
+        }
+        g.Class_aa(0xFFFFFF);
+        Class_eu.Class_aj.Class_aa(g, me.Class_ce + " HP " + me.Class_bc_2 + "/" + me.Class_be + " MP " + me.Class_ba + "/" + me.Class_bb, 5, 5, 0);
+        super.Class_aa(g);
+        if (Class_bm.Class_be.Class_aa)
+            Class_bm.Class_be.paint(g);
+    }
+
+    // a bar of value out of max, 30 wide, centred on x
+    static void bar(Class_gh g, int x, int y, int value, int max, int color)
+    {
+        if (max <= 0)
+            return;
+        if (value < 0)
+            value = 0;
+        if (value > max)
+            value = max;
+        g.Class_aa(0);
+        g.Class_ac(x - 16, y - 1, 32, 5);
+        g.Class_aa(color);
+        g.Class_ac(x - 15, y, 30 * value / max, 3);
+    }
+
+    // the soft-key and button images, drawn as plain shapes since the game ships no art for them
+    private static void makeImages()
+    {
+        if (Class_ey != null)
+            return;
+        try
+        {
+            // images are kept at the drawing scale (Class_gh.Class_ab)
+            int k = Class_gh.Class_ab;
+            Class_ey = button(70 * k, 22 * k, 0x303060, 0x8080C0);
+            Class_ez = button(70 * k, 22 * k, 0x6060C0, 0xFFFFFF);
+            // six 27-wide pieces of the framed button: three released, three pressed
+            Class_ew = Image.createImage(164 * k, 27 * k);
+            Graphics g = Class_ew.getGraphics();
+            for (int i = 0; i < 6; i++)
+            {
+                g.setColor(i < 3 ? 0x303060 : 0x6060C0);
+                g.fillRect(i * 27 * k, 0, 29 * k, 27 * k);
+                g.setColor(0x8080C0);
+                g.drawRect(i * 27 * k, 0, 29 * k - 1, 27 * k - 1);
+            }
+        }
+        catch (Throwable e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+    private static Image button(int w, int h, int fill, int edge)
+    {
+        Image img = Image.createImage(w, h);
+        Graphics g = img.getGraphics();
+        g.setColor(fill);
+        g.fillRoundRect(0, 0, w - 1, h - 1, 8, 8);
+        g.setColor(edge);
+        g.drawRoundRect(0, 0, w - 1, h - 1, 8, 8);
+        return img;
+    }
+
+    public static void initStatics()
+    {
+        Class_bd = new Class_ea();
+        Class_bf = new Class_ea();
+        Class_bl = new Class_ea();
+        Class_bn_2 = new Class_ea();
+        Class_bo_2 = new Class_ea();
+        Class_az_2 = new int[256];
+        // part sets with empty frames until the handler brings real ones; the game ships no art
+        Class_bb = new Class_cn[64];
+        for (int i = 0; i < Class_bb.length; i++)
+        {
+            Class_bb[i] = new Class_cn(1);
+            for (int k = 0; k < Class_bb[i].Class_aa.length; k++)
+                Class_bb[i].Class_aa[k] = new Class_cp();
+        }
+        Class_bc_2 = new Class_ar[64];
+        Class_bv = new Class_ei[0];
+        Class_cz = new Class_fe[12];
+        status = null;
+        npcMenu = -1;
+    }
+
+    public static void cinitclone()
+    {
+        Class_fs.Class_aa(85);
+        initStatics();
+    }
+
+    public static void clears()
+    {
+        instance = null;
+        Class_aa_3 = null;
+        Class_ab = 0;
+        Class_ac = 0;
+        Class_ap = 0;
+        Class_aq = 0;
+        Class_az_2 = null;
+        Class_bb = null;
+        Class_bc_2 = null;
+        Class_bd = null;
+        Class_bf = null;
+        Class_bl = null;
+        Class_bn_2 = null;
+        Class_bo_2 = null;
+        Class_br = 0;
+        Class_bs = 0;
+        Class_bv = null;
+        Class_cz = null;
+        Class_dj_2 = false;
+        Class_dl = false;
+        Class_dp_2 = false;
+        Class_dr_2 = false;
+        Class_ew = null;
+        Class_ey = null;
+        Class_ez = null;
+        Class_fa = null;
+        Class_fb_2 = null;
+        Class_fp = null;
+        Class_fq = null;
+        Class_fr = null;
+        Class_fs_2 = null;
+        Class_ft = null;
+        Class_fz_2 = 0;
+        Class_gb_2 = 0;
+        Class_gc = 0;
+        Class_gd = 0;
+        Class_ge = 0;
+        Class_go = false;
+        status = null;
+        statusTick = 0;
+        npcMenu = 0;
+    }
+
+    static
+    {
+        Static.regClass(85);
+        cinitclone();
+    }
+}

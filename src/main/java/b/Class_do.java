@@ -1,0 +1,73 @@
+package b;
+
+public class Class_do implements Runnable
+{
+	public static boolean Class_aa = false;
+	private static int ssidx[] = null;
+
+	static {
+		Static.regClass(89);
+		cinitclone();
+	}
+	
+	public Class_do() {	}
+
+	public void run() {
+		try {
+			// repeats the login sequence until it completes without an exception
+			while (Class_aa)
+			{
+				try {
+					Class_bm.Class_ao();
+					Class_bm.Class_ao();
+					Class_ej.Class_aa.Class_ac();
+					Class_ev.Class_aa(5000L);
+					Class_ej.Class_aa.Class_aa(Class_ej.Class_am, Class_ej.Class_an);
+					Class_dj.Class_ak = Class_ej.Class_ao;
+					Class_dr.Class_aa().Class_aa(Class_af.Class_aa, Class_af.Class_ab, "1.4.8");
+					Class_ej.Class_aa(10000L);
+					Class_dr.Class_aa().Class_ab(Class_bw.Class_ar);
+					Class_ej.Class_aa(5000L);
+
+					Class_ev.Class_aa(100L);
+					
+					// ssidx[0] is set to 0 by init() and never changed, so the loop ends after one
+					// pass with no exception.
+					Class_aa = ssidx[0] != 0;
+				}
+				catch (Exception e)
+				{
+					// failed attempt: retry after the pause below
+				}
+				// An exception thrown by this pause escapes to the outer catch and stops the loop.
+				Class_ev.Class_aa(100L);
+			}
+		}
+		catch (Exception e)
+		{
+			Class_ev.Class_aa(100L);
+		}
+	}
+
+	public static void init() {
+		ssidx = new int[1];
+		ssidx[0] = 0;
+	}
+
+	public static void cinitclone() {
+		Class_fs.Class_aa(134);
+		init();
+	}
+
+	public static void dispose() 
+	{
+		Class_aa = false;
+		ssidx = null;
+	}
+	
+	public static void clears() 
+	{
+		Class_aa = false;
+		ssidx = null;
+	}
+}

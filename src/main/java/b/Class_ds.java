@@ -1,0 +1,55 @@
+package b;
+
+public final class Class_ds implements Runnable
+{
+	private Class_ej ta;
+
+	static {
+		Static.regClass(93);
+		cinitclone();
+	}
+
+	Class_ds(Class_ej ta)
+	{
+		this.ta = ta;
+	}
+
+	public static void init() {
+		
+	}
+
+	public static void cinitclone() {
+		Class_fs.Class_aa(46);
+		init();
+	}
+
+	public static void dispose() {
+		
+	}
+	
+	public static void clears() {
+		
+	}
+	
+	public final void run() {
+		do {
+			try {
+				Class_bm.Class_ao();
+				ta.Class_ac();
+				
+				// wait before reconnecting
+				Thread.sleep(5000L + 1000L * Class_ew.Class_aa(Class_ew.Class_ag()));
+                ta.Class_aa(Class_ej.Class_am, Class_ej.Class_an);
+				Class_dj.Class_ak = Class_ej.Class_ao;
+
+                Class_dr.Class_aa().Class_aa(Class_af.Class_aa, Class_af.Class_ab, "1.4.8");
+                Class_ej.Class_aa(10000L);
+                	
+                Class_dr.Class_aa().Class_ab(Class_bw.Class_ar);
+				Class_ej.Class_aa(5000L);
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
+		} while (Class_ej.Class_ap && Class_bm.Class_bd != Class_dk.Class_aa_3);
+	}
+}

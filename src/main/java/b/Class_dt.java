@@ -1,0 +1,27 @@
+package b;
+
+/**
+ * Key/value store of the mod's settings ("nextmap", "PBoss"), kept in the record stores through
+ * Class_bg.
+ */
+public final class Class_dt {
+    static {
+        Static.regClass(94);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        Class_fs.Class_aa(94);
+    }
+
+    public static void clears() {
+    }
+
+    public static void Class_aa(String key, byte[] value) {
+        Class_bg.Class_aa(key, value);
+    }
+
+    public static void Class_aa(String key, String value) {
+        Class_bg.Class_aa(key, value);
+    }
+}

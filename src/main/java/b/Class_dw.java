@@ -1,0 +1,106 @@
+package b;
+
+// 物品类
+public final class Class_dw extends Class_aa {
+	public int index;
+	public long stamp;
+
+	private long elapsed;
+	private static int[] constants;
+
+
+	// 设置
+	public void setup(int index, int type, int id) {
+		// The superclass is reset first, and only then are type, id and index stored.
+		super.Class_ad();
+		this.Class_ab = type;
+		this.Class_ac = id;
+		this.Class_ad = Class_dy.Class_ag(type);
+		this.index = index;
+	}
+
+	public void Class_am() {
+		if (isTrue(super.Class_af() ? 1 : 0)) {
+			if (isTrue(Class_eo.Class_fa ? 1 : 0)) {
+				Class_aa.Class_aa(constants[0] != 0);
+				return;
+			}
+		} else if (!isEqual(this.Class_ab, Class_dy.Class_ao) || (isZero(this.Class_ad ? 1 : 0) && !isEqual(this.Class_ac, Class_dy.Class_al))) {
+			Class_aa(this.Class_ab, this.Class_ac, this.Class_ae, this.Class_af_2);
+		} else {
+			// The else branch runs only when all four hold: Class_eo.Class_eq is set,
+			// Class_bn.Class_aj() is true, Class_eo.Class_bl() is below 5, and
+			// Class_dy.Class_ae(...) is false.
+			if (!isTrue(Class_eo.Class_eq ? 1 : 0) || !isTrue(Class_bn.Class_aj() ? 1 : 0) || !isLess(Class_eo.Class_bl(), constants[1]) || !isZero(Class_dy.Class_ae(Class_dy.Class_ao) ? 1 : 0)) {
+				Class_ab(this.index, Class_aa(Class_eo.Class_fh_2, Class_eo.Class_fi, Class_eo.Class_fj, constants[2] != 0));
+				Class_ac(constants[3]);
+			} else {
+				Class_aa.Class_ag();
+			}
+		}
+	}
+
+	public String toString() {
+		String msg = isTrue(Class_bn.Class_ca ? 1 : 0) ? " csn" : "";
+		msg += isTrue(Class_bn.Class_cc ? 1 : 0) ? " pkn" : "";
+		// An index outside Class_dp.Class_ab drops the name and keeps only the flag suffixes.
+		if (isNonNegative(this.index) && isLess(this.index, Class_dp.Class_ab.length)) {
+			msg = new StringBuffer("Tàn sát ").append(Class_dp.Class_ab[index].Class_ag).append(msg).toString();
+		} else {
+			msg = new StringBuffer("Tàn sát").append(msg).toString();
+		}
+		return msg;
+	}
+
+	static {
+		Static.regClass(97);
+		cinitclone();
+	}
+
+	public static void initialize() {
+		initConstants();
+	}
+
+	public static void cinitclone() {
+		Class_fs.Class_aa(79);
+		initialize();
+	}
+
+	static private void initConstants() {
+		constants = new int[4];
+		constants[0] = 1;
+		// 21 ^ 16 is 5, the bound checked against Class_eo.Class_bl().
+		constants[1] = 21 ^ 16;
+		constants[2] = 0;
+		constants[3] = -1;
+	}
+
+	private static boolean isEqual(int a, int b) {
+		return a == b;
+	}
+
+	private static boolean isLess(int a, int b) {
+		return a < b;
+	}
+
+	private static boolean isTrue(int a) {
+		return a != 0;
+	}
+
+	private static boolean isZero(int a) {
+		return a == 0;
+	}
+
+	private static boolean isNonNegative(int a) {
+		return a >= 0;
+	}
+
+	public static void releaseConstants() {
+		constants = null;
+	}
+
+	public static void clears() {
+		constants = null;
+	}
+
+}

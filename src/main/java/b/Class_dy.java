@@ -1,0 +1,377 @@
+package b;
+
+import java.util.Hashtable;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/**
+ * The current map: its id Class_ao and zone Class_al, the tile grid (tiles, cols x rows of TILE
+ * pixels; bit 1 of a tile blocks walking), the exits Class_au (Class_db rectangles), the names of
+ * all maps Class_av, the map kinds and the links between maps, and the small map image Class_ah of
+ * the map screen.
+ *
+ * The incoming-message handler fills these and calls loaded() once a new map or zone is in
+ * place. Class_ah() waits for that; Class_al(int) travels from map to map through the exits, whose
+ * destinations links[map][i] gives in the order of that map's exit list.
+ */
+public final class Class_dy
+{
+    // tile size in pixels
+    public static final int TILE = 24;
+
+    public static Image Class_ah;
+    public static String Class_aj;
+    public static String Class_ak;
+    public static int Class_al;
+    public static byte Class_am;
+    public static int Class_ao;
+    public static int Class_ap;
+    public static Class_ea Class_au;
+    public static String[] Class_av;
+    public static Hashtable Class_ax;
+
+    public static int cols;
+    public static int rows;
+    public static byte[] tiles;
+    // per map id: bit 1 a town, bit 2 a map whose zone does not matter
+    public static byte[] kinds;
+    // per map id: the map each exit leads to, in exit order
+    public static int[][] links;
+    // map the running travel heads for, or -1
+    public static int target;
+
+    // maps and zones loaded so far; Class_ah() waits for it to move
+    private static int loads;
+    private static Object lock;
+    private static Thread traveller;
+
+    public static void Class_aa()
+    {
+        Class_ao = -1;
+        Class_ap = -1;
+        Class_al = 0;
+        Class_au = new Class_ea();
+        Class_av = new String[193];
+        for (int i = 0; i < Class_av.length; i++)
+            Class_av[i] = String.valueOf(i);
+        Class_ax = new Hashtable();
+        Class_ak = "";
+        kinds = new byte[Class_av.length];
+        links = new int[Class_av.length][];
+        target = -1;
+        lock = new Object();
+        loads = 0;
+    }
+
+    /**
+     * Called by the incoming-message handler once a new map or zone is in place.
+     */
+    public static void loaded()
+    {
+        if (Class_ao >= 0 && Class_ao < Class_av.length)
+            Class_ak = Class_av[Class_ao];
+        synchronized (lock)
+        {
+            loads++;
+            lock.notifyAll();
+        }
+        if (Class_ah != null)
+            Class_ad();
+    }
+
+    /**
+     * True when the tile under (x, y) has any of the bits in mask; outside the map every bit is
+     * set.
+     */
+    public static boolean Class_aa(int x, int y, int mask)
+    {
+        if (tiles == null)
+            return false;
+        int c = x / TILE;
+        int r = y / TILE;
+        if (x < 0 || y < 0 || c >= cols || r >= rows)
+            return true;
+        return (tiles[r * cols + c] & mask) != 0;
+    }
+
+    /**
+     * y moved up to the top edge of its tile row.
+     */
+    public static int Class_ab(int y)
+    {
+        return y - y % TILE;
+    }
+
+    /**
+     * Width of the map in pixels: the tile grid, or without one the extent of what is on it.
+     */
+    public static int width()
+    {
+        if (tiles != null)
+            return cols * TILE;
+        int w = Class_eo.Class_an().Class_am;
+        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++)
+            w = Math.max(w, ((Class_dp) Class_dk.Class_bn_2.elementAt(i)).Class_ae);
+        for (int i = 0; i < Class_dk.Class_bo_2.size(); i++)
+            w = Math.max(w, ((Class_eo) Class_dk.Class_bo_2.elementAt(i)).Class_am);
+        for (int i = 0; i < Class_au.size(); i++)
+            w = Math.max(w, ((Class_db) Class_au.elementAt(i)).Class_ac);
+        return w + 2 * TILE;
+    }
+
+    /**
+     * Height of the map in pixels, as width().
+     */
+    public static int height()
+    {
+        if (tiles != null)
+            return rows * TILE;
+        int h = Class_eo.Class_an().Class_an_2;
+        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++)
+            h = Math.max(h, ((Class_dp) Class_dk.Class_bn_2.elementAt(i)).Class_af);
+        for (int i = 0; i < Class_dk.Class_bo_2.size(); i++)
+            h = Math.max(h, ((Class_eo) Class_dk.Class_bo_2.elementAt(i)).Class_an_2);
+        for (int i = 0; i < Class_au.size(); i++)
+            h = Math.max(h, ((Class_db) Class_au.elementAt(i)).Class_ad);
+        return h + 2 * TILE;
+    }
+
+    /**
+     * Builds the small map image of the map screen: the map at 1 pixel to 12, blocked tiles dark.
+     */
+    public static void Class_ad()
+    {
+        if (Class_ao < 0)
+            return;
+        try
+        {
+            int k = Class_gh.Class_ab;
+            Image img = Image.createImage(Math.max(1, width() / 12 * k), Math.max(1, height() / 12 * k));
+            Graphics g = img.getGraphics();
+            g.setColor(0x3C783C);
+            g.fillRect(0, 0, img.getWidth(), img.getHeight());
+            if (tiles != null)
+            {
+                int s = TILE / 12 * k;
+                g.setColor(0x404040);
+                for (int r = 0; r < rows; r++)
+                {
+                    for (int c = 0; c < cols; c++)
+                    {
+                        if ((tiles[r * cols + c] & 1) != 0)
+                            g.fillRect(c * s, r * s, s, s);
+                    }
+                }
+            }
+            Class_ah = img;
+        }
+        catch (Throwable e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Releases the small map image when the map screen closes.
+     */
+    public static void Class_al()
+    {
+        Class_ah = null;
+    }
+
+    /**
+     * True for a town map.
+     */
+    public static boolean Class_ae(int map)
+    {
+        return map >= 0 && map < kinds.length && (kinds[map] & 1) != 0;
+    }
+
+    /**
+     * True for a map where the zone does not matter.
+     */
+    public static boolean Class_ag(int map)
+    {
+        return map >= 0 && map < kinds.length && (kinds[map] & 2) != 0;
+    }
+
+    /**
+     * Waits until a pending map or zone change completes: returns once the handler has loaded a
+     * map or zone after this call, or after 10 seconds.
+     */
+    public static void Class_ah()
+    {
+        long end = System.currentTimeMillis() + 10000L;
+        synchronized (lock)
+        {
+            int seen = loads;
+            while (loads == seen)
+            {
+                long left = end - System.currentTimeMillis();
+                if (left <= 0)
+                    return;
+                try
+                {
+                    lock.wait(left);
+                }
+                catch (InterruptedException e)
+                {
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Goes through exit i of the current map and waits for the next map.
+     */
+    public static void Class_aj(int i)
+    {
+        Class_db e = (Class_db) Class_au.elementAt(i);
+        Class_eo.Class_ac((e.Class_aa + e.Class_ac) / 2, (e.Class_ab + e.Class_ad) / 2);
+        Class_ah();
+    }
+
+    /**
+     * Changes to zone i of the current map (message 28) and waits for it.
+     */
+    public static void Class_ak(int i)
+    {
+        Class_dr.Class_aa().Class_aa(i, -1);
+        Class_ah();
+    }
+
+    /**
+     * Travels to map on a thread of its own, through the exits; from the map screen it goes back
+     * to the game screen first. An index below 0 (no map chosen) does nothing.
+     */
+    public static void Class_al(final int map)
+    {
+        if (map < 0)
+            return;
+        if (Class_bm.Class_bd instanceof Class_ad)
+            Class_dk.Class_as().Class_ac();
+        target = map;
+        traveller = new Thread(new Runnable() {
+            public void run()
+            {
+                travel(map);
+            }
+        });
+        traveller.start();
+    }
+
+    /**
+     * Travels to map through the exits and returns once there (true), or when no way is known or
+     * another travel replaced this one (false).
+     */
+    private static boolean travel(int map)
+    {
+        Thread self = Thread.currentThread();
+        target = map;
+        try
+        {
+            while (Class_ao != map)
+            {
+                if (traveller != null && traveller != self && target != map)
+                    return false;
+                int next = nextExit(Class_ao, map);
+                if (next < 0 || next >= Class_au.size())
+                {
+                    Class_dk.Class_ac("Kh\u00f4ng t\u00ecm th\u1ea5y \u0111\u01b0\u1eddng \u0111\u1ebfn " + Class_av[map]);
+                    return false;
+                }
+                int from = Class_ao;
+                Class_aj(next);
+                if (Class_ao == from)
+                {
+                    Class_dk.Class_ac("Kh\u00f4ng \u0111i qua \u0111\u01b0\u1ee3c");
+                    return false;
+                }
+            }
+            return true;
+        }
+        finally
+        {
+            if (target == map)
+                target = -1;
+        }
+    }
+
+    // the exit of map from that starts the shortest known way to map to, or -1
+    private static int nextExit(int from, int to)
+    {
+        if (from < 0 || from >= links.length || to < 0 || to >= links.length)
+            return -1;
+        int[] came = new int[links.length];
+        for (int i = 0; i < came.length; i++)
+            came[i] = -1;
+        int[] queue = new int[links.length];
+        int head = 0;
+        int tail = 0;
+        queue[tail++] = from;
+        came[from] = from;
+        while (head < tail)
+        {
+            int m = queue[head++];
+            if (m == to)
+                break;
+            if (links[m] == null)
+                continue;
+            for (int k = 0; k < links[m].length; k++)
+            {
+                int n = links[m][k];
+                if (n >= 0 && n < links.length && came[n] < 0)
+                {
+                    came[n] = m;
+                    queue[tail++] = n;
+                }
+            }
+        }
+        if (came[to] < 0)
+            return -1;
+        int step = to;
+        while (came[step] != from)
+            step = came[step];
+        for (int k = 0; k < links[from].length; k++)
+        {
+            if (links[from][k] == step)
+                return k;
+        }
+        return -1;
+    }
+
+    public static void cinitclone()
+    {
+        Class_fs.Class_aa(99);
+        Class_aa();
+    }
+
+    public static void clears()
+    {
+        Class_ah = null;
+        Class_aj = null;
+        Class_ak = null;
+        Class_al = 0;
+        Class_am = 0;
+        Class_ao = 0;
+        Class_ap = 0;
+        Class_au = null;
+        Class_av = null;
+        Class_ax = null;
+        cols = 0;
+        rows = 0;
+        tiles = null;
+        kinds = null;
+        links = null;
+        target = -1;
+        loads = 0;
+        traveller = null;
+    }
+
+    static
+    {
+        Static.regClass(99);
+        cinitclone();
+    }
+}

@@ -1,0 +1,214 @@
+package b;
+
+public final class Class_eb extends Class_aa {
+ 
+	public static boolean running;
+	public static String message;
+	public static int count;
+	public static int lastCount;
+	public static int lastLevel;
+	public static boolean hasItem;
+	public static boolean busy;
+	public static long timeA;
+	public static long startTime;
+	public static long timeB;
+	public static Class_fe[] items;
+	public static boolean pendingStart;
+	public static boolean done;
+	public static boolean waitingA;
+	public static boolean waitingB;
+
+	private int gridX;
+	private int gridY;
+	private boolean isReady;
+	private boolean isOpen;
+	private Class_ea listA;
+	private Class_ea listB;
+	private long lastTick;
+	private String label;
+
+	private static int[] constants;
+
+	/**
+	 * data is ignored; only code is forwarded.
+	 */
+	public void Class_aa(String data, int code) {
+		Class_dr.Class_aa().Class_al(code);
+	}
+
+	public void Class_aa(String data, String text) {
+		;	
+	}
+
+	public void Class_ad() {
+		super.Class_ad();
+	}
+	
+	// 更新
+	public void Class_am() {
+		if (isTrue(super.Class_af() ? 1 : 0)) {
+			if (isTrue(Class_eo.Class_fa ? 1 : 0)) {
+				// Class_fb.Class_aa_2 is true only during the two calls below and is false again
+				// before returning.
+				Class_fb.Class_aa_2 = constants[1] != 0;
+				Class_dr.Class_aa().Class_ak();
+				Class_dy.Class_ah();
+				Class_fb.Class_aa_2 = constants[0] != 0;
+				return;
+			}
+		} else if (!isEqual(Class_dy.Class_ao, lastCount) || !isEqual(Class_dy.Class_al, lastLevel)) {
+			// Type or level changed since lastCount and lastLevel were stored. Class_aa is called
+			// with them and -1, -1 instead of polling.
+			Class_aa(lastCount, lastLevel, constants[4], constants[4]);
+		} else
+			while (isZero(super.Class_af() ? 1 : 0) && isEqual(Class_dy.Class_ao, lastCount) && isEqual(Class_dy.Class_al, lastLevel)) {
+				if (isZero(Class_bn.Class_bs ? 1 : 0))
+					break;
+				// pendingStart begins a new cycle. It clears both waiting flags and restarts the
+				// timer.
+				if (isTrue(pendingStart ? 1 : 0)) {
+					waitingA = constants[0] != 0;
+					waitingB = constants[0] != 0;
+					pendingStart = constants[0] != 0;
+					startTime = System.currentTimeMillis();
+				} else if (isTrue(Class_dk.Class_dp_2 ? 1 : 0)) {
+					if (!isTrue(Class_dk.Class_as().Class_eg) || isEqual(Class_dk.Class_as().Class_eg, constants[1])) {
+						// waitingA lets the request below run only once per cycle, because only
+						// the pendingStart branch clears it again.
+						if (isZero(waitingA ? 1 : 0)) {
+							Class_dk.Class_as().Class_eh = constants[0];
+							// A fresh 12-slot array is made for every request.
+							Class_dk.Class_cz = new Class_fe[constants[2]];
+							Class_dr.Class_aa().Class_aa(constants[0], Class_dk.Class_cz);
+							Class_dk.Class_as().Class_ef = constants[1];
+							startTime = System.currentTimeMillis();
+							waitingB = constants[0] != 0;
+							waitingA = constants[1] != 0;
+							Class_bn.Class_aa(1000L);
+						}
+					}
+					if (isEqual(Class_dk.Class_as().Class_eg, constants[3])) {
+						// State 2 has been seen and at least 6000 ms have passed since startTime.
+						// Setting pendingStart makes the next pass begin a new cycle.
+						if (isNonNegative(compareTimes(System.currentTimeMillis() - startTime, 6000L))) {
+							if (isZero(waitingB ? 1 : 0)) {
+								Class_dr.Class_aa().Class_aj();
+								pendingStart = constants[1] != 0;
+								Class_bn.Class_aa(1000L);
+							}
+						}
+					}
+				}
+				Class_bn.Class_aa(200L);
+			}
+	}
+
+	
+	// 文字
+	public String toString() {
+		return "Nhận đồ";
+	}
+
+	static {
+		Static.regClass(102);
+		cinitclone();
+	}
+
+	public static void initialize() {
+		message = "";
+		// (1 << 2 & ~(-1 << 2)) is 4 & 3, so every counter starts at 0 and every flag starts
+		// false.
+		count = (1 << 2 & ~(-1 << 2));
+		lastCount = (1 << 2 & ~(-1 << 2));
+		lastLevel = (1 << 2 & ~(-1 << 2));
+		hasItem = (1 << 2 & ~(-1 << 2)) != 0;
+		busy = (1 << 2 & ~(-1 << 2)) != 0;
+		timeA = 0L;
+		startTime = 0L;
+		items = null;
+		pendingStart = (1 << 2 & ~(-1 << 2)) != 0;
+		done = (1 << 2 & ~(-1 << 2)) != 0;
+		waitingA = (1 << 2 & ~(-1 << 2)) != 0;
+		waitingB = (1 << 2 & ~(-1 << 2)) != 0;
+		initConstants();
+	}
+
+	public static void cinitclone() {
+		Class_fs.Class_aa(47);
+		initialize();
+	}
+
+	static private void initConstants() {
+		constants = new int[5];
+		// 12 & 3 is 0, so [0] means false. [1] is 1, [2] is the array size 12, [3] is state 2 and
+		// [4] is -1.
+		constants[0] = (3 << 2 & ~(-1 << 2));
+		constants[1] = 1 << 0;
+		constants[2] = 3 << 2;
+		constants[3] = 1 << 1;
+		constants[4] = -1 << 0;
+	}
+
+	private static boolean isEqual(int a, int b) {
+		return a == b;
+	}
+
+	private static boolean isTrue(int a) {
+		return a != 0;
+	}
+
+	private static boolean isZero(int a) {
+		return a == 0;
+	}
+
+	private static boolean isNonNegative(int a) {
+		return a >= 0;
+	}
+
+	private static int compareTimes(long a, long b) {
+		return a < b ? -1 : (a == b ? 0 : 1);
+	}
+
+	/**
+	 * This is identical to clears and resets static fields only; instance fields keep their
+	 * values. initialize must run again before Class_am reads constants.
+	 */
+	public static void releaseAll() {
+		running = false;
+		message = null;
+		count = 0;
+		lastCount = 0;
+		lastLevel = 0;
+		hasItem = false;
+		busy = false;
+		timeA = 0L;
+		startTime = 0L;
+		timeB = 0L;
+		items = null;
+		pendingStart = false;
+		done = false;
+		waitingA = false;
+		waitingB = false;
+		constants = null;
+	}
+
+	public static void clears() {
+		running = false;
+		message = null;
+		count = 0;
+		lastCount = 0;
+		lastLevel = 0;
+		hasItem = false;
+		busy = false;
+		timeA = 0L;
+		startTime = 0L;
+		timeB = 0L;
+		items = null;
+		pendingStart = false;
+		done = false;
+		waitingA = false;
+		waitingB = false;
+		constants = null;
+	}
+
+}

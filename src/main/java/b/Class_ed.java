@@ -1,0 +1,45 @@
+package b;
+
+public final class Class_ed {
+    public int Class_aa;
+    public String Class_ab;
+    public String[][] variants;
+
+    /**
+     * Class_ac, Class_ad and Class_ae (head, body and leg sprite) are indices into Class_dk.Class_bb,
+     * read by Class_ec's draw method. Class_aa is compared with creature type ids there.
+     */
+    public int Class_ac;
+
+    public int Class_ad;
+
+    public int Class_ae;
+
+    static {
+        Static.regClass(104);
+        cinitclone();
+    }
+
+    /**
+     * Initializes static resources used by the Class_ed class.
+     * This method is called once during class loading to set up any static fields or resources.
+     */
+    public static void initStatics() {
+        // No static fields to initialize in this class
+    }
+
+    public static void cinitclone() {
+        Class_fs.Class_aa(127);
+        initStatics();
+    }
+
+    /**
+     * Releases any static resources held by the Class_ed class.
+     * This method should be called when the class is no longer needed to free up resources.
+     */
+    public static void releaseStatics() {
+    }
+
+    public static void clears() {
+    }
+}

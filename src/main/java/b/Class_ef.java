@@ -1,0 +1,94 @@
+package b;
+
+/**
+ * Go to a boss: travels to map Class_ab and attacks the live boss there. With Class_aa_2 set the
+ * zone Class_ac is known (the "Boss map zone level" message); otherwise the zones 15 to 29 are
+ * searched one after the other, as Class_bk does.
+ */
+public final class Class_ef extends Class_aa {
+    private int template;
+    private int nextZone;
+    private long lastNotice;
+
+    static {
+        Static.regClass(106);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        Class_fs.Class_aa(106);
+    }
+
+    public static void clears() {
+    }
+
+    public Class_ef(int map) {
+        super.Class_ad();
+        this.Class_ab = map;
+        this.Class_ac = -1;
+        this.template = -1;
+        this.nextZone = 15;
+    }
+
+    // the boss template (0 or less: any boss), its map and zone
+    public final void Class_aa(int template, int map, int zone) {
+        boolean known = this.Class_aa_2;
+        super.Class_ad();
+        this.Class_aa_2 = known;
+        this.template = template;
+        this.Class_ab = map;
+        this.Class_ac = zone;
+        this.nextZone = 15;
+    }
+
+    private Class_dp boss() {
+        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
+            Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+            if (m != null && m.Class_ay && m.Class_ac > 0 && m.Class_ah != 0
+                    && (this.template <= 0 || m.Class_as == this.template)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    protected final void Class_am() {
+        if (super.Class_af()) {
+            if (Class_eo.Class_fa) {
+                Class_aa.Class_aa(true);
+            }
+            return;
+        }
+        if (Class_dy.Class_ao != this.Class_ab
+                || this.Class_aa_2 && this.Class_ac >= 0 && Class_dy.Class_al != this.Class_ac) {
+            this.Class_aa(this.Class_ab, this.Class_aa_2 ? this.Class_ac : -1, -1, -1);
+            return;
+        }
+        Class_dp boss = this.boss();
+        if (boss == null) {
+            if (this.Class_aa_2) {
+                if (System.currentTimeMillis() - this.lastNotice >= 15000L) {
+                    Class_dk.Class_ac("Chờ boss");
+                    this.lastNotice = System.currentTimeMillis();
+                }
+                return;
+            }
+            // next zone of the search; the mob list of the new zone needs a moment to arrive
+            if (this.nextZone == Class_dy.Class_al) {
+                this.nextZone++;
+            }
+            if (this.nextZone > 29) {
+                this.nextZone = 15;
+            }
+            new Class_bs(null, this.nextZone++).run();
+            Class_bn.Class_aa(1000L);
+            return;
+        }
+        Class_eo.Class_an().Class_dq = boss;
+        this.Class_ab(boss.Class_as, -1);
+    }
+
+    public final String toString() {
+        return "Tìm boss map " + this.Class_ab;
+    }
+}

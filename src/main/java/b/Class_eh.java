@@ -1,0 +1,72 @@
+package b;
+
+public final class Class_eh implements Runnable
+{
+    private Class_ej session;
+    
+    static
+    {
+        Static.regClass(108);
+        cinitclone();
+    }
+    
+    Class_eh(Class_ej session)
+    {
+        this.session = session;
+    }
+    
+    /**
+     * Each pass reopens the session, then logs in and selects the character. The exit test runs
+     * only after a pass, so at least one reconnect always happens.
+     */
+    public final void run()
+    {
+        while (true)
+        {
+            try
+            {
+                Class_bm.Class_ao();
+                
+                session.Class_ac();
+                Thread.sleep(5000);
+                session.Class_aa(Class_ej.Class_am, Class_ej.Class_an);
+
+                // This is read only after session.Class_aa returns, so the recorded id is the one
+                // current after reconnecting.
+                Class_dj.Class_ak = Class_ej.Class_ao;
+                Class_dr.Class_aa().Class_aa(Class_af.Class_aa, Class_af.Class_ab, "1.4.8");
+                
+                Class_ej.Class_aa(10000L);
+
+                Class_dr.Class_aa().Class_ab(Class_bw.Class_ar);
+                
+                Class_ej.Class_aa(5000L);
+            }
+            catch (InterruptedException e)
+            {
+                // An interrupted pass still reaches the exit test below.
+                e.printStackTrace();
+            }
+            
+            if ((Class_ej.Class_ap == false) || (Class_bm.Class_bd == Class_dk.Class_aa_3))
+            {
+                break;
+            }
+        }
+    }
+
+    public static void clears() {}
+    public static void init() 
+    {
+    }
+
+    public static void cinitclone()
+    {
+        Class_fs.Class_aa(163);
+        init();
+    }
+
+    public static void reset()
+    {
+    }
+}

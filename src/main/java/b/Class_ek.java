@@ -1,0 +1,59 @@
+package b;
+
+public final class Class_ek implements Runnable
+{
+    private Class_gf launcher;
+    
+    static
+    {
+        Static.regClass(111);
+        cinitclone();
+    }
+    
+    Class_ek(Class_gf launcher)
+    {
+        this.launcher = launcher;
+    }
+    
+    /**
+     * This waits about 20 seconds, then interrupts the connection's thread unless it has stopped
+     * connecting.
+     */
+    public final void run()
+    {
+        try
+        {
+            Thread.sleep(20000);
+        }
+        catch (InterruptedException e)
+        {
+            // woken early: still go on to the check below
+        }
+        
+        try
+        {
+            if (launcher.Class_aa.Class_ag == false)
+            {
+                return;
+            }
+            
+            Class_ej.Class_aa(launcher.Class_aa).interrupt();
+        }
+        catch (Exception e)
+        {
+            // Any failure here, including a null connection, ends the check silently.
+            return;
+        }
+    }
+
+    public static void clears() {}
+    public static void init() {}
+
+    public static void cinitclone()
+    {
+        Class_fs.Class_aa(147);
+        init();
+    }
+
+    public static void reset() {}
+}

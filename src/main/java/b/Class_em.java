@@ -1,0 +1,532 @@
+package b;
+
+import java.io.DataInputStream;
+
+/**
+ * The incoming-message handler, installed on the connection as Class_ej.Class_ad. The reader
+ * Class_gd hands it every message but the key (-27), on the reader's thread.
+ *
+ * Messages from the server (B byte, Z boolean, S short, I int, U writeUTF; "n x {..}" repeats):
+ *
+ *  cmd  name          payload                                                     fills
+ *   1   TEXT          U text                                                      dialog (login or creation refused)
+ *   2   CHARS         B n, n x {U name, I level, U hint, S head, S body, S legs,  character screen Class_bw, shown
+ *                     S weapon, B fallback head}
+ *   3   ME            I id, U name, B class, I level, I hp, I maxHp, I mp, I maxMp  own character Class_eo.Class_an()
+ *   4   MAP           S map, B zone, S x, S y, S cols, S rows, cols*rows x B tile, map Class_dy (lists cleared, own x/y);
+ *                     B n, n x {S left, S top, S right, S bottom} (exits)           shows the game screen (in the world)
+ *   5   BAG           B size, B n, n x {B slot, S template, B type, U name, I count}  own bag Class_db
+ *   6   SKILLS        B n, n x {S template, B type, S buff kind, I cooldown ms,   own skills Class_cx
+ *                     S range x, S range y}
+ *   7   MOB_KINDS     S n, n x {U name}                                           monster kinds Class_dp.Class_ab
+ *   8   MOB           S id, S kind, I hp, I maxHp, S x, S y, B status, Z boss     add/replace in Class_dk.Class_bn_2
+ *   9   MOB_HP        S id, I hp, B status (0/1 not attackable)                   that monster
+ *  10   NPCS          B n, n x {S id, S type, S x, S y}                           Class_dk.Class_bo_2
+ *  11   PLAYER        I id, U name, B class, I level, I hp, I maxHp, S x, S y,    add/replace in Class_dk.Class_bl
+ *                     B state
+ *  12   PLAYER_MOVE   I id, S x, S y                                              that player
+ *  13   PLAYER_GONE   I id                                                        removed from Class_dk.Class_bl
+ *  14   HP            I id, I hp, I mp                                            any character, the own one too
+ *  15   CHAT          U from, U text                                              status line
+ *  16   PRIVATE       U from, U text                                              Class_ew, the running task
+ *  17   NOTICE        U text                                                      the running task, status line
+ *  18   PARTY         B n, n x {I id, B type, U name}                             Class_dk.Class_bf
+ *  19   TRADE_INVITE  I id, U name                                                the running task
+ *  20   TRADE         Z open, B state (0 open, 1 own side locked, 2 both locked)  Class_dk.Class_dp_2, Class_eg
+ *  21   EFFECT        B kind (0 image, 1 animation), S id, I length, bytes        Class_fj
+ *  22   BUFFS         I char id, B n, n x {B kind, I duration s, I elapsed s}     that character's Class_cy
+ *  23   NPC_KINDS     S n, n x {U name, S head, S body, S legs}                   Class_ec.types
+ *  24   MAPS          S n, n x {U name, B kind, B n, n x {S map}} (exit targets)  Class_dy names, kinds, links
+ *  25   BUFF_KINDS    S n, n x {B a, B b, I skill link, U name}                   Class_ft.types
+ */
+public final class Class_em implements Class_cx
+{
+    static {
+        Static.regClass(113);
+        cinitclone();
+    }
+
+    public Class_em()
+    {
+    }
+
+    public final void Class_aa(Class_cz msg)
+    {
+        try {
+            DataInputStream in = msg.Class_ab();
+            switch (msg.Class_aa) {
+                case 1:
+                    Class_bm.Class_aa(in.readUTF());
+                    break;
+                case 2:
+                    chars(in);
+                    break;
+                case 3:
+                    me(in);
+                    break;
+                case 4:
+                    map(in);
+                    break;
+                case 5:
+                    bag(in);
+                    break;
+                case 6:
+                    skills(in);
+                    break;
+                case 7:
+                    mobKinds(in);
+                    break;
+                case 8:
+                    mob(in);
+                    break;
+                case 9: {
+                    Class_dp m = findMob(in.readShort());
+                    int hp = in.readInt();
+                    byte status = in.readByte();
+                    if (m != null) {
+                        m.Class_ac = hp;
+                        m.Class_ah = status;
+                    }
+                    break;
+                }
+                case 10:
+                    npcs(in);
+                    break;
+                case 11:
+                    player(in);
+                    break;
+                case 12: {
+                    Class_eo c = findPlayer(in.readInt());
+                    short x = in.readShort();
+                    short y = in.readShort();
+                    if (c != null) {
+                        c.Class_am = x;
+                        c.Class_an_2 = y;
+                    }
+                    break;
+                }
+                case 13: {
+                    Class_eo c = findPlayer(in.readInt());
+                    if (c != null) {
+                        Class_dk.Class_bl.removeElement(c);
+                    }
+                    break;
+                }
+                case 14: {
+                    Class_eo c = Class_dk.Class_ae(in.readInt());
+                    int hp = in.readInt();
+                    int mp = in.readInt();
+                    if (c != null) {
+                        c.Class_bc_2 = hp;
+                        c.Class_ba = mp;
+                    }
+                    break;
+                }
+                case 15: {
+                    String from = in.readUTF();
+                    Class_dk.Class_ac(from + ": " + in.readUTF());
+                    break;
+                }
+                case 16: {
+                    String from = in.readUTF();
+                    String text = in.readUTF();
+                    Class_dk.Class_ac(from + ": " + text);
+                    if (Class_ew.instance != null) {
+                        Class_ew.instance.Class_aa(from, text);
+                    }
+                    if (Class_bn.Class_ab != null) {
+                        Class_bn.Class_ab.Class_aa(from, text);
+                    }
+                    break;
+                }
+                case 17: {
+                    String text = in.readUTF();
+                    Class_dk.Class_ac(text);
+                    if (Class_bn.Class_ab != null) {
+                        Class_bn.Class_ab.Class_aa(text);
+                    }
+                    break;
+                }
+                case 18:
+                    party(in);
+                    break;
+                case 19: {
+                    int id = in.readInt();
+                    String name = in.readUTF();
+                    if (Class_bn.Class_ab != null) {
+                        Class_bn.Class_ab.Class_aa(name, id);
+                    }
+                    break;
+                }
+                case 20:
+                    Class_dk.Class_dp_2 = in.readBoolean();
+                    Class_dk.Class_as().Class_eg = in.readByte();
+                    break;
+                case 21: {
+                    byte kind = in.readByte();
+                    short id = in.readShort();
+                    byte[] data = new byte[in.readInt()];
+                    in.readFully(data);
+                    if (kind == 0) {
+                        Class_fj.Class_aa((byte)id, data);
+                    } else {
+                        Class_fj.Class_aa(id, data);
+                    }
+                    break;
+                }
+                case 22:
+                    buffs(in);
+                    break;
+                case 23:
+                    npcKinds(in);
+                    break;
+                case 24:
+                    maps(in);
+                    break;
+                case 25:
+                    buffKinds(in);
+                    break;
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            // A message that can't be read is skipped: the reader must not take it for a drop.
+            e.printStackTrace();
+        }
+    }
+
+    /** Connected: the login waits in the send queue for the key. */
+    public final void Class_ac()
+    {
+    }
+
+    /** The connect failed. */
+    public final void Class_ad()
+    {
+        if (Class_ej.Class_ap) {
+            Class_ej.Class_ab().retry();
+        } else {
+            Class_bm.Class_aa(Class_dv.Class_ae == 0 ? "Không kết nối được máy chủ" : "Cannot connect to the server");
+        }
+    }
+
+    /** The link was lost: back to the login screen; the connection logs in again by itself. */
+    public final void Class_ae()
+    {
+        Class_bm.Class_ao();
+        Class_bm.Class_aa(Class_dv.Class_ae == 0 ? "Mất kết nối" : "Connection lost");
+    }
+
+    private static void chars(DataInputStream in) throws Exception
+    {
+        Class_bm.Class_am();
+        Class_bw screen = Class_bw.Class_ae();
+        screen.Class_an = new String[3];
+        screen.Class_am = new int[3];
+        screen.Class_ao = new String[3];
+        screen.Class_ab = new int[3];
+        screen.Class_ac = new int[3];
+        screen.Class_ad = new int[3];
+        screen.Class_ae = new int[3];
+        screen.Class_ap = new byte[3];
+        int n = in.readByte();
+        for (int i = 0; i < n; i++) {
+            String name = in.readUTF();
+            int level = in.readInt();
+            String hint = in.readUTF();
+            int head = in.readShort();
+            int body = in.readShort();
+            int legs = in.readShort();
+            int weapon = in.readShort();
+            byte fallback = in.readByte();
+            if (i < 3) {
+                screen.Class_an[i] = name;
+                screen.Class_am[i] = level;
+                screen.Class_ao[i] = hint;
+                screen.Class_ab[i] = head;
+                screen.Class_ac[i] = legs;
+                screen.Class_ad[i] = body;
+                screen.Class_ae[i] = weapon;
+                screen.Class_ap[i] = fallback;
+            }
+        }
+        screen.Class_aa = n > 0 ? 0 : -1;
+        screen.Class_ac();
+    }
+
+    private static void me(DataInputStream in) throws Exception
+    {
+        Class_eo me = Class_eo.Class_an();
+        me.Class_at = in.readInt();
+        me.Class_ce = in.readUTF();
+        me.Class_ar = in.readByte();
+        me.Class_cv.Class_aa = me.Class_ar;
+        me.Class_dl = in.readInt();
+        me.Class_bc_2 = in.readInt();
+        me.Class_be = in.readInt();
+        me.Class_ba = in.readInt();
+        me.Class_bb = in.readInt();
+        me.Class_dq = null;
+        me.Class_dt = null;
+        me.Class_ae = null;
+        Class_bw.Class_ar = me.Class_ce;
+    }
+
+    private static void map(DataInputStream in) throws Exception
+    {
+        int map = in.readShort();
+        int zone = in.readByte();
+        int x = in.readShort();
+        int y = in.readShort();
+        int cols = in.readShort();
+        int rows = in.readShort();
+        byte[] tiles = new byte[cols * rows];
+        in.readFully(tiles);
+        Class_ea exits = new Class_ea();
+        int n = in.readByte();
+        for (int i = 0; i < n; i++) {
+            exits.addElement(new Class_db(in.readShort(), in.readShort(), in.readShort(), in.readShort()));
+        }
+        Class_dy.Class_ap = Class_dy.Class_ao;
+        Class_dy.Class_ao = map;
+        Class_dy.Class_al = zone;
+        Class_dy.cols = cols;
+        Class_dy.rows = rows;
+        Class_dy.tiles = tiles;
+        Class_dy.Class_au = exits;
+        if (Class_dy.Class_av != null && map >= 0 && map < Class_dy.Class_av.length) {
+            Class_dy.Class_aj = Class_dy.Class_av[map];
+        }
+        Class_eo me = Class_eo.Class_an();
+        me.Class_am = x;
+        me.Class_an_2 = y;
+        me.Class_dq = null;
+        me.Class_dt = null;
+        me.Class_ae = null;
+        Class_dk.Class_bl.removeAllElements();
+        Class_dk.Class_bn_2.removeAllElements();
+        Class_dk.Class_bo_2.removeAllElements();
+        // in the world: the game screen is current; a drop from now on logs in again
+        Class_ej.Class_ap = true;
+        Class_bm.Class_am();
+        if (Class_bm.Class_bd != Class_dk.Class_aa_3 || Class_dk.Class_aa_3 == null) {
+            Class_dk.Class_as().Class_ac();
+        }
+        Class_dy.loaded();
+    }
+
+    private static void bag(DataInputStream in) throws Exception
+    {
+        Class_fe[] bag = new Class_fe[in.readByte() & 0xff];
+        int n = in.readByte();
+        for (int i = 0; i < n; i++) {
+            int slot = in.readByte();
+            short template = in.readShort();
+            byte type = in.readByte();
+            String name = in.readUTF();
+            int count = in.readInt();
+            Class_fe item = new Class_fe();
+            item.Class_aa = new Class_dd(template, type, (byte)0, name, "", (byte)0, (short)0, (short)0, true);
+            item.Class_ad = slot;
+            item.Class_ae = count;
+            if (slot >= 0 && slot < bag.length) {
+                bag[slot] = item;
+            }
+        }
+        Class_eo.Class_an().Class_db = bag;
+    }
+
+    private static void skills(DataInputStream in) throws Exception
+    {
+        Class_ea list = new Class_ea();
+        int n = in.readByte();
+        for (int i = 0; i < n; i++) {
+            Class_dx template = new Class_dx();
+            template.Class_aa = in.readShort();
+            template.Class_ad = in.readByte();
+            template.Class_ae = in.readShort();
+            Class_du skill = new Class_du();
+            skill.Class_aa = template;
+            skill.Class_ae = in.readInt();
+            skill.Class_ag = in.readShort();
+            skill.Class_ah = in.readShort();
+            list.addElement(skill);
+        }
+        Class_eo.Class_an().Class_cx = list;
+    }
+
+    private static void mobKinds(DataInputStream in) throws Exception
+    {
+        Class_dz[] kinds = new Class_dz[in.readShort()];
+        for (int i = 0; i < kinds.length; i++) {
+            kinds[i] = new Class_dz();
+            kinds[i].Class_ag = in.readUTF();
+        }
+        Class_dp.Class_ab = kinds;
+    }
+
+    private static void mob(DataInputStream in) throws Exception
+    {
+        short id = in.readShort();
+        int kind = in.readShort();
+        int hp = in.readInt();
+        int maxHp = in.readInt();
+        short x = in.readShort();
+        short y = in.readShort();
+        byte status = in.readByte();
+        boolean boss = in.readBoolean();
+        Class_dp m = new Class_dp(id, false, false, false, false, false, kind, 0, hp, 0, maxHp, x, y, status, (byte)0, boss, false);
+        Class_dp old = findMob(id);
+        if (old != null) {
+            int i = Class_dk.Class_bn_2.indexOf(old);
+            if (i >= 0) {
+                Class_dk.Class_bn_2.setElementAt(m, i);
+                return;
+            }
+        }
+        Class_dk.Class_bn_2.addElement(m);
+    }
+
+    private static void npcs(DataInputStream in) throws Exception
+    {
+        Class_dk.Class_bo_2.removeAllElements();
+        int n = in.readByte();
+        for (int i = 0; i < n; i++) {
+            int id = in.readShort();
+            int type = in.readShort();
+            int x = in.readShort();
+            int y = in.readShort();
+            Class_dk.Class_bo_2.addElement(new Class_ec(id, x, y, type));
+        }
+    }
+
+    private static void player(DataInputStream in) throws Exception
+    {
+        int id = in.readInt();
+        Class_eo c = findPlayer(id);
+        if (c == null) {
+            c = new Class_eo();
+            c.Class_at = id;
+            Class_dk.Class_bl.addElement(c);
+        }
+        c.Class_ce = in.readUTF();
+        c.Class_ar = in.readByte();
+        c.Class_cv.Class_aa = c.Class_ar;
+        c.Class_dl = in.readInt();
+        c.Class_bc_2 = in.readInt();
+        c.Class_be = in.readInt();
+        c.Class_am = in.readShort();
+        c.Class_an_2 = in.readShort();
+        c.Class_dm = in.readByte();
+    }
+
+    private static void party(DataInputStream in) throws Exception
+    {
+        Class_ea list = new Class_ea();
+        int n = in.readByte();
+        for (int i = 0; i < n; i++) {
+            int id = in.readInt();
+            byte type = in.readByte();
+            Class_eg entry = new Class_eg(id, type, in.readUTF(), false);
+            entry.Class_af = Class_dk.Class_ae(id);
+            list.addElement(entry);
+        }
+        Class_dk.Class_bf = list;
+    }
+
+    private static void buffs(DataInputStream in) throws Exception
+    {
+        Class_eo c = Class_dk.Class_ae(in.readInt());
+        Class_ea list = new Class_ea();
+        int now = (int)(System.currentTimeMillis() / 1000L);
+        int n = in.readByte();
+        for (int i = 0; i < n; i++) {
+            byte kind = in.readByte();
+            int duration = in.readInt();
+            int elapsed = in.readInt();
+            Class_ft buff = new Class_ft(kind, duration, 0, kind);
+            buff.Class_ab = now - elapsed;
+            list.addElement(buff);
+        }
+        if (c != null) {
+            c.Class_cy = list;
+        }
+    }
+
+    private static void npcKinds(DataInputStream in) throws Exception
+    {
+        Class_ed[] kinds = new Class_ed[in.readShort()];
+        for (int i = 0; i < kinds.length; i++) {
+            kinds[i] = new Class_ed();
+            kinds[i].Class_aa = i;
+            kinds[i].Class_ab = in.readUTF();
+            kinds[i].Class_ac = in.readShort();
+            kinds[i].Class_ad = in.readShort();
+            kinds[i].Class_ae = in.readShort();
+        }
+        Class_ec.types = kinds;
+    }
+
+    private static void maps(DataInputStream in) throws Exception
+    {
+        int n = in.readShort();
+        String[] names = new String[n];
+        byte[] kinds = new byte[n];
+        int[][] links = new int[n][];
+        for (int i = 0; i < n; i++) {
+            names[i] = in.readUTF();
+            kinds[i] = in.readByte();
+            links[i] = new int[in.readByte()];
+            for (int k = 0; k < links[i].length; k++) {
+                links[i][k] = in.readShort();
+            }
+        }
+        Class_dy.Class_av = names;
+        Class_dy.kinds = kinds;
+        Class_dy.links = links;
+    }
+
+    private static void buffKinds(DataInputStream in) throws Exception
+    {
+        Class_ff[] kinds = new Class_ff[in.readShort()];
+        for (int i = 0; i < kinds.length; i++) {
+            kinds[i] = new Class_ff();
+            kinds[i].Class_aa = in.readByte();
+            kinds[i].Class_ab = in.readByte();
+            kinds[i].Class_ac = in.readInt();
+            kinds[i].Class_ad = in.readUTF();
+        }
+        Class_ft.types = kinds;
+    }
+
+    private static Class_dp findMob(int id)
+    {
+        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
+            Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+            if (m != null && m.Class_am == id) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private static Class_eo findPlayer(int id)
+    {
+        for (int i = 0; i < Class_dk.Class_bl.size(); i++) {
+            Class_eo c = (Class_eo) Class_dk.Class_bl.elementAt(i);
+            if (c != null && c.Class_at == id) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    public static void cinitclone()
+    {
+        Class_fs.Class_aa(113);
+    }
+
+    public static void clears()
+    {
+    }
+}

@@ -1,0 +1,308 @@
+package b;
+
+/**
+ * A character on the map: the own character (Class_an()), the other players in Class_dk.Class_bl
+ * and, through Class_ec, the NPCs. The incoming-message handler fills the fields; the game screen
+ * paints and ticks them, and the auto jobs read them. The static switches are the auto-play options
+ * the jobs read.
+ */
+public class Class_eo
+{
+    // own character, created once and refilled by the handler on each login
+    private static Class_eo own;
+
+    // auto-play options read by the jobs
+    public static boolean Class_ej;
+    public static boolean Class_ek;
+    public static boolean Class_el;
+    public static boolean Class_em;
+    public static boolean Class_eq;
+    public static boolean Class_fa;
+    public static boolean Class_fd;
+    public static boolean Class_fh_2;
+    public static boolean Class_fi;
+    public static boolean Class_fj;
+    public static boolean Class_fm;
+    public static int Class_fs_2;
+    public static int Class_ft;
+
+    // pose table [pose][part][frame index, dx, dy], parts 0 head, 1 legs, 2 body, 3 weapon
+    public static int[][][] Class_ge;
+    // vertical bobbing offsets, by frame
+    public static int[] Class_gs;
+
+    public Class_eo Class_ae;
+    public Class_el Class_aj_2;
+    public int Class_am;
+    public int Class_an_2;
+    public int Class_ar;
+    public int Class_as;
+    public int Class_at;
+    public int Class_av;
+    public int Class_az;
+    public int Class_ba;
+    public int Class_bb;
+    public int Class_bc_2;
+    public int Class_be;
+    public String Class_ce;
+    public int Class_ci;
+    public int Class_cj;
+    public boolean Class_cl;
+    public int Class_cn;
+    public int Class_cu;
+    public Class_cl Class_cv;
+    public Class_ea Class_cx;
+    public Class_ea Class_cy;
+    public Class_cw Class_da;
+    public Class_fe[] Class_db;
+    public int Class_dl;
+    public int Class_dm;
+    public Class_dp Class_dq;
+    public Class_ec Class_ds;
+    public Class_eo Class_dt;
+    public int Class_dz;
+    public int Class_ea;
+    public Class_ea Class_ga;
+    public int Class_gz;
+    public Class_ar Class_ha;
+    public Object Class_hb;
+    public Object Class_ad;
+
+    // action code set by Class_ab(int,int) and the ticks it still shows
+    public int actCode;
+    public int actTicks;
+
+    public Class_eo()
+    {
+        Class_ci = 20;
+        Class_cj = 40;
+        Class_cv = new Class_cl();
+        Class_cx = new Class_ea();
+        Class_cy = new Class_ea();
+        Class_ga = new Class_ea();
+        Class_db = new Class_fe[30];
+        Class_ce = "";
+        Class_gz = -1;
+    }
+
+    /**
+     * The player's own character.
+     */
+    public static Class_eo Class_an()
+    {
+        if (own == null)
+            own = new Class_eo();
+        return own;
+    }
+
+    /**
+     * Walks the own character to (x, y): the position is taken at once and the move is sent to the
+     * server (message 1).
+     */
+    public static void Class_ac(int x, int y)
+    {
+        Class_eo me = Class_an();
+        if (x < me.Class_am)
+            me.Class_as = 0;
+        else if (x > me.Class_am)
+            me.Class_as = 1;
+        me.Class_am = x;
+        me.Class_an_2 = y;
+        Class_dr.Class_aa().Class_ab(x, y);
+    }
+
+    /**
+     * The first bag item of template id, or null.
+     */
+    public static Class_fe Class_af(int id)
+    {
+        Class_fe[] bag = Class_an().Class_db;
+        for (int i = 0; i < bag.length; i++)
+        {
+            if (bag[i] != null && bag[i].Class_aa != null && bag[i].Class_aa.Class_aa == id)
+                return bag[i];
+        }
+        return null;
+    }
+
+    /**
+     * Bag slot of the first item of template id, or -1.
+     */
+    public static int Class_ai(int id)
+    {
+        Class_fe item = Class_af(id);
+        if (item == null)
+            return -1;
+        return item.Class_ad;
+    }
+
+    /**
+     * How many items of template id the bag holds.
+     */
+    public static int Class_ak(int id)
+    {
+        int n = 0;
+        Class_fe[] bag = Class_an().Class_db;
+        for (int i = 0; i < bag.length; i++)
+        {
+            if (bag[i] != null && bag[i].Class_aa != null && bag[i].Class_aa.Class_aa == id)
+                n += bag[i].Class_ae;
+        }
+        return n;
+    }
+
+    /**
+     * Free bag slots.
+     */
+    public static int Class_bl()
+    {
+        int n = 0;
+        Class_fe[] bag = Class_an().Class_db;
+        for (int i = 0; i < bag.length; i++)
+        {
+            if (bag[i] == null)
+                n++;
+        }
+        return n;
+    }
+
+    /**
+     * The sprite part set of the given id (the fallback look of the character screen).
+     */
+    public static Class_cn Class_ab(byte id)
+    {
+        return Class_dk.Class_bb[id];
+    }
+
+    /**
+     * Plays an action (animation code) for the given number of ticks; 0 gives the default length.
+     */
+    public void Class_ab(int code, int ticks)
+    {
+        actCode = code;
+        actTicks = ticks > 0 ? ticks : 6;
+    }
+
+    /**
+     * Puts the character at (x, y), facing dir, alive or dead.
+     */
+    public void Class_aa(int x, int y, boolean dead, int dir)
+    {
+        Class_am = x;
+        Class_an_2 = y;
+        Class_as = dir;
+        if (dead)
+            Class_bc_2 = 0;
+        Class_cl = false;
+    }
+
+    /**
+     * Sets the state (Class_dm).
+     */
+    public void Class_ae(int state)
+    {
+        Class_dm = state;
+    }
+
+    /**
+     * Stops walking.
+     */
+    public void Class_ar()
+    {
+        Class_cl = false;
+    }
+
+    /**
+     * Resets the animation.
+     */
+    public void Class_aw()
+    {
+        Class_cn = 0;
+        actCode = 0;
+        actTicks = 0;
+    }
+
+    /**
+     * True while the character is shown: on the current map and not hidden.
+     */
+    public boolean Class_az()
+    {
+        return Class_dm != 3;
+    }
+
+    /**
+     * Tick: counts down the action shown and steps the walking pose.
+     */
+    public void Class_ad()
+    {
+        if (actTicks > 0)
+            actTicks--;
+        if (Class_cl)
+            Class_cn = (Class_cn + 1) % 4;
+        else
+            Class_cn = 0;
+    }
+
+    /**
+     * Paints the character as a plain figure (the game ships no art): its body, a face mark on the
+     * side it looks to, a flash while an action plays, its name and HP bar.
+     */
+    public void Class_aa(Class_gh g)
+    {
+        int x = Class_am;
+        int y = Class_an_2;
+        boolean dead = Class_bc_2 <= 0 && Class_be > 0;
+        g.Class_aa(dead ? 0x808080 : (this == own ? 0x40A0FF : 0x40D040));
+        g.Class_ac(x - 8, y - 30 + (Class_cn & 1), 16, 30);
+        g.Class_aa(0xFFE0C0);
+        g.Class_ac(Class_as == 1 ? x + 2 : x - 6, y - 27, 4, 4);
+        if (actTicks > 0)
+        {
+            g.Class_aa(0xFFFF80);
+            g.Class_ab(x - 12, y - 34, 24, 38);
+        }
+        if (Class_ce != null)
+            Class_eu.Class_aj.Class_aa(g, Class_ce, x, y - 46, 2);
+        Class_dk.bar(g, x, y - 36, Class_bc_2, Class_be, 0x30D030);
+    }
+
+    public static void Class_aa()
+    {
+        Class_ge = new int[32][4][3];
+        Class_gs = new int[4];
+        Class_fs_2 = 50;
+        Class_ft = 30;
+    }
+
+    public static void cinitclone()
+    {
+        Class_fs.Class_aa(115);
+        Class_aa();
+    }
+
+    public static void clears()
+    {
+        own = null;
+        Class_ej = false;
+        Class_ek = false;
+        Class_el = false;
+        Class_em = false;
+        Class_eq = false;
+        Class_fa = false;
+        Class_fd = false;
+        Class_fh_2 = false;
+        Class_fi = false;
+        Class_fj = false;
+        Class_fm = false;
+        Class_fs_2 = 0;
+        Class_ft = 0;
+        Class_ge = null;
+        Class_gs = null;
+    }
+
+    static
+    {
+        Static.regClass(115);
+        cinitclone();
+    }
+}

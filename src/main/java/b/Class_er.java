@@ -1,0 +1,16 @@
+package b;
+
+public final class Class_er {
+    static {
+        Static.regClass(118);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        Class_fs.Class_aa(118);
+    }
+
+    public static void clears() {
+        // this class keeps no static state
+    }
+}

@@ -1,0 +1,132 @@
+package b;
+
+public final class Class_et extends Class_aa {
+    public long lastUseTime;
+    private static int[] constants;
+
+    static {
+        Static.regClass(120);
+        cinitclone();
+    }
+
+    @Override
+    public final void Class_ad() {
+        super.Class_ad();
+        Class_ab = Class_dy.Class_ao;
+        Class_ac = Class_dy.Class_al;
+        Class_ae = Class_eo.Class_an().Class_am;
+        Class_af_2 = Class_eo.Class_an().Class_an_2;
+    }
+
+    @Override
+    public final void Class_am() {
+        // Each tick acts at most once, in priority order: the Class_af check, then item 257, then
+        // the target reset, then the attack call.
+        if (isNonZero(super.Class_af() ? 1 : 0)) {
+            if (isNonZero(Class_eo.Class_fa ? 1 : 0)) {
+                // constants[0] is 1, so this always passes true.
+                Class_aa.Class_aa(constants[0] != 0);
+            }
+            return;
+        } else if (isGreaterOrEqual(Class_eo.Class_an().Class_dl, constants[0]) && isNonZero(Class_bn.Class_bv ? 1 : 0)) {
+            if (isNotNull(Class_eo.Class_af(constants[1]))) {
+                // More than 5000 ms must have passed since the last use. lastUseTime starts at 0,
+                // so the first check passes at once. Inside the window, this tick does nothing.
+                if (isPositive(compareTimes(System.currentTimeMillis() - this.lastUseTime, 5000))) {
+                    Class_dk.Class_ac("\u0102n ho\u00e0n l\u01b0\u01a1ng chi th\u1ea3o");
+                    Class_dr.Class_aa().Class_af(Class_eo.Class_af(constants[1]).Class_ad);
+                    this.lastUseTime = System.currentTimeMillis();
+                    return;
+                }
+            } else {
+                Class_dk.Class_ac("Kh\u00f4ng c\u00f3 hlct trong h\u00e0nh trang");
+                return;
+            }
+        } else {
+            // Right after Class_ad both fields hold these values, so the next tick takes this
+            // reset branch unless they change first.
+            if (isEqual(Class_ab, Class_dy.Class_ao) && (!isZero(Class_ad ? 1 : 0) || isEqual(Class_ac, Class_dy.Class_al))) {
+                this.Class_ac(constants[2]);
+                this.Class_ab(constants[2], constants[2]);
+                return;
+            } else if (isNonZero(Class_eo.Class_fa ? 1 : 0)) {
+                this.Class_aa(Class_ab, Class_ac, Class_ae, Class_af_2);
+            }
+        }
+    }
+
+    @Override
+    protected final Class_dp Class_aa(Class_eo target, int n, int targetIndexType, Class_eo previousTarget, boolean m) {
+        // Both paths return the same value; the list check only decides whether
+        // Class_aa(targetIndexType, m) runs first.
+        if (isNonZero(Class_bn.Class_as ? 1 : 0) && isPositive(Class_bn.Class_au.size())) {
+            this.Class_aa(targetIndexType, m);
+            return Class_aa.Class_aa(target.Class_am, target.Class_an_2);
+        }
+        return Class_aa.Class_aa(target.Class_am, target.Class_an_2);
+    }
+
+    @Override
+    public final String toString() {
+        // The result ends in a space whichever flags are set.
+        return new StringBuffer("T\u1ef1 \u0111\u00e1nh").append(new StringBuffer(String.valueOf(isNonZero(Class_bn.Class_ca ? 1 : 0) ? " csn" : ""))
+                .append(isNonZero(Class_bn.Class_cc ? 1 : 0) ? " pkn " : " ").toString()).toString();
+    }
+
+
+
+    public static void initStatics() {
+        Class_et.initConstants();
+    }
+
+    public static void cinitclone() {
+        Class_fs.Class_aa(40);
+        Class_et.initStatics();
+    }
+
+    private static void initConstants() {
+        constants = new int[2 + 1];
+        constants[0] = 1 ^ 0;
+        constants[1] = 257;
+        constants[2] = -1;
+    }
+
+    private static boolean isEqual(int a, int b) {
+        return a == b;
+    }
+
+    private static boolean isGreaterOrEqual(int a, int b) {
+        return a >= b;
+    }
+
+    private static boolean isNotNull(Object obj) {
+        return obj != null;
+    }
+
+    private static boolean isNonZero(int val) {
+        return val != 0;
+    }
+
+    private static boolean isZero(int val) {
+        return val == 0;
+    }
+
+    private static boolean isPositive(int val) {
+        return val > 0;
+    }
+
+    private static int compareTimes(long a, long b) {
+        return a < b ? -1 : (a == b ? 0 : 1);
+    }
+
+
+
+
+    public static void releaseConstants() {
+        constants = null;
+    }
+
+    public static void clears() {
+        constants = null;
+    }
+}

@@ -1,0 +1,254 @@
+package b;
+
+import java.util.Random;
+
+public class Class_ev implements Class_fd {
+
+    public static int nextMap;
+    public static Random random;
+    public static Class_du firstDu;
+    public static Class_du secondDu;
+
+    public static Class_ev instance;
+    static {
+        Static.regClass(122);
+        cinitclone();
+    }
+    private static String plainChars;
+    private static String cipherChars;
+    /** Constants used by this class.
+     *  [0] 10, [1] 0, [2] 100, [3] 2, [4] 1, [5] 3, [6] 14444,
+     *  [7] 20000, [8] 11021 */
+    @SuppressWarnings("FieldMayBeFinal")
+	private static int[] consts;
+    public Class_ev() {
+    }
+
+    public static void cinitclone() {
+        Class_fs.Class_aa(149);
+        init();
+    }
+
+    public static void init() {
+        // Must come first: the next line and every other method read consts.
+        initConstants();
+        instance = new Class_ev();
+        nextMap = consts[0]; //10
+        random = new Random();
+        // The two strings are parallel: the character at index k of plainChars is written as the
+        // character at the same index k of cipherChars.
+        plainChars = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789./:+-*áàảãạâấầẩẫậăắằẳẵặđéèẻẽẹêếềểễệíìỉĩịóòỏõọôốồổỗộơớờởỡợúùủũụưứừửữựýỳỷỹỵ Đ_";
+        cipherChars = "qwertyuiopasdfghjklzxcvbnm3Q5A8ZWS0XEDC6RFVT9GBY4HNU3J2MI1KO7LP[],./ýỳỷỹỵ úùủũụưứừửữựóòỏõọôốồổỗộơớờởỡợáàảãạâấầẩẫậăắằẳẵặđéèẻẽẹêếềểễệíìỉĩị7#";
+    }
+
+    // Substitutes each character of plainChars with the one at the same index in cipherChars
+    public static String encode(String string) {
+        char[] charArray = new char[string.length()];
+        int i = consts[1]; //0
+        while (!atLeast(i, string.length())) {
+            // A character absent from plainChars gives -1, and charAt(-1) throws
+            // StringIndexOutOfBoundsException.
+            int plainIndex = Class_ev.plainChars.indexOf(string.charAt(i));
+            charArray[i] = Class_ev.cipherChars.charAt(plainIndex);
+            i++;
+        }
+        return new String(charArray);
+    }
+
+    // Reverses encode
+    public static String decode(String string) {
+        char[] charArray = new char[string.length()];
+        int i = consts[1]; //0
+        while (!atLeast(i, string.length())) {
+            char c = string.charAt(i);
+            // indexOf returns the first match, so a cipher character listed twice always maps back
+            // to its earlier index.
+            int cipherIndex = Class_ev.cipherChars.indexOf(c);
+            charArray[i] = Class_ev.plainChars.charAt(cipherIndex);
+            i++;
+        }
+        return new String(charArray);
+    }
+
+    public static void Class_aa(long time) {
+        try {
+            // An interrupt ends the sleep early and is swallowed, leaving the thread's interrupted
+            // status cleared.
+            Thread.sleep(time);
+        } catch (Exception e) {
+        }
+    }
+
+    public static void sendMessage(String string, String string1) {
+        Class_dr.Class_aa().Class_aa(string,
+                new StringBuffer().append("@").append(Class_ev.random.nextInt(consts[2])).append(" ").append(string1).toString()); //100
+    }
+
+    public static Class_ak newItem(String string, int i) {
+        // Class_ev.instance is null until init has run.
+        return new Class_ak(string, Class_ev.instance, i, null);
+    }
+
+    public static String getString(int i) {
+        // An index outside Class_dj.Class_aa throws ArrayIndexOutOfBoundsException.
+        return Class_dj.Class_aa[i];
+    }
+
+    public void Class_aa(int i, Object object) {
+        switch (i) {
+            case 1:
+                // The item carries action code 2, matching the case below that reads the entered
+                // value.
+                Class_bm.Class_bk.Class_aa("SP next map", new Class_ak("Đặt", this, consts[3], null), consts[4]); //2/1
+                Class_bm.Class_bk.Class_aa.Class_aa(String.valueOf(Class_ev.nextMap));
+                break;
+            case 2:
+                try {
+                    Class_ev.nextMap = Integer.parseInt(Class_bm.Class_bk.Class_aa.Class_ae());
+                } catch (Exception e) {
+                    // keep the previous value
+                }
+                // This is saved even when parsing failed, so the old value is written back.
+                Class_dt.Class_aa("nextmap", String.valueOf(Class_ev.nextMap));
+                Class_bm.Class_am();
+                break;
+            case 99:
+                if ((Class_dj.Class_ac("acc.txt").equals(""))) {
+                    Class_bm.Class_aa("File acc.txt đang trống, kiểm tra lại");
+                } else {
+                    Class_bm.Class_bi = null;
+                    try {
+                        // Fields are separated by ';'. Any exception here, from too few fields or
+                        // a non-numeric z[3], is swallowed, and assignments made before it stay in
+                        // place.
+                        String[] z = Class_dj.Class_ac("acc.txt").split("\n")[Class_ew.Class_aa(Class_ew.Class_ag())].trim().split(";");
+                        Class_af.Class_aa = z[consts[1]].trim(); //0
+                        Class_af.Class_ab = z[consts[4]].trim(); //1
+                        Class_bg.Class_aa("acc", Class_af.Class_aa);
+                        Class_bg.Class_aa("pass", Class_af.Class_ab);
+                        // z[3] is one-based: "5" selects getString(4) below and 20004 on the next
+                        // call but one.
+                        Class_ej.Class_am = getString(Integer.parseInt(z[consts[5]].trim()) - consts[4]); //z[3]-1
+                        Class_ej.Class_an = consts[6]; //14444
+                        Class_bw.Class_ar = z[consts[3]].trim(); //2
+                        Class_af.Class_ae.Class_aa(Integer.parseInt(z[consts[5]].trim()) - consts[4] + consts[7], null); //z[3]-1+20000
+                        Class_do.Class_aa = (consts[4] != 0); //1
+                        new Thread(new Class_do()).start();
+                    } catch (Exception e) {
+                    }
+                }
+                break;
+            case 100:
+                Class_bm.Class_bi = null;
+                break;
+        }
+    }
+
+    public static void refresh() {
+        Class_fe[] fes = Class_eo.Class_an().Class_db;
+        Class_dk.Class_as().Class_an();
+        Class_dr.Class_aa().Class_af();
+        Class_dk.Class_as().Class_ab(consts[8], null); //11021
+    }
+
+    public static boolean isReady() {
+        // True only when the list is non-empty and its first element's Class_aa differs from
+        // Class_at.
+        if (isPositive(Class_dk.Class_bf.size()) &&
+                differs(((Class_eg) Class_dk.Class_bf.firstElement()).Class_aa, Class_eo.Class_an().Class_at)) {
+            return consts[4] != 0; //1
+        }
+        return consts[1] != 0; //0
+    }
+
+    public static boolean matches(int i) {
+        Class_fe[] entries = Class_eo.Class_an().Class_db;
+        int i2 = consts[1]; //0
+        while (!atLeast(i2, entries.length)) {
+            // Null slots are skipped; the first match ends the scan.
+            if (notNull(entries[i2]) && Class_ev.same(entries[i2].Class_aa.Class_aa, i)) {
+                return consts[4] != 0;
+            }
+            i2++;
+        }
+        return consts[1] != 0;
+    }
+
+    public static Class_fe findEntry(int i) {
+        Class_fe[] entries = Class_eo.Class_an().Class_db;
+        int i2 = consts[1]; //0
+        while (!atLeast(i2, entries.length)) {
+            Class_fe entry;
+            if (notNull(entry = entries[i2]) && Class_ev.same(entry.Class_aa.Class_aa, i)) {
+                return entry;
+            }
+            i2++;
+        }
+        return null;
+    }
+
+    private static void initConstants() {
+        consts = new int[9];
+        consts[0] = (((53 + 80 - 59 + 55) ^ ((0x11 ^ 0x30) << (0x1 << 1)))) << (1 << 0);
+        consts[1] = ((3 << (1 << 1)) & (((3 << (1 << 1)) ^ -1)));
+        consts[2] = ((((133 ^ 162) ^ ((108 ^ 115) << (0x1 << 0)))) << (0x1 << 1));
+        consts[3] = ((0x1 << 1));
+        consts[4] = (0x1);
+        consts[5] = (3);
+        consts[6] = (((((490 + 1711 - 801 + 347) << (0x1 << 0)) + ((103 + 247 - -290 + 77) << (0x1 << 0))) - (2682 + 3430 - 3435 + 794)) + ((105 + 323 - -127 + 522) << (0x1 << 0))) << (0x1 << 1);
+        consts[7] = ((227 + 288 - 324 + 136) + (498 + 215 - 373 + 227) - (517 + 48 - 58 + 56) + ((99 + 76 - 28 + 0) << (0x1 << 0))) << ((((0x8b ^ 0x84) << (0x1 << 0))) ^ (0x7c ^ 0x67));
+        consts[8] = 11021;
+    }
+
+    
+    private static boolean same(int a, int b) {
+        return a == b;
+    }
+
+    private static boolean atLeast(int a, int b) {
+        return a >= b;
+    }
+
+    private static boolean notNull(Object o) {
+        return o != null;
+    }
+
+    private static boolean isTrue(int i) {
+        return i != 0;
+    }
+
+    private static boolean isPositive(int i) {
+        return i > 0;
+    }
+
+    private static boolean differs(int a, int b) {
+        return a != b;
+    }
+
+    
+
+    public static void clear() {
+        // After either clear method, encode, decode and init-dependent calls fail until init runs
+        // again.
+        Class_ev.instance = null;
+        Class_ev.nextMap = 0;
+        Class_ev.random = null;
+        Class_ev.firstDu = null;
+        Class_ev.secondDu = null;
+        Class_ev.plainChars = null;
+        Class_ev.cipherChars = null;
+        consts = null;
+    }
+    
+    public static void clears() {
+        Class_ev.instance = null;
+        Class_ev.nextMap = 0;
+        Class_ev.random = null;
+        Class_ev.firstDu = null;
+        Class_ev.secondDu = null;
+        Class_ev.plainChars = null;
+        Class_ev.cipherChars = null;
+        consts = null;
+    }
+    
+}

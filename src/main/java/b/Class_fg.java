@@ -1,0 +1,219 @@
+package b;
+
+/**
+ * State machine advanced by Class_am(). State runs 0 to 5. In index order consts holds 0, -1, 1, 38,
+ * 21, 2, 3, 4, -2, 5 and 22.
+ */
+public final class Class_fg extends Class_aa {
+   private static int[] consts;
+   private int arg;
+   private long startMillis;
+   /**
+    * The ids constructor starts at 0 and the arg constructor at 1. State 1 sets no other state in
+    * this class.
+    */
+   public int state;
+   /**
+    * idList and levelList are parallel: entry i of one pairs with entry i of the other, so both
+    * are always shrunk together.
+    */
+   private Class_ea idList;
+   private Class_ea levelList;
+   /**
+    * -1 until an entry is taken from levelList. State 3 acts only while it is positive.
+    */
+   public int pending;
+
+   static {
+      Static.regClass(132);
+      cinitclone();
+   }
+
+   public Class_fg(Class_ea ids, Class_ea levels, int arg) {
+      this.state = consts[0];
+      this.pending = consts[1];
+      this.arg = arg;
+      this.idList = ids;
+      this.levelList = levels;
+   }
+
+   public Class_fg(int arg) {
+      this.state = consts[2];
+      this.pending = consts[1];
+      this.arg = arg;
+      this.startMillis = System.currentTimeMillis();
+   }
+
+   protected final void Class_am() {
+      // While Class_bc_2 is zero or below, no state is advanced. Class_aa.Class_aa gets true,
+      // since consts[2] is 1.
+      if(isNotPositive(Class_eo.Class_an().Class_bc_2)) {
+         Class_aa.Class_aa(consts[2] != 0);
+      } else {
+         int current = this.state;
+         // State 0 (the mask works out to 0x5C & ~0x5C = 0). It keeps requesting 38/21 with -1, -1
+         // until Class_dy.Class_ao and Class_al both match.
+         if(!notEqualInts(current, ~((0x48 ^ 0x5F) << (" ".length() << " ".length())) & (0x58 ^ 0x4F) << (" ".length() << " ".length()))) {
+            if(equalInts(Class_dy.Class_ao, consts[3]) && equalInts(Class_dy.Class_al, consts[4])) {
+               // Only once both match does Class_fb.Class_ad get 60000 and the machine move to
+               // state 2.
+               Class_fb.Class_ad(60000L);
+               this.state = consts[5];
+            } else {
+               Class_aa(consts[3], consts[4], consts[1], consts[1]);
+            }
+         } else if(notEqualInts(current, " ".length())) {
+            if(notEqualInts(current, " ".length() << " ".length())) {
+               if(notEqualInts(current, "   ".length())) {
+                  if(notEqualInts(current, " ".length() << (" ".length() << " ".length()))) {
+                     if(!notEqualInts(current, 0x54 ^ 0x51)) {
+                        Class_ev.Class_aa(10000L);
+                        // State 5 returns to state 1 only when Class_bn.Class_ai_2 is set and
+                        // differs from Class_ce. startMillis is reset so the three-minute limit
+                        // counts from here. Otherwise the next queued entry is taken in state 2.
+                        if(isNotNull(Class_bn.Class_ai_2) && isZero(Class_eo.Class_an().Class_ce.equals(Class_bn.Class_ai_2)?1:0)) {
+                           this.state = consts[2];
+                           this.startMillis = System.currentTimeMillis();
+                        } else {
+                           this.state = consts[5];
+                        }
+
+                        "".length();
+                        if(" ".length() << (" ".length() << " ".length()) > " ".length() << (" ".length() << " ".length())) {
+                           return;
+                        }
+                     }
+                  } else if(isPositive(this.arg)) {
+                     // State 4 with a positive arg follows the same pattern as state 3. On success
+                     // it only calls Class_bn.Class_aa_2.Class_ae(), and state stays 4.
+                     if(notEqualInts(Class_dy.Class_ao, this.arg)) {
+                        Class_aa(this.arg, consts[8], consts[1], consts[1]);
+                     } else {
+                        Class_dk.Class_ab(consts[9], consts[2], consts[0]);
+                        if(isNonZero(Class_fb.Class_ba()?1:0)) {
+                           Class_bn.Class_aa_2.Class_ae();
+                        }
+                     }
+                  } else {
+                     // A non-positive arg becomes 22, so the next update takes the branch above.
+                     this.arg = consts[10];
+                     "".length();
+                     if(" ".length() << (" ".length() << " ".length()) <= " ".length()) {
+                        return;
+                     }
+                  }
+               } else if(isPositive(this.pending)) {
+                  // State 3 requests pending with -2, -1, -1 until Class_dy.Class_ao equals it.
+                  if(notEqualInts(Class_dy.Class_ao, this.pending)) {
+                     Class_aa(this.pending, consts[8], consts[1], consts[1]);
+                  } else {
+                     Class_dk.Class_ab(consts[9], consts[2], consts[0]);
+                     if(isNonZero(Class_fb.Class_ba()?1:0)) {
+                        // State 5 is entered only when Class_fb.Class_ba() holds. Otherwise state
+                        // 3 repeats on the next update.
+                        this.state = consts[9];
+                        Class_bn.Class_aa_2.Class_aa(new Class_ef(this.Class_ab));
+                     }
+                  }
+               }
+            } else if(isPositive(this.idList.size())) {
+               // take the last queued entry
+               int last = this.idList.size() - consts[2];
+               // Entries are taken from the end, so the queue is worked last-in first-out.
+               // Elements must be Integer or the casts throw.
+               this.Class_ab = ((Integer)this.idList.elementAt(last)).intValue();
+               this.pending = ((Integer)this.levelList.elementAt(last)).intValue();
+               this.idList.removeElementAt(last);
+               this.levelList.removeElementAt(last);
+               this.state = consts[6];
+               // For example, Class_ab 12 and pending 3 send "pkms 12 3".
+               Class_dr.Class_aa().Class_aj(new StringBuffer("pkms ").append(this.Class_ab).append(" ").append(this.pending).toString());
+            } else {
+               // "pkes" is sent once, on the move to state 4.
+               this.state = consts[7];
+               Class_dr.Class_aa().Class_aj("pkes");
+            }
+         } else if(isPositive(compareLong(System.currentTimeMillis() - this.startMillis, 180000L))) {
+            // give up after three minutes
+            Class_bn.Class_aa_2.Class_ae();
+         } else if(equalInts(Class_dy.Class_ao, consts[3]) && !notEqualInts(Class_dy.Class_al, consts[4])) {
+            "".length();
+            if(-" ".length() > 0) {
+               return;
+            }
+         } else {
+            // State 1 within the time limit keeps requesting 38/21 and does nothing once there.
+            Class_aa(consts[3], consts[4], consts[1], consts[1]);
+         }
+      }
+
+   }
+
+   public final String toString() {
+      return "PKBoss S";
+   }
+
+   public static void init() {
+      initConsts();
+   }
+
+   public static void cinitclone() {
+      Class_fs.Class_aa(91);
+      init();
+   }
+
+   private static void initConsts() {
+      consts = new int[11];
+      consts[0] = ((0x35 ^ 0x3A) << (" ".length() << " ".length()) ^ 0xBF ^ 0xA8) & ~(0x4D ^ 0x54 ^ (0x50 ^ 0x49) << " ".length());
+      consts[1] = -" ".length();
+      consts[2] = " ".length();
+      consts[3] = (0x1B ^ 0x8) << " ".length();
+      consts[4] = 0xE1 ^ 0xB4 ^ " ".length() << ("   ".length() << " ".length());
+      consts[5] = " ".length() << " ".length();
+      consts[6] = "   ".length();
+      consts[7] = " ".length() << (" ".length() << " ".length());
+      consts[8] = -" ".length() << " ".length();
+      consts[9] = 0x88 ^ 0x8D;
+      consts[10] = (0x7 ^ 0xC) << " ".length();
+   }
+
+   private static boolean equalInts(int a, int b) {
+      return a == b;
+   }
+
+   private static boolean isNotNull(Object value) {
+      return value != null;
+   }
+
+   private static boolean isNonZero(int value) {
+      return value != 0;
+   }
+
+   private static boolean isZero(int value) {
+      return value == 0;
+   }
+
+   private static boolean isNotPositive(int value) {
+      return value <= 0;
+   }
+
+   private static boolean isPositive(int value) {
+      return value > 0;
+   }
+
+   private static boolean notEqualInts(int a, int b) {
+      return a != b;
+   }
+
+   private static int compareLong(long a, long b) {
+      return a < b?-1:(a == b?0:1);
+   }
+
+   public static void unload() {
+      consts = null;
+   }
+
+   public static void clears() {
+      consts = null;
+   }
+}

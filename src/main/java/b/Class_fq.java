@@ -1,0 +1,41 @@
+package b;
+
+public final class Class_fq
+{
+	public Class_fx[] Class_aa;
+	public Class_fr[] Class_ab;
+	public short[] Class_ac;
+	public long Class_ad;
+	public long Class_ae;
+	
+	static
+	{
+		Static.regClass(142);
+		cinitclone();
+	}
+	
+	/**
+	 * Class_ae is taken from the wall clock in milliseconds, while Class_ad stays at zero.
+	 */
+	public Class_fq()
+	{
+		this.Class_ad = 0L;
+		this.Class_ae = System.currentTimeMillis();
+	}
+	
+	public static void initStatics()
+    {
+    }
+    
+    public static void cinitclone()
+    {
+    	Class_fs.Class_aa(66);
+    	initStatics();
+    }
+    
+    public static void releaseStatics() {
+    }
+    
+    public static void clears() {
+    }
+}

@@ -1,0 +1,82 @@
+package b;
+
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+public final class Class_gf
+  implements Runnable
+{
+  private final String address;
+  final Class_ej Class_aa;
+
+  static {
+    Static.regClass(156);
+    cinitclone();
+  }
+
+  Class_gf(Class_ej owner, String address)
+  {
+    this.Class_aa = owner;
+    this.address = address;
+  }
+
+  public final void run() {
+    try {
+      Class_ej.Class_aa(Class_aa, new Thread(new Class_ek(this)));
+      Class_ej.Class_ab(Class_aa).start();
+
+      Class_aa.Class_aj = System.currentTimeMillis();
+      Class_aa.Class_ag = (constants[0] != 0);
+      Class_aa.Class_af = (constants[0] != 0);
+
+      Class_aa.Class_ae = ((SocketConnection)Connector.open(address));
+      Class_aa.Class_ab = Class_aa.Class_ae.openDataOutputStream();
+      Class_aa.Class_ac = Class_aa.Class_ae.openDataInputStream();
+
+      Class_ej.Class_ab(Class_aa, new Thread(Class_ej.Class_ac(Class_aa)));
+      Class_ej.Class_ac(Class_aa, new Thread(Class_ej.Class_ad(Class_aa)));
+
+      Class_ej.Class_ae(Class_aa).start();
+      Class_ej.Class_af(Class_aa).start();
+
+      Class_ej.Class_aa(Class_aa, System.currentTimeMillis());
+
+      Class_ej.Class_aa(Class_aa, new Class_cz((byte)constants[1]));
+      Class_aa.Class_ag = (constants[2] != 0);
+
+      Class_aa.Class_ad.Class_ac();
+    }
+    catch (Exception e) {
+      Class_aa.Class_ac();
+
+      if (notNull(Class_aa.Class_ad))
+        Class_aa.Class_ad.Class_ad();
+    }
+  }
+
+  private static int[] constants;
+
+  private static void initConstants()
+  {
+    constants = new int[3];
+    constants[0] = (1 << 0);
+    constants[1] = -(0x8d ^ 0x96);
+    constants[2] = ((0x3e ^ 0x7f) & ~((0x16 ^ 0x57)));
+  }
+
+  private static boolean notNull(Object param) {
+    return param != null; } 
+
+  public static void init() {
+    initConstants();
+  }
+  public static void cinitclone() {
+    Class_fs.Class_aa(9);
+    init();
+  }
+  public static void unload() {
+    constants = null;
+  }
+  public static void clears() { constants = null; } 
+}

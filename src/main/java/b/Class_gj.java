@@ -1,0 +1,16 @@
+package b;
+
+public final class Class_gj {
+    static {
+        Static.regClass(160);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        Class_fs.Class_aa(160);
+    }
+
+    public static void clears() {
+        // this class keeps no static state
+    }
+}

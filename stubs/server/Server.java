@@ -1,0 +1,122 @@
+package server;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+/**
+ * Stand-in for the game server, which can't be had: it speaks the client's framing and key
+ * exchange on 127.0.0.1 and keeps a small world (World). Start it with start(), end it with
+ * stop(); dropAll() cuts every connection but keeps listening (the client's reconnect job).
+ */
+public final class Server {
+    private final int port;
+    private final String accountsFile;
+    private ServerSocket socket;
+    private World world;
+    private Thread acceptThread;
+    private Thread tickThread;
+    private volatile boolean running;
+
+    public Server(int port, String accountsFile) {
+        this.port = port;
+        this.accountsFile = accountsFile;
+    }
+
+    public synchronized void start() throws IOException {
+        world = new World(accountsFile);
+        ServerSocket s = new ServerSocket();
+        s.setReuseAddress(true);
+        s.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        socket = s;
+        running = true;
+        acceptThread = new Thread(new Runnable() {
+            public void run() {
+                accept();
+            }
+        }, "server-accept");
+        acceptThread.start();
+        tickThread = new Thread(new Runnable() {
+            public void run() {
+                tick();
+            }
+        }, "server-tick");
+        tickThread.setDaemon(true);
+        tickThread.start();
+    }
+
+    /** The port listened on (the real one when 0 was asked for). */
+    public int getPort() {
+        return socket.getLocalPort();
+    }
+
+    public synchronized void stop() {
+        running = false;
+        try {
+            if (socket != null) {
+                socket.close();
+            }
+        } catch (IOException e) {
+        }
+        dropAll();
+        try {
+            if (acceptThread != null) {
+                acceptThread.join(2000L);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Closes every client connection. */
+    public void dropAll() {
+        if (world == null) {
+            return;
+        }
+        for (Session s : world.sessions()) {
+            s.close();
+        }
+    }
+
+    /** Names of the characters now in the world. */
+    public java.util.List<String> online() {
+        java.util.List<String> names = new java.util.ArrayList<String>();
+        if (world != null) {
+            for (Session s : world.sessions()) {
+                if (s.hero != null) {
+                    names.add(s.hero.name);
+                }
+            }
+        }
+        return names;
+    }
+
+    private void accept() {
+        while (running) {
+            try {
+                Socket c = socket.accept();
+                c.setTcpNoDelay(true);
+                Thread t = new Thread(new Session(world, c), "server-session");
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException e) {
+                if (!running) {
+                    return;
+                }
+            }
+        }
+    }
+
+    private void tick() {
+        while (running) {
+            world.tick(System.currentTimeMillis());
+            try {
+                Thread.sleep(1000L);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,291 @@
+package server;
+
+import java.io.IOException;
+import java.net.Socket;
+import java.security.SecureRandom;
+import java.util.List;
+
+/**
+ * One client connection: the key exchange, then one message at a time through the world's
+ * rules. A rule for another client message goes into handle() as one more case.
+ */
+final class Session implements Runnable {
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private final World world;
+    private final Socket socket;
+    private final Link link;
+    private volatile boolean open = true;
+    /** Set by a good login, then by the character select. */
+    String account;
+    Hero hero;
+    /** Skill template chosen by the last message 41. */
+    int skill;
+
+    Session(World world, Socket socket) throws IOException {
+        this.world = world;
+        this.socket = socket;
+        this.link = new Link(socket.getInputStream(), socket.getOutputStream());
+    }
+
+    public void run() {
+        world.joined(this);
+        try {
+            In first = link.read();
+            if (first.cmd != Link.KEY) {
+                throw new IOException("expected the key request, got " + first.cmd);
+            }
+            byte[] key = new byte[8 + RANDOM.nextInt(9)];
+            RANDOM.nextBytes(key);
+            link.sendKey(key);
+            while (open) {
+                In m = link.read();
+                synchronized (world) {
+                    handle(m);
+                }
+            }
+        } catch (IOException e) {
+            // the client went away, or we closed the socket
+        } finally {
+            close();
+            world.left(this);
+        }
+    }
+
+    void send(Out o) {
+        if (!open) {
+            return;
+        }
+        try {
+            link.write(o);
+        } catch (IOException e) {
+            close();
+        }
+    }
+
+    void close() {
+        open = false;
+        try {
+            socket.close();
+        } catch (IOException e) {
+        }
+    }
+
+    /** Runs the rule of one client message; unknown messages are ignored. */
+    private void handle(In m) throws IOException {
+        switch (m.cmd) {
+            case Cmd.C_GROUP_LOGIN: {
+                byte sub = m.b();
+                if (sub == Cmd.SUB_LOGIN) {
+                    login(m.utf(), m.utf());
+                }
+                break;
+            }
+            case Cmd.C_GROUP_CHAR: {
+                byte sub = m.b();
+                if (account == null) {
+                    break;
+                }
+                if (sub == Cmd.SUB_SELECT) {
+                    select(m.utf());
+                } else if (sub == Cmd.SUB_CREATE) {
+                    create(m.utf(), m.b(), m.b());
+                }
+                break;
+            }
+            case Cmd.C_MOVE:
+                if (hero != null) {
+                    move(m.s(), m.s());
+                }
+                break;
+            case Cmd.C_ZONE:
+                if (hero != null) {
+                    zone(m.b());
+                }
+                break;
+            case Cmd.C_USE_ITEM:
+                if (hero != null) {
+                    useItem(m.b());
+                }
+                break;
+            case Cmd.C_RESPAWN:
+                if (hero != null && hero.dead()) {
+                    respawn();
+                }
+                break;
+            case Cmd.C_SELECT_SKILL:
+                skill = m.s();
+                break;
+            case Cmd.C_TARGET_MOBS:
+                if (hero != null) {
+                    while (m.left() > 0) {
+                        hit(m.b());
+                    }
+                }
+                break;
+            case Cmd.C_TARGET_BOTH:
+            case Cmd.C_TARGET_BOTH2:
+                if (hero != null) {
+                    int n = m.b();
+                    for (int i = 0; i < n; i++) {
+                        hit(m.b());
+                    }
+                }
+                break;
+            case Cmd.C_GROUP_MORE: {
+                byte sub = m.b();
+                if (hero != null && sub == Cmd.SUB_REVIVE) {
+                    revive(m.i());
+                }
+                break;
+            }
+            case Cmd.C_CHAT:
+                if (hero != null) {
+                    world.broadcast(hero, Messages.chat(hero.name, m.utf()), true);
+                }
+                break;
+            case Cmd.C_PRIVATE:
+                if (hero != null) {
+                    privateChat(m.utf(), m.utf());
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void login(String user, String pass) {
+        if (!world.login(this, user, pass)) {
+            send(Messages.text("Wrong account or password"));
+            return;
+        }
+        send(Messages.chars(world.chars(account)));
+    }
+
+    private void select(String name) {
+        Hero h = world.select(this, name);
+        if (h == null) {
+            send(Messages.text("No character " + name + " on this account"));
+            return;
+        }
+        if (h.dead()) {
+            h.hp = h.maxHp;
+        }
+        send(Messages.maps());
+        send(Messages.mobKinds());
+        send(Messages.npcKinds());
+        send(Messages.buffKinds());
+        send(Messages.me(h));
+        send(Messages.bag(h));
+        send(Messages.skills(h));
+        enterZone();
+    }
+
+    private void create(String name, int gender, int head) throws IOException {
+        String refused = world.create(account, name, gender, head);
+        if (refused != null) {
+            send(Messages.text(refused));
+            return;
+        }
+        send(Messages.chars(world.chars(account)));
+    }
+
+    /** Sends the hero's map and zone with everything in it, and shows the hero to the others. */
+    private void enterZone() {
+        World.Zone z = world.zone(hero.map, hero.zone);
+        send(Messages.map(hero));
+        send(Messages.npcs(z));
+        for (Mob mob : z.mobs) {
+            send(Messages.mob(mob));
+        }
+        List<Hero> others = world.near(hero);
+        for (Hero o : others) {
+            send(Messages.player(o));
+            o.session.send(Messages.player(hero));
+        }
+    }
+
+    /** A move; one that ends in an exit of the map takes the hero to the map behind it. */
+    private void move(int x, int y) {
+        hero.x = x;
+        hero.y = y;
+        int exit = Maps.exitAt(hero.map, x, y);
+        if (exit < 0) {
+            world.broadcast(hero, Messages.playerMove(hero), false);
+            return;
+        }
+        int from = hero.map;
+        int to = Maps.get(from).exits[exit];
+        world.broadcast(hero, new Out(Cmd.PLAYER_GONE).i(hero.id), false);
+        hero.map = to;
+        int[] back = Maps.exit(Math.max(0, Maps.exitTo(to, from)));
+        hero.x = (back[0] + back[2]) / 2;
+        hero.y = back[3] + 60;
+        enterZone();
+    }
+
+    private void zone(int zone) {
+        if (zone < 0 || zone >= World.ZONES || zone == hero.zone) {
+            return;
+        }
+        world.broadcast(hero, new Out(Cmd.PLAYER_GONE).i(hero.id), false);
+        hero.zone = zone;
+        enterZone();
+    }
+
+    private void useItem(int slot) {
+        if (slot < 0 || slot >= hero.bag.length || hero.bag[slot] == null) {
+            return;
+        }
+        if (--hero.bag[slot].count <= 0) {
+            hero.bag[slot] = null;
+        }
+        send(Messages.bag(hero));
+    }
+
+    private void respawn() {
+        world.broadcast(hero, new Out(Cmd.PLAYER_GONE).i(hero.id), false);
+        hero.hp = hero.maxHp;
+        hero.mp = hero.maxMp;
+        hero.map = World.START_MAP;
+        hero.zone = World.START_ZONE;
+        hero.x = World.START_X;
+        hero.y = World.START_Y;
+        send(Messages.hp(hero));
+        enterZone();
+    }
+
+    /** The hero's attack on a monster of its zone; a monster at 0 hp dies and comes back later. */
+    private void hit(int mobId) {
+        World.Zone z = world.zone(hero.map, hero.zone);
+        Mob mob = z.mob(mobId);
+        if (mob == null || mob.hp <= 0 || hero.dead()) {
+            return;
+        }
+        mob.hp = Math.max(0, mob.hp - (10 + 5 * hero.level));
+        if (mob.hp == 0) {
+            mob.status = 0;
+            mob.diedAt = System.currentTimeMillis();
+        }
+        world.broadcast(hero, Messages.mobHp(mob), true);
+    }
+
+    /** Revive skill on a dead character of the zone. */
+    private void revive(int id) {
+        for (Hero o : world.near(hero)) {
+            if (o.id == id && o.dead()) {
+                o.hp = o.maxHp;
+                world.broadcast(o, Messages.hp(o), true);
+            }
+        }
+    }
+
+    private void privateChat(String to, String text) {
+        Hero h = world.find(to);
+        if (h == null || h.session == null) {
+            send(Messages.text(to + " is not online"));
+            return;
+        }
+        h.session.send(Messages.privateChat(hero.name, text));
+    }
+}
