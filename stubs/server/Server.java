@@ -20,6 +20,15 @@ public final class Server {
     private Thread tickThread;
     private volatile boolean running;
 
+    /** Set false to keep the server quiet (tests). */
+    public static volatile boolean verbose = true;
+
+    static void log(String line) {
+        if (verbose) {
+            System.out.println(line);
+        }
+    }
+
     public Server(int port, String accountsFile) {
         this.port = port;
         this.accountsFile = accountsFile;

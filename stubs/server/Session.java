@@ -1,5 +1,6 @@
 package server;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.net.Socket;
 import java.security.SecureRandom;
@@ -21,6 +22,8 @@ final class Session implements Runnable {
     Hero hero;
     /** Skill template chosen by the last message 41. */
     int skill;
+    /** The client's language from its client info: texts in Vietnamese (0) or English. */
+    boolean vi = true;
 
     Session(World world, Socket socket) throws IOException {
         this.world = world;
@@ -41,7 +44,11 @@ final class Session implements Runnable {
             while (open) {
                 In m = link.read();
                 synchronized (world) {
-                    handle(m);
+                    try {
+                        handle(m);
+                    } catch (EOFException e) {
+                        // a message shorter than its rule reads is dropped, the link stays
+                    }
                 }
             }
         } catch (IOException e) {
@@ -49,6 +56,7 @@ final class Session implements Runnable {
         } finally {
             close();
             world.left(this);
+            Server.log("disconnected: " + (hero != null ? hero.name : account != null ? account : "-"));
         }
     }
 
@@ -78,6 +86,19 @@ final class Session implements Runnable {
                 byte sub = m.b();
                 if (sub == Cmd.SUB_LOGIN) {
                     login(m.utf(), m.utf());
+                } else if (sub == Cmd.SUB_INFO) {
+                    // B type, B zoom, Z, I width, I height, Z, Z, U platform, B, I, B language, ...
+                    m.b();
+                    m.b();
+                    m.z();
+                    m.i();
+                    m.i();
+                    m.z();
+                    m.z();
+                    m.utf();
+                    m.b();
+                    m.i();
+                    vi = m.b() == 0;
                 }
                 break;
             }
@@ -156,18 +177,21 @@ final class Session implements Runnable {
 
     private void login(String user, String pass) {
         if (!world.login(this, user, pass)) {
-            send(Messages.text("Wrong account or password"));
+            Server.log("login refused: " + user);
+            send(Messages.text(vi ? "Sai tài khoản hoặc mật khẩu" : "Wrong account or password"));
             return;
         }
+        Server.log("login: " + user);
         send(Messages.chars(world.chars(account)));
     }
 
     private void select(String name) {
         Hero h = world.select(this, name);
         if (h == null) {
-            send(Messages.text("No character " + name + " on this account"));
+            send(Messages.text((vi ? "Tài khoản không có nhân vật " : "No character on this account: ") + name));
             return;
         }
+        Server.log("enters the world: " + h.name + " (" + account + ")");
         if (h.dead()) {
             h.hp = h.maxHp;
         }
@@ -182,11 +206,13 @@ final class Session implements Runnable {
     }
 
     private void create(String name, int gender, int head) throws IOException {
-        String refused = world.create(account, name, gender, head);
+        String refused = world.create(account, name, gender, head, vi);
         if (refused != null) {
+            Server.log("create refused: " + refused);
             send(Messages.text(refused));
             return;
         }
+        Server.log("created: " + name + " (" + account + ")");
         send(Messages.chars(world.chars(account)));
     }
 
@@ -283,7 +309,7 @@ final class Session implements Runnable {
     private void privateChat(String to, String text) {
         Hero h = world.find(to);
         if (h == null || h.session == null) {
-            send(Messages.text(to + " is not online"));
+            send(Messages.text(to + (vi ? " không trực tuyến" : " is not online")));
             return;
         }
         h.session.send(Messages.privateChat(hero.name, text));

@@ -151,19 +151,19 @@ final class World {
     }
 
     /** Creates a character; returns null, or the reason it was refused. */
-    synchronized String create(String account, String name, int gender, int head) throws IOException {
+    synchronized String create(String account, String name, int gender, int head, boolean vi) throws IOException {
         name = name.trim();
         if (name.length() == 0) {
-            return "Name is empty";
+            return vi ? "Chưa nhập tên nhân vật" : "Name is empty";
         }
         if (name.indexOf(';') >= 0 || name.indexOf(' ') >= 0) {
-            return "Name may not hold spaces or ';'";
+            return vi ? "Tên không được có dấu cách hay ';'" : "Name may not hold spaces or ';'";
         }
         if (find(name) != null) {
-            return "Name " + name + " is taken";
+            return (vi ? "Tên đã có người dùng: " : "Name is taken: ") + name;
         }
         if (chars(account).size() >= MAX_CHARS) {
-            return "No free character slot";
+            return vi ? "Hết chỗ tạo nhân vật" : "No free character slot";
         }
         addHero(account, name, gender == 0 ? 0 : 1, head);
         Writer w = new OutputStreamWriter(new FileOutputStream(charsFile, true), "UTF-8");

@@ -96,6 +96,7 @@ public abstract class Class_aa {
         Class_fb.Class_aa_2 = false;
     }
 
+    // the pause switch is on
     public static boolean Class_al() {
         return paused;
     }

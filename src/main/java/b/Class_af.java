@@ -107,12 +107,13 @@ public final class Class_af extends Class_av implements Class_fd, Runnable
             if (Class_bm.Class_ak[8]) {
                 setFocus(focus == 2 ? 0 : focus + 1);
             }
-            if (focus == 2 && Class_dj.Class_aa.length > 0) {
+            int n = Class_dj.Class_aa.length;
+            if (focus == 2 && n > 0) {
                 if (Class_bm.Class_ak[4]) {
-                    Class_aa(20000 + (server + Class_dj.Class_aa.length - 1) % Class_dj.Class_aa.length, null);
+                    Class_aa(20000 + (server + n - 1) % n, null);
                 }
                 if (Class_bm.Class_ak[6]) {
-                    Class_aa(20000 + (server + 1) % Class_dj.Class_aa.length, null);
+                    Class_aa(20000 + (server + 1) % n, null);
                 }
             }
             if (Class_bm.Class_ao) {
@@ -120,9 +121,11 @@ public final class Class_af extends Class_av implements Class_fd, Runnable
                     setFocus(0);
                 } else if (Class_bm.Class_ab(pass.Class_aa, pass.Class_ab, pass.Class_ac_2, pass.Class_ad)) {
                     setFocus(1);
-                } else if (Class_bm.Class_ab(0, pass.Class_ab + pass.Class_ad + 4, Class_bm.Class_az, pass.Class_ad + 8)) {
+                } else if (Class_bm.Class_ab(0, pass.Class_ab + pass.Class_ad + 4, Class_bm.Class_az,
+                        pass.Class_ad + 8)) {
+                    // a tap on the server line goes to the next server
                     setFocus(2);
-                    Class_aa(20000 + (server + 1) % Math.max(1, Class_dj.Class_aa.length), null);
+                    Class_aa(20000 + (server + 1) % Math.max(1, n), null);
                 }
             }
             user.Class_ad();
@@ -164,7 +167,8 @@ public final class Class_af extends Class_av implements Class_fd, Runnable
             String u = user.Class_ae().trim();
             String p = pass.Class_ae();
             if (u.length() == 0 || p.length() == 0) {
-                Class_bm.Class_aa(vietnamese ? "Nhập tài khoản và mật khẩu" : "Enter account and password");
+                Class_bm.Class_aa(vietnamese ? "Nhập tài khoản và mật khẩu"
+                        : "Enter account and password");
                 return;
             }
             Class_aa = u;

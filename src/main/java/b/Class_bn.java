@@ -251,18 +251,21 @@ public final class Class_bn implements Class_fd, Runnable {
         return on ? ": bật" : ": tắt";
     }
 
-    private static void addTask(Class_ea items, Class_aa task) {
+    // a task's label; the daily task (Class_fn) has an empty one
+    private static String label(Class_aa task) {
         String label = task.toString();
-        if (label.length() == 0) {
-            label = "Nhiệm vụ ngày";
-        }
-        items.addElement(new Class_ak(label, Class_aa_2, START, task));
+        return label.length() == 0 ? "Nhiệm vụ ngày" : label;
+    }
+
+    private static void addTask(Class_ea items, Class_aa task) {
+        items.addElement(new Class_ak(label(task), Class_aa_2, START, task));
     }
 
     private static Class_ea mainItems() {
         Class_ea items = new Class_ea();
-        if (Class_ab != null) {
-            items.addElement(new Class_ak("Dừng: " + Class_ab, Class_aa_2, STOP, null));
+        Class_aa running = Class_ab;
+        if (running != null) {
+            items.addElement(new Class_ak("Dừng: " + label(running), Class_aa_2, STOP, null));
         }
         items.addElement(new Class_ak("Tạm dừng đánh" + onOff(Class_aa.paused), Class_aa_2, PAUSE, null));
 
@@ -290,7 +293,10 @@ public final class Class_bn implements Class_fd, Runnable {
         items.addElement(new Class_ak(new Class_gl().toString(), Class_aa_2, BOSS_MODE, new Integer(1)));
         items.addElement(new Class_ak(new Class_gk().toString(), Class_aa_2, BOSS_MODE, new Integer(2)));
         addTask(items, new Class_bb(Class_gm.Class_ad));
-        addTask(items, new Class_ef(Class_gm.Class_aa));
+        // the boss map the last boss notice named (M10)
+        if (Class_gm.Class_aa > 0) {
+            addTask(items, new Class_ef(Class_gm.Class_aa));
+        }
         addTask(items, new Class_fg(0));
         b.Class_bi.Class_az = Class_dy.Class_ao;
         b.Class_bi.Class_ba = Class_dy.Class_al;
@@ -380,6 +386,10 @@ public final class Class_bn implements Class_fd, Runnable {
                 menu.fire();
                 return;
             case START:
+                // "Nhận đồ" trades only while the receiving option is on
+                if (data instanceof Class_eb) {
+                    Class_bs = true;
+                }
                 Class_aa((Class_aa) data);
                 break;
             case BOSS_MODE: {
@@ -582,7 +592,8 @@ public final class Class_bn implements Class_fd, Runnable {
         public void Class_aa(Class_gh g) {
             g.Class_aa(0x101828);
             g.Class_ac(0, 0, Class_bm.Class_az, Class_bm.Class_ba);
-            Class_eu.Class_ao.Class_aa(g, Class_ab == null ? "Auto" : "Auto: " + Class_ab, Class_bm.Class_az / 2, 6, 2);
+            Class_aa task = Class_ab;
+            Class_eu.Class_ao.Class_aa(g, task == null ? "Auto" : "Auto: " + label(task), Class_bm.Class_az / 2, 6, 2);
             int h = this.rowHeight();
             int y = 30;
             for (int i = this.first; i < this.items.size() && i < this.first + this.rows(); i++) {

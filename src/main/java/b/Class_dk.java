@@ -58,8 +58,6 @@ public final class Class_dk extends Class_av implements Class_fd
     // status text, and the frame it was set on; shown for 60 frames
     private static String status;
     private static int statusTick;
-    // NPC the last NPC action went to (Class_ah)
-    private static int npcMenu;
 
     // command ids of the game screen and its menu
     static final int MENU = 11001;
@@ -134,18 +132,11 @@ public final class Class_dk extends Class_av implements Class_fd
     }
 
     /**
-     * Talks to the NPC of type npc and chooses item (a, b) of its menu: walks next to it, then
-     * sends 40 (open the NPC menu) and 29 (the choice).
+     * Talks to the NPC of type npc and chooses item (a, b) of its menu: goes to it, then sends 40
+     * (open the NPC menu) and 29 (the choice).
      */
     public static void Class_ab(int npc, int a, int b)
     {
-        Class_ec target = Class_ai(npc);
-        if (target != null)
-        {
-            Class_eo me = Class_eo.Class_an();
-            if (Math.abs(target.Class_am - me.Class_am) > 22 || Math.abs(target.Class_an_2 - me.Class_an_2) > 22)
-                Class_eo.Class_ac(target.Class_am, target.Class_an_2);
-        }
         Class_ah(npc);
         Class_dr.Class_aa().Class_ah(npc);
         Class_dr.Class_aa().Class_ac(npc, a, b);
@@ -177,11 +168,17 @@ public final class Class_dk extends Class_av implements Class_fd
     }
 
     /**
-     * Remembers the NPC whose menu the next NPC message goes to.
+     * Goes next to the NPC of type npc, when it is on the map and more than 22 away, so that the
+     * NPC messages that follow reach it.
      */
     public static void Class_ah(int npc)
     {
-        npcMenu = npc;
+        Class_ec target = Class_ai(npc);
+        if (target == null)
+            return;
+        Class_eo me = Class_eo.Class_an();
+        if (Math.abs(target.Class_am - me.Class_am) > 22 || Math.abs(target.Class_an_2 - me.Class_an_2) > 22)
+            Class_eo.Class_ac(target.Class_am, target.Class_an_2);
     }
 
     /**
@@ -394,7 +391,7 @@ public final class Class_dk extends Class_av implements Class_fd
             if (skill != null && skill.Class_aa != null)
             {
                 Class_dr.Class_aa().Class_ag(skill.Class_aa.Class_aa);
-                me.Class_ab(Class_az_2[skill.Class_aa.Class_aa & 255], 0);
+                me.Class_ab(Class_az_2[skill.Class_aa.Class_aa], 0);
                 break;
             }
         }
@@ -577,8 +574,8 @@ public final class Class_dk extends Class_av implements Class_fd
             else
                 status = null;
         }
-        g.Class_aa(0xFFFFFF);
-        Class_eu.Class_aj.Class_aa(g, me.Class_ce + " HP " + me.Class_bc_2 + "/" + me.Class_be + " MP " + me.Class_ba + "/" + me.Class_bb, 5, 5, 0);
+        // own HP and MP above the soft keys
+        Class_eu.Class_aj.Class_aa(g, "HP " + me.Class_bc_2 + "/" + me.Class_be + "  MP " + me.Class_ba + "/" + me.Class_bb, 5, Class_bm.Class_ba - Class_av.Class_ak - 16, 0);
         super.Class_aa(g);
         if (Class_bm.Class_be.Class_aa)
             Class_bm.Class_be.paint(g);
@@ -656,9 +653,7 @@ public final class Class_dk extends Class_av implements Class_fd
         }
         Class_bc_2 = new Class_ar[64];
         Class_bv = new Class_ei[0];
-        Class_cz = new Class_fe[12];
         status = null;
-        npcMenu = -1;
     }
 
     public static void cinitclone()
@@ -709,7 +704,6 @@ public final class Class_dk extends Class_av implements Class_fd
         Class_go = false;
         status = null;
         statusTick = 0;
-        npcMenu = 0;
     }
 
     static

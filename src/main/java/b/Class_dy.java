@@ -223,12 +223,15 @@ public final class Class_dy
     }
 
     /**
-     * Goes through exit i of the current map and waits for the next map.
+     * Goes through exit i of the current map and waits for the next map: steps in front of the
+     * exit, then into it, so the step into it is always sent as a move.
      */
     public static void Class_aj(int i)
     {
         Class_db e = (Class_db) Class_au.elementAt(i);
-        Class_eo.Class_ac((e.Class_aa + e.Class_ac) / 2, (e.Class_ab + e.Class_ad) / 2);
+        int x = (e.Class_aa + e.Class_ac) / 2;
+        Class_eo.Class_ac(x, e.Class_ad + TILE);
+        Class_eo.Class_ac(x, (e.Class_ab + e.Class_ad) / 2);
         Class_ah();
     }
 

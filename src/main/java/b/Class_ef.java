@@ -3,12 +3,13 @@ package b;
 /**
  * Go to a boss: travels to map Class_ab and attacks the live boss there. With Class_aa_2 set the
  * zone Class_ac is known (the "Boss map zone level" message); otherwise the zones 15 to 29 are
- * searched one after the other, as Class_bk does.
+ * searched one after the other, as Class_bk does, with a rest of 30 s after each search.
  */
 public final class Class_ef extends Class_aa {
     private int template;
     private int nextZone;
     private long lastNotice;
+    private long restUntil;
 
     static {
         Static.regClass(106);
@@ -39,6 +40,7 @@ public final class Class_ef extends Class_aa {
         this.Class_ab = map;
         this.Class_ac = zone;
         this.nextZone = 15;
+        this.restUntil = 0L;
     }
 
     private Class_dp boss() {
@@ -66,7 +68,7 @@ public final class Class_ef extends Class_aa {
         }
         Class_dp boss = this.boss();
         if (boss == null) {
-            if (this.Class_aa_2) {
+            if (this.Class_aa_2 || System.currentTimeMillis() < this.restUntil) {
                 if (System.currentTimeMillis() - this.lastNotice >= 15000L) {
                     Class_dk.Class_ac("Chờ boss");
                     this.lastNotice = System.currentTimeMillis();
@@ -77,8 +79,11 @@ public final class Class_ef extends Class_aa {
             if (this.nextZone == Class_dy.Class_al) {
                 this.nextZone++;
             }
+            // after a search of every zone, a rest of 30 s before the next one
             if (this.nextZone > 29) {
                 this.nextZone = 15;
+                this.restUntil = System.currentTimeMillis() + 30000L;
+                return;
             }
             new Class_bs(null, this.nextZone++).run();
             Class_bn.Class_aa(1000L);

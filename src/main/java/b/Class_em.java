@@ -6,38 +6,61 @@ import java.io.DataInputStream;
  * The incoming-message handler, installed on the connection as Class_ej.Class_ad. The reader
  * Class_gd hands it every message but the key (-27), on the reader's thread.
  *
- * Messages from the server (B byte, Z boolean, S short, I int, U writeUTF; "n x {..}" repeats):
+ * Messages from the server (B byte, Z boolean, S short, I int, U writeUTF; "n x {..}" repeats),
+ * each with what it fills:
  *
- *  cmd  name          payload                                                     fills
- *   1   TEXT          U text                                                      dialog (login or creation refused)
- *   2   CHARS         B n, n x {U name, I level, U hint, S head, S body, S legs,  character screen Class_bw, shown
- *                     S weapon, B fallback head}
- *   3   ME            I id, U name, B class, I level, I hp, I maxHp, I mp, I maxMp  own character Class_eo.Class_an()
- *   4   MAP           S map, B zone, S x, S y, S cols, S rows, cols*rows x B tile, map Class_dy (lists cleared, own x/y);
- *                     B n, n x {S left, S top, S right, S bottom} (exits)           shows the game screen (in the world)
- *   5   BAG           B size, B n, n x {B slot, S template, B type, U name, I count}  own bag Class_db
- *   6   SKILLS        B n, n x {S template, B type, S buff kind, I cooldown ms,   own skills Class_cx
- *                     S range x, S range y}
- *   7   MOB_KINDS     S n, n x {U name}                                           monster kinds Class_dp.Class_ab
- *   8   MOB           S id, S kind, I hp, I maxHp, S x, S y, B status, Z boss     add/replace in Class_dk.Class_bn_2
- *   9   MOB_HP        S id, I hp, B status (0/1 not attackable)                   that monster
- *  10   NPCS          B n, n x {S id, S type, S x, S y}                           Class_dk.Class_bo_2
- *  11   PLAYER        I id, U name, B class, I level, I hp, I maxHp, S x, S y,    add/replace in Class_dk.Class_bl
- *                     B state
- *  12   PLAYER_MOVE   I id, S x, S y                                              that player
- *  13   PLAYER_GONE   I id                                                        removed from Class_dk.Class_bl
- *  14   HP            I id, I hp, I mp                                            any character, the own one too
- *  15   CHAT          U from, U text                                              status line
- *  16   PRIVATE       U from, U text                                              Class_ew, the running task
- *  17   NOTICE        U text                                                      the running task, status line
- *  18   PARTY         B n, n x {I id, B type, U name}                             Class_dk.Class_bf
- *  19   TRADE_INVITE  I id, U name                                                the running task
- *  20   TRADE         Z open, B state (0 open, 1 own side locked, 2 both locked)  Class_dk.Class_dp_2, Class_eg
- *  21   EFFECT        B kind (0 image, 1 animation), S id, I length, bytes        Class_fj
- *  22   BUFFS         I char id, B n, n x {B kind, I duration s, I elapsed s}     that character's Class_cy
- *  23   NPC_KINDS     S n, n x {U name, S head, S body, S legs}                   Class_ec.types
- *  24   MAPS          S n, n x {U name, B kind, B n, n x {S map}} (exit targets)  Class_dy names, kinds, links
- *  25   BUFF_KINDS    S n, n x {B a, B b, I skill link, U name}                   Class_ft.types
+ *   1 TEXT         U text
+ *                  a dialog (login or character creation refused)
+ *   2 CHARS        B n, n x {U name, I level, U hint, S head, S body, S legs, S weapon,
+ *                  B fallback head}
+ *                  the character screen Class_bw, which is shown
+ *   3 ME           I id, U name, B class, I level, I hp, I maxHp, I mp, I maxMp
+ *                  the own character Class_eo.Class_an()
+ *   4 MAP          S map, B zone, S x, S y, S cols, S rows, cols*rows x B tile,
+ *                  B n, n x {S left, S top, S right, S bottom} (the exits)
+ *                  the map Class_dy, own x/y, lists cleared; the game screen is shown
+ *   5 BAG          B size, B n, n x {B slot, S template, B type, U name, I count}
+ *                  the own bag Class_db
+ *   6 SKILLS       B n, n x {S template, B type, S buff kind, I cooldown ms, S range x,
+ *                  S range y}
+ *                  the own skills Class_cx
+ *   7 MOB_KINDS    S n, n x {U name}
+ *                  the monster kinds Class_dp.Class_ab
+ *   8 MOB          S id, S kind, I hp, I maxHp, S x, S y, B status, Z boss
+ *                  added to Class_dk.Class_bn_2, or replacing the one of that id
+ *   9 MOB_HP       S id, I hp, B status (0/1 not attackable)
+ *                  that monster
+ *  10 NPCS         B n, n x {S id, S type, S x, S y}
+ *                  Class_dk.Class_bo_2
+ *  11 PLAYER       I id, U name, B class, I level, I hp, I maxHp, S x, S y, B state
+ *                  added to Class_dk.Class_bl, or refilling the one of that id
+ *  12 PLAYER_MOVE  I id, S x, S y
+ *  13 PLAYER_GONE  I id
+ *                  removed from Class_dk.Class_bl
+ *  14 HP           I id, I hp, I mp
+ *                  any character, the own one too
+ *  15 CHAT         U from, U text
+ *                  the status line
+ *  16 PRIVATE      U from, U text
+ *                  Class_ew's Class_aa(from, text), the running task, the status line
+ *  17 NOTICE       U text
+ *                  the running task's Class_aa(text), the status line
+ *  18 PARTY        B n, n x {I id, B type, U name}
+ *                  Class_dk.Class_bf
+ *  19 TRADE_INVITE I id, U name
+ *                  the running task's Class_aa(name, id)
+ *  20 TRADE        Z open, B state (0 open, 1 own side locked, 2 both locked)
+ *                  Class_dk.Class_dp_2, Class_dk.Class_as().Class_eg
+ *  21 EFFECT       B kind (0 image, 1 animation), S id, I length, length x B
+ *                  Class_fj
+ *  22 BUFFS        I char id, B n, n x {B kind, I duration s, I elapsed s}
+ *                  that character's Class_cy
+ *  23 NPC_KINDS    S n, n x {U name, S head, S body, S legs}
+ *                  Class_ec.types
+ *  24 MAPS         S n, n x {U name, B kind, B n, n x {S map the exit leads to}}
+ *                  the map names, kinds and links of Class_dy
+ *  25 BUFF_KINDS   S n, n x {B a, B b, I skill link, U name}
+ *                  Class_ft.types
  */
 public final class Class_em implements Class_cx
 {
@@ -206,7 +229,8 @@ public final class Class_em implements Class_cx
         if (Class_ej.Class_ap) {
             Class_ej.Class_ab().retry();
         } else {
-            Class_bm.Class_aa(Class_dv.Class_ae == 0 ? "Không kết nối được máy chủ" : "Cannot connect to the server");
+            Class_bm.Class_aa(Class_dv.Class_ae == 0 ? "Không kết nối được máy chủ"
+                    : "Cannot connect to the server");
         }
     }
 
@@ -326,7 +350,8 @@ public final class Class_em implements Class_cx
             String name = in.readUTF();
             int count = in.readInt();
             Class_fe item = new Class_fe();
-            item.Class_aa = new Class_dd(template, type, (byte)0, name, "", (byte)0, (short)0, (short)0, true);
+            item.Class_aa = new Class_dd(template, type, (byte)0, name, "", (byte)0, (short)0, (short)0,
+                    true);
             item.Class_ad = slot;
             item.Class_ae = count;
             if (slot >= 0 && slot < bag.length) {
@@ -375,7 +400,8 @@ public final class Class_em implements Class_cx
         short y = in.readShort();
         byte status = in.readByte();
         boolean boss = in.readBoolean();
-        Class_dp m = new Class_dp(id, false, false, false, false, false, kind, 0, hp, 0, maxHp, x, y, status, (byte)0, boss, false);
+        Class_dp m = new Class_dp(id, false, false, false, false, false, kind, 0, hp, 0, maxHp, x, y, status,
+                (byte)0, boss, false);
         Class_dp old = findMob(id);
         if (old != null) {
             int i = Class_dk.Class_bn_2.indexOf(old);

@@ -74,8 +74,8 @@ public class Class_eo
 
     public Class_eo()
     {
-        Class_ci = 20;
-        Class_cj = 40;
+        Class_ci = 16;
+        Class_cj = 30;
         Class_cv = new Class_cl();
         Class_cx = new Class_ea();
         Class_cy = new Class_ea();
@@ -184,24 +184,32 @@ public class Class_eo
     }
 
     /**
-     * Puts the character at (x, y), facing dir, alive or dead.
+     * A missile shot from (x, y) has reached this character: it turns toward the shooter and shows
+     * the hit (the missile's kind as the action).
      */
-    public void Class_aa(int x, int y, boolean dead, int dir)
+    public void Class_aa(int x, int y, boolean homing, int kind)
     {
-        Class_am = x;
-        Class_an_2 = y;
-        Class_as = dir;
-        if (dead)
-            Class_bc_2 = 0;
-        Class_cl = false;
+        if (x < Class_am)
+            Class_as = 0;
+        else if (x > Class_am)
+            Class_as = 1;
+        Class_ab(kind, 0);
     }
 
     /**
-     * Sets the state (Class_dm).
+     * Drinks a potion of item type kind (16 HP, 17 MP) from the bag: uses the first such item
+     * (message 11).
      */
-    public void Class_ae(int state)
+    public void Class_ae(int kind)
     {
-        Class_dm = state;
+        for (int i = 0; i < Class_db.length; i++)
+        {
+            if (Class_db[i] != null && Class_db[i].Class_aa != null && Class_db[i].Class_aa.Class_ab == kind)
+            {
+                Class_dr.Class_aa().Class_af(Class_db[i].Class_ad);
+                return;
+            }
+        }
     }
 
     /**
@@ -223,11 +231,11 @@ public class Class_eo
     }
 
     /**
-     * True while the character is shown: on the current map and not hidden.
+     * True while the character stands within the screen.
      */
     public boolean Class_az()
     {
-        return Class_dm != 3;
+        return Class_bm.Class_ae(Class_am, Class_an_2);
     }
 
     /**
