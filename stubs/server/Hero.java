@@ -14,6 +14,8 @@ final class Hero {
     final int head;
     int cls;
     int level = 1;
+    /** Player-kill points (Fight); the client's Class_eo.Class_dl. */
+    int pk;
     int hp;
     int maxHp;
     int mp;
@@ -23,6 +25,8 @@ final class Hero {
     int x;
     int y;
     final Item[] bag = new Item[BAG_SIZE];
+    /** What the shop takes and pays (Trades); the client's Class_eo.Class_cu. */
+    int money = 100;
     final List<Skill> skills = new ArrayList<Skill>();
     Session session;
 
@@ -94,6 +98,8 @@ final class Hero {
         final int cooldown;
         final int rangeX;
         final int rangeY;
+        /** Most targets one cast hurts (Fight). */
+        int targets = 1;
 
         Skill(int template, int type, int buff, int cooldown, int rangeX, int rangeY) {
             this.template = template;

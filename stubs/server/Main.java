@@ -7,7 +7,10 @@ import java.io.InputStreamReader;
  * Starts the stand-in game server: java -cp target/classes server.Main [port] [accountsFile].
  * Defaults: port 14444, accounts file stubs/server/accounts.txt. Lines typed on standard input:
  * "drop" cuts every connection (the clients log in again by themselves), "who" lists the
- * characters in the world, "quit" ends the server.
+ * characters in the world, "boss [level] [zone] [place]" puts a legendary monster in a zone and
+ * sends its notice (Bosses), "charge NAME" asks that character for a top-up SMS and "link NAME
+ * [URL]" offers it a link, default http://127.0.0.1/ (Charges), "pk NAME [N]" sets that character's
+ * player-kill points (Fight), "quit" ends the server.
  */
 public final class Main {
     private Main() {
@@ -28,6 +31,19 @@ public final class Main {
                 System.out.println("dropped all connections");
             } else if (line.equals("who")) {
                 System.out.println(server.online());
+            } else if (line.startsWith("boss")) {
+                System.out.println(server.boss(line.substring(4)));
+            } else if (line.startsWith("charge ")) {
+                System.out.println(server.charge(line.substring(7).trim()) ? "asked for a top-up SMS" : "not in the world");
+            } else if (line.startsWith("link ")) {
+                String[] f = (line.substring(5).trim() + " http://127.0.0.1/").split(" +");
+                System.out.println(server.link(f[0], f[1]) ? "sent the link" : "not in the world");
+            } else if (line.startsWith("pk ")) {
+                String[] f = (line.substring(3).trim() + " 1").split(" +");
+                if (f[1].matches("[0-9]+")) {
+                    server.pk(f[0], Integer.parseInt(f[1]));
+                    System.out.println(f[0] + " has " + f[1] + " pk");
+                }
             } else if (line.equals("quit")) {
                 break;
             }

@@ -21,7 +21,7 @@ final class Messages {
     }
 
     static Out me(Hero h) {
-        return new Out(Cmd.ME).i(h.id).utf(h.name).b(h.cls).i(h.level).i(h.hp).i(h.maxHp).i(h.mp).i(h.maxMp);
+        return new Out(Cmd.ME).i(h.id).utf(h.name).b(h.cls).i(h.pk).i(h.hp).i(h.maxHp).i(h.mp).i(h.maxMp);
     }
 
     static Out map(Hero h) {
@@ -54,7 +54,7 @@ final class Messages {
     static Out skills(Hero h) {
         Out o = new Out(Cmd.SKILLS).b(h.skills.size());
         for (Hero.Skill sk : h.skills) {
-            o.s(sk.template).b(sk.type).s(sk.buff).i(sk.cooldown).s(sk.rangeX).s(sk.rangeY);
+            o.s(sk.template).b(sk.type).s(sk.buff).i(sk.cooldown).s(sk.rangeX).s(sk.rangeY).b(sk.targets);
         }
         return o;
     }
@@ -99,6 +99,14 @@ final class Messages {
         return new Out(Cmd.TRADE).z(open).b(state);
     }
 
+    static Out tradeInvite(Hero from) {
+        return new Out(Cmd.TRADE_INVITE).i(from.id).utf(from.name);
+    }
+
+    static Out money(Hero h) {
+        return new Out(Cmd.MONEY).i(h.money);
+    }
+
     static Out mob(Mob m) {
         return new Out(Cmd.MOB).s(m.id).s(m.kind).i(m.hp).i(m.maxHp).s(m.x).s(m.y).b(m.status).z(m.boss);
     }
@@ -116,7 +124,7 @@ final class Messages {
     }
 
     static Out player(Hero h) {
-        return new Out(Cmd.PLAYER).i(h.id).utf(h.name).b(h.cls).i(h.level).i(h.hp).i(h.maxHp).s(h.x).s(h.y).b(0);
+        return new Out(Cmd.PLAYER).i(h.id).utf(h.name).b(h.cls).i(h.pk).i(h.hp).i(h.maxHp).s(h.x).s(h.y).b(0);
     }
 
     static Out playerMove(Hero h) {
@@ -124,7 +132,7 @@ final class Messages {
     }
 
     static Out hp(Hero h) {
-        return new Out(Cmd.HP).i(h.id).i(h.hp).i(h.mp);
+        return new Out(Cmd.HP).i(h.id).i(h.hp).i(h.mp).i(h.pk);
     }
 
     static Out chat(String from, String text) {
@@ -137,5 +145,13 @@ final class Messages {
 
     static Out notice(String text) {
         return new Out(Cmd.NOTICE).utf(text);
+    }
+
+    static Out sms(String text, String message, int number) {
+        return new Out(Cmd.SMS).utf(text).utf(message).s(number);
+    }
+
+    static Out link(String text, String url) {
+        return new Out(Cmd.LINK).utf(text).utf(url);
     }
 }

@@ -89,6 +89,30 @@ public final class Server {
         }
     }
 
+    /** A legendary monster and its notice: "[level] [zone] [place]" (see Bosses); says what it did. */
+    public String boss(String args) {
+        synchronized (world) {
+            return world.bosses.command(args);
+        }
+    }
+
+    /** Asks that character for a top-up SMS (see Charges); false when it is not in the world. */
+    public boolean charge(String name) {
+        return Charges.charge(world, name);
+    }
+
+    /** Offers that character a link (see Charges); false when it is not in the world. */
+    public boolean link(String name, String url) {
+        return Charges.link(world, name, url);
+    }
+
+    /** Sets that character's player-kill points (see Fight). */
+    public void pk(String name, int points) {
+        synchronized (world) {
+            world.fight.pk(name, points);
+        }
+    }
+
     /** Names of the characters now in the world. */
     public java.util.List<String> online() {
         java.util.List<String> names = new java.util.ArrayList<String>();

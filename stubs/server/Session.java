@@ -111,6 +111,8 @@ final class Session implements Runnable {
                     select(m.utf());
                 } else if (sub == Cmd.SUB_CREATE) {
                     create(m.utf(), m.b(), m.b());
+                } else if (sub == Cmd.SUB_EFFECT) {
+                    Effects.request(this, m.b(), m.b());
                 }
                 break;
             }
@@ -137,37 +139,49 @@ final class Session implements Runnable {
             case Cmd.C_SELECT_SKILL:
                 skill = m.s();
                 break;
-            case Cmd.C_TARGET_MOBS:
+            case Cmd.C_NPC_MENU:
                 if (hero != null) {
-                    while (m.left() > 0) {
-                        hit(m.b());
-                    }
+                    Server.log(hero.name + " opens the menu of NPC " + m.s() + " in map " + hero.map);
                 }
                 break;
+            case Cmd.C_TARGET_MOBS:
             case Cmd.C_TARGET_BOTH:
             case Cmd.C_TARGET_BOTH2:
+            case Cmd.C_TARGET_CHARS:
+            case Cmd.C_SKILL_NO_TARGET:
+            case Cmd.C_NPC_CHOICE:
                 if (hero != null) {
-                    int n = m.b();
-                    for (int i = 0; i < n; i++) {
-                        hit(m.b());
-                    }
+                    world.fight.handle(this, m);
                 }
                 break;
             case Cmd.C_GROUP_MORE: {
                 byte sub = m.b();
                 if (hero != null && sub == Cmd.SUB_REVIVE) {
-                    revive(m.i());
+                    world.fight.revive(this, m.i());
                 }
                 break;
             }
             case Cmd.C_CHAT:
                 if (hero != null) {
-                    world.broadcast(hero, Messages.chat(hero.name, m.utf()), true);
+                    String text = m.utf();
+                    Server.log("chat: " + hero.name + ": " + text);
+                    world.broadcast(hero, Messages.chat(hero.name, text), true);
                 }
                 break;
             case Cmd.C_PRIVATE:
                 if (hero != null) {
                     privateChat(m.utf(), m.utf());
+                }
+                break;
+            case Cmd.C_TRADE_ASK:
+            case Cmd.C_TRADE_ACCEPT:
+            case Cmd.C_TRADE_OFFER:
+            case Cmd.C_TRADE_CONFIRM:
+            case Cmd.C_TRADE_CANCEL:
+            case Cmd.C_SELL:
+            case Cmd.C_BUY:
+                if (hero != null) {
+                    world.trades.handle(this, m);
                 }
                 break;
             default:
@@ -201,6 +215,7 @@ final class Session implements Runnable {
         send(Messages.buffKinds());
         send(Messages.me(h));
         send(Messages.bag(h));
+        send(Messages.money(h));
         send(Messages.skills(h));
         enterZone();
     }
@@ -229,6 +244,7 @@ final class Session implements Runnable {
             send(Messages.player(o));
             o.session.send(Messages.player(hero));
         }
+        world.fight.entered(this);
     }
 
     /** A move; one that ends in an exit of the map takes the hero to the map behind it. */
@@ -263,10 +279,12 @@ final class Session implements Runnable {
         if (slot < 0 || slot >= hero.bag.length || hero.bag[slot] == null) {
             return;
         }
+        Hero.Item it = hero.bag[slot];
         if (--hero.bag[slot].count <= 0) {
             hero.bag[slot] = null;
         }
         send(Messages.bag(hero));
+        world.fight.used(hero, it);
     }
 
     private void respawn() {
@@ -277,12 +295,16 @@ final class Session implements Runnable {
         hero.zone = World.START_ZONE;
         hero.x = World.START_X;
         hero.y = World.START_Y;
+        Server.log(hero.name + " goes back to town (map " + hero.map + ")");
         send(Messages.hp(hero));
         enterZone();
     }
 
-    /** The hero's attack on a monster of its zone; a monster at 0 hp dies and comes back later. */
-    private void hit(int mobId) {
+    /**
+     * The hero's attack on a monster of its zone; a monster at 0 hp dies and comes back later. Fight calls it for
+     * each monster a cast reaches, and adds what follows a hit (strike back, drop).
+     */
+    void hit(int mobId) {
         World.Zone z = world.zone(hero.map, hero.zone);
         Mob mob = z.mob(mobId);
         if (mob == null || mob.hp <= 0 || hero.dead()) {
@@ -292,21 +314,15 @@ final class Session implements Runnable {
         if (mob.hp == 0) {
             mob.status = 0;
             mob.diedAt = System.currentTimeMillis();
+            world.bosses.hit(mob, hero);
         }
+        world.fight.hit(hero, skill, mob);
         world.broadcast(hero, Messages.mobHp(mob), true);
-    }
-
-    /** Revive skill on a dead character of the zone. */
-    private void revive(int id) {
-        for (Hero o : world.near(hero)) {
-            if (o.id == id && o.dead()) {
-                o.hp = o.maxHp;
-                world.broadcast(o, Messages.hp(o), true);
-            }
-        }
+        world.broadcast(hero, Effects.show(Effects.forSkill(skill), mob.x, mob.y, hero.x <= mob.x ? 1 : -1), true);
     }
 
     private void privateChat(String to, String text) {
+        Server.log("private: " + hero.name + " -> " + to + ": " + text);
         Hero h = world.find(to);
         if (h == null || h.session == null) {
             send(Messages.text(to + (vi ? " không trực tuyến" : " is not online")));

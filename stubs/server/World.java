@@ -39,6 +39,12 @@ final class World {
     private final Map<Integer, Zone> zones = new HashMap<Integer, Zone>();
     private final File charsFile;
     private int nextId = 1000;
+    /** Trades between players and the shop. */
+    final Trades trades = new Trades(this);
+    /** Legendary monsters and their notice. */
+    final Bosses bosses = new Bosses(this);
+    /** Skills, damage, death and revive, buffs, potions, the party, the child escort. */
+    final Fight fight = new Fight(this);
 
     World(String accountsFile) throws IOException {
         File file = new File(accountsFile);
@@ -92,6 +98,7 @@ final class World {
         h.give(35, 0, "Item 35", 5);
         h.skills.add(new Hero.Skill(0, 0, -1, 1000, 60, 40));
         h.skills.add(new Hero.Skill(1, 2, 1, 5000, 60, 40));
+        Fight.equip(h);
         heroes.add(h);
         return h;
     }
@@ -116,6 +123,8 @@ final class World {
         sessions.remove(s);
         Hero h = s.hero;
         if (h != null && h.session == s) {
+            trades.cancel(h, "left");
+            fight.left(h);
             h.session = null;
             broadcast(h, new Out(Cmd.PLAYER_GONE).i(h.id), false);
         }
@@ -227,7 +236,7 @@ final class World {
     synchronized void tick(long now) {
         for (Zone z : zones.values()) {
             for (Mob m : z.mobs) {
-                if (m.hp <= 0 && now - m.diedAt >= MOB_RESPAWN_MS) {
+                if (m.hp <= 0 && !m.boss && now - m.diedAt >= fight.respawnMs(z)) {
                     m.hp = m.maxHp;
                     m.status = 2;
                     for (Session s : sessions) {
@@ -239,6 +248,7 @@ final class World {
                 }
             }
         }
+        fight.tick(now);
     }
 
     /** One zone of a map: its monsters (made when first visited) and its NPCs. */
@@ -257,6 +267,7 @@ final class World {
             }
             // id, type, x, y: every map has the zone-change NPC
             npcs.add(new int[] {1, ZONE_NPC, 60, 100});
+            Fight.fill(this);
         }
 
         Mob mob(int id) {

@@ -128,6 +128,11 @@ public final class Class_bm extends Class_ep implements Class_fd {
         Class_gb.Class_ab();
         Class_bc.Class_ab();
         Class_dg.Class_ac();
+        if (Class_au % 100 == 0) {
+            // effect images unused for a minute and animations ten minutes old are dropped
+            Class_fj.Class_ac();
+            Class_fj.Class_ad();
+        }
         // The key presses and pointer events this frame has seen end with it.
         for (int i = 0; i < Class_ak.length; i++) {
             if (seen[i]) {
@@ -279,6 +284,10 @@ public final class Class_bm extends Class_ep implements Class_fd {
     /** Sends a line of the chat bar to the current chat tab. */
     private static final class Chat implements Class_bq {
         public final void Class_aa(String text, String tabName) {
+            // an empty line is not sent
+            if (text.length() == 0) {
+                return;
+            }
             Class_ch tab = Class_cj.Class_ad().current();
             switch (tab.Class_aa) {
                 case 0:
@@ -314,6 +323,14 @@ public final class Class_bm extends Class_ep implements Class_fd {
             case 8885:
                 Class_dj.Class_aj.destroyApp(true);
                 Class_dj.Class_aj.notifyDestroyed();
+                break;
+            case 88825:
+                // "Charge" of a server's SMS dialog: message and number
+                Class_am();
+                Class_aw.Class_aa(((String[]) data)[0], Short.parseShort(((String[]) data)[1]));
+                break;
+            case 88826:
+                Class_aw.Class_ab((String) data);
                 break;
             case 88827:
                 Class_aa(Class_dv.Class_fz);

@@ -238,6 +238,13 @@ public final class Class_bn implements Class_fd, Runnable {
     private static final int CLOSE = 29;
     private static final int CHOOSE = 30;
     private static final int BOSS_MODE = 31;
+    private static final int FIGHT_OPTION = 70;
+    private static final int BOSS_LEVEL = 60;
+    private static final int BOSS_LEVEL_SET = 61;
+    private static final int PK_LEAD = 62;
+    private static final int PK_LEAD_SET = 63;
+    private static final int BUY = 50;
+    private static final int BUY_SET = 51;
 
     // opens the menu
     public static void Class_af() {
@@ -251,21 +258,16 @@ public final class Class_bn implements Class_fd, Runnable {
         return on ? ": bật" : ": tắt";
     }
 
-    // a task's label; the daily task (Class_fn) has an empty one
-    private static String label(Class_aa task) {
-        String label = task.toString();
-        return label.length() == 0 ? "Nhiệm vụ ngày" : label;
-    }
-
+    // a task's label is its toString()
     private static void addTask(Class_ea items, Class_aa task) {
-        items.addElement(new Class_ak(label(task), Class_aa_2, START, task));
+        items.addElement(new Class_ak(task.toString(), Class_aa_2, START, task));
     }
 
     private static Class_ea mainItems() {
         Class_ea items = new Class_ea();
         Class_aa running = Class_ab;
         if (running != null) {
-            items.addElement(new Class_ak("Dừng: " + label(running), Class_aa_2, STOP, null));
+            items.addElement(new Class_ak("Dừng: " + running, Class_aa_2, STOP, null));
         }
         items.addElement(new Class_ak("Tạm dừng đánh" + onOff(Class_aa.paused), Class_aa_2, PAUSE, null));
 
@@ -292,12 +294,14 @@ public final class Class_bn implements Class_fd, Runnable {
         items.addElement(new Class_ak(new Class_ab().toString(), Class_aa_2, BOSS_MODE, new Integer(0)));
         items.addElement(new Class_ak(new Class_gl().toString(), Class_aa_2, BOSS_MODE, new Integer(1)));
         items.addElement(new Class_ak(new Class_gk().toString(), Class_aa_2, BOSS_MODE, new Integer(2)));
+        items.addElement(new Class_ak("Level boss: " + Class_gm.Class_ad, Class_aa_2, BOSS_LEVEL, null));
         addTask(items, new Class_bb(Class_gm.Class_ad));
         // the boss map the last boss notice named (M10)
         if (Class_gm.Class_aa > 0) {
             addTask(items, new Class_ef(Class_gm.Class_aa));
         }
         addTask(items, new Class_fg(0));
+        items.addElement(new Class_ak("PKBoss S dẫn (map boss, map NPC, ...)", Class_aa_2, PK_LEAD, null));
         b.Class_bi.Class_az = Class_dy.Class_ao;
         b.Class_bi.Class_ba = Class_dy.Class_al;
         addTask(items, new Class_bi());
@@ -317,12 +321,18 @@ public final class Class_bn implements Class_fd, Runnable {
         addTask(items, day);
 
         items.addElement(new Class_ak("Bán đồ", Class_aa_2, SELL, null));
+        items.addElement(new Class_ak("Mua cổ lệnh (id vp, số lượng)", Class_aa_2, BUY, null));
         items.addElement(new Class_ak("Lọc bán (" + sell.size() + " id)", Class_aa_2, SELL_LIST, null));
         items.addElement(new Class_ak("Dò khu có boss", Class_aa_2, SCAN, null));
         items.addElement(new Class_ak("Lặp lại hành động", Class_aa_2, REPEAT, null));
         items.addElement(new Class_ak("csn" + onOff(Class_ca), Class_aa_2, CSN, null));
         items.addElement(new Class_ak("pkn" + onOff(Class_cc), Class_aa_2, PKN, null));
         items.addElement(new Class_ak("Ăn hlct" + onOff(Class_bv), Class_aa_2, EAT, null));
+        // the fight options of Class_eo the jobs read
+        items.addElement(new Class_ak("Chết thì về thành, quay lại" + onOff(Class_eo.Class_fa), Class_aa_2, FIGHT_OPTION, new Integer(0)));
+        items.addElement(new Class_ak("Tự chọn skill" + onOff(Class_eo.Class_ej), Class_aa_2, FIGHT_OPTION, new Integer(1)));
+        items.addElement(new Class_ak("Hồi sinh đồng đội" + onOff(Class_eo.Class_fm), Class_aa_2, FIGHT_OPTION, new Integer(2)));
+        items.addElement(new Class_ak("Bán khi đầy túi" + onOff(Class_eo.Class_eq), Class_aa_2, FIGHT_OPTION, new Integer(3)));
         items.addElement(new Class_ak("Thêm quái đang chọn (" + Class_au.size() + ")", Class_aa_2, TARGET_ADD, null));
         items.addElement(new Class_ak("Xóa danh sách quái", Class_aa_2, TARGET_CLEAR, null));
         items.addElement(new Class_ak("Danh sách tên (" + Class_ak.size() + ")", Class_aa_2, NAMES, null));
@@ -394,6 +404,10 @@ public final class Class_bn implements Class_fd, Runnable {
                 break;
             case BOSS_MODE: {
                 int mode = ((Integer) data).intValue();
+                // the mode Class_gk restarts at the boss hours: 0 the waiter, 1 the finder
+                if (mode < 2) {
+                    Class_gm.Class_ae = mode;
+                }
                 if (mode == 0) {
                     Class_ew.Class_ad();
                 } else if (mode == 1) {
@@ -453,6 +467,19 @@ public final class Class_bn implements Class_fd, Runnable {
             case EAT:
                 Class_bv = !Class_bv;
                 break;
+            case FIGHT_OPTION: {
+                int option = ((Integer) data).intValue();
+                if (option == 0) {
+                    Class_eo.Class_fa = !Class_eo.Class_fa;
+                } else if (option == 1) {
+                    Class_eo.Class_ej = !Class_eo.Class_ej;
+                } else if (option == 2) {
+                    Class_eo.Class_fm = !Class_eo.Class_fm;
+                } else {
+                    Class_eo.Class_eq = !Class_eo.Class_eq;
+                }
+                break;
+            }
             case TARGET_ADD: {
                 Class_dp target = Class_eo.Class_an().Class_dq;
                 if (target == null) {
@@ -539,6 +566,47 @@ public final class Class_bn implements Class_fd, Runnable {
                 }
                 break;
             }
+            case BUY:
+                this.ask("Id vật phẩm và số lượng", Class_bn + " " + Class_bo, BUY_SET, 0);
+                return;
+            case BUY_SET: {
+                int[] v = numbers(answer());
+                if (v.length > 1) {
+                    Class_bn = v[0];
+                    Class_bo = v[1];
+                    new Thread(new Runnable() {
+                        public void run() {
+                            Class_dr.Class_aa().Class_ae(0, Class_bn, Class_bo);
+                        }
+                    }).start();
+                }
+                break;
+            }
+            case BOSS_LEVEL:
+                this.ask("Level boss (45 55 65 75 90 100 110)", String.valueOf(Class_gm.Class_ad), BOSS_LEVEL_SET, 1);
+                return;
+            case BOSS_LEVEL_SET: {
+                int[] v = numbers(answer());
+                if (v.length > 0) {
+                    Class_gm.Class_ad = v[0];
+                }
+                break;
+            }
+            case PK_LEAD:
+                this.ask("Map boss, map NPC, ... (map về)", "", PK_LEAD_SET, 0);
+                return;
+            case PK_LEAD_SET: {
+                // pairs in the order typed; Class_fg takes them from the end
+                int[] v = numbers(answer());
+                Class_ea ids = new Class_ea();
+                Class_ea maps = new Class_ea();
+                for (int i = 0; i + 1 < v.length; i += 2) {
+                    ids.insertElementAt(new Integer(v[i]), 0);
+                    maps.insertElementAt(new Integer(v[i + 1]), 0);
+                }
+                Class_aa(new Class_fg(ids, maps, v.length % 2 == 1 ? v[v.length - 1] : 0));
+                break;
+            }
             case BACK:
                 break;
             case CLOSE:
@@ -593,7 +661,7 @@ public final class Class_bn implements Class_fd, Runnable {
             g.Class_aa(0x101828);
             g.Class_ac(0, 0, Class_bm.Class_az, Class_bm.Class_ba);
             Class_aa task = Class_ab;
-            Class_eu.Class_ao.Class_aa(g, task == null ? "Auto" : "Auto: " + label(task), Class_bm.Class_az / 2, 6, 2);
+            Class_eu.Class_ao.Class_aa(g, task == null ? "Auto" : "Auto: " + task, Class_bm.Class_az / 2, 6, 2);
             int h = this.rowHeight();
             int y = 30;
             for (int i = this.first; i < this.items.size() && i < this.first + this.rows(); i++) {

@@ -1,9 +1,5 @@
 package b;
 
-import java.io.ByteArrayOutputStream;
-import java.io.FileInputStream;
-import java.io.InputStream;
-
 import javax.microedition.midlet.MIDlet;
 
 import lib.Display;
@@ -56,27 +52,7 @@ public final class Class_dj extends MIDlet {
 
     /** Text of a file in the working directory, "" when it is missing. */
     public static String Class_ac(String name) {
-        InputStream in = null;
-        try {
-            in = new FileInputStream(name);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[1024];
-            int n;
-            while ((n = in.read(buf)) > 0) {
-                out.write(buf, 0, n);
-            }
-            return new String(out.toByteArray(), "UTF-8");
-        } catch (Exception e) {
-            return "";
-        } finally {
-            try {
-                if (in != null) {
-                    in.close();
-                }
-            } catch (Exception e) {
-                // nothing to do
-            }
-        }
+        return Class_ew.readFile(name);
     }
 
     /**

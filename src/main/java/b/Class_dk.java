@@ -70,6 +70,8 @@ public final class Class_dk extends Class_av implements Class_fd
     static final int ZONE = 11008;
     static final int REVIVE = 11009;
     static final int REFRESH = 11021;
+    // accepts the trade invitation of the character id in data (message 44)
+    static final int TRADE = 11044;
     static final int CHAT_TAB = 12001;
 
     public int Class_ef;
@@ -290,6 +292,11 @@ public final class Class_dk extends Class_av implements Class_fd
             Class_bm.Class_be.Class_aa = false;
             Class_ac();
         }
+        else if (id == TRADE)
+        {
+            Class_bm.Class_am();
+            Class_dr.Class_aa().Class_al(((Integer) data).intValue());
+        }
     }
 
     // opens the bottom scroll menu with these items
@@ -430,6 +437,16 @@ public final class Class_dk extends Class_av implements Class_fd
         }
         super.Class_ab();
         Class_eo me = Class_eo.Class_an();
+        // a touch on another player focuses it (the giving trade asks the focused player)
+        for (int i = 0; Class_bm.Class_ao && i < Class_bl.size(); i++)
+        {
+            Class_eo c = (Class_eo) Class_bl.elementAt(i);
+            if (Math.abs(Class_ap + Class_bm.Class_ap - c.Class_am) <= 12 && Math.abs(Class_aq + Class_bm.Class_aq - c.Class_an_2 + 15) <= 20)
+            {
+                me.Class_dt = c;
+                Class_bm.Class_ao = false;
+            }
+        }
         if (me.Class_bc_2 <= 0 && me.Class_be > 0)
             return;
         int dx = 0;

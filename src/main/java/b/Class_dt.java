@@ -2,7 +2,7 @@ package b;
 
 /**
  * Key/value store of the mod's settings ("nextmap", "PBoss"), kept in the record stores through
- * Class_bg.
+ * Class_bg; Class_gm reads "PBoss" back when it loads.
  */
 public final class Class_dt {
     static {
@@ -23,5 +23,10 @@ public final class Class_dt {
 
     public static void Class_aa(String key, String value) {
         Class_bg.Class_aa(key, value);
+    }
+
+    // what was saved under key, null when nothing was
+    public static byte[] Class_ab(String key) {
+        return Class_bg.Class_ab(key);
     }
 }

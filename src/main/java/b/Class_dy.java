@@ -103,37 +103,19 @@ public final class Class_dy
     }
 
     /**
-     * Width of the map in pixels: the tile grid, or without one the extent of what is on it.
+     * Width of the map in pixels.
      */
     public static int width()
     {
-        if (tiles != null)
-            return cols * TILE;
-        int w = Class_eo.Class_an().Class_am;
-        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++)
-            w = Math.max(w, ((Class_dp) Class_dk.Class_bn_2.elementAt(i)).Class_ae);
-        for (int i = 0; i < Class_dk.Class_bo_2.size(); i++)
-            w = Math.max(w, ((Class_eo) Class_dk.Class_bo_2.elementAt(i)).Class_am);
-        for (int i = 0; i < Class_au.size(); i++)
-            w = Math.max(w, ((Class_db) Class_au.elementAt(i)).Class_ac);
-        return w + 2 * TILE;
+        return cols * TILE;
     }
 
     /**
-     * Height of the map in pixels, as width().
+     * Height of the map in pixels.
      */
     public static int height()
     {
-        if (tiles != null)
-            return rows * TILE;
-        int h = Class_eo.Class_an().Class_an_2;
-        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++)
-            h = Math.max(h, ((Class_dp) Class_dk.Class_bn_2.elementAt(i)).Class_af);
-        for (int i = 0; i < Class_dk.Class_bo_2.size(); i++)
-            h = Math.max(h, ((Class_eo) Class_dk.Class_bo_2.elementAt(i)).Class_an_2);
-        for (int i = 0; i < Class_au.size(); i++)
-            h = Math.max(h, ((Class_db) Class_au.elementAt(i)).Class_ad);
-        return h + 2 * TILE;
+        return rows * TILE;
     }
 
     /**

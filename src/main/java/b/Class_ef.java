@@ -3,13 +3,17 @@ package b;
 /**
  * Go to a boss: travels to map Class_ab and attacks the live boss there. With Class_aa_2 set the
  * zone Class_ac is known (the "Boss map zone level" message); otherwise the zones 15 to 29 are
- * searched one after the other, as Class_bk does, with a rest of 30 s after each search.
+ * searched one after the other, as Class_bk does, with a rest of 30 s after each search. Once the
+ * boss it fought is dead, the task that was running when it was made (PKBoss, the boss watcher)
+ * runs again.
  */
 public final class Class_ef extends Class_aa {
     private int template;
     private int nextZone;
     private long lastNotice;
     private long restUntil;
+    private Class_aa back;
+    private Class_dp fought;
 
     static {
         Static.regClass(106);
@@ -29,6 +33,7 @@ public final class Class_ef extends Class_aa {
         this.Class_ac = -1;
         this.template = -1;
         this.nextZone = 15;
+        this.back = Class_bn.Class_ab;
     }
 
     // the boss template (0 or less: any boss), its map and zone
@@ -67,6 +72,13 @@ public final class Class_ef extends Class_aa {
             return;
         }
         Class_dp boss = this.boss();
+        if (boss == null && this.fought != null && (this.fought.Class_ac <= 0 || this.fought.Class_ah == 0)) {
+            this.fought = null;
+            if (this.back != null) {
+                Class_bn.Class_aa(this.back);
+                return;
+            }
+        }
         if (boss == null) {
             if (this.Class_aa_2 || System.currentTimeMillis() < this.restUntil) {
                 if (System.currentTimeMillis() - this.lastNotice >= 15000L) {
@@ -89,6 +101,7 @@ public final class Class_ef extends Class_aa {
             Class_bn.Class_aa(1000L);
             return;
         }
+        this.fought = boss;
         Class_eo.Class_an().Class_dq = boss;
         this.Class_ab(boss.Class_as, -1);
     }

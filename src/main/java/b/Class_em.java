@@ -14,7 +14,7 @@ import java.io.DataInputStream;
  *   2 CHARS        B n, n x {U name, I level, U hint, S head, S body, S legs, S weapon,
  *                  B fallback head}
  *                  the character screen Class_bw, which is shown
- *   3 ME           I id, U name, B class, I level, I hp, I maxHp, I mp, I maxMp
+ *   3 ME           I id, U name, B class, I pk (player-kill points), I hp, I maxHp, I mp, I maxMp
  *                  the own character Class_eo.Class_an()
  *   4 MAP          S map, B zone, S x, S y, S cols, S rows, cols*rows x B tile,
  *                  B n, n x {S left, S top, S right, S bottom} (the exits)
@@ -22,22 +22,22 @@ import java.io.DataInputStream;
  *   5 BAG          B size, B n, n x {B slot, S template, B type, U name, I count}
  *                  the own bag Class_db
  *   6 SKILLS       B n, n x {S template, B type, S buff kind, I cooldown ms, S range x,
- *                  S range y}
+ *                  S range y, B most targets}
  *                  the own skills Class_cx
  *   7 MOB_KINDS    S n, n x {U name}
  *                  the monster kinds Class_dp.Class_ab
  *   8 MOB          S id, S kind, I hp, I maxHp, S x, S y, B status, Z boss
  *                  added to Class_dk.Class_bn_2, or replacing the one of that id
  *   9 MOB_HP       S id, I hp, B status (0/1 not attackable)
- *                  that monster
+ *                  that monster; at hp 0 it starts its death (Class_dp.Class_ai)
  *  10 NPCS         B n, n x {S id, S type, S x, S y}
  *                  Class_dk.Class_bo_2
- *  11 PLAYER       I id, U name, B class, I level, I hp, I maxHp, S x, S y, B state
+ *  11 PLAYER       I id, U name, B class, I pk, I hp, I maxHp, S x, S y, B state
  *                  added to Class_dk.Class_bl, or refilling the one of that id
  *  12 PLAYER_MOVE  I id, S x, S y
  *  13 PLAYER_GONE  I id
  *                  removed from Class_dk.Class_bl
- *  14 HP           I id, I hp, I mp
+ *  14 HP           I id, I hp, I mp, I pk
  *                  any character, the own one too
  *  15 CHAT         U from, U text
  *                  the status line
@@ -48,8 +48,9 @@ import java.io.DataInputStream;
  *  18 PARTY        B n, n x {I id, B type, U name}
  *                  Class_dk.Class_bf
  *  19 TRADE_INVITE I id, U name
- *                  the running task's Class_aa(name, id)
- *  20 TRADE        Z open, B state (0 open, 1 own side locked, 2 both locked)
+ *                  the running task's Class_aa(name, id); a yes/no dialog unless "Nhận đồ" runs
+ *  20 TRADE        Z open, B state (what the other side did: 0 nothing yet, 1 locked its offer,
+ *                  2 confirmed)
  *                  Class_dk.Class_dp_2, Class_dk.Class_as().Class_eg
  *  21 EFFECT       B kind (0 image, 1 animation), S id, I length, length x B
  *                  Class_fj
@@ -61,6 +62,19 @@ import java.io.DataInputStream;
  *                  the map names, kinds and links of Class_dy
  *  25 BUFF_KINDS   S n, n x {B a, B b, I skill link, U name}
  *                  Class_ft.types
+ *  26 MONEY        I money
+ *                  the own Class_cu (what the shop takes and pays)
+ *  27 EFFECT_SHOW  S id (0-19), S x, S y, B repeats (below 0 loops), S lifespan s (above 0 wins),
+ *                  B direction (above 0 as drawn, else mirrored)
+ *                  Class_fj.Class_aa(..): a queued effect, which asks for its data with -28/122
+ *  28 SMS          U text, U message, S number
+ *                  a dialog: "Charge" sends the message to sms://number (Class_aw), "Close"
+ *  29 LINK         U text, U url
+ *                  a dialog: "Open link" hands the url to the platform and ends the MIDlet, "Close"
+ *  40 QUEST        B quest (17 the child escort), B step, U name, B n, n x {U step, S npc type}
+ *                  the own Class_av (quest) and Class_da (Class_cw: Class_aa step, Class_ae steps)
+ *  41 ESCORT       I id of the character the own one escorts, -1 none
+ *                  the own Class_ae
  */
 public final class Class_em implements Class_cx
 {
@@ -103,12 +117,16 @@ public final class Class_em implements Class_cx
                     mob(in);
                     break;
                 case 9: {
-                    Class_dp m = findMob(in.readShort());
+                    Class_dp m = Class_dp.Class_aa(in.readShort());
                     int hp = in.readInt();
                     byte status = in.readByte();
                     if (m != null) {
                         m.Class_ac = hp;
                         m.Class_ah = status;
+                        // dead: the monster plays its death (hp 0, Class_ah 1)
+                        if (hp <= 0) {
+                            m.Class_ai();
+                        }
                     }
                     break;
                 }
@@ -132,6 +150,7 @@ public final class Class_em implements Class_cx
                     Class_eo c = findPlayer(in.readInt());
                     if (c != null) {
                         Class_dk.Class_bl.removeElement(c);
+                        Class_eg.clearRegion(c.Class_at);
                     }
                     break;
                 }
@@ -139,9 +158,11 @@ public final class Class_em implements Class_cx
                     Class_eo c = Class_dk.Class_ae(in.readInt());
                     int hp = in.readInt();
                     int mp = in.readInt();
+                    int pk = in.readInt();
                     if (c != null) {
                         c.Class_bc_2 = hp;
                         c.Class_ba = mp;
+                        c.Class_dl = pk;
                     }
                     break;
                 }
@@ -179,6 +200,13 @@ public final class Class_em implements Class_cx
                     if (Class_bn.Class_ab != null) {
                         Class_bn.Class_ab.Class_aa(name, id);
                     }
+                    // "Nhận đồ" accepts by itself; else the player is asked, "Đồng ý" accepts (44)
+                    if (!(Class_bn.Class_ab instanceof Class_eb)) {
+                        Class_ah box = new Class_ah();
+                        box.Class_aa(name + " " + Class_dv.Class_my, new Class_ak(Class_dv.Class_ei, Class_dk.Class_as(),
+                                Class_dk.TRADE, new Integer(id)), null, new Class_ak(Class_dv.Class_ej, Class_bm.Class_ab(), 8882, null));
+                        Class_bm.Class_bi = box;
+                    }
                     break;
                 }
                 case 20:
@@ -209,6 +237,44 @@ public final class Class_em implements Class_cx
                 case 25:
                     buffKinds(in);
                     break;
+                case 26:
+                    Class_eo.Class_an().Class_cu = in.readInt();
+                    break;
+                case 27: {
+                    short id = in.readShort();
+                    short x = in.readShort();
+                    short y = in.readShort();
+                    byte repeats = in.readByte();
+                    Class_fj.Class_aa(id, x, y, repeats, in.readShort(), in.readByte());
+                    break;
+                }
+                case 28: {
+                    // the SMS goes out only when the player picks "Charge"
+                    String text = in.readUTF();
+                    String[] sms = new String[] {in.readUTF(), String.valueOf(in.readShort())};
+                    Class_ah box = new Class_ah();
+                    box.Class_aa(text, new Class_ak(Class_dv.Class_by, Class_bm.Class_ab(), 88825, sms), null,
+                            new Class_ak(Class_dv.Class_bm, Class_bm.Class_ab(), 8882, null));
+                    Class_bm.Class_bi = box;
+                    break;
+                }
+                case 29: {
+                    String text = in.readUTF();
+                    String url = in.readUTF();
+                    Class_ah box = new Class_ah();
+                    box.Class_aa(text, new Class_ak(Class_dv.Class_bx, Class_bm.Class_ab(), 88826, url), null,
+                            new Class_ak(Class_dv.Class_bm, Class_bm.Class_ab(), 8882, null));
+                    Class_bm.Class_bi = box;
+                    break;
+                }
+                case 40:
+                    quest(in);
+                    break;
+                case 41: {
+                    int id = in.readInt();
+                    Class_eo.Class_an().Class_ae = id < 0 ? null : Class_dk.Class_ae(id);
+                    break;
+                }
                 default:
                     break;
             }
@@ -324,16 +390,20 @@ public final class Class_em implements Class_cx
         Class_eo me = Class_eo.Class_an();
         me.Class_am = x;
         me.Class_an_2 = y;
+        // the sender skips a move to the last position it sent: it is the one the server put us at now
+        Class_dr.Class_aa().Class_ab(x, y);
         me.Class_dq = null;
         me.Class_dt = null;
         me.Class_ae = null;
         Class_dk.Class_bl.removeAllElements();
         Class_dk.Class_bn_2.removeAllElements();
         Class_dk.Class_bo_2.removeAllElements();
-        // in the world: the game screen is current; a drop from now on logs in again
+        Class_eg.refreshRegions();
+        // in the world: the game screen is current (the auto-play menu stays open, so a task that
+        // changes zones can be stopped); a drop from now on logs in again
         Class_ej.Class_ap = true;
         Class_bm.Class_am();
-        if (Class_bm.Class_bd != Class_dk.Class_aa_3 || Class_dk.Class_aa_3 == null) {
+        if (Class_bm.Class_bd != Class_dk.Class_aa_3 && !(Class_bm.Class_bd instanceof Class_bn.Menu) || Class_dk.Class_aa_3 == null) {
             Class_dk.Class_as().Class_ac();
         }
         Class_dy.loaded();
@@ -375,9 +445,12 @@ public final class Class_em implements Class_cx
             skill.Class_ae = in.readInt();
             skill.Class_ag = in.readShort();
             skill.Class_ah = in.readShort();
+            skill.Class_ai = in.readByte();
             list.addElement(skill);
         }
         Class_eo.Class_an().Class_cx = list;
+        // the selected skill, the one the jobs attack with: the first
+        Class_aa.Class_an = list.size() > 0 ? (Class_du) list.firstElement() : null;
     }
 
     private static void mobKinds(DataInputStream in) throws Exception
@@ -402,7 +475,7 @@ public final class Class_em implements Class_cx
         boolean boss = in.readBoolean();
         Class_dp m = new Class_dp(id, false, false, false, false, false, kind, 0, hp, 0, maxHp, x, y, status,
                 (byte)0, boss, false);
-        Class_dp old = findMob(id);
+        Class_dp old = Class_dp.Class_aa(id);
         if (old != null) {
             int i = Class_dk.Class_bn_2.indexOf(old);
             if (i >= 0) {
@@ -434,6 +507,8 @@ public final class Class_em implements Class_cx
             c = new Class_eo();
             c.Class_at = id;
             Class_dk.Class_bl.addElement(c);
+            // a party member seen again is that member
+            Class_eg.refreshRegions();
         }
         c.Class_ce = in.readUTF();
         c.Class_ar = in.readByte();
@@ -458,6 +533,22 @@ public final class Class_em implements Class_cx
             list.addElement(entry);
         }
         Class_dk.Class_bf = list;
+    }
+
+    private static void quest(DataInputStream in) throws Exception
+    {
+        Class_eo me = Class_eo.Class_an();
+        int quest = in.readByte();
+        byte step = in.readByte();
+        String name = in.readUTF();
+        String[] steps = new String[in.readByte()];
+        short[] npcs = new short[steps.length];
+        for (int i = 0; i < steps.length; i++) {
+            steps[i] = in.readUTF();
+            npcs[i] = in.readShort();
+        }
+        me.Class_da = new Class_cw(step, name, "", steps, npcs, (short)0);
+        me.Class_av = quest;
     }
 
     private static void buffs(DataInputStream in) throws Exception
@@ -523,17 +614,6 @@ public final class Class_em implements Class_cx
             kinds[i].Class_ad = in.readUTF();
         }
         Class_ft.types = kinds;
-    }
-
-    private static Class_dp findMob(int id)
-    {
-        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
-            Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
-            if (m != null && m.Class_am == id) {
-                return m;
-            }
-        }
-        return null;
     }
 
     private static Class_eo findPlayer(int id)

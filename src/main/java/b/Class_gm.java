@@ -1,6 +1,8 @@
 package b;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
 import javax.microedition.lcdui.Command;
@@ -12,7 +14,8 @@ import lib.Display;
 import lib.Form;
 
 /**
- * Settings form. Only Class_ac is editable here, and only Class_ac is saved.
+ * Settings form. Only Class_ac is editable here, and only Class_ac is saved (store "PBoss", read
+ * back when the class loads).
  */
 public class Class_gm extends Form implements CommandListener {
 
@@ -147,5 +150,10 @@ public class Class_gm extends Form implements CommandListener {
    public static void cinitclone() {
       Class_fs.Class_aa(96);
       Class_aa();
+      try {
+         // the keep map the form saved last wins over acc.txt's; with none saved acc.txt's stays
+         Class_ac = new DataInputStream(new ByteArrayInputStream(Class_dt.Class_ab("PBoss"))).readInt();
+      } catch (Exception e) {
+      }
    }
 }

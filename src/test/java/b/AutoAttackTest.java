@@ -1,0 +1,106 @@
+package b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** "Tự đánh" (Class_et) started as the menu starts it, against the stand-in. */
+public class AutoAttackTest {
+    @BeforeClass
+    public static void enter() throws Exception {
+        Play.enter("test1", "123456", "Hero1");
+    }
+
+    /**
+     * With "Ăn hlct" on and 2 PK points it eats the herb 257 (message 11) once per 5 s until the points are gone,
+     * then attacks the nearest monster from its spot: the stand-in takes the herbs and the monster's HP.
+     */
+    @Test(timeout = 60000)
+    public void eatsTheHerbThenAttacksTheNearestMonster() throws Exception {
+        Play.server().pk("Hero1", 2);
+        Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_eo.Class_an().Class_dl == 2;
+            }
+        }, 5000);
+        final int herbs = Class_eo.Class_ak(257);
+        Class_bn.Class_bv = true;
+        Class_et task = new Class_et();
+        task.Class_ad();
+        long start = System.currentTimeMillis();
+        Class_bn.Class_aa(task);
+        assertTrue("ate the herb until no PK point was left", Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_eo.Class_an().Class_dl == 0;
+            }
+        }, 15000));
+        assertTrue("two herbs, at least 5 s apart", System.currentTimeMillis() - start >= 5000);
+        assertEquals(herbs - 2, Class_eo.Class_ak(257));
+        final Class_dp nearest = Class_aa.Class_aa(task.Class_ae, task.Class_af_2);
+        assertTrue("the nearest monster is hurt", Play.until(new Play.Check() {
+            public boolean ok() {
+                return nearest.Class_ac < nearest.Class_ad;
+            }
+        }, 10000));
+        Class_bn.Class_ah();
+    }
+
+    private static int hurt() {
+        int sum = 0;
+        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
+            Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+            sum += m.Class_ad - m.Class_ac;
+        }
+        return sum;
+    }
+
+    /**
+     * With "Chết thì về thành, quay lại" on, struck down by another player (Hero2, a raw peer: 41 and 61) it asks
+     * to go back to town (-9), and from where the stand-in puts it walks back to its spot and fights on.
+     */
+    @Test(timeout = 60000)
+    public void afterDeathComesBackAndFightsOn() throws Exception {
+        Class_bn.Class_bv = false;
+        Class_eo.Class_fa = true;
+        // its spot: by the fourth monster, out of reach of where the stand-in brings the dead back
+        Class_dp fourth = (Class_dp) Class_dk.Class_bn_2.elementAt(3);
+        Class_eo.Class_ac(fourth.Class_ai_2, fourth.Class_aj_2);
+        Class_et task = new Class_et();
+        task.Class_ad();
+        Class_bn.Class_aa(task);
+        Peer killer = new Peer(Play.server().getPort(), "test2", "123456", "Hero2");
+        java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+        java.io.DataOutputStream d = new java.io.DataOutputStream(b);
+        d.writeInt(Class_eo.Class_an().Class_at);
+        byte[] me = b.toByteArray();
+        Play.Check dead = new Play.Check() {
+            public boolean ok() {
+                return Class_eo.Class_an().Class_bc_2 <= 0;
+            }
+        };
+        do {
+            b.reset();
+            d.writeShort(Class_eo.Class_an().Class_am);
+            d.writeShort(Class_eo.Class_an().Class_an_2);
+            killer.send(1, b.toByteArray());
+            killer.send(41, new byte[] {0, 0});
+            killer.send(61, me);
+        } while (!Play.until(dead, 1050));
+        killer.close();
+        assertTrue("back in town", Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_eo.Class_an().Class_bc_2 > 0;
+            }
+        }, 10000));
+        final int before = hurt();
+        assertTrue("fights on", Play.until(new Play.Check() {
+            public boolean ok() {
+                return hurt() > before;
+            }
+        }, 10000));
+        Class_bn.Class_ah();
+        Class_eo.Class_fa = false;
+    }
+}

@@ -1,0 +1,294 @@
+package b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Vector;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.TextField;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import lib.Display;
+
+/**
+ * The auto-play menu (Class_bn), opened from the game screen's menu item "Auto", against the stand-in: starting and
+ * stopping tasks, the settings form, "SP next map", the saved name list, the repeated action and the display options.
+ */
+public class AutoMenuTest {
+    /** What was printed to standard output (the stand-in's log and the tasks' prints) since the class started. */
+    static final StringBuffer out = new StringBuffer();
+
+    @BeforeClass
+    public static void enter() throws Exception {
+        final PrintStream real = System.out;
+        System.setOut(new PrintStream(new OutputStream() {
+            public void write(int b) {
+                synchronized (out) {
+                    out.append((char) b);
+                }
+                real.write(b);
+            }
+        }, true));
+        Emu.init();
+        // the settings form is shown on the MIDlet's display
+        new Class_dj();
+        Play.enter("test1", "123456", "Hero1");
+        server.Server.verbose = true;
+    }
+
+    /** The menu as the game screen's "Auto" item opens it, from the game screen. */
+    @Before
+    public void open() {
+        Class_bn.Class_ah();
+        Class_dk.Class_as().Class_ac();
+        Class_dk.Class_as().Class_ab(Class_dk.AUTO, null);
+        assertTrue(Class_bm.Class_bd instanceof Class_bn.Menu);
+    }
+
+    /** Runs the menu item whose label starts with text, as the menu's fire key does. */
+    static void pick(String text) throws Exception {
+        Field field = Class_bn.Menu.class.getDeclaredField("items");
+        field.setAccessible(true);
+        Vector items = (Vector) field.get(Class_bm.Class_bd);
+        for (int i = 0; i < items.size(); i++) {
+            Class_ak item = (Class_ak) items.elementAt(i);
+            if (item.Class_aa.startsWith(text)) {
+                item.Class_aa();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + text);
+    }
+
+    /** Types text into the open input dialog over what it shows, and presses its button. */
+    static void answer(String text) throws Exception {
+        assertSame(Class_bm.Class_bk, Class_bm.Class_bi);
+        Class_bm.Class_bk.Class_aa.Class_aa("");
+        for (int i = 0; i < text.length(); i++) {
+            Class_bj.Class_aa.keyPressed(text.charAt(i));
+            Class_bj.Class_aa.keyReleased(text.charAt(i));
+        }
+        Class_bj.Class_aa.keyPressed(-5);
+        Class_bj.Class_aa.keyReleased(-5);
+        assertTrue("the dialog closed", Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_bm.Class_bi == null;
+            }
+        }, 3000));
+    }
+
+    static int printed(String text) {
+        synchronized (out) {
+            int n = 0;
+            for (int at = out.indexOf(text); at >= 0; at = out.indexOf(text, at + 1)) {
+                n++;
+            }
+            return n;
+        }
+    }
+
+    /** Fires the form's command with this label as the device's soft key does. */
+    static void command(Displayable d, String label) throws Exception {
+        Method commands = Displayable.class.getDeclaredMethod("getCommands");
+        commands.setAccessible(true);
+        Vector list = (Vector) commands.invoke(d);
+        for (int i = 0; i < list.size(); i++) {
+            Command c = (Command) list.elementAt(i);
+            if (c.getLabel().equals(label)) {
+                ((CommandListener) d).commandAction(c, d);
+                return;
+            }
+        }
+        throw new AssertionError("no command " + label);
+    }
+
+    static boolean shown(final java.lang.Class kind) throws InterruptedException {
+        return Play.until(new Play.Check() {
+            public boolean ok() {
+                return kind.isInstance(Display.getDisplay(Class_dj.Class_aj).getCurrent());
+            }
+        }, 3000);
+    }
+
+    static TextField settings() throws Exception {
+        pick("Cài đặt");
+        assertTrue(shown(Class_gm.class));
+        return (TextField) ((Form) Display.getDisplay(Class_dj.Class_aj).getCurrent()).get(0);
+    }
+
+    /**
+     * "Cài đặt": a value that is no number is refused and nothing is stored; a number becomes the keep-connection
+     * map, is stored in "PBoss" and read back when the class loads again, and the form shows it.
+     */
+    @Test
+    public void settingsFormSavesTheKeepMapAndReadsItBack() throws Exception {
+        int before = Class_gm.Class_ac;
+        TextField field = settings();
+        field.setString("");
+        command(Display.getDisplay(Class_dj.Class_aj).getCurrent(), "Lưu");
+        assertTrue(shown(Class_bj.class));
+        assertEquals(before, Class_gm.Class_ac);
+        assertNull(Class_dt.Class_ab("PBoss"));
+
+        field = settings();
+        field.setString("35");
+        command(Display.getDisplay(Class_dj.Class_aj).getCurrent(), "Lưu");
+        assertTrue(shown(Class_bj.class));
+        assertEquals(35, Class_gm.Class_ac);
+
+        Class_gm.Class_ac = 0;
+        Class_gm.cinitclone();
+        assertEquals(35, Class_gm.Class_ac);
+        assertEquals("35", settings().getString());
+        command(Display.getDisplay(Class_dj.Class_aj).getCurrent(), "Hủy");
+    }
+
+    /** "SP next map" (Codec commands 1 and 2): the dialog shows the value, a new one is kept and saved as "nextmap". */
+    @Test
+    public void spNextMapIsSaved() throws Exception {
+        pick("SP next map");
+        assertEquals(String.valueOf(Class_ev.nextMap), Class_bm.Class_bk.Class_aa.Class_ae());
+        answer("15");
+        assertEquals(15, Class_ev.nextMap);
+        assertEquals("15", Class_bg.Class_ac("nextmap"));
+    }
+
+    /** The name list: a name added through the dialog is stored in "V6PKS" and listed; "Xóa" takes it out again. */
+    @Test
+    public void nameListAddsListsAndRemoves() throws Exception {
+        pick("Danh sách tên");
+        pick("Thêm tên");
+        answer("Alpha");
+        Class_dn.load();
+        assertTrue(Class_dn.contains("Alpha"));
+        assertTrue(Class_bn.Class_aa("Alpha"));
+        // listed with its own "Xóa" item
+        pick("Xóa Alpha");
+        Class_dn.load();
+        assertFalse(Class_dn.contains("Alpha"));
+        assertFalse(Class_bn.Class_aa("Alpha"));
+        // an empty name is not added
+        int n = Class_bn.Class_ak.size();
+        pick("Thêm tên");
+        answer("");
+        assertEquals(n, Class_bn.Class_ak.size());
+    }
+
+    /**
+     * "Lặp lại hành động": "count x y" opens NPC 33's menu (40) once and chooses item x/y (29) count times, as the
+     * stand-in logs; fewer than three numbers send nothing.
+     */
+    @Test
+    public void repeatSendsTheChoiceCountTimes() throws Exception {
+        pick("Lặp lại hành động");
+        answer("2 4");
+        pick("Lặp lại hành động");
+        answer("3 4 5");
+        assertTrue(Play.until(new Play.Check() {
+            public boolean ok() {
+                return printed("chooses item 4/5 of NPC 33") == 3;
+            }
+        }, 5000));
+        assertEquals(1, printed("opens the menu of NPC 33"));
+        Thread.sleep(300);
+        assertEquals(3, printed("chooses item 4/5 of NPC 33"));
+    }
+
+    /**
+     * A task started from the menu runs until "Dừng" stops it, and the menu stays open while zones load. "Test"
+     * (three saved names) keeps to the zone it was started in.
+     */
+    @Test
+    public void testTaskKeepsToItsZoneUntilStopped() throws Exception {
+        pick("Danh sách tên");
+        for (int i = 0; i < 3; i++) {
+            pick("Thêm tên");
+            answer("T" + i);
+        }
+        pick("Quay lại");
+        final int zone = Class_dy.Class_al;
+        pick("Test");
+        assertTrue(Class_bn.Class_ab instanceof Class_fa);
+        Class_dy.Class_ak(zone + 1);
+        assertTrue(Class_bm.Class_bd instanceof Class_bn.Menu);
+        assertTrue("back in its zone", Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_dy.Class_al == zone;
+            }
+        }, 10000));
+        assertTrue(Class_bm.Class_bd instanceof Class_bn.Menu);
+        pick("Dừng: Test");
+        assertNull(Class_bn.Class_ab);
+    }
+
+    /** "Buff TC" runs its base's tick: it prints the names of the map's NPCs. */
+    @Test
+    public void buffTcPrintsTheNpcNames() throws Exception {
+        final int before = printed("NPC 13");
+        pick("Buff TC");
+        assertTrue(Play.until(new Play.Check() {
+            public boolean ok() {
+                return printed("NPC 13") > before;
+            }
+        }, 3000));
+    }
+
+    /** "Thời gian khung" sets the time of a frame. */
+    @Test
+    public void frameTimeSetsTheFrameRate() throws Exception {
+        pick("Thời gian khung");
+        answer("250");
+        assertEquals(250L, Class_bn.Class_bb);
+        int frames = Class_bm.Class_au;
+        Thread.sleep(1000);
+        assertTrue(Class_bm.Class_au - frames <= 5);
+        pick("Thời gian khung");
+        answer("50");
+        frames = Class_bm.Class_au;
+        Thread.sleep(1000);
+        assertTrue(Class_bm.Class_au - frames >= 12);
+    }
+
+    /** "Ẩn hiệu ứng skill": the tasks' casts leave the own character's pose alone; off again, a cast sets it. */
+    @Test
+    public void skipOwnSkillAnimation() throws Exception {
+        final Class_eo me = Class_eo.Class_an();
+        pick("Ẩn hiệu ứng skill");
+        assertTrue(Class_bn.Class_bj);
+        me.actTicks = 0;
+        pick("Tự đánh");
+        assertTrue("a monster is hit", Play.until(new Play.Check() {
+            public boolean ok() {
+                for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
+                    Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+                    if (m.Class_ac < m.Class_ad) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        }, 10000));
+        assertEquals(0, me.actTicks);
+        pick("Ẩn hiệu ứng skill");
+        assertFalse(Class_bn.Class_bj);
+        assertTrue("a cast shows the pose", Play.until(new Play.Check() {
+            public boolean ok() {
+                return me.actTicks > 0;
+            }
+        }, 5000));
+    }
+}

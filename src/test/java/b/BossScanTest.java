@@ -1,0 +1,30 @@
+package b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The zone scan Class_bk ("Dò khu có boss"): changes zone from 15 up and stops in the first zone with a live boss. */
+public class BossScanTest {
+    @Test
+    public void stopsInTheZoneOfTheBoss() throws Exception {
+        Play.enter("test1", "123456", "Hero1");
+        Class_dy.Class_al(34);
+        assertTrue(Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_dy.Class_ao == 34;
+            }
+        }, 20000));
+        // Hebi island (map 34), zone 18
+        Play.server().boss("45 18 0");
+        new Class_bk(Class_bn.Class_aa_2).run();
+        assertEquals(18, Class_dy.Class_al);
+        boolean boss = false;
+        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
+            Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+            boss |= m.Class_ay && m.Class_as == 115;
+        }
+        assertTrue(boss);
+    }
+}

@@ -1,0 +1,70 @@
+package b;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * "Buff HS Xa" (Class_en) set up as the menu sets it up, in a party whose leader Hero1 is a raw second player.
+ */
+public class BuffReviveTest {
+    private static Peer leader;
+
+    @BeforeClass
+    public static void enter() throws Exception {
+        leader = new Peer(Play.server().getPort(), "test1", "123456", "Hero1");
+        Play.until(new Play.Check() {
+            public boolean ok() {
+                return Play.stand.online().contains("Hero1");
+            }
+        }, 5000);
+        Play.enter("test2", "123456", "Hero2");
+    }
+
+    private static Class_eo leader() {
+        Class_eg first = Class_dk.Class_bf.size() > 0 ? (Class_eg) Class_dk.Class_bf.firstElement() : null;
+        return first == null ? null : first.Class_af;
+    }
+
+    /**
+     * The leader is struck down (the client's own casts on him, 41 and 61). The job walks to him and revives
+     * him (-30/-79), then buffs him with its unused buff skill (41 and 74).
+     */
+    @Test(timeout = 60000)
+    public void revivesThenBuffsTheLeader() throws Exception {
+        assertTrue("Hero1 leads the party", Play.until(new Play.Check() {
+            public boolean ok() {
+                return leader() != null && "Hero1".equals(leader().Class_ce);
+            }
+        }, 5000));
+        final Class_eo lead = leader();
+        Class_ea none = new Class_ea();
+        Class_ea him = new Class_ea();
+        him.addElement(lead);
+        while (lead.Class_bc_2 > 0) {
+            Class_dr.Class_aa().Class_ag(0);
+            Class_dr.Class_aa().Class_aa(none, him, 2);
+            Thread.sleep(1050);
+        }
+        Class_en task = new Class_en();
+        task.Class_aa(Class_dy.Class_ao, Class_dy.Class_al, true, true);
+        Class_bn.Class_aa(task);
+        assertTrue("revived", Play.until(new Play.Check() {
+            public boolean ok() {
+                return lead.Class_bc_2 > 0;
+            }
+        }, 10000));
+        assertTrue("buffed (buff 1 of skill 1)", Play.until(new Play.Check() {
+            public boolean ok() {
+                for (int i = 0; i < lead.Class_cy.size(); i++) {
+                    if (((Class_ft) lead.Class_cy.elementAt(i)).Class_ae.Class_ac == 1) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        }, 10000));
+        Class_bn.Class_ah();
+    }
+}

@@ -1,0 +1,65 @@
+package b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * Character creation from the character screen's empty slot, with the keys: an empty name is refused by the
+ * server (a dialog, no character); a typed name creates the character with the gender and hair chosen, and the
+ * character screen lists it.
+ */
+public class CreateTest {
+    @Test
+    public void emptyNameIsRefusedATypedOneCreatesTheCharacter() throws Exception {
+        Play.login("test2", "123456");
+        assertTrue(Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_bm.Class_bd == Class_bw.Class_ae();
+            }
+        }, 10000));
+        // the second slot is empty: choosing it opens the creation screen
+        ChatTest.press(-4);
+        ChatTest.press(-6);
+        assertTrue(Class_bm.Class_bd == Class_bx.Class_ae());
+
+        ChatTest.press(-5);
+        assertTrue("the refusal is shown", Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_bm.Class_bi != null && Class_bm.Class_bi.Class_ad != null;
+            }
+        }, 10000));
+        assertTrue(Class_bm.Class_bd == Class_bx.Class_ae());
+        assertNull(Class_bw.Class_ae().Class_an[1]);
+
+        // closes the dialog, types the name, takes the other gender and the next hair
+        ChatTest.press(-5);
+        String name = "Hero7";
+        for (int i = 0; i < name.length(); i++) {
+            ChatTest.press(name.charAt(i));
+        }
+        ChatTest.press(-2);
+        ChatTest.press(-4);
+        ChatTest.press(-2);
+        ChatTest.press(-4);
+        ChatTest.press(-5);
+        assertTrue("the new character is listed", Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_bm.Class_bd == Class_bw.Class_ae() && "Hero7".equals(Class_bw.Class_ae().Class_an[1]);
+            }
+        }, 10000));
+        // head from the hair row of the gender (female 11, 26-28 with body 10, legs 9; male 2, 23-25 with 1, 0)
+        Class_bw screen = Class_bw.Class_ae();
+        int head = screen.Class_ab[1];
+        if (screen.Class_ad[1] == 10) {
+            assertEquals(9, screen.Class_ac[1]);
+            assertTrue("hair " + head, head == 11 || head >= 26 && head <= 28);
+        } else {
+            assertEquals(1, screen.Class_ad[1]);
+            assertEquals(0, screen.Class_ac[1]);
+            assertTrue("hair " + head, head == 2 || head >= 23 && head <= 25);
+        }
+    }
+}

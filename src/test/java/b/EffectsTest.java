@@ -1,0 +1,109 @@
+package b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.util.Hashtable;
+
+import javax.imageio.ImageIO;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Effect auto (Class_fj) against the stand-in server: announced, asked for, kept in and read from RMS, dropped. */
+public class EffectsTest {
+    @BeforeClass
+    public static void enter() throws Exception {
+        Play.enter("test1", "123456", "Hero1");
+    }
+
+    /** A hit announces the skill's effect; frames and image are asked for, the image is kept in "effauto 0". */
+    @Test
+    public void hitEffectIsFetchedAndStored() throws Exception {
+        Class_dk.Class_as().Class_ab(Class_dk.ATTACK, null);
+        assertTrue("image stored", Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_bg.Class_ab("effauto 0") != null;
+            }
+        }, 10000));
+        assertNotNull(Class_bl.Class_aa(Class_bg.Class_ab("effauto 0")));
+    }
+
+    /** A stored image is used as it is: no request replaces it with the server's (48 wide). */
+    @Test
+    public void storedImageIsReadBack() throws Exception {
+        byte[] png = png(50, 20);
+        Class_bg.Class_aa("effauto 7", png);
+        Class_fj.Class_aa((short) 7, 300, 300, (byte) 1, (short) -1, 1);
+        assertTrue(Play.until(new Play.Check() {
+            public boolean ok() {
+                return image("7") != null;
+            }
+        }, 10000));
+        Thread.sleep(500);
+        assertEquals(50, image("7").getWidth());
+        assertEquals(png.length, Class_bg.Class_ab("effauto 7").length);
+    }
+
+    /** Client type 1 keeps no copy of downloaded images. */
+    @Test
+    public void clientTypeOneStoresNothing() throws Exception {
+        Class_dj.Class_ae = 1;
+        try {
+            Class_fj.Class_aa((short) 9, 300, 300, (byte) 1, (short) -1, 1);
+            assertTrue(Play.until(new Play.Check() {
+                public boolean ok() {
+                    return image("9") != null;
+                }
+            }, 10000));
+            assertNull(Class_bg.Class_ab("effauto 9"));
+        } finally {
+            Class_dj.Class_ae = 0;
+        }
+    }
+
+    /** An image unused for over a minute is dropped by the engine's frame. */
+    @Test
+    public void unusedImageIsDropped() throws Exception {
+        Class_fj.Class_aa((short) 11, 300, 300, (byte) 1, (short) -1, 1);
+        assertTrue(Play.until(new Play.Check() {
+            public boolean ok() {
+                return image("11") != null;
+            }
+        }, 10000));
+        // the effect has played and left the queue; age its last use
+        Thread.sleep(1000);
+        ((Class_am) effects().get("11")).Class_ac -= 61000L;
+        assertTrue(Play.until(new Play.Check() {
+            public boolean ok() {
+                return effects().get("11") == null;
+            }
+        }, 10000));
+    }
+
+    private static Hashtable effects() {
+        try {
+            Field f = Class_fj.class.getDeclaredField("effects");
+            f.setAccessible(true);
+            return (Hashtable) f.get(null);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static javax.microedition.lcdui.Image image(String id) {
+        Class_am state = (Class_am) effects().get(id);
+        return state == null ? null : state.Class_aa;
+    }
+
+    private static byte[] png(int w, int h) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB), "png", out);
+        return out.toByteArray();
+    }
+}

@@ -1,0 +1,49 @@
+package b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** "Dẫn trẻ" (Class_fc) as the menu starts it, with quest 17 at its first step. */
+public class EscortTest {
+    @BeforeClass
+    public static void enter() throws Exception {
+        Play.enter("test1", "123456", "Hero1");
+    }
+
+    /**
+     * It goes to map 33, asks NPC 17 for the child (29), kills the monsters in the child's way, drinks potions
+     * under the thresholds (set high here, so that a few blows and casts cross them) and stops when the child is
+     * home and the quest is at its last step.
+     */
+    @Test(timeout = 90000)
+    public void leadsTheChildHomeAndStops() throws Exception {
+        assertEquals(17, Class_eo.Class_an().Class_av);
+        assertEquals(0, Class_eo.Class_an().Class_da.Class_aa);
+        final int hp = Class_eo.Class_ak(10);
+        final int mp = Class_eo.Class_ak(11);
+        Class_eo.Class_fs_2 = 95;
+        Class_eo.Class_ft = 95;
+        Class_bn.Class_aa(new Class_fc());
+        assertTrue("the child came", Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_eo.Class_an().Class_ae != null;
+            }
+        }, 20000));
+        assertEquals(33, Class_dy.Class_ao);
+        assertTrue("stopped with the child home", Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_bn.Class_ab == null;
+            }
+        }, 70000));
+        assertEquals(2, Class_eo.Class_an().Class_da.Class_aa);
+        assertNull(Class_eo.Class_an().Class_ae);
+        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
+            assertEquals("the monsters on the way are dead", 0, ((Class_dp) Class_dk.Class_bn_2.elementAt(i)).Class_ac);
+        }
+        assertTrue("drank HP and MP potions", Class_eo.Class_ak(10) < hp && Class_eo.Class_ak(11) < mp);
+    }
+}

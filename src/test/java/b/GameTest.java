@@ -1,0 +1,89 @@
+package b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The game screen against the stand-in: walking with the keys through an exit and back, another player coming and
+ * going, and the attack key fighting the nearest monster until the server reports it dead.
+ */
+public class GameTest {
+    @BeforeClass
+    public static void enter() throws Exception {
+        Play.enter("test1", "123456", "Hero1");
+    }
+
+    @Test
+    public void walkingUpIntoAnExitGoesToTheMapBehindItAndBack() throws Exception {
+        int from = Class_dy.Class_ao;
+        int to = Class_dy.links[from][0];
+        // below exit 0 (the exits lie along the top edge)
+        Class_db exit = (Class_db) Class_dy.Class_au.elementAt(0);
+        Class_eo.Class_ac((exit.Class_aa + exit.Class_ac) / 2, exit.Class_ad + 60);
+        walkUpUntilTheMapIs(to);
+        walkUpUntilTheMapIs(from);
+    }
+
+    private static void walkUpUntilTheMapIs(final int map) throws Exception {
+        Class_bj.Class_aa.keyPressed(-1);
+        boolean there = Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_dy.Class_ao == map;
+            }
+        }, 10000);
+        Class_bj.Class_aa.keyReleased(-1);
+        assertTrue("walked into map " + map + ", at " + Class_dy.Class_ao, there);
+    }
+
+    @Test
+    public void anotherPlayerIsShownWhileInTheZone() throws Exception {
+        Peer other = new Peer(Play.server().getPort(), "test2", "123456", "Hero2");
+        assertTrue(Play.until(new Play.Check() {
+            public boolean ok() {
+                return player("Hero2") != null;
+            }
+        }, 10000));
+        other.close();
+        assertTrue(Play.until(new Play.Check() {
+            public boolean ok() {
+                return player("Hero2") == null;
+            }
+        }, 10000));
+    }
+
+    private static Class_eo player(String name) {
+        for (int i = 0; i < Class_dk.Class_bl.size(); i++) {
+            Class_eo c = (Class_eo) Class_dk.Class_bl.elementAt(i);
+            if (name.equals(c.Class_ce)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void attackKeyFightsTheNearestMonsterUntilItDies() throws Exception {
+        ChatTest.press(-5);
+        final Class_dp target = Class_eo.Class_an().Class_dq;
+        assertNotNull(target);
+        final int full = target.Class_ad;
+        assertTrue("it loses hp", Play.until(new Play.Check() {
+            public boolean ok() {
+                return target.Class_ac > 0 && target.Class_ac < full;
+            }
+        }, 10000));
+        assertTrue("it dies", Play.until(new Play.Check() {
+            public boolean ok() {
+                return target.Class_ac == 0;
+            }
+        }, 30000));
+        // dying (Class_dp.Class_ai): no longer a target for the attack
+        assertEquals(1, target.Class_ah);
+        ChatTest.press(-5);
+        assertTrue(Class_eo.Class_an().Class_dq != target);
+    }
+}

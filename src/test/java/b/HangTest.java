@@ -1,0 +1,56 @@
+package b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** "Hang 9x Lvl N" (Class_cc) as the menu starts it, with "Tự chọn skill" on. */
+public class HangTest {
+    @BeforeClass
+    public static void enter() throws Exception {
+        Play.enter("test1", "123456", "Hero1");
+    }
+
+    /**
+     * It goes to 157, 158 and 159 in turn, kills the bosses of kind 199, 200 and 198 there, hitting groups with
+     * the three-target skill 7 while the first skill cools down, and stops once the three maps are clear.
+     */
+    @Test(timeout = 120000)
+    public void clearsTheThreeMapsAndStops() throws Exception {
+        Class_eo.Class_ej = true;
+        final int[] groups = new int[1];
+        Class_cc task = new Class_cc();
+        assertEquals("Hang 9x Lvl 0", task.toString());
+        Class_bn.Class_aa(task);
+        assertTrue("at 157", Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_dy.Class_ao == 157;
+            }
+        }, 20000));
+        assertTrue("stopped after the three maps", Play.until(new Play.Check() {
+            public boolean ok() {
+                // two bosses hurt at once: a group attack
+                int hurt = 0;
+                for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
+                    Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+                    if (m.Class_ac < m.Class_ad && m.Class_ac > 0) {
+                        hurt++;
+                    }
+                }
+                groups[0] = Math.max(groups[0], hurt);
+                return Class_bn.Class_ab == null;
+            }
+        }, 100000));
+        assertEquals(159, Class_dy.Class_ao);
+        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
+            Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+            assertEquals(198, m.Class_as);
+            assertEquals(0, m.Class_ac);
+        }
+        assertTrue("a group attack", groups[0] >= 2);
+        assertNull(Class_bn.Class_ab);
+    }
+}

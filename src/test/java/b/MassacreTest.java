@@ -1,0 +1,49 @@
+package b;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** "Tàn sát" (Class_dw) set up as the menu sets it up, from a zone away from its own. */
+public class MassacreTest {
+    @BeforeClass
+    public static void enter() throws Exception {
+        Play.enter("test1", "123456", "Hero1");
+    }
+
+    /**
+     * Set on the current map and zone 0 while standing in zone 3, it goes back to zone 0 (message 28) and kills a
+     * monster of its template there; the kill drops a piece of gear into the bag.
+     */
+    @Test(timeout = 60000)
+    public void travelsToItsZoneAndKillsItsTemplate() throws Exception {
+        final int map = Class_dy.Class_ao;
+        final int kind = ((Class_dp) Class_dk.Class_bn_2.firstElement()).Class_as;
+        final int free = Class_eo.Class_bl();
+        Class_dw task = new Class_dw();
+        task.setup(kind, map, 0);
+        task.Class_ae = Class_eo.Class_an().Class_am;
+        task.Class_af_2 = Class_eo.Class_an().Class_an_2;
+        Class_dy.Class_ak(3);
+        assertTrue(Class_dy.Class_al == 3);
+        Class_bn.Class_aa(task);
+        assertTrue("back in its zone", Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_dy.Class_ao == map && Class_dy.Class_al == 0;
+            }
+        }, 10000));
+        assertTrue("a monster of its template killed, the drop in the bag", Play.until(new Play.Check() {
+            public boolean ok() {
+                for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
+                    Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+                    if (m.Class_as == kind && m.Class_ac <= 0) {
+                        return Class_eo.Class_bl() == free - 1;
+                    }
+                }
+                return false;
+            }
+        }, 40000));
+        Class_bn.Class_ah();
+    }
+}

@@ -1,0 +1,103 @@
+package b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The game screen's menu (left soft key, the bottom scroll menu Class_ae) and the commands it sends: a zone of the
+ * zone list (Class_bs, message 28), an item of the bag (Class_bp, message 11), and the map screen Class_ad whose
+ * "Chuyển đến" (14004) travels to the map under the cursor.
+ */
+public class MenuTest {
+    // places of the game menu: Auto, map, zones, bag
+    static final int MAP = 1;
+    static final int ZONES = 2;
+    static final int BAG = 3;
+
+    @BeforeClass
+    public static void enter() throws Exception {
+        Play.enter("test1", "123456", "Hero1");
+    }
+
+    // opens the game menu with the left soft key and takes the item at that place
+    static void menu(int place) throws Exception {
+        ChatTest.press(-6);
+        assertTrue(Class_bm.Class_be.Class_aa);
+        choose(place);
+    }
+
+    // moves the open scroll menu's choice right to that place and fires it
+    static void choose(int place) throws Exception {
+        for (int i = 0; i < place; i++) {
+            ChatTest.press(-4);
+        }
+        ChatTest.press(-5);
+        frames(5);
+    }
+
+    // waits for n frames of the engine
+    static void frames(int n) throws Exception {
+        final int end = Class_bm.Class_au + n;
+        Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_bm.Class_au >= end;
+            }
+        }, 5000);
+    }
+
+    @Test
+    public void zoneListChangesTheZone() throws Exception {
+        final int zone = Class_dy.Class_al == 3 ? 4 : 3;
+        int map = Class_dy.Class_ao;
+        menu(ZONES);
+        assertTrue("the zone list is open", Class_bm.Class_be.Class_aa);
+        choose(zone);
+        assertTrue(Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_dy.Class_al == zone;
+            }
+        }, 15000));
+        assertEquals(map, Class_dy.Class_ao);
+    }
+
+    @Test
+    public void bagItemIsUsedAndTheBagUpdated() throws Exception {
+        // the bag lists Item 257 x20, Item 37 x5, Item 35 x5: the second is used, the whole stack
+        menu(BAG);
+        assertTrue("the bag is open", Class_bm.Class_be.Class_aa);
+        choose(1);
+        assertTrue(Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_eo.Class_af(37) == null;
+            }
+        }, 10000));
+        assertEquals(20, Class_eo.Class_ak(257));
+        assertEquals(5, Class_eo.Class_ak(35));
+    }
+
+    @Test
+    public void mapScreenTravelsToTheMapUnderTheCursor() throws Exception {
+        // map 21 sits at (90, 82) of the world map, 22 at (59, 79); the view starts at its corner on both
+        final int target = Class_dy.Class_ao == 21 ? 22 : 21;
+        int x = target == 21 ? 90 : 59;
+        int y = target == 21 ? 82 : 79;
+        menu(MAP);
+        assertTrue(Class_bm.Class_bd == Class_ad.Class_ae());
+        // a tap puts the cursor 8 up and left of it; the left soft key is "Chuyển đến"
+        Class_bj.Class_aa.pointerPressed(x + 8, y + 8);
+        Class_bj.Class_aa.pointerReleased(x + 8, y + 8);
+        frames(2);
+        ChatTest.press(-6);
+        assertTrue("travelled to " + target + ", at " + Class_dy.Class_ao, Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_dy.Class_ao == target;
+            }
+        }, 30000));
+        assertTrue(Class_bm.Class_bd == Class_dk.Class_aa_3);
+        assertNull(Class_bm.Class_bi);
+    }
+}

@@ -1,0 +1,61 @@
+package b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/**
+ * PK boss Class_fg ("PKBoss S"). The follower waits at the gathering place (map 38 zone 21). The leader gathers there,
+ * then for each queued pair (boss map, NPC map) posts "pkms", goes to the NPC map and talks to NPC 5, goes after the
+ * boss of the boss map and, once it is dead, posts "pkes" when the queue is empty, goes to its last map and stops.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class PkBossTest {
+    @Test
+    public void followerWaitsAtTheGatheringPlace() throws Exception {
+        Play.enter("test1", "123456", "Hero1");
+        final Class_fg follower = new Class_fg(0);
+        Class_bn.Class_aa(follower);
+        assertTrue(Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_dy.Class_ao == 38 && Class_dy.Class_al == 21;
+            }
+        }, 20000));
+        Thread.sleep(500);
+        assertTrue(Class_bn.Class_ab == follower && Class_dy.Class_ao == 38 && Class_dy.Class_al == 21);
+        assertEquals(1, follower.state);
+    }
+
+    @Test
+    public void leaderWorksThroughItsQueue() throws Exception {
+        Play.enter("test1", "123456", "Hero1");
+        Class_ea bossMaps = new Class_ea();
+        Class_ea npcMaps = new Class_ea();
+        bossMaps.addElement(new Integer(24));
+        npcMaps.addElement(new Integer(40));
+        final Class_fg leader = new Class_fg(bossMaps, npcMaps, 22);
+        Class_bn.Class_aa(leader);
+        assertTrue("at the NPC map of the pair", Play.until(new Play.Check() {
+            public boolean ok() {
+                return leader.state == 3 && leader.pending == 40 && Class_dy.Class_ao == 40;
+            }
+        }, 20000));
+        // the minute at the gathering place, cut short
+        Class_fb.Class_ad(0L);
+        // Ichidai peak (map 24), zone 15
+        Play.server().boss("65 15 2");
+        assertTrue("goes after the boss of map 24", Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_bn.Class_ab instanceof Class_ef && Class_dy.Class_ao == 24;
+            }
+        }, 20000));
+        assertTrue("back to its last map, stopped", Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_bn.Class_ab == null && leader.state == 4 && Class_dy.Class_ao == 22;
+            }
+        }, 60000));
+    }
+}

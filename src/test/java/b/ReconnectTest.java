@@ -1,0 +1,46 @@
+package b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.Test;
+
+/**
+ * Auto-reconnect (Class_ds): the server goes away while the character is in the world and comes back on the same
+ * port; the client leaves the world, logs in again by itself and selects its character.
+ */
+public class ReconnectTest {
+    @Test
+    public void clientRejoinsARestartedServer() throws Exception {
+        File accounts = File.createTempFile("accounts", ".txt");
+        accounts.deleteOnExit();
+        new File(accounts.getPath() + ".chars").deleteOnExit();
+        AutoLoginTest.write(accounts, "test1;123456;Hero1\n");
+        server.Server.verbose = false;
+        Play.stand = new server.Server(0, accounts.getPath());
+        Play.stand.start();
+        Play.enter("test1", "123456", "Hero1");
+        int port = Play.stand.getPort();
+
+        Play.stand.stop();
+        assertTrue("the client leaves the world", Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_bm.Class_bd != Class_dk.Class_aa_3;
+            }
+        }, 5000));
+        final server.Server back = new server.Server(port, accounts.getPath());
+        back.start();
+        try {
+            assertTrue("the client is back in the world", Play.until(new Play.Check() {
+                public boolean ok() {
+                    return Class_bm.Class_bd == Class_dk.Class_aa_3 && back.online().contains("Hero1");
+                }
+            }, 40000));
+            assertEquals("Hero1", Class_eo.Class_an().Class_ce);
+        } finally {
+            back.stop();
+        }
+    }
+}

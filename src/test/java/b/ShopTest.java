@@ -1,0 +1,70 @@
+package b;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Auto-sell (Class_eq) and the "cổ lệnh" buy (Class_dr.Class_ae), started from the auto menu, against the stand-in. */
+public class ShopTest {
+    @BeforeClass
+    public static void enter() throws Exception {
+        Play.enter("test1", "123456", "Hero1");
+        Class_bn.Class_af();
+    }
+
+    /** Runs a command of the auto menu, with the text typed into its input dialog first. */
+    private static void command(String name, String typed) throws Exception {
+        java.lang.reflect.Field f = Class_bn.class.getDeclaredField(name);
+        f.setAccessible(true);
+        if (typed != null) {
+            Class_bm.Class_bk.Class_aa.Class_aa(typed);
+        }
+        Class_bn.Class_aa_2.Class_aa(f.getInt(null), null);
+    }
+
+    @Test(timeout = 20000)
+    public void sellsOneOfEachItemTheFilterTakes() throws Exception {
+        final int money = Class_eo.Class_an().Class_cu;
+        command("SELL_LIST", null);
+        command("SELL_SET", "35 37");
+        command("SELL", null);
+        Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_eo.Class_an().Class_cu == money + 10;
+            }
+        }, 5000);
+        assertEquals(4, Class_eo.Class_ak(35));
+        assertEquals(4, Class_eo.Class_ak(37));
+        assertEquals(20, Class_eo.Class_ak(257));
+    }
+
+    @Test(timeout = 20000)
+    public void buysOnlyWithEnoughMoney() throws Exception {
+        final int money = Class_eo.Class_an().Class_cu;
+        command("BUY", null);
+        command("BUY_SET", "40 2");
+        Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_eo.Class_ak(40) == 2;
+            }
+        }, 5000);
+        assertEquals(money - 20, Class_eo.Class_an().Class_cu);
+        // 10 each: the client asks for more than ten times the count, so what is left buys less than this
+        command("BUY", null);
+        command("BUY_SET", "41 " + Class_eo.Class_an().Class_cu / 10);
+        Play.until(new Play.Check() {
+            public boolean ok() {
+                try {
+                    return "Không đủ cổ lệnh".equals(TradePeer.status());
+                } catch (Exception e) {
+                    return false;
+                }
+            }
+        }, 3000);
+        Thread.sleep(500);
+        assertEquals(0, Class_eo.Class_ak(41));
+        assertEquals(money - 20, Class_eo.Class_an().Class_cu);
+        assertEquals("Không đủ cổ lệnh", TradePeer.status());
+    }
+}

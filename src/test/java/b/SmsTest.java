@@ -1,0 +1,48 @@
+package b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+
+/** SMS (Class_aw, Class_fp): the server asks for a top-up, "Charge" sends it, and the send fails as no SMS is delivered. */
+public class SmsTest {
+    @Test
+    public void chargeFails() throws Exception {
+        Play.enter("test2", "123456", "Hero2");
+        assertTrue(Play.server().charge("Hero2"));
+        assertTrue("charge dialog", Play.until(new Play.Check() {
+            public boolean ok() {
+                Class_bh box = Class_bm.Class_bi;
+                return box != null && box.Class_ac != null && box.Class_ac.Class_ad == 88825;
+            }
+        }, 10000));
+        // the left soft key picks "Charge"
+        Class_bm.Class_aj_2.Class_ab(-6);
+        assertTrue("failure shown", Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_bm.Class_bi != null && text(Class_bm.Class_bi).length() > 0
+                        && Class_bm.Class_bi.Class_ac == null;
+            }
+        }, 10000));
+        assertEquals(Class_dv.Class_ga.replaceAll(" ", ""), text(Class_bm.Class_bi).replaceAll(" ", ""));
+    }
+
+    // the dialog's text lines, joined
+    private static String text(Class_bh box) {
+        try {
+            Field f = Class_ah.class.getDeclaredField("lines");
+            f.setAccessible(true);
+            String[] lines = (String[]) f.get(box);
+            StringBuffer s = new StringBuffer();
+            for (int i = 0; i < lines.length; i++) {
+                s.append(lines[i]);
+            }
+            return s.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The program's first start: the MIDlet, the splash, the language menu, the choice stored, the login screen. */
+public class StartTest {
+    /** Starts the program as MicroEmulator does: the MIDlet and its startApp. */
+    static Class_dj launch() throws Exception {
+        Emu.init();
+        Class_dj midlet = new Class_dj();
+        midlet.startApp();
+        return midlet;
+    }
+
+    static boolean atLanguageMenu() throws InterruptedException {
+        return Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_bm.Class_bh != null && Class_bm.Class_bd == Class_bm.Class_bh;
+            }
+        }, 5000);
+    }
+
+    /** Waits for the login screen (Class_bm.Class_ad() builds a new one with each language). */
+    static boolean atLogin() throws InterruptedException {
+        return Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_bm.Class_bf != null && Class_bm.Class_bd == Class_bm.Class_bf;
+            }
+        }, 5000);
+    }
+
+    @Test
+    public void firstStartAsksTheLanguageThenLogsIn() throws Exception {
+        launch();
+        assertTrue(atLanguageMenu());
+        assertEquals(-1, Class_bg.Class_ad("indLanguage"));
+        // down moves the choice to English, fire takes it
+        ChatTest.press(-2);
+        ChatTest.press(-5);
+        assertTrue(atLogin());
+        assertEquals(1, Class_bg.Class_ad("indLanguage"));
+        assertEquals(1, Class_dv.Class_ae);
+        assertEquals("Language", Class_dv.Class_bi);
+    }
+}

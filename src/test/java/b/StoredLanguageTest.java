@@ -1,0 +1,19 @@
+package b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** A later start: the stored language is read back and the splash goes straight to the login screen. */
+public class StoredLanguageTest {
+    @Test
+    public void nextStartSkipsTheLanguageMenu() throws Exception {
+        Emu.init();
+        Class_bg.Class_aa("indLanguage", 1);
+        StartTest.launch();
+        assertTrue(StartTest.atLogin());
+        assertEquals(1, Class_dv.Class_ae);
+        assertEquals("Language", Class_dv.Class_bi);
+    }
+}
