@@ -85,13 +85,13 @@ final class Bosses {
             zone.mobs.remove(boss);
             boss.hp = 0;
             boss.status = 0;
-            toZone(zone, Messages.mobHp(boss));
+            world.toZone(zone, Messages.mobHp(boss));
         }
         int map = Integer.parseInt(places[place][2]);
         zone = world.zone(map, z);
         boss = new Mob(BOSS_ID, TEMPLATES[band], HP, 500, 200, true);
         zone.mobs.add(boss);
-        toZone(zone, Messages.mob(boss));
+        world.toZone(zone, Messages.mob(boss));
         for (Session s : world.sessions()) {
             if (s.hero != null) {
                 s.send(Messages.notice(s.vi ? VI + places[place][1] : EN + places[place][0]));
@@ -105,15 +105,6 @@ final class Bosses {
     void hit(Mob mob, Hero hero) {
         if (mob == boss && mob.hp <= 0) {
             Server.log("boss killed by " + hero.name + " in map " + zone.map + " zone " + zone.zone);
-        }
-    }
-
-    private void toZone(World.Zone z, Out o) {
-        for (Session s : world.sessions()) {
-            Hero h = s.hero;
-            if (h != null && h.session == s && h.map == z.map && h.zone == z.zone) {
-                s.send(o);
-            }
         }
     }
 }

@@ -37,13 +37,7 @@ final class Charges {
     }
 
     private static Session session(World world, String name) {
-        if (world != null) {
-            for (Session s : world.sessions()) {
-                if (s.hero != null && s.hero.name.equalsIgnoreCase(name)) {
-                    return s;
-                }
-            }
-        }
-        return null;
+        Hero h = world.find(name);
+        return h == null ? null : h.session;
     }
 }

@@ -7,12 +7,10 @@ import java.io.IOException;
 /** One received message: its command byte and a big-endian reader over its body. */
 final class In {
     final byte cmd;
-    final byte[] body;
     private final DataInputStream data;
 
     In(byte cmd, byte[] body) {
         this.cmd = cmd;
-        this.body = body;
         this.data = new DataInputStream(new ByteArrayInputStream(body));
     }
 

@@ -9,23 +9,21 @@ import java.io.OutputStream;
 /**
  * The client's framing and byte cipher, server side.
  *
- * A frame is [cmd][u16 length][payload], or [-32][cmd][u32 length][payload] for long bodies
- * (only once the key is active). Until the key is active frames go in plain. The key goes to the
+ * A frame is [cmd][u16 length][payload] (the client sends no other, and no message of the
+ * stand-in needs the long form). Until the key is active frames go in plain. The key goes to the
  * client as the plain frame -27 [B n][n chained bytes]; from the next byte on every byte in each
  * direction is XORed with key[pos], pos running through the key separately for reading and for
  * writing.
  */
 final class Link {
     static final byte KEY = -27;
-    static final byte LONG = -32;
 
     private final DataInputStream in;
     private final DataOutputStream out;
+    /** Null until sent: frames go in plain. */
     private byte[] key;
     private int readPos;
     private int writePos;
-    private boolean readActive;
-    private boolean writeActive;
 
     Link(InputStream in, OutputStream out) {
         this.in = new DataInputStream(in);
@@ -35,17 +33,7 @@ final class Link {
     /** Reads one frame; blocks. */
     In read() throws IOException {
         byte cmd = dec(in.readByte());
-        int len;
-        if (cmd == LONG) {
-            cmd = dec(in.readByte());
-            len = (dec(in.readByte()) & 0xff) << 24 | (dec(in.readByte()) & 0xff) << 16
-                    | (dec(in.readByte()) & 0xff) << 8 | dec(in.readByte()) & 0xff;
-        } else {
-            len = (dec(in.readByte()) & 0xff) << 8 | dec(in.readByte()) & 0xff;
-        }
-        if (len < 0) {
-            throw new IOException("bad length " + len);
-        }
+        int len = (dec(in.readByte()) & 0xff) << 8 | dec(in.readByte()) & 0xff;
         byte[] body = new byte[len];
         in.readFully(body);
         for (int i = 0; i < len; i++) {
@@ -64,29 +52,13 @@ final class Link {
         Out o = new Out(KEY).b(k.length).raw(chained);
         write(o);
         key = k.clone();
-        readPos = 0;
-        writePos = 0;
-        readActive = true;
-        writeActive = true;
     }
 
     synchronized void write(Out o) throws IOException {
         byte[] body = o.bytes();
-        if (body.length > 0xffff) {
-            if (!writeActive) {
-                throw new IOException("long frame before the key");
-            }
-            out.writeByte(enc(LONG));
-            out.writeByte(enc(o.cmd));
-            out.writeByte(enc((byte) (body.length >> 24)));
-            out.writeByte(enc((byte) (body.length >> 16)));
-            out.writeByte(enc((byte) (body.length >> 8)));
-            out.writeByte(enc((byte) body.length));
-        } else {
-            out.writeByte(enc(o.cmd));
-            out.writeByte(enc((byte) (body.length >> 8)));
-            out.writeByte(enc((byte) body.length));
-        }
+        out.writeByte(enc(o.cmd));
+        out.writeByte(enc((byte) (body.length >> 8)));
+        out.writeByte(enc((byte) body.length));
         byte[] coded = new byte[body.length];
         for (int i = 0; i < body.length; i++) {
             coded[i] = enc(body[i]);
@@ -96,7 +68,7 @@ final class Link {
     }
 
     private byte dec(byte b) {
-        if (!readActive) {
+        if (key == null) {
             return b;
         }
         byte r = (byte) (b ^ key[readPos]);
@@ -105,7 +77,7 @@ final class Link {
     }
 
     private byte enc(byte b) {
-        if (!writeActive) {
+        if (key == null) {
             return b;
         }
         byte r = (byte) (b ^ key[writePos]);

@@ -6,14 +6,12 @@ import java.util.List;
 /**
  * The maps of the stand-in: COUNT maps joined as a tree (map m leads to its parent (m-1)/4 and to
  * its children 4m+1..4m+4), so any map is a few exits from any other. Every map is COLS x ROWS
- * open tiles of TILE pixels; exit i is a rectangle along the top edge. Maps 0 and START_MAP are
- * towns.
+ * open tiles; exit i is a rectangle along the top edge. Maps 0 and START_MAP are towns.
  */
 final class Maps {
     static final int COUNT = 193;
     static final int COLS = 40;
     static final int ROWS = 20;
-    static final int TILE = 24;
     static final int NPC_KINDS = 32;
     static final int BUFF_KINDS = 32;
 
@@ -41,10 +39,6 @@ final class Maps {
 
     static Map get(int id) {
         return MAPS[id];
-    }
-
-    static boolean valid(int id) {
-        return id >= 0 && id < COUNT;
     }
 
     /** Exit i: left, top, right, bottom in pixels. */

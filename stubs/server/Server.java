@@ -64,16 +64,12 @@ public final class Server {
     public synchronized void stop() {
         running = false;
         try {
-            if (socket != null) {
-                socket.close();
-            }
+            socket.close();
         } catch (IOException e) {
         }
         dropAll();
         try {
-            if (acceptThread != null) {
-                acceptThread.join(2000L);
-            }
+            acceptThread.join(2000L);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -81,9 +77,6 @@ public final class Server {
 
     /** Closes every client connection. */
     public void dropAll() {
-        if (world == null) {
-            return;
-        }
         for (Session s : world.sessions()) {
             s.close();
         }
@@ -98,12 +91,16 @@ public final class Server {
 
     /** Asks that character for a top-up SMS (see Charges); false when it is not in the world. */
     public boolean charge(String name) {
-        return Charges.charge(world, name);
+        synchronized (world) {
+            return Charges.charge(world, name);
+        }
     }
 
     /** Offers that character a link (see Charges); false when it is not in the world. */
     public boolean link(String name, String url) {
-        return Charges.link(world, name, url);
+        synchronized (world) {
+            return Charges.link(world, name, url);
+        }
     }
 
     /** Sets that character's player-kill points (see Fight). */
@@ -116,11 +113,9 @@ public final class Server {
     /** Names of the characters now in the world. */
     public java.util.List<String> online() {
         java.util.List<String> names = new java.util.ArrayList<String>();
-        if (world != null) {
-            for (Session s : world.sessions()) {
-                if (s.hero != null) {
-                    names.add(s.hero.name);
-                }
+        for (Session s : world.sessions()) {
+            if (s.hero != null) {
+                names.add(s.hero.name);
             }
         }
         return names;

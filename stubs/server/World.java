@@ -96,8 +96,6 @@ final class World {
         h.give(257, 0, "Item 257", 20);
         h.give(37, 0, "Item 37", 5);
         h.give(35, 0, "Item 35", 5);
-        h.skills.add(new Hero.Skill(0, 0, -1, 1000, 60, 40));
-        h.skills.add(new Hero.Skill(1, 2, 1, 5000, 60, 40));
         Fight.equip(h);
         heroes.add(h);
         return h;
@@ -232,6 +230,16 @@ final class World {
         }
     }
 
+    /** Sends o to everyone in the map and zone of z. */
+    void toZone(Zone z, Out o) {
+        for (Session s : sessions) {
+            Hero h = s.hero;
+            if (h != null && h.session == s && h.map == z.map && h.zone == z.zone) {
+                s.send(o);
+            }
+        }
+    }
+
     /** Monsters that died long enough ago come back. */
     synchronized void tick(long now) {
         for (Zone z : zones.values()) {
@@ -239,12 +247,7 @@ final class World {
                 if (m.hp <= 0 && !m.boss && now - m.diedAt >= fight.respawnMs(z)) {
                     m.hp = m.maxHp;
                     m.status = 2;
-                    for (Session s : sessions) {
-                        Hero o = s.hero;
-                        if (o != null && o.session == s && o.map == z.map && o.zone == z.zone) {
-                            s.send(Messages.mob(m));
-                        }
-                    }
+                    toZone(z, Messages.mob(m));
                 }
             }
         }

@@ -1,7 +1,6 @@
 package b;
 
 import java.util.Calendar;
-import java.util.TimeZone;
 
 /**
  * Base of the auto tasks. Class_bn runs one task at a time on its own thread and calls Class_am()
@@ -101,11 +100,9 @@ public abstract class Class_aa {
         return paused;
     }
 
-    // Asia/Ho_Chi_Minh time (GMT+7), the game's clock
+    // the game's clock (GMT+7)
     public static Calendar Class_ai() {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeZone(TimeZone.getTimeZone("GMT+07:00"));
-        return calendar;
+        return Class_ai.Class_ac();
     }
 
     private static boolean alive(Class_dp m) {
@@ -141,8 +138,7 @@ public abstract class Class_aa {
 
     // in a party and not its leader
     public boolean Class_ah() {
-        return Class_dk.Class_bf.size() > 0
-                && ((Class_eg) Class_dk.Class_bf.firstElement()).Class_aa != Class_eo.Class_an().Class_at;
+        return Class_ev.isReady();
     }
 
     // still fighting: the own target lives
@@ -257,12 +253,13 @@ public abstract class Class_aa {
         if (s == null) {
             return;
         }
-        if (Math.abs(me.Class_am - target.Class_ai_2) > Math.max(s.Class_ag, 24)
-                || Math.abs(me.Class_an_2 - target.Class_aj_2) > Math.max(s.Class_ah, 24)) {
+        // the skill's reach, or the menu's override of it
+        if (Math.abs(me.Class_am - target.Class_ai_2) > Math.max(s.getNormalValue(), 24)
+                || Math.abs(me.Class_an_2 - target.Class_aj_2) > Math.max(s.getAltValue(), 24)) {
             this.Class_ac(target);
         }
         // the skill's cooldown, and at most two casts a second
-        if (System.currentTimeMillis() - s.Class_af < s.Class_ae || System.currentTimeMillis() - this.Class_at < 500L) {
+        if (s.Class_aa() || System.currentTimeMillis() - this.Class_at < 500L) {
             return;
         }
         Class_dr.Class_aa().Class_ag(s.Class_aa.Class_aa);

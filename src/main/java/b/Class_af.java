@@ -108,7 +108,7 @@ public final class Class_af extends Class_av implements Class_fd, Runnable
                 setFocus(focus == 2 ? 0 : focus + 1);
             }
             int n = Class_dj.Class_aa.length;
-            if (focus == 2 && n > 0) {
+            if (focus == 2) {
                 if (Class_bm.Class_ak[4]) {
                     Class_aa(20000 + (server + n - 1) % n, null);
                 }
@@ -125,7 +125,7 @@ public final class Class_af extends Class_av implements Class_fd, Runnable
                         pass.Class_ad + 8)) {
                     // a tap on the server line goes to the next server
                     setFocus(2);
-                    Class_aa(20000 + (server + 1) % Math.max(1, n), null);
+                    Class_aa(20000 + (server + 1) % n, null);
                 }
             }
             user.Class_ad();

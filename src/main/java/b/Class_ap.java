@@ -1,14 +1,11 @@
 package b;
 
 /**
- * An effect kept in a Class_cg list (a monster's): atlas image Class_aa drawn behind the owner
- * and image Class_ab in front of it, for Class_ac ticks. Class_ai_2 is set when the time is up,
- * and the list then drops it.
+ * An effect in a Class_cg list (a monster's): ticked by Class_aa(), drawn behind its owner by
+ * Class_aa(g, x, y) and in front of it by Class_ab(g, x, y), dropped from the list once Class_ai_2
+ * is set. Nothing in this client adds one, so the lists stay empty.
  */
 public class Class_ap {
-    public int Class_aa;
-    public int Class_ab;
-    public int Class_ac;
     public boolean Class_ai_2;
 
     static {
@@ -16,34 +13,16 @@ public class Class_ap {
         cinitclone();
     }
 
-    public Class_ap(int back, int front, int ticks) {
-        this.Class_aa = back;
-        this.Class_ab = front;
-        this.Class_ac = ticks;
-    }
-
     /** One tick. */
     public void Class_aa() {
-        if (this.Class_ac > 0) {
-            this.Class_ac--;
-        }
-        if (this.Class_ac <= 0) {
-            this.Class_ai_2 = true;
-        }
     }
 
     /** Draws the part behind the owner standing at x, y. */
     public void Class_aa(Class_gh g, int x, int y) {
-        if (this.Class_aa >= 0) {
-            Class_aj.Class_aa(g, this.Class_aa, x, y, 0, 3);
-        }
     }
 
     /** Draws the part in front of the owner standing at x, y. */
     public void Class_ab(Class_gh g, int x, int y) {
-        if (this.Class_ab >= 0) {
-            Class_aj.Class_aa(g, this.Class_ab, x, y, 0, 3);
-        }
     }
 
     public static void cinitclone() {

@@ -21,8 +21,8 @@ public final class Class_bl {
     }
 
     /**
-     * The handler of the connection. Its Class_ae() is the lost-connection path, which logs in
-     * again and selects the character named in Class_bw.Class_ar.
+     * The handler of the connection. Its Class_ae() is the lost-connection path: back to the login
+     * screen with a notice.
      */
     public static Class_cx Class_ab() {
         return Class_ej.Class_ab().Class_ad;

@@ -12,7 +12,7 @@ public final class Class_bn implements Class_fd, Runnable {
     // the running task; the task of the "Boss map zone level" message
     public static Class_aa Class_ab;
     public static Class_ef Class_ac;
-    // leader name (ig.txt) of the PKBoss run
+    // the PKBoss leader's name, read by Class_fg and Class_en; nothing sets it, so it stays null
     public static String Class_ai_2;
     // the saved names (Class_dn): players the revive task also revives
     public static Class_ea Class_ak;
@@ -119,9 +119,6 @@ public final class Class_bn implements Class_fd, Runnable {
 
     // runs task from now on, in place of the one running
     public static void Class_aa(Class_aa task) {
-        if (task == null) {
-            return;
-        }
         Class_ab = task;
         last = task;
         if (worker == null || !worker.isAlive()) {
@@ -168,22 +165,12 @@ public final class Class_bn implements Class_fd, Runnable {
     }
 
     public static boolean Class_aa(String name) {
-        return name != null && Class_ak.contains(name);
+        return Class_ak.contains(name);
     }
 
     // splits s at every sep
     public static String[] Class_ac(String s, String sep) {
-        Class_ea parts = new Class_ea();
-        int from = 0;
-        int at;
-        while ((at = s.indexOf(sep, from)) >= 0) {
-            parts.addElement(s.substring(from, at));
-            from = at + sep.length();
-        }
-        parts.addElement(s.substring(from));
-        String[] result = new String[parts.size()];
-        parts.copyInto(result);
-        return result;
+        return Class_dj.Class_aa(s, sep, 0);
     }
 
     // the auto-sell takes the item: its id is in the sell list and it is not locked
@@ -296,18 +283,10 @@ public final class Class_bn implements Class_fd, Runnable {
         items.addElement(new Class_ak(new Class_gk().toString(), Class_aa_2, BOSS_MODE, new Integer(2)));
         items.addElement(new Class_ak("Level boss: " + Class_gm.Class_ad, Class_aa_2, BOSS_LEVEL, null));
         addTask(items, new Class_bb(Class_gm.Class_ad));
-        // the boss map the last boss notice named (M10)
-        if (Class_gm.Class_aa > 0) {
-            addTask(items, new Class_ef(Class_gm.Class_aa));
-        }
         addTask(items, new Class_fg(0));
         items.addElement(new Class_ak("PKBoss S dẫn (map boss, map NPC, ...)", Class_aa_2, PK_LEAD, null));
-        b.Class_bi.Class_az = Class_dy.Class_ao;
-        b.Class_bi.Class_ba = Class_dy.Class_al;
         addTask(items, new Class_bi());
         items.addElement(new Class_ak("Auto GD cho (id vp)", Class_aa_2, GIVE, null));
-        Class_eb.lastCount = Class_dy.Class_ao;
-        Class_eb.lastLevel = Class_dy.Class_al;
         Class_eb receive = new Class_eb();
         receive.Class_ad();
         addTask(items, receive);
@@ -316,9 +295,6 @@ public final class Class_bn implements Class_fd, Runnable {
             Class_ak.copyInto(Class_fa.tests);
             addTask(items, new Class_fa());
         }
-        Class_fn day = new Class_fn();
-        day.Class_aa(0, -1, -1, false, false);
-        addTask(items, day);
 
         items.addElement(new Class_ak("Bán đồ", Class_aa_2, SELL, null));
         items.addElement(new Class_ak("Mua cổ lệnh (id vp, số lượng)", Class_aa_2, BUY, null));
@@ -338,12 +314,10 @@ public final class Class_bn implements Class_fd, Runnable {
         items.addElement(new Class_ak("Danh sách tên (" + Class_ak.size() + ")", Class_aa_2, NAMES, null));
         items.addElement(new Class_ak("Cài đặt", Class_aa_2, SETTINGS, null));
         items.addElement(Class_ev.newItem("SP next map", 1));
-        items.addElement(Class_ev.newItem("Đăng nhập acc.txt", 99));
         items.addElement(new Class_ak("Thời gian khung: " + Class_bb + " ms", Class_aa_2, FRAME, null));
         items.addElement(new Class_ak("Đứng yên quái" + onOff(Class_bi), Class_aa_2, FREEZE, null));
         items.addElement(new Class_ak("Ẩn hiệu ứng skill" + onOff(Class_bj), Class_aa_2, NO_ANIMATION, null));
         items.addElement(new Class_ak("Tầm skill", Class_aa_2, RANGE, null));
-        items.addElement(new Class_ak("Đóng", Class_aa_2, CLOSE, null));
         return items;
     }
 
@@ -396,9 +370,15 @@ public final class Class_bn implements Class_fd, Runnable {
                 menu.fire();
                 return;
             case START:
-                // "Nhận đồ" trades only while the receiving option is on
+                // the receiving trades keep to the map and zone they start in; "Nhận đồ" trades only
+                // while the receiving option is on
                 if (data instanceof Class_eb) {
                     Class_bs = true;
+                    Class_eb.lastCount = Class_dy.Class_ao;
+                    Class_eb.lastLevel = Class_dy.Class_al;
+                } else if (data instanceof Class_bi) {
+                    b.Class_bi.Class_az = Class_dy.Class_ao;
+                    b.Class_bi.Class_ba = Class_dy.Class_al;
                 }
                 Class_aa((Class_aa) data);
                 break;

@@ -50,6 +50,7 @@ public final class Class_ds implements Runnable
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
-		} while (Class_ej.Class_ap && Class_bm.Class_bd != Class_dk.Class_aa_3);
+		// the auto-play menu is a screen over the world: with it shown the world was entered
+		} while (Class_ej.Class_ap && Class_bm.Class_bd != Class_dk.Class_aa_3 && !(Class_bm.Class_bd instanceof Class_bn.Menu));
 	}
 }

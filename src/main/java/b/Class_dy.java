@@ -48,7 +48,6 @@ public final class Class_dy
     public static void Class_aa()
     {
         Class_ao = -1;
-        Class_ap = -1;
         Class_al = 0;
         Class_au = new Class_ea();
         Class_av = new String[193];
@@ -85,8 +84,6 @@ public final class Class_dy
      */
     public static boolean Class_aa(int x, int y, int mask)
     {
-        if (tiles == null)
-            return false;
         int c = x / TILE;
         int r = y / TILE;
         if (x < 0 || y < 0 || c >= cols || r >= rows)

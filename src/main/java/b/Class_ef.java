@@ -87,7 +87,7 @@ public final class Class_ef extends Class_aa {
                 }
                 return;
             }
-            // next zone of the search; the mob list of the new zone needs a moment to arrive
+            // next zone of the search, past the one it stands in
             if (this.nextZone == Class_dy.Class_al) {
                 this.nextZone++;
             }
@@ -98,6 +98,7 @@ public final class Class_ef extends Class_aa {
                 return;
             }
             new Class_bs(null, this.nextZone++).run();
+            // the mob list of the new zone needs a moment to arrive
             Class_bn.Class_aa(1000L);
             return;
         }

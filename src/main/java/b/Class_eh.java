@@ -48,7 +48,8 @@ public final class Class_eh implements Runnable
                 e.printStackTrace();
             }
             
-            if ((Class_ej.Class_ap == false) || (Class_bm.Class_bd == Class_dk.Class_aa_3))
+            // the auto-play menu is a screen over the world: with it shown the world was entered
+            if ((Class_ej.Class_ap == false) || (Class_bm.Class_bd == Class_dk.Class_aa_3) || (Class_bm.Class_bd instanceof Class_bn.Menu))
             {
                 break;
             }

@@ -60,9 +60,7 @@ public final class Class_ej implements Class_cy
     public Class_ej()
     {
         Class_ad = new Class_em();
-        Class_al = "";
         sender = new Class_ag(this);
-        reader = new Class_gd(this);
     }
 
     public static Class_ej Class_ab()

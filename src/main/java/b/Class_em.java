@@ -40,11 +40,12 @@ import java.io.DataInputStream;
  *  14 HP           I id, I hp, I mp, I pk
  *                  any character, the own one too
  *  15 CHAT         U from, U text
- *                  the status line
+ *                  the status line, a speech bubble Class_el over the speaker, the public chat tab
  *  16 PRIVATE      U from, U text
- *                  Class_ew's Class_aa(from, text), the running task, the status line
+ *                  the status line, the sender's chat tab (Class_cj), Class_ew's Class_aa(from, text),
+ *                  the running task
  *  17 NOTICE       U text
- *                  the running task's Class_aa(text), the status line
+ *                  the status line, the top ticker Class_gb, the running task's Class_aa(text)
  *  18 PARTY        B n, n x {I id, B type, U name}
  *                  Class_dk.Class_bf
  *  19 TRADE_INVITE I id, U name
@@ -137,7 +138,7 @@ public final class Class_em implements Class_cx
                     player(in);
                     break;
                 case 12: {
-                    Class_eo c = findPlayer(in.readInt());
+                    Class_eo c = Class_dk.Class_ae(in.readInt());
                     short x = in.readShort();
                     short y = in.readShort();
                     if (c != null) {
@@ -147,7 +148,7 @@ public final class Class_em implements Class_cx
                     break;
                 }
                 case 13: {
-                    Class_eo c = findPlayer(in.readInt());
+                    Class_eo c = Class_dk.Class_ae(in.readInt());
                     if (c != null) {
                         Class_dk.Class_bl.removeElement(c);
                         Class_eg.clearRegion(c.Class_at);
@@ -168,13 +169,22 @@ public final class Class_em implements Class_cx
                 }
                 case 15: {
                     String from = in.readUTF();
-                    Class_dk.Class_ac(from + ": " + in.readUTF());
+                    String text = in.readUTF();
+                    Class_dk.Class_ac(from + ": " + text);
+                    // a bubble over the speaker when it is on the map, and the line in the public tab
+                    Class_eo c = findPlayer(from);
+                    if (c != null) {
+                        Class_el.show(text, c);
+                    }
+                    Class_cj.Class_ad().set(Class_dv.Class_pn[0], from, text);
                     break;
                 }
                 case 16: {
                     String from = in.readUTF();
                     String text = in.readUTF();
                     Class_dk.Class_ac(from + ": " + text);
+                    // the contact's tab, made on its first message
+                    Class_cj.Class_ad().set(from, from, text);
                     if (Class_ew.instance != null) {
                         Class_ew.instance.Class_aa(from, text);
                     }
@@ -186,6 +196,7 @@ public final class Class_em implements Class_cx
                 case 17: {
                     String text = in.readUTF();
                     Class_dk.Class_ac(text);
+                    Class_gb.Class_aa(text, 20, Class_eu.Class_ai);
                     if (Class_bn.Class_ab != null) {
                         Class_bn.Class_ab.Class_aa(text);
                     }
@@ -321,24 +332,15 @@ public final class Class_em implements Class_cx
         screen.Class_ap = new byte[3];
         int n = in.readByte();
         for (int i = 0; i < n; i++) {
-            String name = in.readUTF();
-            int level = in.readInt();
-            String hint = in.readUTF();
-            int head = in.readShort();
-            int body = in.readShort();
-            int legs = in.readShort();
-            int weapon = in.readShort();
-            byte fallback = in.readByte();
-            if (i < 3) {
-                screen.Class_an[i] = name;
-                screen.Class_am[i] = level;
-                screen.Class_ao[i] = hint;
-                screen.Class_ab[i] = head;
-                screen.Class_ac[i] = legs;
-                screen.Class_ad[i] = body;
-                screen.Class_ae[i] = weapon;
-                screen.Class_ap[i] = fallback;
-            }
+            screen.Class_an[i] = in.readUTF();
+            screen.Class_am[i] = in.readInt();
+            screen.Class_ao[i] = in.readUTF();
+            screen.Class_ab[i] = in.readShort();
+            // body, then legs
+            screen.Class_ad[i] = in.readShort();
+            screen.Class_ac[i] = in.readShort();
+            screen.Class_ae[i] = in.readShort();
+            screen.Class_ap[i] = in.readByte();
         }
         screen.Class_aa = n > 0 ? 0 : -1;
         screen.Class_ac();
@@ -384,9 +386,7 @@ public final class Class_em implements Class_cx
         Class_dy.rows = rows;
         Class_dy.tiles = tiles;
         Class_dy.Class_au = exits;
-        if (Class_dy.Class_av != null && map >= 0 && map < Class_dy.Class_av.length) {
-            Class_dy.Class_aj = Class_dy.Class_av[map];
-        }
+        Class_dy.Class_aj = Class_dy.Class_av[map];
         Class_eo me = Class_eo.Class_an();
         me.Class_am = x;
         me.Class_an_2 = y;
@@ -477,13 +477,10 @@ public final class Class_em implements Class_cx
                 (byte)0, boss, false);
         Class_dp old = Class_dp.Class_aa(id);
         if (old != null) {
-            int i = Class_dk.Class_bn_2.indexOf(old);
-            if (i >= 0) {
-                Class_dk.Class_bn_2.setElementAt(m, i);
-                return;
-            }
+            Class_dk.Class_bn_2.setElementAt(m, Class_dk.Class_bn_2.indexOf(old));
+        } else {
+            Class_dk.Class_bn_2.addElement(m);
         }
-        Class_dk.Class_bn_2.addElement(m);
     }
 
     private static void npcs(DataInputStream in) throws Exception
@@ -502,7 +499,7 @@ public final class Class_em implements Class_cx
     private static void player(DataInputStream in) throws Exception
     {
         int id = in.readInt();
-        Class_eo c = findPlayer(id);
+        Class_eo c = Class_dk.Class_ae(id);
         if (c == null) {
             c = new Class_eo();
             c.Class_at = id;
@@ -616,11 +613,15 @@ public final class Class_em implements Class_cx
         Class_ft.types = kinds;
     }
 
-    private static Class_eo findPlayer(int id)
+    // the character of that name on the map, the own one included, or null
+    private static Class_eo findPlayer(String name)
     {
+        if (name.equals(Class_eo.Class_an().Class_ce)) {
+            return Class_eo.Class_an();
+        }
         for (int i = 0; i < Class_dk.Class_bl.size(); i++) {
             Class_eo c = (Class_eo) Class_dk.Class_bl.elementAt(i);
-            if (c != null && c.Class_at == id) {
+            if (name.equals(c.Class_ce)) {
                 return c;
             }
         }

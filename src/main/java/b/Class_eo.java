@@ -68,8 +68,7 @@ public class Class_eo
     public Object Class_hb;
     public Object Class_ad;
 
-    // action code set by Class_ab(int,int) and the ticks it still shows
-    public int actCode;
+    // ticks the action set by Class_ab(int,int) still shows
     public int actTicks;
 
     public Class_eo()
@@ -119,7 +118,7 @@ public class Class_eo
         Class_fe[] bag = Class_an().Class_db;
         for (int i = 0; i < bag.length; i++)
         {
-            if (bag[i] != null && bag[i].Class_aa != null && bag[i].Class_aa.Class_aa == id)
+            if (bag[i] != null && bag[i].Class_aa.Class_aa == id)
                 return bag[i];
         }
         return null;
@@ -145,7 +144,7 @@ public class Class_eo
         Class_fe[] bag = Class_an().Class_db;
         for (int i = 0; i < bag.length; i++)
         {
-            if (bag[i] != null && bag[i].Class_aa != null && bag[i].Class_aa.Class_aa == id)
+            if (bag[i] != null && bag[i].Class_aa.Class_aa == id)
                 n += bag[i].Class_ae;
         }
         return n;
@@ -175,17 +174,17 @@ public class Class_eo
     }
 
     /**
-     * Plays an action (animation code) for the given number of ticks; 0 gives the default length.
+     * Shows an action (a flash; the animation code is not drawn) for the given number of ticks; 0
+     * gives the default length.
      */
     public void Class_ab(int code, int ticks)
     {
-        actCode = code;
         actTicks = ticks > 0 ? ticks : 6;
     }
 
     /**
      * A missile shot from (x, y) has reached this character: it turns toward the shooter and shows
-     * the hit (the missile's kind as the action).
+     * the hit.
      */
     public void Class_aa(int x, int y, boolean homing, int kind)
     {
@@ -204,7 +203,7 @@ public class Class_eo
     {
         for (int i = 0; i < Class_db.length; i++)
         {
-            if (Class_db[i] != null && Class_db[i].Class_aa != null && Class_db[i].Class_aa.Class_ab == kind)
+            if (Class_db[i] != null && Class_db[i].Class_aa.Class_ab == kind)
             {
                 Class_dr.Class_aa().Class_af(Class_db[i].Class_ad);
                 return;
@@ -226,7 +225,6 @@ public class Class_eo
     public void Class_aw()
     {
         Class_cn = 0;
-        actCode = 0;
         actTicks = 0;
     }
 
@@ -269,8 +267,7 @@ public class Class_eo
             g.Class_aa(0xFFFF80);
             g.Class_ab(x - 12, y - 34, 24, 38);
         }
-        if (Class_ce != null)
-            Class_eu.Class_aj.Class_aa(g, Class_ce, x, y - 46, 2);
+        Class_eu.Class_aj.Class_aa(g, Class_ce, x, y - 46, 2);
         Class_dk.bar(g, x, y - 36, Class_bc_2, Class_be, 0x30D030);
     }
 

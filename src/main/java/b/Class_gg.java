@@ -112,11 +112,7 @@ public final class Class_gg implements Class_fd {
             constraints = TextField.PASSWORD;
         }
         int size = this.maxLength > 0 ? this.maxLength : 255;
-        String value = this.text.toString();
-        if (value.length() > size) {
-            value = value.substring(0, size);
-        }
-        TextBox box = new TextBox(this.Class_aj != null ? this.Class_aj : "", value, size, constraints);
+        TextBox box = new TextBox(this.Class_aj != null ? this.Class_aj : "", this.text.toString(), size, constraints);
         box.addCommand(new Command(Class_dv.Class_dd, Command.OK, 0));
         box.addCommand(new Command(Class_dv.Class_bm, Command.BACK, 1));
         box.setCommandListener(new Class_gi(this, box));

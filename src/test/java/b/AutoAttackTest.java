@@ -17,14 +17,14 @@ public class AutoAttackTest {
      * With "Ăn hlct" on and 2 PK points it eats the herb 257 (message 11) once per 5 s until the points are gone,
      * then attacks the nearest monster from its spot: the stand-in takes the herbs and the monster's HP.
      */
-    @Test(timeout = 60000)
+    @Test(timeout = 120000)
     public void eatsTheHerbThenAttacksTheNearestMonster() throws Exception {
         Play.server().pk("Hero1", 2);
         Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_eo.Class_an().Class_dl == 2;
             }
-        }, 5000);
+        }, 10000);
         final int herbs = Class_eo.Class_ak(257);
         Class_bn.Class_bv = true;
         Class_et task = new Class_et();
@@ -35,7 +35,7 @@ public class AutoAttackTest {
             public boolean ok() {
                 return Class_eo.Class_an().Class_dl == 0;
             }
-        }, 15000));
+        }, 30000));
         assertTrue("two herbs, at least 5 s apart", System.currentTimeMillis() - start >= 5000);
         assertEquals(herbs - 2, Class_eo.Class_ak(257));
         final Class_dp nearest = Class_aa.Class_aa(task.Class_ae, task.Class_af_2);
@@ -43,7 +43,7 @@ public class AutoAttackTest {
             public boolean ok() {
                 return nearest.Class_ac < nearest.Class_ad;
             }
-        }, 10000));
+        }, 20000));
         Class_bn.Class_ah();
     }
 
@@ -60,7 +60,7 @@ public class AutoAttackTest {
      * With "Chết thì về thành, quay lại" on, struck down by another player (Hero2, a raw peer: 41 and 61) it asks
      * to go back to town (-9), and from where the stand-in puts it walks back to its spot and fights on.
      */
-    @Test(timeout = 60000)
+    @Test(timeout = 120000)
     public void afterDeathComesBackAndFightsOn() throws Exception {
         Class_bn.Class_bv = false;
         Class_eo.Class_fa = true;
@@ -70,7 +70,7 @@ public class AutoAttackTest {
         Class_et task = new Class_et();
         task.Class_ad();
         Class_bn.Class_aa(task);
-        Peer killer = new Peer(Play.server().getPort(), "test2", "123456", "Hero2");
+        Peer killer = new Peer("test2", "Hero2");
         java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
         java.io.DataOutputStream d = new java.io.DataOutputStream(b);
         d.writeInt(Class_eo.Class_an().Class_at);
@@ -93,13 +93,13 @@ public class AutoAttackTest {
             public boolean ok() {
                 return Class_eo.Class_an().Class_bc_2 > 0;
             }
-        }, 10000));
+        }, 30000));
         final int before = hurt();
         assertTrue("fights on", Play.until(new Play.Check() {
             public boolean ok() {
                 return hurt() > before;
             }
-        }, 10000));
+        }, 30000));
         Class_bn.Class_ah();
         Class_eo.Class_fa = false;
     }

@@ -9,20 +9,15 @@ import static org.junit.Assert.assertTrue;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Vector;
 
-import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.CommandListener;
-import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.TextField;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
-
-import lib.Display;
 
 /**
  * The auto-play menu (Class_bn), opened from the game screen's menu item "Auto", against the stand-in: starting and
@@ -43,9 +38,6 @@ public class AutoMenuTest {
                 real.write(b);
             }
         }, true));
-        Emu.init();
-        // the settings form is shown on the MIDlet's display
-        new Class_dj();
         Play.enter("test1", "123456", "Hero1");
         server.Server.verbose = true;
     }
@@ -78,17 +70,14 @@ public class AutoMenuTest {
     static void answer(String text) throws Exception {
         assertSame(Class_bm.Class_bk, Class_bm.Class_bi);
         Class_bm.Class_bk.Class_aa.Class_aa("");
-        for (int i = 0; i < text.length(); i++) {
-            Class_bj.Class_aa.keyPressed(text.charAt(i));
-            Class_bj.Class_aa.keyReleased(text.charAt(i));
-        }
+        Play.type(text);
         Class_bj.Class_aa.keyPressed(-5);
         Class_bj.Class_aa.keyReleased(-5);
         assertTrue("the dialog closed", Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_bm.Class_bi == null;
             }
-        }, 3000));
+        }, 10000));
     }
 
     static int printed(String text) {
@@ -101,32 +90,9 @@ public class AutoMenuTest {
         }
     }
 
-    /** Fires the form's command with this label as the device's soft key does. */
-    static void command(Displayable d, String label) throws Exception {
-        Method commands = Displayable.class.getDeclaredMethod("getCommands");
-        commands.setAccessible(true);
-        Vector list = (Vector) commands.invoke(d);
-        for (int i = 0; i < list.size(); i++) {
-            Command c = (Command) list.elementAt(i);
-            if (c.getLabel().equals(label)) {
-                ((CommandListener) d).commandAction(c, d);
-                return;
-            }
-        }
-        throw new AssertionError("no command " + label);
-    }
-
-    static boolean shown(final java.lang.Class kind) throws InterruptedException {
-        return Play.until(new Play.Check() {
-            public boolean ok() {
-                return kind.isInstance(Display.getDisplay(Class_dj.Class_aj).getCurrent());
-            }
-        }, 3000);
-    }
-
     static TextField settings() throws Exception {
         pick("Cài đặt");
-        assertTrue(shown(Class_gm.class));
+        assertTrue(Play.shown(Class_gm.class));
         return (TextField) ((Form) Display.getDisplay(Class_dj.Class_aj).getCurrent()).get(0);
     }
 
@@ -139,22 +105,23 @@ public class AutoMenuTest {
         int before = Class_gm.Class_ac;
         TextField field = settings();
         field.setString("");
-        command(Display.getDisplay(Class_dj.Class_aj).getCurrent(), "Lưu");
-        assertTrue(shown(Class_bj.class));
+        Play.command("Lưu");
+        assertTrue(Play.shown(Class_bj.class));
         assertEquals(before, Class_gm.Class_ac);
         assertNull(Class_dt.Class_ab("PBoss"));
 
         field = settings();
         field.setString("35");
-        command(Display.getDisplay(Class_dj.Class_aj).getCurrent(), "Lưu");
-        assertTrue(shown(Class_bj.class));
+        Play.command("Lưu");
+        assertTrue(Play.shown(Class_bj.class));
         assertEquals(35, Class_gm.Class_ac);
 
         Class_gm.Class_ac = 0;
         Class_gm.cinitclone();
         assertEquals(35, Class_gm.Class_ac);
         assertEquals("35", settings().getString());
-        command(Display.getDisplay(Class_dj.Class_aj).getCurrent(), "Hủy");
+        Play.command("Hủy");
+        assertTrue(Play.shown(Class_bj.class));
     }
 
     /** "SP next map" (Codec commands 1 and 2): the dialog shows the value, a new one is kept and saved as "nextmap". */
@@ -244,7 +211,7 @@ public class AutoMenuTest {
             public boolean ok() {
                 return printed("NPC 13") > before;
             }
-        }, 3000));
+        }, 10000));
     }
 
     /** "Thời gian khung" sets the time of a frame. */
@@ -253,14 +220,30 @@ public class AutoMenuTest {
         pick("Thời gian khung");
         answer("250");
         assertEquals(250L, Class_bn.Class_bb);
-        int frames = Class_bm.Class_au;
-        Thread.sleep(1000);
-        assertTrue(Class_bm.Class_au - frames <= 5);
+        long slow = time(8);
+        assertTrue("8 frames of 250 ms in " + slow, slow >= 7 * 250);
         pick("Thời gian khung");
         answer("50");
-        frames = Class_bm.Class_au;
-        Thread.sleep(1000);
-        assertTrue(Class_bm.Class_au - frames >= 12);
+        long fast = time(8);
+        assertTrue("8 frames of 50 ms in " + fast + ", of 250 ms in " + slow, fast < slow / 2);
+    }
+
+    // the time n whole frames of the engine take
+    static long time(int n) throws Exception {
+        final int first = Class_bm.Class_au + 1;
+        final int last = first + n;
+        assertTrue(Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_bm.Class_au >= first;
+            }
+        }, 10000));
+        long start = System.currentTimeMillis();
+        assertTrue(Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_bm.Class_au >= last;
+            }
+        }, 20000));
+        return System.currentTimeMillis() - start;
     }
 
     /** "Ẩn hiệu ứng skill": the tasks' casts leave the own character's pose alone; off again, a cast sets it. */

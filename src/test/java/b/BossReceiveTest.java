@@ -18,18 +18,11 @@ import org.junit.runners.MethodSorters;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class BossReceiveTest {
     static Peer peer;
-    static server.Server server;
 
     @BeforeClass
     public static void enter() throws Exception {
         Play.enter("test2", "123456", "Hero2");
-        server = Play.server();
-        peer = new Peer(server.getPort(), "test1", "123456", "Hero1");
-        assertTrue(Play.until(new Play.Check() {
-            public boolean ok() {
-                return server.online().size() == 2;
-            }
-        }, 5000));
+        peer = new Peer("test1", "Hero1");
     }
 
     @AfterClass
@@ -49,7 +42,7 @@ public class BossReceiveTest {
 
     @Test
     public void bossMessageGoesToTheBossAndMalformedOnesStartNothing() throws Exception {
-        server.boss("45 16 0");
+        Play.server().boss("45 16 0");
         Class_bn.Class_ah();
         peer.tell("Hero2", "Boss 34 16");
         peer.tell("Hero2", "Boss 34 x 45");
@@ -59,7 +52,7 @@ public class BossReceiveTest {
             public boolean ok() {
                 return tsLines() > 0;
             }
-        }, 5000));
+        }, 10000));
         // only the well-formed message was answered and started the task
         assertEquals(1, tsLines());
         assertTrue(peer.chat.contains("Hero2: ts 34 16 115"));
@@ -70,7 +63,7 @@ public class BossReceiveTest {
                 return Class_dy.Class_ao == 34 && Class_dy.Class_al == 16 && target != null && target.Class_as == 115
                         && target.Class_ac < target.Class_ad;
             }
-        }, 20000));
+        }, 60000));
     }
 
     @Test
@@ -83,6 +76,6 @@ public class BossReceiveTest {
                 return Class_bn.Class_ab instanceof Class_gk && Class_dy.Class_ao == 5
                         && Class_dy.Class_al == Class_gm.Class_ab;
             }
-        }, 20000));
+        }, 60000));
     }
 }

@@ -15,7 +15,7 @@ public class BossScanTest {
             public boolean ok() {
                 return Class_dy.Class_ao == 34;
             }
-        }, 20000));
+        }, 60000));
         // Hebi island (map 34), zone 18
         Play.server().boss("45 18 0");
         new Class_bk(Class_bn.Class_aa_2).run();

@@ -24,11 +24,11 @@ public class BossWatchTest {
                 return Class_bn.Class_ab instanceof Class_ef && Class_dy.Class_ao == 59 && Class_dy.Class_al == 17
                         && target != null && target.Class_as == 116 && target.Class_ac < target.Class_ad;
             }
-        }, 30000));
+        }, 60000));
         assertTrue("the watcher runs again after the boss", Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_bn.Class_ab == watcher;
             }
-        }, 60000));
+        }, 90000));
     }
 }

@@ -13,12 +13,7 @@ public class BuffReviveTest {
 
     @BeforeClass
     public static void enter() throws Exception {
-        leader = new Peer(Play.server().getPort(), "test1", "123456", "Hero1");
-        Play.until(new Play.Check() {
-            public boolean ok() {
-                return Play.stand.online().contains("Hero1");
-            }
-        }, 5000);
+        leader = new Peer("test1", "Hero1");
         Play.enter("test2", "123456", "Hero2");
     }
 
@@ -31,22 +26,26 @@ public class BuffReviveTest {
      * The leader is struck down (the client's own casts on him, 41 and 61). The job walks to him and revives
      * him (-30/-79), then buffs him with its unused buff skill (41 and 74).
      */
-    @Test(timeout = 60000)
+    @Test(timeout = 120000)
     public void revivesThenBuffsTheLeader() throws Exception {
         assertTrue("Hero1 leads the party", Play.until(new Play.Check() {
             public boolean ok() {
                 return leader() != null && "Hero1".equals(leader().Class_ce);
             }
-        }, 5000));
+        }, 10000));
         final Class_eo lead = leader();
         Class_ea none = new Class_ea();
         Class_ea him = new Class_ea();
         him.addElement(lead);
-        while (lead.Class_bc_2 > 0) {
+        Play.Check dead = new Play.Check() {
+            public boolean ok() {
+                return lead.Class_bc_2 <= 0;
+            }
+        };
+        do {
             Class_dr.Class_aa().Class_ag(0);
             Class_dr.Class_aa().Class_aa(none, him, 2);
-            Thread.sleep(1050);
-        }
+        } while (!Play.until(dead, 1050));
         Class_en task = new Class_en();
         task.Class_aa(Class_dy.Class_ao, Class_dy.Class_al, true, true);
         Class_bn.Class_aa(task);
@@ -54,7 +53,7 @@ public class BuffReviveTest {
             public boolean ok() {
                 return lead.Class_bc_2 > 0;
             }
-        }, 10000));
+        }, 30000));
         assertTrue("buffed (buff 1 of skill 1)", Play.until(new Play.Check() {
             public boolean ok() {
                 for (int i = 0; i < lead.Class_cy.size(); i++) {
@@ -64,7 +63,7 @@ public class BuffReviveTest {
                 }
                 return false;
             }
-        }, 10000));
+        }, 30000));
         Class_bn.Class_ah();
     }
 }

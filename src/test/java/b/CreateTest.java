@@ -21,11 +21,11 @@ public class CreateTest {
             }
         }, 10000));
         // the second slot is empty: choosing it opens the creation screen
-        ChatTest.press(-4);
-        ChatTest.press(-6);
+        Play.press(-4);
+        Play.press(-6);
         assertTrue(Class_bm.Class_bd == Class_bx.Class_ae());
 
-        ChatTest.press(-5);
+        Play.press(-5);
         assertTrue("the refusal is shown", Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_bm.Class_bi != null && Class_bm.Class_bi.Class_ad != null;
@@ -35,16 +35,16 @@ public class CreateTest {
         assertNull(Class_bw.Class_ae().Class_an[1]);
 
         // closes the dialog, types the name, takes the other gender and the next hair
-        ChatTest.press(-5);
+        Play.press(-5);
         String name = "Hero7";
         for (int i = 0; i < name.length(); i++) {
-            ChatTest.press(name.charAt(i));
+            Play.press(name.charAt(i));
         }
-        ChatTest.press(-2);
-        ChatTest.press(-4);
-        ChatTest.press(-2);
-        ChatTest.press(-4);
-        ChatTest.press(-5);
+        Play.press(-2);
+        Play.press(-4);
+        Play.press(-2);
+        Play.press(-4);
+        Play.press(-5);
         assertTrue("the new character is listed", Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_bm.Class_bd == Class_bw.Class_ae() && "Hero7".equals(Class_bw.Class_ae().Class_an[1]);

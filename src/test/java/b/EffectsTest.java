@@ -67,7 +67,7 @@ public class EffectsTest {
         }
     }
 
-    /** An image unused for over a minute is dropped by the engine's frame. */
+    /** An image unused for over a minute is dropped by the engine's frame (every 100th). */
     @Test
     public void unusedImageIsDropped() throws Exception {
         Class_fj.Class_aa((short) 11, 300, 300, (byte) 1, (short) -1, 1);
@@ -76,14 +76,17 @@ public class EffectsTest {
                 return image("11") != null;
             }
         }, 10000));
-        // the effect has played and left the queue; age its last use
-        Thread.sleep(1000);
-        ((Class_am) effects().get("11")).Class_ac -= 61000L;
+        // its last use made a minute old, again while it still plays (each frame of it renews the time)
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return effects().get("11") == null;
+                Class_am state = (Class_am) effects().get("11");
+                if (state == null) {
+                    return true;
+                }
+                state.Class_ac = System.currentTimeMillis() - 61000L;
+                return false;
             }
-        }, 10000));
+        }, 30000));
     }
 
     private static Hashtable effects() {

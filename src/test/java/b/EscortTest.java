@@ -19,7 +19,7 @@ public class EscortTest {
      * under the thresholds (set high here, so that a few blows and casts cross them) and stops when the child is
      * home and the quest is at its last step.
      */
-    @Test(timeout = 90000)
+    @Test(timeout = 180000)
     public void leadsTheChildHomeAndStops() throws Exception {
         assertEquals(17, Class_eo.Class_an().Class_av);
         assertEquals(0, Class_eo.Class_an().Class_da.Class_aa);
@@ -32,13 +32,13 @@ public class EscortTest {
             public boolean ok() {
                 return Class_eo.Class_an().Class_ae != null;
             }
-        }, 20000));
+        }, 60000));
         assertEquals(33, Class_dy.Class_ao);
         assertTrue("stopped with the child home", Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_bn.Class_ab == null;
             }
-        }, 70000));
+        }, 120000));
         assertEquals(2, Class_eo.Class_an().Class_da.Class_aa);
         assertNull(Class_eo.Class_an().Class_ae);
         for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {

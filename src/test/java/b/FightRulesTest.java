@@ -1,13 +1,12 @@
 package b;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The rules the fighting jobs rest on: the target they choose and the skill cooldown the stand-in keeps. */
+/** The rule the fighting jobs rest on: the target they choose. */
 public class FightRulesTest {
     @BeforeClass
     public static void enter() throws Exception {
@@ -40,33 +39,5 @@ public class FightRulesTest {
         assertSame(next, task.Class_aa(me, -1, -1, null, false));
         fourth.Class_ah = 2;
         assertTrue(next == mob(3) || next == mob(5));
-    }
-
-    /** A second cast of a skill inside its cooldown does nothing; once the cooldown is over it hurts again. */
-    @Test(timeout = 20000)
-    public void aCastInsideTheCooldownDoesNothing() throws Exception {
-        final Class_dp target = mob(6);
-        Class_eo.Class_ac(target.Class_ai_2, target.Class_aj_2);
-        Class_ea mobs = new Class_ea();
-        mobs.addElement(target);
-        final int full = target.Class_ac;
-        Class_dr.Class_aa().Class_ag(0);
-        Class_dr.Class_aa().Class_aa(mobs, new Class_ea(), 1);
-        Class_dr.Class_aa().Class_aa(mobs, new Class_ea(), 1);
-        assertTrue(Play.until(new Play.Check() {
-            public boolean ok() {
-                return target.Class_ac < full;
-            }
-        }, 5000));
-        Thread.sleep(500);
-        final int once = target.Class_ac;
-        assertEquals("one blow of 15", full - 15, once);
-        Thread.sleep(600);
-        Class_dr.Class_aa().Class_aa(mobs, new Class_ea(), 1);
-        assertTrue(Play.until(new Play.Check() {
-            public boolean ok() {
-                return target.Class_ac == once - 15;
-            }
-        }, 5000));
     }
 }

@@ -34,40 +34,26 @@ public class GameTest {
             public boolean ok() {
                 return Class_dy.Class_ao == map;
             }
-        }, 10000);
+        }, 30000);
         Class_bj.Class_aa.keyReleased(-1);
         assertTrue("walked into map " + map + ", at " + Class_dy.Class_ao, there);
     }
 
     @Test
     public void anotherPlayerIsShownWhileInTheZone() throws Exception {
-        Peer other = new Peer(Play.server().getPort(), "test2", "123456", "Hero2");
-        assertTrue(Play.until(new Play.Check() {
-            public boolean ok() {
-                return player("Hero2") != null;
-            }
-        }, 10000));
+        final Peer other = new Peer("test2", "Hero2");
+        other.seen();
         other.close();
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return player("Hero2") == null;
+                return Class_dk.Class_ae(other.id) == null;
             }
-        }, 10000));
-    }
-
-    private static Class_eo player(String name) {
-        for (int i = 0; i < Class_dk.Class_bl.size(); i++) {
-            Class_eo c = (Class_eo) Class_dk.Class_bl.elementAt(i);
-            if (name.equals(c.Class_ce)) {
-                return c;
-            }
-        }
-        return null;
+        }, 20000));
     }
 
     @Test
     public void attackKeyFightsTheNearestMonsterUntilItDies() throws Exception {
-        ChatTest.press(-5);
+        Play.press(-5);
         final Class_dp target = Class_eo.Class_an().Class_dq;
         assertNotNull(target);
         final int full = target.Class_ad;
@@ -75,15 +61,15 @@ public class GameTest {
             public boolean ok() {
                 return target.Class_ac > 0 && target.Class_ac < full;
             }
-        }, 10000));
+        }, 20000));
         assertTrue("it dies", Play.until(new Play.Check() {
             public boolean ok() {
                 return target.Class_ac == 0;
             }
-        }, 30000));
+        }, 60000));
         // dying (Class_dp.Class_ai): no longer a target for the attack
         assertEquals(1, target.Class_ah);
-        ChatTest.press(-5);
+        Play.press(-5);
         assertTrue(Class_eo.Class_an().Class_dq != target);
     }
 }

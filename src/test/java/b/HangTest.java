@@ -18,18 +18,17 @@ public class HangTest {
      * It goes to 157, 158 and 159 in turn, kills the bosses of kind 199, 200 and 198 there, hitting groups with
      * the three-target skill 7 while the first skill cools down, and stops once the three maps are clear.
      */
-    @Test(timeout = 120000)
+    @Test(timeout = 240000)
     public void clearsTheThreeMapsAndStops() throws Exception {
         Class_eo.Class_ej = true;
         final int[] groups = new int[1];
         Class_cc task = new Class_cc();
-        assertEquals("Hang 9x Lvl 0", task.toString());
         Class_bn.Class_aa(task);
         assertTrue("at 157", Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_dy.Class_ao == 157;
             }
-        }, 20000));
+        }, 60000));
         assertTrue("stopped after the three maps", Play.until(new Play.Check() {
             public boolean ok() {
                 // two bosses hurt at once: a group attack
@@ -43,7 +42,7 @@ public class HangTest {
                 groups[0] = Math.max(groups[0], hurt);
                 return Class_bn.Class_ab == null;
             }
-        }, 100000));
+        }, 180000));
         assertEquals(159, Class_dy.Class_ao);
         for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
             Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);

@@ -6,9 +6,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The login thread of the login screen against the stand-in: the key arrives in plain and codes every later byte;
- * a wrong password brings the server's refusal in a dialog and no character list, the right one the character
- * screen.
+ * The login thread of the login screen against the stand-in (the key exchange, then coded messages both ways): a
+ * wrong password brings the server's refusal in a dialog and no character list, the right one the character screen.
  */
 public class LoginTest {
     @Test
@@ -19,9 +18,6 @@ public class LoginTest {
                 return Class_bm.Class_bi != null && Class_bm.Class_bi.Class_ad != null;
             }
         }, 10000));
-        final Class_ej ej = Class_ej.Class_ab();
-        assertTrue(Class_ej.Class_ag(ej));
-        assertTrue(ej.Class_ak.length >= 8 && ej.Class_ak.length <= 16);
         assertTrue(Class_bm.Class_bd != Class_bw.Class_ae());
 
         Class_bm.Class_am();

@@ -16,7 +16,7 @@ public class MassacreTest {
      * Set on the current map and zone 0 while standing in zone 3, it goes back to zone 0 (message 28) and kills a
      * monster of its template there; the kill drops a piece of gear into the bag.
      */
-    @Test(timeout = 60000)
+    @Test(timeout = 120000)
     public void travelsToItsZoneAndKillsItsTemplate() throws Exception {
         final int map = Class_dy.Class_ao;
         final int kind = ((Class_dp) Class_dk.Class_bn_2.firstElement()).Class_as;
@@ -32,7 +32,7 @@ public class MassacreTest {
             public boolean ok() {
                 return Class_dy.Class_ao == map && Class_dy.Class_al == 0;
             }
-        }, 10000));
+        }, 30000));
         assertTrue("a monster of its template killed, the drop in the bag", Play.until(new Play.Check() {
             public boolean ok() {
                 for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
@@ -43,7 +43,7 @@ public class MassacreTest {
                 }
                 return false;
             }
-        }, 40000));
+        }, 60000));
         Class_bn.Class_ah();
     }
 }

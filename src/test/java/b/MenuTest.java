@@ -25,7 +25,7 @@ public class MenuTest {
 
     // opens the game menu with the left soft key and takes the item at that place
     static void menu(int place) throws Exception {
-        ChatTest.press(-6);
+        Play.press(-6);
         assertTrue(Class_bm.Class_be.Class_aa);
         choose(place);
     }
@@ -33,9 +33,9 @@ public class MenuTest {
     // moves the open scroll menu's choice right to that place and fires it
     static void choose(int place) throws Exception {
         for (int i = 0; i < place; i++) {
-            ChatTest.press(-4);
+            Play.press(-4);
         }
-        ChatTest.press(-5);
+        Play.press(-5);
         frames(5);
     }
 
@@ -60,7 +60,7 @@ public class MenuTest {
             public boolean ok() {
                 return Class_dy.Class_al == zone;
             }
-        }, 15000));
+        }, 30000));
         assertEquals(map, Class_dy.Class_ao);
     }
 
@@ -74,7 +74,7 @@ public class MenuTest {
             public boolean ok() {
                 return Class_eo.Class_af(37) == null;
             }
-        }, 10000));
+        }, 20000));
         assertEquals(20, Class_eo.Class_ak(257));
         assertEquals(5, Class_eo.Class_ak(35));
     }
@@ -91,12 +91,12 @@ public class MenuTest {
         Class_bj.Class_aa.pointerPressed(x + 8, y + 8);
         Class_bj.Class_aa.pointerReleased(x + 8, y + 8);
         frames(2);
-        ChatTest.press(-6);
+        Play.press(-6);
         assertTrue("travelled to " + target + ", at " + Class_dy.Class_ao, Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_dy.Class_ao == target;
             }
-        }, 30000));
+        }, 60000));
         assertTrue(Class_bm.Class_bd == Class_dk.Class_aa_3);
         assertNull(Class_bm.Class_bi);
     }

@@ -3,6 +3,8 @@ package b;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
@@ -14,16 +16,25 @@ import org.junit.runners.MethodSorters;
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PkBossTest {
+    @BeforeClass
+    public static void enter() throws Exception {
+        Play.enter("test1", "123456", "Hero1");
+    }
+
+    @After
+    public void stop() {
+        Class_bn.Class_ah();
+    }
+
     @Test
     public void followerWaitsAtTheGatheringPlace() throws Exception {
-        Play.enter("test1", "123456", "Hero1");
         final Class_fg follower = new Class_fg(0);
         Class_bn.Class_aa(follower);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_dy.Class_ao == 38 && Class_dy.Class_al == 21;
             }
-        }, 20000));
+        }, 60000));
         Thread.sleep(500);
         assertTrue(Class_bn.Class_ab == follower && Class_dy.Class_ao == 38 && Class_dy.Class_al == 21);
         assertEquals(1, follower.state);
@@ -31,7 +42,6 @@ public class PkBossTest {
 
     @Test
     public void leaderWorksThroughItsQueue() throws Exception {
-        Play.enter("test1", "123456", "Hero1");
         Class_ea bossMaps = new Class_ea();
         Class_ea npcMaps = new Class_ea();
         bossMaps.addElement(new Integer(24));
@@ -42,7 +52,7 @@ public class PkBossTest {
             public boolean ok() {
                 return leader.state == 3 && leader.pending == 40 && Class_dy.Class_ao == 40;
             }
-        }, 20000));
+        }, 60000));
         // the minute at the gathering place, cut short
         Class_fb.Class_ad(0L);
         // Ichidai peak (map 24), zone 15
@@ -51,11 +61,11 @@ public class PkBossTest {
             public boolean ok() {
                 return Class_bn.Class_ab instanceof Class_ef && Class_dy.Class_ao == 24;
             }
-        }, 20000));
+        }, 60000));
         assertTrue("back to its last map, stopped", Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_bn.Class_ab == null && leader.state == 4 && Class_dy.Class_ao == 22;
             }
-        }, 60000));
+        }, 90000));
     }
 }

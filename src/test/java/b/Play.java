@@ -2,59 +2,94 @@ package b;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.util.Vector;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+
+import org.microemu.MIDletBridge;
 
 /**
  * Runs the client's engine without the MIDlet (canvas, controller, frame thread) against a stand-in server started
- * in the test on a free loopback port, and logs in the way the login screen does.
+ * in the test on a free loopback port, logs in the way the login screen does, and drives the program as the player
+ * does (keys, the soft keys' commands).
  */
 final class Play {
     static server.Server stand;
 
-    /** The canvas with its controller and frame thread, as Class_dj.startApp makes them. */
+    /**
+     * The canvas with its controller and frame thread, as Class_dj.startApp makes them; the MIDlet is made but not
+     * started (the images are found through it, and the forms are shown on its display).
+     */
     static synchronized void start() throws Exception {
         Emu.init();
         if (Class_bj.Class_aa == null) {
+            org.microemu.MIDletBridge.setCurrentMIDlet(new Class_dj());
             Class_bj canvas = Class_bj.Class_aa();
             canvas.Class_ab = new Class_bm();
             new Thread(canvas).start();
         }
     }
 
-    /** A server on a free port with accounts test1/test2 (password 123456, characters Hero1/Hero2). */
+    /** A server on a free port with the accounts of accounts(). */
     static synchronized server.Server server() throws Exception {
         if (stand == null) {
-            File accounts = File.createTempFile("accounts", ".txt");
-            accounts.deleteOnExit();
-            new File(accounts.getPath() + ".chars").deleteOnExit();
-            FileOutputStream out = new FileOutputStream(accounts);
-            out.write("test1;123456;Hero1\ntest2;123456;Hero2\n".getBytes("UTF-8"));
-            out.close();
             server.Server.verbose = false;
-            stand = new server.Server(0, accounts.getPath());
+            stand = new server.Server(0, accounts());
             stand.start();
         }
         return stand;
     }
 
+    /** A new accounts file: test1/test2, password 123456, characters Hero1/Hero2. */
+    static String accounts() throws Exception {
+        File accounts = File.createTempFile("accounts", ".txt");
+        write(accounts, "test1;123456;Hero1\ntest2;123456;Hero2\n");
+        new File(accounts.getPath() + ".chars").deleteOnExit();
+        return accounts.getPath();
+    }
+
+    /** A text file that goes when the JVM ends. */
+    static void write(File file, String text) throws Exception {
+        FileOutputStream out = new FileOutputStream(file);
+        out.write(text.getBytes("UTF-8"));
+        out.close();
+        file.deleteOnExit();
+    }
+
     /** Connects and logs in as the login screen's login thread does. */
     static void login(String user, String pass) throws Exception {
+        login(server().getPort(), user, pass);
+    }
+
+    static void login(int port, String user, String pass) throws Exception {
         start();
         Class_ej.Class_am = "127.0.0.1";
-        Class_ej.Class_an = server().getPort();
+        Class_ej.Class_an = port;
         Class_af.Class_aa = user;
         Class_af.Class_ab = pass;
         Class_af.Class_ae.run();
     }
 
-    /** Logs in, selects the character by name as the login loop does, and waits for the game screen. */
+    /**
+     * Logs in, selects the character by name as the login loop does, and waits for the game screen with the whole
+     * zone: the quest comes last of what the server sends on entering, after the zone's monsters and players.
+     */
     static void enter(String user, String pass, String name) throws Exception {
-        login(user, pass);
+        enter(server().getPort(), user, pass, name);
+    }
+
+    static void enter(int port, String user, String pass, String name) throws Exception {
+        login(port, user, pass);
         Class_dr.Class_aa().Class_ab(name);
         if (!until(new Check() {
             public boolean ok() {
-                return Class_bm.Class_bd == Class_dk.Class_aa_3 && Class_eo.Class_an() != null;
+                return Class_bm.Class_bd == Class_dk.Class_aa_3 && Class_eo.Class_an() != null
+                        && Class_eo.Class_an().Class_da != null;
             }
-        }, 10000)) {
+        }, 20000)) {
             throw new AssertionError("did not enter the world");
         }
     }
@@ -73,5 +108,57 @@ final class Play {
             Thread.sleep(20);
         }
         return check.ok();
+    }
+
+    /** Typed keys go straight into the open text field. */
+    static void type(String s) {
+        for (int i = 0; i < s.length(); i++) {
+            Class_bj.Class_aa.keyPressed(s.charAt(i));
+            Class_bj.Class_aa.keyReleased(s.charAt(i));
+        }
+    }
+
+    /** A key pressed and released; returns once a whole frame has run after it. */
+    static void press(int code) throws InterruptedException {
+        Class_bj.Class_aa.keyPressed(code);
+        Class_bj.Class_aa.keyReleased(code);
+        final int frame = Class_bm.Class_au;
+        until(new Check() {
+            public boolean ok() {
+                return Class_bm.Class_au >= frame + 2;
+            }
+        }, 5000);
+    }
+
+    /** The status line of the game screen (what the jobs say). */
+    static String status() throws Exception {
+        java.lang.reflect.Field f = Class_dk.class.getDeclaredField("status");
+        f.setAccessible(true);
+        return (String) f.get(null);
+    }
+
+    /** Waits until the MIDlet's display shows a displayable of that kind. */
+    static boolean shown(final java.lang.Class kind) throws InterruptedException {
+        return until(new Check() {
+            public boolean ok() {
+                return kind.isInstance(Display.getDisplay(Class_dj.Class_aj).getCurrent());
+            }
+        }, 5000);
+    }
+
+    /** Fires the shown displayable's command with this label the way the device's soft key does. */
+    static void command(String label) throws Exception {
+        Displayable d = Display.getDisplay(Class_dj.Class_aj).getCurrent();
+        Method commands = Displayable.class.getDeclaredMethod("getCommands");
+        commands.setAccessible(true);
+        Vector list = (Vector) commands.invoke(d);
+        for (int i = 0; i < list.size(); i++) {
+            Command c = (Command) list.elementAt(i);
+            if (c.getLabel().equals(label)) {
+                MIDletBridge.getMIDletAccess(Class_dj.Class_aj).getDisplayAccess().commandAction(c, d);
+                return;
+            }
+        }
+        throw new AssertionError("no command " + label);
     }
 }

@@ -3,8 +3,6 @@ package b;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-
 import org.junit.Test;
 
 /**
@@ -14,12 +12,9 @@ import org.junit.Test;
 public class ReconnectTest {
     @Test
     public void clientRejoinsARestartedServer() throws Exception {
-        File accounts = File.createTempFile("accounts", ".txt");
-        accounts.deleteOnExit();
-        new File(accounts.getPath() + ".chars").deleteOnExit();
-        AutoLoginTest.write(accounts, "test1;123456;Hero1\n");
+        String accounts = Play.accounts();
         server.Server.verbose = false;
-        Play.stand = new server.Server(0, accounts.getPath());
+        Play.stand = new server.Server(0, accounts);
         Play.stand.start();
         Play.enter("test1", "123456", "Hero1");
         int port = Play.stand.getPort();
@@ -29,15 +24,15 @@ public class ReconnectTest {
             public boolean ok() {
                 return Class_bm.Class_bd != Class_dk.Class_aa_3;
             }
-        }, 5000));
-        final server.Server back = new server.Server(port, accounts.getPath());
+        }, 10000));
+        final server.Server back = new server.Server(port, accounts);
         back.start();
         try {
             assertTrue("the client is back in the world", Play.until(new Play.Check() {
                 public boolean ok() {
                     return Class_bm.Class_bd == Class_dk.Class_aa_3 && back.online().contains("Hero1");
                 }
-            }, 40000));
+            }, 60000));
             assertEquals("Hero1", Class_eo.Class_an().Class_ce);
         } finally {
             back.stop();

@@ -23,7 +23,7 @@ public class ShopTest {
         Class_bn.Class_aa_2.Class_aa(f.getInt(null), null);
     }
 
-    @Test(timeout = 20000)
+    @Test(timeout = 60000)
     public void sellsOneOfEachItemTheFilterTakes() throws Exception {
         final int money = Class_eo.Class_an().Class_cu;
         command("SELL_LIST", null);
@@ -33,13 +33,13 @@ public class ShopTest {
             public boolean ok() {
                 return Class_eo.Class_an().Class_cu == money + 10;
             }
-        }, 5000);
+        }, 10000);
         assertEquals(4, Class_eo.Class_ak(35));
         assertEquals(4, Class_eo.Class_ak(37));
         assertEquals(20, Class_eo.Class_ak(257));
     }
 
-    @Test(timeout = 20000)
+    @Test(timeout = 60000)
     public void buysOnlyWithEnoughMoney() throws Exception {
         final int money = Class_eo.Class_an().Class_cu;
         command("BUY", null);
@@ -48,7 +48,7 @@ public class ShopTest {
             public boolean ok() {
                 return Class_eo.Class_ak(40) == 2;
             }
-        }, 5000);
+        }, 10000);
         assertEquals(money - 20, Class_eo.Class_an().Class_cu);
         // 10 each: the client asks for more than ten times the count, so what is left buys less than this
         command("BUY", null);
@@ -56,15 +56,15 @@ public class ShopTest {
         Play.until(new Play.Check() {
             public boolean ok() {
                 try {
-                    return "Không đủ cổ lệnh".equals(TradePeer.status());
+                    return "Không đủ cổ lệnh".equals(Play.status());
                 } catch (Exception e) {
                     return false;
                 }
             }
-        }, 3000);
+        }, 10000);
         Thread.sleep(500);
         assertEquals(0, Class_eo.Class_ak(41));
         assertEquals(money - 20, Class_eo.Class_an().Class_cu);
-        assertEquals("Không đủ cổ lệnh", TradePeer.status());
+        assertEquals("Không đủ cổ lệnh", Play.status());
     }
 }

@@ -20,7 +20,7 @@ public class StartTest {
             public boolean ok() {
                 return Class_bm.Class_bh != null && Class_bm.Class_bd == Class_bm.Class_bh;
             }
-        }, 5000);
+        }, 10000);
     }
 
     /** Waits for the login screen (Class_bm.Class_ad() builds a new one with each language). */
@@ -29,7 +29,7 @@ public class StartTest {
             public boolean ok() {
                 return Class_bm.Class_bf != null && Class_bm.Class_bd == Class_bm.Class_bf;
             }
-        }, 5000);
+        }, 10000);
     }
 
     @Test
@@ -38,8 +38,8 @@ public class StartTest {
         assertTrue(atLanguageMenu());
         assertEquals(-1, Class_bg.Class_ad("indLanguage"));
         // down moves the choice to English, fire takes it
-        ChatTest.press(-2);
-        ChatTest.press(-5);
+        Play.press(-2);
+        Play.press(-5);
         assertTrue(atLogin());
         assertEquals(1, Class_bg.Class_ad("indLanguage"));
         assertEquals(1, Class_dv.Class_ae);

@@ -1,65 +1,37 @@
 package b;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The receiving sides, "Nhận đồ" (Class_eb) and "Auto GD" (Class_bi), against the stand-in: a raw second player
  * (Hero2) asks Hero1 to trade, offers one stack and confirms once Hero1 has locked his (empty) side.
  */
-public class TradeReceiveTest {
-    private TradePeer peer;
-
-    @BeforeClass
-    public static void enter() throws Exception {
-        Play.enter("test1", "123456", "Hero1");
-    }
-
-    @Before
-    public void peer() throws Exception {
-        peer = new TradePeer(Play.server().getPort(), "test2", "123456", "Hero2");
-        final int id = peer.id;
-        Play.until(new Play.Check() {
-            public boolean ok() {
-                return Class_dk.Class_ae(id) != null;
-            }
-        }, 5000);
-    }
-
-    @After
-    public void leave() throws Exception {
-        Class_bn.Class_ah();
-        peer.close();
-    }
-
+public class TradeReceiveTest extends TradeSetup {
     /** The peer's side: offers the stack once the window is open, confirms once Hero1 locked; waits for Hero1's bag. */
     private void receive(final int template) throws Exception {
-        Play.until(new Play.Check() {
+        assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
                 return peer.open;
             }
-        }, 5000);
-        peer.offer(peer.slot(template));
-        Play.until(new Play.Check() {
+        }, 10000));
+        peer.offer(new int[] {peer.slot(template)});
+        assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
                 return peer.state == 1;
             }
-        }, 5000);
+        }, 10000));
         peer.confirm();
-        Play.until(new Play.Check() {
+        assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_eo.Class_ak(template) == 10;
+                return Class_eo.Class_ak(template) == 10 && peer.count(template) == 0;
             }
-        }, 15000);
-        assertEquals(0, peer.count(template));
+        }, 30000));
     }
 
-    @Test(timeout = 40000)
+    @Test(timeout = 90000)
     public void nhanDoAcceptsAndCompletes() throws Exception {
         // as the menu starts it
         Class_eb.lastCount = Class_dy.Class_ao;
@@ -74,17 +46,17 @@ public class TradeReceiveTest {
         assertNull(Class_bm.Class_bi);
     }
 
-    @Test(timeout = 40000)
+    @Test(timeout = 90000)
     public void autoGdTradesOnceThePlayerAccepts() throws Exception {
         Class_bi.Class_az = Class_dy.Class_ao;
         Class_bi.Class_ba = Class_dy.Class_al;
         Class_bn.Class_aa(new Class_bi());
         peer.ask(Class_eo.Class_an().Class_at);
-        Play.until(new Play.Check() {
+        assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_bm.Class_bi != null;
             }
-        }, 5000);
+        }, 10000));
         // the invitation's "Đồng ý" is the left soft key
         Class_bm.Class_ak[12] = true;
         receive(35);
