@@ -131,6 +131,10 @@ public abstract class Class_aa {
         return c != null && c.Class_bc_2 <= 0;
     }
 
+    // a ranked monster left the map (Class_dp.Class_ad); no task keeps count of them
+    public static void Class_ab(Class_dp m) {
+    }
+
     // bag nearly full: sells what the auto-sell filter takes
     public static void Class_ag() {
         new Class_eq(Class_bn.Class_aa_2).run();

@@ -144,7 +144,7 @@ public final class Class_ao extends Class_fo {
     * Target must be non-null. The constructor reads target.Class_am when homing is false, and mode-0
     * updates always dereference it.
     */
-   public static void spawn(final int x, final int y, final boolean homing, final short weapon, final int kind,
+   public static void Class_aa(final int x, final int y, final boolean homing, final short weapon, final int kind,
          final int spawnX, final int spawnY, final Class_eo target) {
       b.Class_ao.weaponType = weapon;
       Class_fo.Class_ac.addElement(new b.Class_ao(x, y, homing, kind, spawnX, spawnY, target));
@@ -153,7 +153,7 @@ public final class Class_ao extends Class_fo {
    /**
     * Marker must be non-null; mode-1 updates read marker.Class_aa and marker.Class_ab on every call.
     */
-   public static void spawnMarker(final int x, final int y, final Class_al marker) {
+   public static void Class_aa(final int x, final int y, final Class_al marker) {
       Class_fo.Class_ac.addElement(new b.Class_ao(x, y, marker));
    }
 
@@ -227,7 +227,7 @@ public final class Class_ao extends Class_fo {
          final Class_cd puff = new Class_cd(this.x, this.y, b.Class_ao.constants[4]);
          b.Class_ao.puffs.addElement(puff);
       }
-      // Marker missiles never set target, so this block runs only for missiles built by spawn.
+      // Marker missiles never set target, so this block runs only for missiles aimed at a character.
       if (notNull(this.target)) {
          final int dx = this.target.Class_am - this.x;
          final int dy = this.target.Class_an_2 - (this.target.Class_cj >> b.Class_ao.constants[2]) - this.y;

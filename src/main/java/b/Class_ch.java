@@ -31,11 +31,11 @@ public final class Class_ch {
         for (int i = Class_ch.constants[0]; !isAtLeast(i, wrapped.size()); ++i) {
             this.lines.addElement("c0" + wrapped.elementAt(i));
         }
-        // Class_bn runs before trim, so at that point the list may still hold more than 50 lines.
+        // Trimmed first, so that Class_bn keeps Class_bs on the last line that stays.
+        this.trim();
         if (isSet(refresh ? 1 : 0)) {
             Class_dk.Class_as().Class_bn();
         }
-        this.trim();
     }
     
     /**
@@ -51,10 +51,10 @@ public final class Class_ch {
         for (int i = Class_ch.constants[0]; !isAtLeast(i, wrapped.size()); ++i) {
             this.lines.addElement(wrapped.elementAt(i));
         }
+        this.trim();
         if (isSet(refresh ? 1 : 0)) {
             Class_dk.Class_as().Class_bn();
         }
-        this.trim();
     }
     
     // Keeps the first line and drops the oldest ones after it until the limit is met.

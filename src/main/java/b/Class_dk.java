@@ -11,7 +11,8 @@ import javax.microedition.lcdui.Image;
  *
  * Keys: 2/4/6/8 walk (message 1), 5 selects the nearest monster and attacks it (41 then 60 until
  * it is dead), the left soft key opens the menu in the bottom scroll menu Class_bm.Class_be, whose
- * items send their ids to Class_ab(int,Object).
+ * items send their ids to Class_ab(int,Object). A chat tab chosen in the menu opens the chat panel
+ * (Class_dr_2): 2/8 scroll its lines and the right soft key closes it.
  */
 public final class Class_dk extends Class_av implements Class_fd
 {
@@ -48,6 +49,9 @@ public final class Class_dk extends Class_av implements Class_fd
     public static Image Class_fr;
     public static Image Class_fs_2;
     public static Image Class_ft;
+    // set by some monster blows (Class_dp.Class_ad); nothing reads them
+    public static int Class_fx;
+    public static int Class_fy;
     public static int Class_fz_2;
     public static int Class_gb_2;
     public static int Class_gc;
@@ -73,6 +77,7 @@ public final class Class_dk extends Class_av implements Class_fd
     // accepts the trade invitation of the character id in data (message 44)
     static final int TRADE = 11044;
     static final int CHAT_TAB = 12001;
+    static final int CHAT_CLOSE = 12002;
 
     public int Class_ef;
     public int Class_eg;
@@ -275,6 +280,13 @@ public final class Class_dk extends Class_av implements Class_fd
         {
             Class_cj.Class_ad().setIndex(((Integer) data).intValue());
             Class_dr_2 = true;
+            Class_bn();
+            Class_ah = new Class_ak(Class_dv.Class_bm, this, CHAT_CLOSE, null);
+        }
+        else if (id == CHAT_CLOSE)
+        {
+            Class_dr_2 = false;
+            Class_ah = null;
         }
         else if (id == REVIVE)
         {
@@ -426,7 +438,8 @@ public final class Class_dk extends Class_av implements Class_fd
     }
 
     /**
-     * Keys: the menu takes them while it is open; else the soft keys, walking and the attack key.
+     * Keys: the menu takes them while it is open; else the soft keys, then 2/8 scroll the chat
+     * panel while it is open, else walking and the attack key.
      */
     public void Class_ab()
     {
@@ -436,6 +449,14 @@ public final class Class_dk extends Class_av implements Class_fd
             return;
         }
         super.Class_ab();
+        if (Class_dr_2)
+        {
+            if (Class_bm.Class_ak[2] && Class_bs > 0)
+                Class_bs--;
+            if (Class_bm.Class_ak[8] && Class_bs < Class_cj.Class_ad().current().lines.size() - 1)
+                Class_bs++;
+            return;
+        }
         Class_eo me = Class_eo.Class_an();
         // a touch on another player focuses it (the giving trade asks the focused player)
         for (int i = 0; Class_bm.Class_ao && i < Class_bl.size(); i++)
@@ -491,7 +512,7 @@ public final class Class_dk extends Class_av implements Class_fd
     }
 
     /**
-     * Tick: the menu, the characters, the attack and the camera.
+     * Tick: the menu, the characters, the monsters, the attack and the camera.
      */
     public void Class_aa()
     {
@@ -502,6 +523,9 @@ public final class Class_dk extends Class_av implements Class_fd
             ((Class_eo) Class_bl.elementAt(i)).Class_ad();
         for (int i = 0; i < Class_bo_2.size(); i++)
             ((Class_eo) Class_bo_2.elementAt(i)).Class_ad();
+        // a monster that is gone takes itself out of the list
+        for (int i = Class_bn_2.size() - 1; i >= 0; i--)
+            ((Class_dp) Class_bn_2.elementAt(i)).Class_ad();
         // effects remove themselves from the queue as they end
         for (int i = Class_fo.Class_ac.size() - 1; i >= 0; i--)
         {
@@ -519,7 +543,7 @@ public final class Class_dk extends Class_av implements Class_fd
 
     /**
      * Paints the map, the exits, the NPCs, the monsters, the players and the own character as plain
-     * shapes, then the status text, the overlay and the menu.
+     * shapes, then the status text, the chat panel, the overlay and the menu.
      */
     public void Class_aa(Class_gh g)
     {
@@ -563,6 +587,9 @@ public final class Class_dk extends Class_av implements Class_fd
         for (int i = 0; i < Class_bn_2.size(); i++)
         {
             Class_dp mob = (Class_dp) Class_bn_2.elementAt(i);
+            // state 0: its death is played out (Class_dp.Class_ad), it is not shown
+            if (mob.Class_ah == 0)
+                continue;
             if (mob.Class_ac <= 0)
                 g.Class_aa(0x804040);
             else
@@ -593,9 +620,44 @@ public final class Class_dk extends Class_av implements Class_fd
         }
         // own HP and MP above the soft keys
         Class_eu.Class_aj.Class_aa(g, "HP " + me.Class_bc_2 + "/" + me.Class_be + "  MP " + me.Class_ba + "/" + me.Class_bb, 5, Class_bm.Class_ba - Class_av.Class_ak - 16, 0);
+        if (Class_dr_2)
+            chat(g);
         super.Class_aa(g);
         if (Class_bm.Class_be.Class_aa)
             Class_bm.Class_be.paint(g);
+    }
+
+    // the chat panel: the current tab's name, then its lines up to Class_bs with the newest at the
+    // bottom; a "c3@" line is a header (the speaker), "c0" a text line, another "cN" a note of the tab
+    private static void chat(Class_gh g)
+    {
+        Class_ch tab = Class_cj.Class_ad().current();
+        int h = Class_eu.Class_aj.Class_ad();
+        int top = 50;
+        int bottom = Class_bm.Class_ba - Class_av.Class_ak - 18;
+        g.Class_aa(0x101030);
+        g.Class_ac(2, top, Class_bm.Class_az - 4, bottom - top);
+        g.Class_aa(0x8080C0);
+        g.Class_ab(2, top, Class_bm.Class_az - 4, bottom - top);
+        Class_eu.Class_ad.Class_aa(g, tab.Class_ab, 6, top + 2, 0);
+        int y = bottom - h - 2;
+        for (int i = Class_bs; i >= 0 && y > top + h + 2; i--, y -= h)
+        {
+            String s = (String) tab.lines.elementAt(i);
+            Class_eu font = Class_eu.Class_aj;
+            if (s.startsWith("c3@"))
+            {
+                font = Class_eu.Class_ai;
+                s = s.substring(3);
+            }
+            else if (s.length() > 1 && s.charAt(0) == 'c' && Character.isDigit(s.charAt(1)))
+            {
+                if (s.charAt(1) != '0')
+                    font = Class_eu.Class_am;
+                s = s.substring(2);
+            }
+            font.Class_aa(g, s, 6, y, 0);
+        }
     }
 
     // a bar of value out of max, 30 wide, centred on x

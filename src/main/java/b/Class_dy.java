@@ -20,6 +20,8 @@ public final class Class_dy
     public static final int TILE = 24;
 
     public static Image Class_ah;
+    // y offset of one monster blow's effect (Class_dp.Class_ad); nothing sets it
+    public static int Class_ai_2;
     public static String Class_aj;
     public static String Class_ak;
     public static int Class_al;

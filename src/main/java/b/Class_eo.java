@@ -53,6 +53,8 @@ public class Class_eo
     public Class_cl Class_cv;
     public Class_ea Class_cx;
     public Class_ea Class_cy;
+    // an item whose template id the dying monsters' drift reads (Class_dp.Class_ad); nothing fills it
+    public Class_fe Class_cz;
     public Class_cw Class_da;
     public Class_fe[] Class_db;
     public int Class_dl;

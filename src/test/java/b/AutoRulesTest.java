@@ -1,0 +1,68 @@
+package b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Rules of the auto-play menu (Class_bn) the tasks rest on, against the stand-in. */
+public class AutoRulesTest {
+    @BeforeClass
+    public static void enter() throws Exception {
+        Play.enter("test1", "123456", "Hero1");
+    }
+
+    /** The menu as the game screen's "Auto" item opens it. */
+    static void open() {
+        Class_dk.Class_as().Class_ac();
+        Class_dk.Class_as().Class_ab(Class_dk.AUTO, null);
+        assertTrue(Class_bm.Class_bd instanceof Class_bn.Menu);
+    }
+
+    /**
+     * "Tầm skill" 30 30: "Tự đánh" 50 from a monster (inside its skill's own reach of 60) walks up to it before
+     * it casts.
+     */
+    @Test(timeout = 60000)
+    public void theReachOverrideIsTheAttacksReach() throws Exception {
+        // the first monster, none to its left
+        final Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(0);
+        Class_eo.Class_ac(m.Class_ai_2 - 50, m.Class_aj_2);
+        open();
+        AutoMenuTest.pick("Tầm skill");
+        AutoMenuTest.answer("30 30 0");
+        AutoMenuTest.pick("Tự đánh");
+        assertTrue("the monster is hurt", Play.until(new Play.Check() {
+            public boolean ok() {
+                return m.Class_ac < m.Class_ad;
+            }
+        }, 20000));
+        Class_bn.Class_ah();
+        assertTrue("cast from within 30", Math.abs(Class_eo.Class_an().Class_am - m.Class_ai_2) <= 30);
+    }
+
+    /** "Auto GD" and "Nhận đồ", taken to another zone, go back to their own even when the menu opens there. */
+    @Test(timeout = 60000)
+    public void theMenuLeavesARunningTradesZone() throws Exception {
+        backToItsZone("Auto GD");
+        backToItsZone("Nhận đồ");
+    }
+
+    private static void backToItsZone(String task) throws Exception {
+        final int map = Class_dy.Class_ao;
+        final int zone = Class_dy.Class_al;
+        open();
+        AutoMenuTest.pick(task);
+        Class_dy.Class_ak(zone + 1);
+        assertEquals(zone + 1, Class_dy.Class_al);
+        open();
+        assertTrue(task + " back in its zone", Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_dy.Class_al == zone;
+            }
+        }, 10000));
+        assertEquals(map, Class_dy.Class_ao);
+        Class_bn.Class_ah();
+    }
+}
