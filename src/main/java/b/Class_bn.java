@@ -12,7 +12,7 @@ public final class Class_bn implements Class_fd, Runnable {
     // the running task; the task of the "Boss map zone level" message
     public static Class_aa Class_ab;
     public static Class_ef Class_ac;
-    // the PKBoss leader's name, read by Class_fg and Class_en; nothing sets it, so it stays null
+    // the PKBoss leader's name (the sender of the last "pkms" line), read by Class_fg and Class_en
     public static String Class_ai_2;
     // the saved names (Class_dn): players the revive task also revives
     public static Class_ea Class_ak;

@@ -40,7 +40,8 @@ import java.io.DataInputStream;
  *  14 HP           I id, I hp, I mp, I pk
  *                  any character, the own one too
  *  15 CHAT         U from, U text
- *                  the status line, a speech bubble Class_el over the speaker, the public chat tab
+ *                  the status line, a speech bubble Class_el over the speaker, the public chat tab;
+ *                  the sender of a "pkms" line is the PK boss leader Class_bn.Class_ai_2
  *  16 PRIVATE      U from, U text
  *                  the status line, the sender's chat tab (Class_cj), Class_ew's Class_aa(from, text),
  *                  the running task
@@ -177,6 +178,10 @@ public final class Class_em implements Class_cx
                         Class_el.show(text, c);
                     }
                     Class_cj.Class_ad().set(Class_dv.Class_pn[0], from, text);
+                    // the PK boss leader (Class_fg) posts "pkms"; its name is the one Class_fg and Class_en read
+                    if (text.startsWith("pkms ")) {
+                        Class_bn.Class_ai_2 = from;
+                    }
                     break;
                 }
                 case 16: {

@@ -53,6 +53,8 @@ public class PkBossTest {
                 return leader.state == 3 && leader.pending == 40 && Class_dy.Class_ao == 40;
             }
         }, 60000));
+        // its own "pkms" line comes back on the public chat: it leads
+        assertEquals("Hero1", Class_bn.Class_ai_2);
         // the minute at the gathering place, cut short
         Class_fb.Class_ad(0L);
         // Ichidai peak (map 24), zone 15
