@@ -3,10 +3,11 @@ package server;
 import java.util.Random;
 
 /**
- * Legendary monsters, for the client's boss jobs (b/Class_ab, Class_gl, Class_bb, Class_bk, Class_ef).
- * appear() puts one boss in a zone of a place of the level's band and sends every player in the world
- * the notice those jobs read, in the player's language. One boss at a time: a new one takes the old
- * one's place. A boss that dies stays dead (World.tick does not bring it back).
+ * Legendary monsters of the stand-in server, for the client's boss jobs (b/Class_ab, Class_gl,
+ * Class_bb, Class_bk, Class_ef). appear() puts one boss in a zone of a place of the level's band and
+ * sends every player in the world the notice those jobs read, in the player's language. One boss at a
+ * time: a new one takes the old one's place. A boss that dies stays dead (World.tick does not bring it
+ * back).
  *
  * Console and tests: "boss [level] [zone] [place]"; level 45 (the first band) when left out, zone a
  * random one of 15 to 29 (the zones the client's boss searchers cover), place a random one of the band.
@@ -103,7 +104,7 @@ final class Bosses {
 
     /** The hero's hit left the monster at 0 hp: a boss's death is logged. */
     void hit(Mob mob, Hero hero) {
-        if (mob == boss && mob.hp <= 0) {
+        if (mob == boss) {
             Server.log("boss killed by " + hero.name + " in map " + zone.map + " zone " + zone.zone);
         }
     }

@@ -1,9 +1,10 @@
 package server;
 
 /**
- * Top-ups and links, asked for by the operator (console "charge NAME", "link NAME [URL]"): the
- * client shows the SMS (message and short number) with a "Charge" button, the link with an "Open
- * link" button. No SMS reaches anything here: the client's SMS stand-in never delivers.
+ * Top-ups and links of the stand-in server, asked for by the operator (console "charge NAME",
+ * "link NAME [URL]"): the client shows the SMS (message and short number) with a "Charge"
+ * button, the link with an "Open link" button. No SMS reaches anything here: the client's SMS
+ * stand-in never delivers.
  */
 final class Charges {
     /** The short number top-up messages are to be sent to. */

@@ -10,9 +10,10 @@ import java.io.IOException;
 import javax.imageio.ImageIO;
 
 /**
- * Effects: a hit shows the effect of the skill used on the monster (EFFECT_SHOW to the zone), and
- * a client that lacks an effect's data asks for it with -28/122 (B kind, B id): kind 1 gets the
- * frames, kind 0 the image, both in an EFFECT message (B kind, S id, I length, the bytes).
+ * Effects of the stand-in server: a hit shows the effect of the skill used on the monster
+ * (EFFECT_SHOW to the zone), and a client that lacks an effect's data asks for it with -28/122
+ * (B kind, B id): kind 1 gets the frames, kind 0 the image, both in an EFFECT message (B kind,
+ * S id, I length, the bytes).
  *
  * Frames are in the layout the client's b/Class_fj reads: B nPieces {B skip, UB x, UB y, UB w,
  * UB h} (a piece is a rectangle of the image), S nFrames {B nParts {S dx, S dy, B piece}},

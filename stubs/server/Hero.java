@@ -3,7 +3,7 @@ package server;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A character of an account, kept by the world; online while session is set. */
+/** A character of an account, kept by the stand-in's world; online while session is set. */
 final class Hero {
     static final int BAG_SIZE = 30;
 

@@ -4,7 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 
-/** One received message: its command byte and a big-endian reader over its body. */
+/** One message the stand-in server received: its command byte and a big-endian reader over its body. */
 final class In {
     final byte cmd;
     private final DataInputStream data;

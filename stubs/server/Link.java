@@ -51,7 +51,7 @@ final class Link {
         }
         Out o = new Out(KEY).b(k.length).raw(chained);
         write(o);
-        key = k.clone();
+        key = k;
     }
 
     synchronized void write(Out o) throws IOException {

@@ -1,6 +1,6 @@
 package server;
 
-/** A monster of one zone. */
+/** A monster of one zone of the stand-in's world. */
 final class Mob {
     final int id;
     final int kind;

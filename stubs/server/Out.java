@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-/** One message to send, built field by field (big-endian, writeUTF for text). */
+/** One message the stand-in server sends, built field by field (big-endian, writeUTF for text). */
 final class Out {
     final byte cmd;
     private final ByteArrayOutputStream buf = new ByteArrayOutputStream();

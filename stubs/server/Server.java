@@ -5,6 +5,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stand-in for the game server, which can't be had: it speaks the client's framing and key
@@ -111,8 +113,8 @@ public final class Server {
     }
 
     /** Names of the characters now in the world. */
-    public java.util.List<String> online() {
-        java.util.List<String> names = new java.util.ArrayList<String>();
+    public List<String> online() {
+        List<String> names = new ArrayList<String>();
         for (Session s : world.sessions()) {
             if (s.hero != null) {
                 names.add(s.hero.name);

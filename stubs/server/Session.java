@@ -7,8 +7,9 @@ import java.security.SecureRandom;
 import java.util.List;
 
 /**
- * One client connection: the key exchange, then one message at a time through the world's
- * rules. A rule for another client message goes into handle() as one more case.
+ * One client connection to the stand-in server: the key exchange, then one message at a time
+ * through the world's rules. A rule for another client message goes into handle() as one more
+ * case.
  */
 final class Session implements Runnable {
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -280,7 +281,7 @@ final class Session implements Runnable {
             return;
         }
         Hero.Item it = hero.bag[slot];
-        if (--hero.bag[slot].count <= 0) {
+        if (--it.count <= 0) {
             hero.bag[slot] = null;
         }
         send(Messages.bag(hero));

@@ -1,10 +1,13 @@
 package server;
 
+import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Trades between two players of one zone, and the shop (sell, buy). Runs under the world's lock.
+ * The stand-in server's trades between two players of one zone, and its shop (sell, buy). Runs
+ * under the world's lock.
  *
  * A trade: 43 asks a player (he gets TRADE_INVITE), 44 accepts (both get TRADE open), 45 puts up
  * gold and bag slots and locks that side, 46 confirms once both sides are locked; when both have
@@ -39,7 +42,7 @@ final class Trades {
     }
 
     /** The rule of one trade or shop message of a hero in the world. */
-    void handle(Session s, In m) throws java.io.IOException {
+    void handle(Session s, In m) throws IOException {
         Hero h = s.hero;
         switch (m.cmd) {
             case Cmd.C_TRADE_ASK:
@@ -185,7 +188,7 @@ final class Trades {
 
     /** Ends the hero's trade (or his ask) with nothing moved. */
     void cancel(Hero h, String why) {
-        invites.values().removeAll(java.util.Collections.singleton(h));
+        invites.values().removeAll(Collections.singleton(h));
         invites.remove(h);
         Side side = open.get(h);
         if (side == null) {

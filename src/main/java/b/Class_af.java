@@ -6,7 +6,7 @@ import java.util.Random;
  * The login screen: account, password and server, and the login itself. Class_ae is its one
  * instance, Class_aa and Class_ab the account and password last used. Keys 2/8 move the focus
  * between the two fields and the server line, keys 4/6 change the server; the centre command
- * logs in, the left one logs in from acc.txt (Codec command 99), the right one deletes in the
+ * logs in, the left one logs in from acc.txt (Class_ev command 99), the right one deletes in the
  * focused field or, on the server line, leaves the program. Command 20000+i chooses server i.
  */
 public final class Class_af extends Class_av implements Class_fd, Runnable
@@ -37,7 +37,7 @@ public final class Class_af extends Class_av implements Class_fd, Runnable
         int h = Class_av.Class_ai_2 + 4;
         int y = Class_bm.Class_ba / 2 - 2 * h;
         user = new Class_gg();
-        user.Class_af = vietnamese ? "Tài khoản" : "Account";
+        user.Class_af = Class_dv.Class_de;
         user.Class_aj = user.Class_af;
         user.Class_aa = x;
         user.Class_ab = y;
@@ -45,7 +45,7 @@ public final class Class_af extends Class_av implements Class_fd, Runnable
         user.Class_ad = h;
         user.Class_ab(40);
         pass = new Class_gg();
-        pass.Class_af = vietnamese ? "Mật khẩu" : "Password";
+        pass.Class_af = Class_dv.Class_df;
         pass.Class_aj = pass.Class_af;
         pass.Class_aa = x;
         pass.Class_ab = y + h + 8;
@@ -143,7 +143,7 @@ public final class Class_af extends Class_av implements Class_fd, Runnable
         user.Class_aa(g);
         Class_eu.Class_ao.Class_aa(g, pass.Class_af + ": ", pass.Class_aa - 4, pass.Class_ab + 2, 1);
         pass.Class_aa(g);
-        String line = (vietnamese ? "Máy chủ" : "Server") + ": " + (server + 1);
+        String line = Class_dv.Class_tl + (server + 1);
         if (focus == 2) {
             line = "< " + line + " >";
         }

@@ -28,8 +28,8 @@ public final class Class_bm extends Class_ep implements Class_fd {
     /** Waiting for the server to load the world or a map. */
     public static boolean Class_ae;
     /**
-     * Touch layout (soft keys and frames drawn as touch buttons). Off: its button art (Class_bp,
-     * Class_dk.Class_ey/Class_ez) is not part of this client. Taps work in the key layout too.
+     * Touch layout (soft keys and frames drawn as touch buttons). Off: its frame art Class_bp is not
+     * part of this client. Taps work in the key layout too.
      */
     public static boolean Class_af;
     /** The engine, which handles the engine's own commands. */

@@ -141,7 +141,7 @@ public final class Class_bn implements Class_fd, Runnable {
         }
     }
 
-    // the worker: ticks the running task until another one or none is set
+    // the worker: ticks the running task every 100 ms while this is the manager
     public void run() {
         while (Class_aa_2 == this) {
             Class_aa task = Class_ab;
@@ -278,9 +278,9 @@ public final class Class_bn implements Class_fd, Runnable {
         addTask(items, new Class_fk());
         addTask(items, new Class_fc());
         // the three boss modes of Class_ew start through it, which sets them up first
-        items.addElement(new Class_ak(new Class_ab().toString(), Class_aa_2, BOSS_MODE, new Integer(0)));
-        items.addElement(new Class_ak(new Class_gl().toString(), Class_aa_2, BOSS_MODE, new Integer(1)));
-        items.addElement(new Class_ak(new Class_gk().toString(), Class_aa_2, BOSS_MODE, new Integer(2)));
+        items.addElement(new Class_ak(Class_ew.thirdMode.toString(), Class_aa_2, BOSS_MODE, new Integer(0)));
+        items.addElement(new Class_ak(Class_ew.firstMode.toString(), Class_aa_2, BOSS_MODE, new Integer(1)));
+        items.addElement(new Class_ak(Class_ew.secondMode.toString(), Class_aa_2, BOSS_MODE, new Integer(2)));
         items.addElement(new Class_ak("Level boss: " + Class_gm.Class_ad, Class_aa_2, BOSS_LEVEL, null));
         addTask(items, new Class_bb(Class_gm.Class_ad));
         addTask(items, new Class_fg(0));
@@ -346,7 +346,7 @@ public final class Class_bn implements Class_fd, Runnable {
 
     // the numbers of text; a non-number stops the list there
     private static int[] numbers(String text) {
-        String[] parts = Class_ac(text.trim(), " ");
+        String[] parts = Class_ac(text, " ");
         int[] values = new int[parts.length];
         int n = 0;
         for (int i = 0; i < parts.length; i++) {

@@ -398,7 +398,7 @@ public final class Class_cc extends Class_aa {
                }
             }
 
-            // Runs on every Class_dy.Class_ao tick, including after an early break out of tick.
+            // Runs on every tick on the hang map, including after an early break out of tick.
             this.Class_ac(values[25]);
          }
       }

@@ -72,7 +72,7 @@ public final class Class_dj extends MIDlet {
         return parts;
     }
 
-    public static void Class_al() {
+    public static void init() {
         String hosts = System.getProperty("hosts");
         if (hosts == null || hosts.trim().length() == 0) {
             hosts = "127.0.0.1";
@@ -89,7 +89,7 @@ public final class Class_dj extends MIDlet {
 
     public static void cinitclone() {
         Class_fs.Class_aa(84);
-        Class_al();
+        init();
     }
 
     public static void clears() {

@@ -52,6 +52,7 @@ public final class Class_dk extends Class_av implements Class_fd
     // set by some monster blows (Class_dp.Class_ad); nothing reads them
     public static int Class_fx;
     public static int Class_fy;
+
     public static int Class_fz_2;
     public static int Class_gb_2;
     public static int Class_gc;
@@ -252,7 +253,7 @@ public final class Class_dk extends Class_av implements Class_fd
             Class_ea items = new Class_ea();
             for (int z = 0; z < 30; z++)
                 items.addElement(new Class_ak((z == Class_dy.Class_al ? "* " : "") + "Khu " + z, ZONE, new Integer(z)));
-            open(items);
+            Class_bm.Class_be.setItems(items);
         }
         else if (id == ZONE)
         {
@@ -270,7 +271,7 @@ public final class Class_dk extends Class_av implements Class_fd
             if (items.size() == 0)
                 Class_ac("H\u00e0nh trang tr\u1ed1ng");
             else
-                open(items);
+                Class_bm.Class_be.setItems(items);
         }
         else if (id == USE)
         {
@@ -311,12 +312,6 @@ public final class Class_dk extends Class_av implements Class_fd
         }
     }
 
-    // opens the bottom scroll menu with these items
-    private void open(Class_ea items)
-    {
-        Class_bm.Class_be.setItems(items);
-    }
-
     /**
      * Makes the game screen current.
      */
@@ -345,7 +340,7 @@ public final class Class_dk extends Class_av implements Class_fd
             Class_ch tab = (Class_ch) Class_cj.Class_ad().Class_aa.elementAt(i);
             items.addElement(new Class_ak(tab.Class_ab, CHAT_TAB, new Integer(i)));
         }
-        open(items);
+        Class_bm.Class_be.setItems(items);
     }
 
     /**
@@ -372,22 +367,7 @@ public final class Class_dk extends Class_av implements Class_fd
     {
         Class_eo me = Class_eo.Class_an();
         if (me.Class_dq == null || !Class_bn_2.contains(me.Class_dq) || me.Class_dq.Class_ac <= 0)
-        {
-            me.Class_dq = null;
-            int best = Integer.MAX_VALUE;
-            for (int i = 0; i < Class_bn_2.size(); i++)
-            {
-                Class_dp mob = (Class_dp) Class_bn_2.elementAt(i);
-                if (mob == null || mob.Class_ac <= 0)
-                    continue;
-                int d = Math.abs(mob.Class_ae - me.Class_am) + Math.abs(mob.Class_af - me.Class_an_2);
-                if (d < best)
-                {
-                    best = d;
-                    me.Class_dq = mob;
-                }
-            }
-        }
+            me.Class_dq = Class_aa.Class_aa(me.Class_am, me.Class_an_2);
         attacking = me.Class_dq != null;
         attackTicks = 0;
     }
@@ -722,7 +702,7 @@ public final class Class_dk extends Class_av implements Class_fd
         Class_bn_2 = new Class_ea();
         Class_bo_2 = new Class_ea();
         Class_az_2 = new int[256];
-        // part sets with empty frames until the handler brings real ones; the game ships no art
+        // part sets with empty frames; the game ships no art
         Class_bb = new Class_cn[64];
         for (int i = 0; i < Class_bb.length; i++)
         {

@@ -252,7 +252,6 @@ public final class Class_dy
     private static boolean travel(int map)
     {
         Thread self = Thread.currentThread();
-        target = map;
         try
         {
             while (Class_ao != map)

@@ -153,9 +153,7 @@ public final class Class_ej implements Class_cy
     /** A connect failed while the world had been entered: keep trying. */
     final void retry()
     {
-        if (Class_ap) {
-            startLoop(new Class_eh(this));
-        }
+        startLoop(new Class_eh(this));
     }
 
     /** Starts a log-in-again loop unless one is running. */
@@ -208,10 +206,7 @@ public final class Class_ej implements Class_cy
 
     public static void Class_aa(long ms)
     {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-        }
+        Class_ev.Class_aa(ms);
     }
 
     /** The connect thread, which the watchdog interrupts. */

@@ -316,7 +316,10 @@ public final class Class_em implements Class_cx
         }
     }
 
-    /** The link was lost: back to the login screen; the connection logs in again by itself. */
+    /**
+     * The link was lost: back to the login screen; once the world had been entered the connection
+     * logs in again by itself.
+     */
     public final void Class_ae()
     {
         Class_bm.Class_ao();
