@@ -91,6 +91,8 @@ final class Bosses {
         int map = Integer.parseInt(places[place][2]);
         zone = world.zone(map, z);
         boss = new Mob(BOSS_ID, TEMPLATES[band], HP, 500, 200, true);
+        boss.rank = 3;
+        boss.level = LEVELS[band];
         zone.mobs.add(boss);
         world.toZone(zone, Messages.mob(boss));
         for (Session s : world.sessions()) {

@@ -270,14 +270,15 @@ final class Fight {
     /** Session.hit has hurt the monster: one that died drops gear, one that lives strikes back. */
     void hit(Hero h, int skill, Mob mob) {
         if (mob.hp == 0) {
-            Server.log(h.name + " kills monster " + mob.id + " (kind " + mob.kind + ") in map " + h.map + " zone "
-                    + h.zone + " with skill " + skill);
+            Server.log(h.name + " kills monster " + mob.id + " (kind " + mob.kind + ", rank " + mob.rank + ") in map "
+                    + h.map + " zone " + h.zone + " with skill " + skill);
             drop(h, mob);
             return;
         }
         h.hp = Math.max(0, h.hp - (mob.boss ? 4 : h.map == ESCORT_MAP ? 10 : 3));
-        Server.log(h.name + " hits monster " + mob.id + " (kind " + mob.kind + ") with skill " + skill + ": "
-                + mob.hp + "/" + mob.maxHp + " hp; it strikes back: " + h.name + " " + h.hp + "/" + h.maxHp + " hp");
+        Server.log(h.name + " hits monster " + mob.id + " (kind " + mob.kind + ", rank " + mob.rank + ") with skill "
+                + skill + ": " + mob.hp + "/" + mob.maxHp + " hp; it strikes back: " + h.name + " " + h.hp + "/"
+                + h.maxHp + " hp");
         world.broadcast(h, Messages.hp(h), true);
         if (h.dead()) {
             Server.log(h.name + " dies");

@@ -10,7 +10,7 @@ import java.io.InputStreamReader;
  * characters in the world, "boss [level] [zone] [place]" puts a legendary monster in a zone and
  * sends its notice (Bosses), "charge NAME" asks that character for a top-up SMS and "link NAME
  * [URL]" offers it a link, default http://127.0.0.1/ (Charges), "pk NAME [N]" sets that character's
- * player-kill points (Fight), "quit" ends the server.
+ * player-kill points (Fight), "level NAME N" its level, "quit" ends the server.
  */
 public final class Main {
     private Main() {
@@ -43,6 +43,12 @@ public final class Main {
                 if (f[1].matches("[0-9]+")) {
                     server.pk(f[0], Integer.parseInt(f[1]));
                     System.out.println(f[0] + " has " + f[1] + " pk");
+                }
+            } else if (line.startsWith("level ")) {
+                String[] f = (line.substring(6).trim() + " 1").split(" +");
+                if (f[1].matches("[0-9]+")) {
+                    server.level(f[0], Integer.parseInt(f[1]));
+                    System.out.println(f[0] + " is level " + f[1]);
                 }
             } else if (line.equals("quit")) {
                 break;

@@ -21,7 +21,8 @@ final class Messages {
     }
 
     static Out me(Hero h) {
-        return new Out(Cmd.ME).i(h.id).utf(h.name).b(h.cls).i(h.pk).i(h.hp).i(h.maxHp).i(h.mp).i(h.maxMp);
+        return new Out(Cmd.ME).i(h.id).utf(h.name).b(h.cls).i(h.pk).i(h.hp).i(h.maxHp).i(h.mp).i(h.maxMp)
+                .i(h.level);
     }
 
     static Out map(Hero h) {
@@ -108,7 +109,8 @@ final class Messages {
     }
 
     static Out mob(Mob m) {
-        return new Out(Cmd.MOB).s(m.id).s(m.kind).i(m.hp).i(m.maxHp).s(m.x).s(m.y).b(m.status).z(m.boss);
+        return new Out(Cmd.MOB).s(m.id).s(m.kind).i(m.hp).i(m.maxHp).s(m.x).s(m.y).b(m.status).z(m.boss)
+                .b(m.rank).s(m.level);
     }
 
     static Out mobHp(Mob m) {

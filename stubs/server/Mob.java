@@ -11,6 +11,9 @@ final class Mob {
     int y;
     /** 0/1 = not attackable (dead, respawning), 2 = alive. */
     int status;
+    /** 0 normal, 1 elite, 2 leader, 3 boss (the client's Class_dp.Class_aw). */
+    int rank;
+    int level;
     long diedAt;
 
     Mob(int id, int kind, int maxHp, int x, int y, boolean boss) {

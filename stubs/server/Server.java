@@ -112,6 +112,19 @@ public final class Server {
         }
     }
 
+    /** Sets that character's level; it gets its own character (ME) again. */
+    public void level(String name, int level) {
+        synchronized (world) {
+            Hero h = world.find(name);
+            if (h != null) {
+                h.level = level;
+                if (h.session != null) {
+                    h.session.send(Messages.me(h));
+                }
+            }
+        }
+    }
+
     /** Names of the characters now in the world. */
     public List<String> online() {
         List<String> names = new ArrayList<String>();

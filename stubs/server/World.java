@@ -267,10 +267,16 @@ final class World {
             int kind = map % MOB_KINDS;
             for (int i = 0; i < 6; i++) {
                 mobs.add(new Mob(i + 1, kind, 100 + 20 * (map % 10), 160 + 40 * i, 120 + 10 * (i % 2), false));
+                // normal, elite and leader in turn
+                mobs.get(i).rank = i % 3;
             }
             // id, type, x, y: every map has the zone-change NPC
             npcs.add(new int[] {1, ZONE_NPC, 60, 100});
             Fight.fill(this);
+            // levels three apart around the map's own, map / 2
+            for (int i = 0; i < mobs.size(); i++) {
+                mobs.get(i).level = Math.max(1, map / 2 + 3 * (i - 2));
+            }
         }
 
         Mob mob(int id) {

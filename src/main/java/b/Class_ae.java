@@ -403,9 +403,12 @@ public final class Class_ae implements Class_fd {
         if (kind == consts[14]) {
             // Delete entry and rebuild the item list
             Class_ch entry = (Class_ch) arg;
+            Class_ch shown = Class_cj.Class_ad().current();
             items.removeAllElements();
             Class_cj.Class_ad().Class_ae(entry.Class_ab);
             Class_cj.Class_ad().Class_aa.removeElement(entry);
+            // The tab shown stays shown; when it is the one hidden, the first tab is shown.
+            Class_cj.Class_ad().setIndex(Math.max(consts[0], Class_cj.Class_ad().Class_aa.indexOf(shown)));
             int idx = consts[0];
             for (; idx < Class_cj.Class_ad().Class_aa.size(); idx++) {
                 Class_ch newEntry = (Class_ch) Class_cj.Class_ad().Class_aa.elementAt(idx);

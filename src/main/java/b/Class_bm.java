@@ -282,7 +282,7 @@ public final class Class_bm extends Class_ep implements Class_fd {
     }
 
     /** Sends a line of the chat bar to the current chat tab. */
-    private static final class Chat implements Class_bq {
+    static final class Chat implements Class_bq {
         public final void Class_aa(String text, String tabName) {
             // an empty line is not sent
             if (text.length() == 0) {

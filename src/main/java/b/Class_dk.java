@@ -11,8 +11,9 @@ import javax.microedition.lcdui.Image;
  *
  * Keys: 2/4/6/8 walk (message 1), 5 selects the nearest monster and attacks it (41 then 60 until
  * it is dead), the left soft key opens the menu in the bottom scroll menu Class_bm.Class_be, whose
- * items send their ids to Class_ab(int,Object). A chat tab chosen in the menu opens the chat panel
- * (Class_dr_2): 2/8 scroll its lines and the right soft key closes it.
+ * items send their ids to Class_ab(int,Object). Its "Chat" opens the tab menu; a tab chosen there
+ * opens the chat panel (Class_dr_2): 2/8 scroll its lines, 4/6 switch the tab and the right soft
+ * key closes it.
  */
 public final class Class_dk extends Class_av implements Class_fd
 {
@@ -77,8 +78,13 @@ public final class Class_dk extends Class_av implements Class_fd
     static final int REFRESH = 11021;
     // accepts the trade invitation of the character id in data (message 44)
     static final int TRADE = 11044;
+    static final int CHAT = 12000;
     static final int CHAT_TAB = 12001;
     static final int CHAT_CLOSE = 12002;
+    // turns the block of incoming private messages (Class_cj.flagB) on and off
+    static final int CHAT_BLOCK = 12006;
+    // the chat bar on a private tab to "Admin"
+    static final int CHAT_ADMIN = 12008;
 
     public int Class_ef;
     public int Class_eg;
@@ -289,6 +295,32 @@ public final class Class_dk extends Class_av implements Class_fd
             Class_dr_2 = false;
             Class_ah = null;
         }
+        else if (id == CHAT)
+        {
+            // the tab menu in the form Class_ae rebuilds after a hide; Class_dj_2 offers the hide
+            // popup on private tabs and makes unread tabs blink
+            Class_ea items = new Class_ea();
+            for (int i = 0; i < Class_cj.Class_ad().Class_aa.size(); i++)
+                items.addElement(new Class_ak(((Class_ch) Class_cj.Class_ad().Class_aa.elementAt(i)).Class_ab, CHAT_TAB, new Integer(i)));
+            items.addElement(new Class_ak(Class_dv.Class_qv, CHAT_BLOCK, null));
+            items.addElement(new Class_ak(Class_dv.Class_qw, CHAT_ADMIN, null));
+            Class_bm.Class_be.setItems(items);
+            Class_dj_2 = true;
+        }
+        else if (id == CHAT_BLOCK)
+        {
+            Class_cj.flagB = !Class_cj.flagB;
+            Class_ac(Class_dv.Class_ps + (Class_cj.flagB ? Class_dv.Class_bv : Class_dv.Class_bw));
+        }
+        else if (id == CHAT_ADMIN)
+        {
+            // the tab is made as an incoming private message makes one; the bar sends to it (-22)
+            Class_ch admin = Class_cj.Class_ad().find("Admin");
+            Class_cj.Class_ad().setIndex(admin != null ? admin : Class_cj.Class_ad().create("Admin"));
+            Class_bn();
+            Class_dh.Class_aa().listener = new Class_bm.Chat();
+            Class_dh.Class_aa().setPending("Admin");
+        }
         else if (id == REVIVE)
         {
             // back to life at the respawn point (message -9), which changes the map
@@ -335,12 +367,9 @@ public final class Class_dk extends Class_av implements Class_fd
         items.addElement(new Class_ak("B\u1ea3n \u0111\u1ed3", MAP, null));
         items.addElement(new Class_ak("Khu v\u1ef1c", ZONES, null));
         items.addElement(new Class_ak("H\u00e0nh trang", BAG, null));
-        for (int i = 0; i < Class_cj.Class_ad().Class_aa.size(); i++)
-        {
-            Class_ch tab = (Class_ch) Class_cj.Class_ad().Class_aa.elementAt(i);
-            items.addElement(new Class_ak(tab.Class_ab, CHAT_TAB, new Integer(i)));
-        }
+        items.addElement(new Class_ak(Class_dv.Class_dc, CHAT, null));
         Class_bm.Class_be.setItems(items);
+        Class_dj_2 = false;
     }
 
     /**
@@ -353,13 +382,17 @@ public final class Class_dk extends Class_av implements Class_fd
     }
 
     /**
-     * Refreshes the chat panel: keeps it on the newest line.
+     * Refreshes the chat panel: keeps it on the newest line of the current tab, which is then no
+     * longer unread.
      */
     public void Class_bn()
     {
         Class_ch tab = Class_cj.Class_ad().current();
         if (tab != null)
+        {
             Class_bs = tab.lines.size() - 1;
+            Class_cj.Class_ad().Class_ae(tab.Class_ab);
+        }
     }
 
     // selects the nearest live monster when none is held, and starts attacking it
@@ -419,7 +452,7 @@ public final class Class_dk extends Class_av implements Class_fd
 
     /**
      * Keys: the menu takes them while it is open; else the soft keys, then 2/8 scroll the chat
-     * panel while it is open, else walking and the attack key.
+     * panel and 4/6 switch its tab while it is open, else walking and the attack key.
      */
     public void Class_ab()
     {
@@ -435,6 +468,12 @@ public final class Class_dk extends Class_av implements Class_fd
                 Class_bs--;
             if (Class_bm.Class_ak[8] && Class_bs < Class_cj.Class_ad().current().lines.size() - 1)
                 Class_bs++;
+            if (Class_bm.Class_ak[4])
+                Class_cj.Class_ad().previous();
+            if (Class_bm.Class_ak[6])
+                Class_cj.Class_ad().next();
+            if (Class_bm.Class_ak[4] || Class_bm.Class_ak[6])
+                Class_bn();
             return;
         }
         Class_eo me = Class_eo.Class_an();

@@ -14,8 +14,9 @@ import java.io.DataInputStream;
  *   2 CHARS        B n, n x {U name, I level, U hint, S head, S body, S legs, S weapon,
  *                  B fallback head}
  *                  the character screen Class_bw, which is shown
- *   3 ME           I id, U name, B class, I pk (player-kill points), I hp, I maxHp, I mp, I maxMp
- *                  the own character Class_eo.Class_an()
+ *   3 ME           I id, U name, B class, I pk (player-kill points), I hp, I maxHp, I mp, I maxMp,
+ *                  I level
+ *                  the own character Class_eo.Class_an(), its level Class_az
  *   4 MAP          S map, B zone, S x, S y, S cols, S rows, cols*rows x B tile,
  *                  B n, n x {S left, S top, S right, S bottom} (the exits)
  *                  the map Class_dy, own x/y, lists cleared; the game screen is shown
@@ -26,7 +27,8 @@ import java.io.DataInputStream;
  *                  the own skills Class_cx
  *   7 MOB_KINDS    S n, n x {U name}
  *                  the monster kinds Class_dp.Class_ab
- *   8 MOB          S id, S kind, I hp, I maxHp, S x, S y, B status, Z boss
+ *   8 MOB          S id, S kind, I hp, I maxHp, S x, S y, B status, Z boss, B rank (0 normal,
+ *                  1 elite, 2 leader, 3 boss), S level
  *                  added to Class_dk.Class_bn_2, or replacing the one of that id
  *   9 MOB_HP       S id, I hp, B status (0/1 not attackable)
  *                  that monster; at hp 0 it starts its death (Class_dp.Class_ai)
@@ -40,11 +42,12 @@ import java.io.DataInputStream;
  *  14 HP           I id, I hp, I mp, I pk
  *                  any character, the own one too
  *  15 CHAT         U from, U text
- *                  the status line, a speech bubble Class_el over the speaker, the public chat tab;
- *                  the sender of a "pkms" line is the PK boss leader Class_bn.Class_ai_2
+ *                  the status line, a speech bubble Class_el over the speaker, the public chat tab
+ *                  (unread when not shown); the sender of a "pkms" line is the PK boss leader
+ *                  Class_bn.Class_ai_2
  *  16 PRIVATE      U from, U text
- *                  the status line, the sender's chat tab (Class_cj), Class_ew's Class_aa(from, text),
- *                  the running task
+ *                  unless blocked (Class_cj.flagB): the status line, the sender's chat tab (Class_cj,
+ *                  unread when not shown); always Class_ew's Class_aa(from, text), the running task
  *  17 NOTICE       U text
  *                  the status line, the top ticker Class_gb, the running task's Class_aa(text)
  *  18 PARTY        B n, n x {I id, B type, U name}
@@ -178,6 +181,10 @@ public final class Class_em implements Class_cx
                         Class_el.show(text, c);
                     }
                     Class_cj.Class_ad().set(Class_dv.Class_pn[0], from, text);
+                    // a tab that is not shown is unread: it blinks in the tab menu until it is opened
+                    if (!Class_dk.Class_dr_2 || !Class_cj.Class_ad().current().Class_ab.equals(Class_dv.Class_pn[0])) {
+                        Class_cj.Class_ad().addName(Class_dv.Class_pn[0]);
+                    }
                     // the PK boss leader (Class_fg) posts "pkms"; its name is the one Class_fg and Class_en read
                     if (text.startsWith("pkms ")) {
                         Class_bn.Class_ai_2 = from;
@@ -187,9 +194,16 @@ public final class Class_em implements Class_cx
                 case 16: {
                     String from = in.readUTF();
                     String text = in.readUTF();
-                    Class_dk.Class_ac(from + ": " + text);
-                    // the contact's tab, made on its first message
-                    Class_cj.Class_ad().set(from, from, text);
+                    // while private messages are blocked (Class_cj.flagB) the line is not shown and
+                    // opens no tab; the receivers below still get it
+                    if (!Class_cj.flagB) {
+                        Class_dk.Class_ac(from + ": " + text);
+                        // the contact's tab, made on its first message; unread while not shown
+                        Class_cj.Class_ad().set(from, from, text);
+                        if (!Class_dk.Class_dr_2 || !Class_cj.Class_ad().current().Class_ab.equals(from)) {
+                            Class_cj.Class_ad().addName(from);
+                        }
+                    }
                     if (Class_ew.instance != null) {
                         Class_ew.instance.Class_aa(from, text);
                     }
@@ -366,6 +380,7 @@ public final class Class_em implements Class_cx
         me.Class_be = in.readInt();
         me.Class_ba = in.readInt();
         me.Class_bb = in.readInt();
+        me.Class_az = in.readInt();
         me.Class_dq = null;
         me.Class_dt = null;
         me.Class_ae = null;
@@ -481,8 +496,9 @@ public final class Class_em implements Class_cx
         short y = in.readShort();
         byte status = in.readByte();
         boolean boss = in.readBoolean();
-        Class_dp m = new Class_dp(id, false, false, false, false, false, kind, 0, hp, 0, maxHp, x, y, status,
-                (byte)0, boss, false);
+        byte rank = in.readByte();
+        Class_dp m = new Class_dp(id, false, false, false, false, false, kind, 0, hp, in.readShort(), maxHp, x, y,
+                status, rank, boss, false);
         Class_dp old = Class_dp.Class_aa(id);
         if (old != null) {
             Class_dk.Class_bn_2.setElementAt(m, Class_dk.Class_bn_2.indexOf(old));

@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Hashtable;
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The game screen's menu (left soft key, the bottom scroll menu Class_ae) and the commands it sends: a zone of the
  * zone list (Class_bs, message 28), an item of the bag (Class_bp, message 11), and the map screen Class_ad whose
- * "Chuyển đến" (14004) travels to the map under the cursor.
+ * "Chuyển đến" (14004) travels to the map under the cursor, and whose local view colours the monsters by level.
  */
 public class MenuTest {
     // places of the game menu: Auto, map, zones, bag
@@ -99,5 +104,48 @@ public class MenuTest {
         }, 60000));
         assertTrue(Class_bm.Class_bd == Class_dk.Class_aa_3);
         assertNull(Class_bm.Class_bi);
+    }
+
+    /**
+     * The local view ("Đổi") draws each monster as a dot coloured by its level against the own one, both as the
+     * server sends them: grey more than 2 below, red more than 2 above, yellow within 2. The stand-in's monsters of
+     * a map are three levels apart around map / 2, so at level 11 maps 21 and 22 show all three colours.
+     */
+    @Test
+    public void localMapColoursMonstersByLevel() throws Exception {
+        Play.server().level("Hero1", 11);
+        assertTrue(Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_eo.Class_an().Class_az == 11;
+            }
+        }, 10000));
+        menu(MAP);
+        Play.press(-5);
+        // the colours of the 3 x 3 dots in the order drawn: the monsters' come first
+        final Vector dots = new Vector();
+        Class_bm.Class_bd.Class_aa(new Class_gh(new Graphics() {
+            int colour;
+
+            public void setColor(int rgb) {
+                colour = rgb;
+            }
+
+            public void fillRect(int x, int y, int w, int h) {
+                if (w == 3 && h == 3) {
+                    dots.addElement(new Integer(colour));
+                }
+            }
+        }));
+        Hashtable seen = new Hashtable();
+        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
+            int level = ((Class_dp) Class_dk.Class_bn_2.elementAt(i)).Class_ax;
+            Integer colour = new Integer(level < 9 ? 0xAAAAAA : level > 13 ? 0xFF0000 : 0xFFFF00);
+            assertEquals("level " + level, colour, dots.elementAt(i));
+            seen.put(colour, colour);
+        }
+        assertEquals(3, seen.size());
+        // back to the world view, and the game
+        Play.press(-5);
+        Play.press(-7);
     }
 }
