@@ -96,7 +96,10 @@ final class Fight {
 
     // ---- world data
 
-    /** A new character: class 6 with an attack, a sweep, a buff and a revive skill, and potions. */
+    /**
+     * A new character: class 6 with an attack, a sweep, a buff and a revive skill, the buffs 31 and 67 and the
+     * skill 4 that Hang's options allow, and potions.
+     */
     static void equip(Hero h) {
         h.cls = 6;
         h.skills.clear();
@@ -104,6 +107,9 @@ final class Fight {
         h.skills.add(skill(7, 1, -1, 3000, 80, 50, 3));
         h.skills.add(skill(1, 2, 1, 5000, 60, 40, 1));
         h.skills.add(skill(2, 4, -1, 3000, 60, 40, 1));
+        h.skills.add(skill(31, 2, 3, 5000, 60, 40, 1));
+        h.skills.add(skill(67, 2, 4, 5000, 60, 40, 1));
+        h.skills.add(skill(4, 3, -1, 1000, 60, 40, 1));
         h.give(HP_POTION, TYPE_HP, "Bình HP", 10);
         h.give(MP_POTION, TYPE_MP, "Bình MP", 10);
     }

@@ -309,6 +309,13 @@ public final class Class_bn implements Class_fd, Runnable {
         items.addElement(new Class_ak("Tự chọn skill" + onOff(Class_eo.Class_ej), Class_aa_2, FIGHT_OPTION, new Integer(1)));
         items.addElement(new Class_ak("Hồi sinh đồng đội" + onOff(Class_eo.Class_fm), Class_aa_2, FIGHT_OPTION, new Integer(2)));
         items.addElement(new Class_ak("Bán khi đầy túi" + onOff(Class_eo.Class_eq), Class_aa_2, FIGHT_OPTION, new Integer(3)));
+        items.addElement(new Class_ak("Hang: skill 67-72 khi không khóa mục tiêu" + onOff(Class_eo.Class_ek), Class_aa_2, FIGHT_OPTION, new Integer(4)));
+        items.addElement(new Class_ak("Hang: dùng skill 31" + onOff(Class_eo.Class_el), Class_aa_2, FIGHT_OPTION, new Integer(5)));
+        items.addElement(new Class_ak("Hang: skill 4 khi máu dưới " + Class_eo.Class_fs_2 + "%" + onOff(Class_eo.Class_em), Class_aa_2, FIGHT_OPTION, new Integer(6)));
+        // the ranks Tàn sát attacks; with none on, every rank
+        items.addElement(new Class_ak("Tàn sát quái thường" + onOff(Class_eo.Class_fh_2), Class_aa_2, FIGHT_OPTION, new Integer(7)));
+        items.addElement(new Class_ak("Tàn sát quái tinh anh" + onOff(Class_eo.Class_fi), Class_aa_2, FIGHT_OPTION, new Integer(8)));
+        items.addElement(new Class_ak("Tàn sát quái thủ lĩnh" + onOff(Class_eo.Class_fj), Class_aa_2, FIGHT_OPTION, new Integer(9)));
         items.addElement(new Class_ak("Thêm quái đang chọn (" + Class_au.size() + ")", Class_aa_2, TARGET_ADD, null));
         items.addElement(new Class_ak("Xóa danh sách quái", Class_aa_2, TARGET_CLEAR, null));
         items.addElement(new Class_ak("Danh sách tên (" + Class_ak.size() + ")", Class_aa_2, NAMES, null));
@@ -336,6 +343,24 @@ public final class Class_bn implements Class_fd, Runnable {
     private void ask(String title, String value, int id, int mode) {
         Class_bm.Class_bk.Class_aa(title, new Class_ak("Đặt", this, id, null), mode);
         Class_bm.Class_bk.Class_aa.Class_aa(value);
+    }
+
+    // the two-field input dialog (Class_ga): item id and count; its button sends command id with it
+    private void askItem(String title, int id) {
+        Class_ga dialog = new Class_ga();
+        dialog.Class_aa("Id vp", "Số lượng");
+        dialog.Class_aa(title, new Class_ak(Class_dv.Class_bm, Class_bm.Class_ab(), 8882, null), new Class_ak("Đặt", this, id, dialog), 1, 1);
+    }
+
+    // closes the two-field dialog; its two numbers, or null (with the message) when a field holds none
+    private static int[] item(Object dialog) {
+        int[] v = numbers(((Class_ga) dialog).Class_aa.Class_ae() + " " + ((Class_ga) dialog).Class_ab.Class_ae());
+        if (v.length < 2) {
+            Class_dk.Class_ac("Cần: id vp, số lượng");
+            v = null;
+        }
+        Class_bm.Class_bi = null;
+        return v;
     }
 
     private static String answer() {
@@ -371,7 +396,7 @@ public final class Class_bn implements Class_fd, Runnable {
                 return;
             case START:
                 // the receiving trades keep to the map and zone they start in; "Nhận đồ" trades only
-                // while the receiving option is on
+                // while the receiving option is on; "Test" chosen while it runs logs in with the next name
                 if (data instanceof Class_eb) {
                     Class_bs = true;
                     Class_eb.lastCount = Class_dy.Class_ao;
@@ -379,6 +404,8 @@ public final class Class_bn implements Class_fd, Runnable {
                 } else if (data instanceof Class_bi) {
                     b.Class_bi.Class_az = Class_dy.Class_ao;
                     b.Class_bi.Class_ba = Class_dy.Class_al;
+                } else if (data instanceof Class_fa && Class_ab instanceof Class_fa) {
+                    Class_fa.ready = true;
                 }
                 Class_aa((Class_aa) data);
                 break;
@@ -455,8 +482,20 @@ public final class Class_bn implements Class_fd, Runnable {
                     Class_eo.Class_ej = !Class_eo.Class_ej;
                 } else if (option == 2) {
                     Class_eo.Class_fm = !Class_eo.Class_fm;
-                } else {
+                } else if (option == 3) {
                     Class_eo.Class_eq = !Class_eo.Class_eq;
+                } else if (option == 4) {
+                    Class_eo.Class_ek = !Class_eo.Class_ek;
+                } else if (option == 5) {
+                    Class_eo.Class_el = !Class_eo.Class_el;
+                } else if (option == 6) {
+                    Class_eo.Class_em = !Class_eo.Class_em;
+                } else if (option == 7) {
+                    Class_eo.Class_fh_2 = !Class_eo.Class_fh_2;
+                } else if (option == 8) {
+                    Class_eo.Class_fi = !Class_eo.Class_fi;
+                } else {
+                    Class_eo.Class_fj = !Class_eo.Class_fj;
                 }
                 break;
             }
@@ -528,15 +567,13 @@ public final class Class_bn implements Class_fd, Runnable {
                 break;
             }
             case GIVE:
-                this.ask("Id vật phẩm và số lượng", String.valueOf(Class_dl.targetId) + " " + Class_ay_2, GIVE_SET, 0);
+                this.askItem("Auto GD cho", GIVE_SET);
                 return;
             case GIVE_SET: {
-                int[] v = numbers(answer());
-                if (v.length > 0) {
+                int[] v = item(data);
+                if (v != null) {
                     Class_dl.targetId = v[0];
-                    if (v.length > 1) {
-                        Class_ay_2 = v[1];
-                    }
+                    Class_ay_2 = v[1];
                     Class_dl.savedX = Class_dy.Class_ao;
                     Class_dl.savedY = Class_dy.Class_al;
                     Class_br = true;
@@ -547,11 +584,11 @@ public final class Class_bn implements Class_fd, Runnable {
                 break;
             }
             case BUY:
-                this.ask("Id vật phẩm và số lượng", Class_bn + " " + Class_bo, BUY_SET, 0);
+                this.askItem("Mua cổ lệnh", BUY_SET);
                 return;
             case BUY_SET: {
-                int[] v = numbers(answer());
-                if (v.length > 1) {
+                int[] v = item(data);
+                if (v != null) {
                     Class_bn = v[0];
                     Class_bo = v[1];
                     new Thread(new Runnable() {

@@ -331,11 +331,12 @@ public final class Class_em implements Class_cx
     }
 
     /**
-     * The link was lost: back to the login screen; once the world had been entered the connection
-     * logs in again by itself.
+     * The link was lost, or a task drops it: the link is closed, back to the login screen; once the
+     * world had been entered the connection logs in again by itself.
      */
     public final void Class_ae()
     {
+        Class_ej.Class_ab().Class_ad();
         Class_bm.Class_ao();
         Class_bm.Class_aa(Class_dv.Class_ae == 0 ? "Mất kết nối" : "Connection lost");
     }

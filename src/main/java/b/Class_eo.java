@@ -84,6 +84,7 @@ public class Class_eo
         Class_db = new Class_fe[30];
         Class_ce = "";
         Class_gz = -1;
+        Class_dz = Class_ea = -1;
     }
 
     /**

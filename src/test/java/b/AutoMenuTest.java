@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
@@ -38,6 +39,11 @@ public class AutoMenuTest {
                 real.write(b);
             }
         }, true));
+        // Hero3 and Hero4: test1's characters beside Hero1, for "Test"
+        String accounts = Play.accounts();
+        Play.write(new File(accounts + ".chars"), "test1;Hero3;1;2\ntest1;Hero4;1;2\n");
+        Play.stand = new server.Server(0, accounts);
+        Play.stand.start();
         Play.enter("test1", "123456", "Hero1");
         server.Server.verbose = true;
     }
@@ -46,6 +52,10 @@ public class AutoMenuTest {
     @Before
     public void open() {
         Class_bn.Class_ah();
+        menu();
+    }
+
+    static void menu() {
         Class_dk.Class_as().Class_ac();
         Class_dk.Class_as().Class_ab(Class_dk.AUTO, null);
         assertTrue(Class_bm.Class_bd instanceof Class_bn.Menu);
@@ -70,7 +80,16 @@ public class AutoMenuTest {
     static void answer(String text) throws Exception {
         assertSame(Class_bm.Class_bk, Class_bm.Class_bi);
         Class_bm.Class_bk.Class_aa.Class_aa("");
+        answer(text, null);
+    }
+
+    /** Types text, then second after key 8 (into the two-field dialog's second field), and presses the button. */
+    static void answer(String text, String second) throws Exception {
         Play.type(text);
+        if (second != null) {
+            Play.press(-2);
+            Play.type(second);
+        }
         Class_bj.Class_aa.keyPressed(-5);
         Class_bj.Class_aa.keyReleased(-5);
         assertTrue("the dialog closed", Play.until(new Play.Check() {
@@ -177,14 +196,16 @@ public class AutoMenuTest {
 
     /**
      * A task started from the menu runs until "Dừng" stops it, and the menu stays open while zones load. "Test"
-     * (three saved names) keeps to the zone it was started in.
+     * (three saved names) keeps to the zone it was started in; chosen again while it runs, it logs in again with the
+     * next saved name after the first.
      */
     @Test
     public void testTaskKeepsToItsZoneUntilStopped() throws Exception {
         pick("Danh sách tên");
+        String[] names = {"Hero1", "Hero3", "Hero4"};
         for (int i = 0; i < 3; i++) {
             pick("Thêm tên");
-            answer("T" + i);
+            answer(names[i]);
         }
         pick("Quay lại");
         final int zone = Class_dy.Class_al;
@@ -198,8 +219,45 @@ public class AutoMenuTest {
             }
         }, 10000));
         assertTrue(Class_bm.Class_bd instanceof Class_bn.Menu);
+        for (int i = 1; i < 3; i++) {
+            pick("Test");
+            final String name = names[i];
+            assertTrue("in the world as " + name, Play.until(new Play.Check() {
+                public boolean ok() {
+                    return Class_bm.Class_bd == Class_dk.Class_aa_3 && name.equals(Class_eo.Class_an().Class_ce);
+                }
+            }, 60000));
+            menu();
+        }
         pick("Dừng: Test");
         assertNull(Class_bn.Class_ab);
+    }
+
+    /**
+     * "Mua cổ lệnh" and "Auto GD cho" take the item id and the count from the two-field dialog: an empty count is
+     * refused, "40" "2" buys two of item 40, "37" "3" starts the giving trade of item 37, at most 3 a trade.
+     */
+    @Test
+    public void buyAndGiveTakeTheTwoFields() throws Exception {
+        pick("Mua cổ lệnh");
+        answer("40", "");
+        assertEquals("Cần: id vp, số lượng", Play.status());
+        pick("Mua cổ lệnh");
+        answer("40", "2");
+        assertTrue("bought", Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_eo.Class_ak(40) == 2;
+            }
+        }, 10000));
+        pick("Auto GD cho");
+        answer("37", "3");
+        assertTrue("giving", Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_bn.Class_br;
+            }
+        }, 5000));
+        assertEquals(37, Class_dl.targetId);
+        assertEquals(3, Class_bn.Class_ay_2);
     }
 
     /** "Buff TC" runs its base's tick: it prints the names of the map's NPCs. */

@@ -11,16 +11,21 @@ import org.junit.Test;
 public class HangTest {
     @BeforeClass
     public static void enter() throws Exception {
-        Play.enter("test1", "123456", "Hero1");
+        AutoMenuTest.enter();
     }
 
     /**
      * It goes to 157, 158 and 159 in turn, kills the bosses of kind 199, 200 and 198 there, hitting groups with
-     * the three-target skill 7 while the first skill cools down, and stops once the three maps are clear.
+     * the three-target skill 7 while the first skill cools down, and stops once the three maps are clear. The menu's
+     * Hang options add the buffs 67 and 31, and skill 4 once its HP is under half.
      */
     @Test(timeout = 240000)
     public void clearsTheThreeMapsAndStops() throws Exception {
         Class_eo.Class_ej = true;
+        AutoMenuTest.menu();
+        AutoMenuTest.pick("Hang: skill 67-72");
+        AutoMenuTest.pick("Hang: dùng skill 31");
+        AutoMenuTest.pick("Hang: skill 4");
         final int[] groups = new int[1];
         Class_cc task = new Class_cc();
         Class_bn.Class_aa(task);
@@ -50,6 +55,8 @@ public class HangTest {
             assertEquals(0, m.Class_ac);
         }
         assertTrue("a group attack", groups[0] >= 2);
+        assertTrue(AutoMenuTest.printed("casts skill 67") > 0 && AutoMenuTest.printed("casts skill 31") > 0);
+        assertTrue(AutoMenuTest.printed("with skill 4") > 0);
         assertNull(Class_bn.Class_ab);
     }
 }

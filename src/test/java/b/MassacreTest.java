@@ -14,13 +14,16 @@ public class MassacreTest {
 
     /**
      * Set on the current map and zone 0 while standing in zone 3, it goes back to zone 0 (message 28) and kills a
-     * monster of its template there; the kill drops a piece of gear into the bag.
+     * monster of its template there; the kill drops a piece of gear into the bag. With "Tàn sát quái tinh anh" on it
+     * hurts the elite monsters (rank 1) alone.
      */
     @Test(timeout = 120000)
     public void travelsToItsZoneAndKillsItsTemplate() throws Exception {
         final int map = Class_dy.Class_ao;
         final int kind = ((Class_dp) Class_dk.Class_bn_2.firstElement()).Class_as;
         final int free = Class_eo.Class_bl();
+        AutoMenuTest.menu();
+        AutoMenuTest.pick("Tàn sát quái tinh anh");
         Class_dw task = new Class_dw();
         task.setup(kind, map, 0);
         task.Class_ae = Class_eo.Class_an().Class_am;
@@ -44,6 +47,10 @@ public class MassacreTest {
                 return false;
             }
         }, 60000));
+        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
+            Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+            assertTrue("rank " + m.Class_aw + " hurt", m.Class_ac == m.Class_ad || m.Class_aw == 1);
+        }
         Class_bn.Class_ah();
     }
 }

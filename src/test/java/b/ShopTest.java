@@ -23,6 +23,15 @@ public class ShopTest {
         Class_bn.Class_aa_2.Class_aa(f.getInt(null), null);
     }
 
+    /** "Mua cổ lệnh" with the item id and the count typed into its two fields. */
+    private static void buy(String id, String count) throws Exception {
+        command("BUY", null);
+        Class_ga dialog = (Class_ga) Class_bm.Class_bi;
+        dialog.Class_aa.Class_aa(id);
+        dialog.Class_ab.Class_aa(count);
+        dialog.Class_ad.Class_aa();
+    }
+
     @Test(timeout = 60000)
     public void sellsOneOfEachItemTheFilterTakes() throws Exception {
         final int money = Class_eo.Class_an().Class_cu;
@@ -42,8 +51,7 @@ public class ShopTest {
     @Test(timeout = 60000)
     public void buysOnlyWithEnoughMoney() throws Exception {
         final int money = Class_eo.Class_an().Class_cu;
-        command("BUY", null);
-        command("BUY_SET", "40 2");
+        buy("40", "2");
         Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_eo.Class_ak(40) == 2;
@@ -51,8 +59,7 @@ public class ShopTest {
         }, 10000);
         assertEquals(money - 20, Class_eo.Class_an().Class_cu);
         // 10 each: the client asks for more than ten times the count, so what is left buys less than this
-        command("BUY", null);
-        command("BUY_SET", "41 " + Class_eo.Class_an().Class_cu / 10);
+        buy("41", "" + Class_eo.Class_an().Class_cu / 10);
         Play.until(new Play.Check() {
             public boolean ok() {
                 try {
