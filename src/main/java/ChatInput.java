@@ -126,12 +126,14 @@ public final class ChatInput implements Class_fd {
             }
             // Erase input; close the chat once it is empty
             case 8001: {
-                // listener.Class_ad() is called without a null check, so a listener must be set
-                // before this event can empty the box.
+                // listener.Class_ad() is called only when a listener has been set; the box is
+                // disabled either way once empty.
                 this.chatBox.Class_ac();
                 if (isTrue(this.chatBox.Class_ae().equals("") ? 1 : 0)) {
                     this.enabled = constants[0] != 0;
-                    this.listener.Class_ad();
+                    if (isNotNull((Object) this.listener)) {
+                        this.listener.Class_ad();
+                    }
                 }
                 break;
             }
