@@ -172,6 +172,7 @@ public final class Class_bc {
 
             String suffix = text.substring(diffIndex, text.length());
             current.Class_aa += ", " + suffix;
+            textWidth = current.Class_ab.Class_aa(current.Class_aa);
             state = 2;
             timer = 0;
             return true;
