@@ -203,7 +203,7 @@ public final class Class_cc extends Class_aa {
                         // add nearby monsters up to the skill's target count
                         for(int i = constants[4]; i < Class_dk.Class_bn_2.size() && Class_aa.Class_ar.size() + Class_aa.Class_as.size() < skill.Class_ai; ++i) {
                            Class_dp other = (Class_dp)Class_dk.Class_bn_2.elementAt(i);
-                           if(other.Class_ah != 0 && other.Class_ah != constants[1] && !other.equals(target) && target.Class_ai_2 - constants[18] <= other.Class_ai_2 && other.Class_ai_2 <= target.Class_ai_2 + constants[18] && target.Class_aj_2 - constants[13] <= other.Class_aj_2 && other.Class_aj_2 <= target.Class_aj_2 + constants[13]) {
+                           if(other != null && other.Class_ah != 0 && other.Class_ah != constants[1] && !other.equals(target) && target.Class_ai_2 - constants[18] <= other.Class_ai_2 && other.Class_ai_2 <= target.Class_ai_2 + constants[18] && target.Class_aj_2 - constants[13] <= other.Class_aj_2 && other.Class_aj_2 <= target.Class_aj_2 + constants[13]) {
                               Class_aa.Class_ar.addElement(other);
                            }
                         }
