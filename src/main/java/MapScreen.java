@@ -590,7 +590,7 @@ public final class MapScreen extends Class_av implements Class_fd {
       worldMapImage = Class_bm.Class_ac("/wm.png");
       markerImage = Class_bm.Class_ac("/u/x.png");
       cursorImage = Class_bm.Class_ac("/u/wpt1.png");
-      worldMapWidth = Class_gh.Class_ab(worldMapImage);
+      worldMapWidth = Class_gh.Class_aa(worldMapImage);
       worldMapHeight = Class_gh.Class_ab(worldMapImage);
     }
 
@@ -745,6 +745,7 @@ public final class MapScreen extends Class_av implements Class_fd {
       }
 
       g.Class_aa(cursorImage, cursorX - consts[4], cursorY, consts[0]);
+      g.Class_aa(-g.Class_ab(), -g.Class_ac());
 
       super.Class_aa(g);
 
@@ -1018,6 +1019,7 @@ public final class MapScreen extends Class_av implements Class_fd {
       // layoutMap also adds or removes the travel button for the new mode.
       showLocalMap = !showLocalMap;
       layoutMap();
+      updateHoveredRegion();
       return;
     }
     if (!(Class_eo.Class_an().Class_bc_2 > consts[0]) || Class_eo.Class_an().Class_ar == consts[27]) {
