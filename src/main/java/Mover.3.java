@@ -17,7 +17,7 @@ public final class Mover {
 		this.kind = kind;
 		sprite = Catalog.find(spriteId);
 
-		originX = toX;
+		originX = fromX;
 		originY = fromY;
 		x = toX;
 		y = toY;
