@@ -352,7 +352,7 @@ public final class OptionsMenu extends BaseScreen implements Renderable
 		switch ( id )
 		{
 		case 1000 :
-			activateSelected();
+			if ( nonNeg( selected ) ) activateSelected();
 			break ;
 		case 1001 :
 			Effects.get().play();
