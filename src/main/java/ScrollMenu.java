@@ -260,7 +260,7 @@ public final class ScrollMenu implements Class_fd
                 // 10 animate() ticks later.
                 if (Class_ai.Class_ae(n2) < ScrollMenu.constants[16] && Class_ai.Class_ae(Class_bm.Class_ap - this.lastTick) < ScrollMenu.constants[16] && !this.oddStep) {
                     this.velocity = ScrollMenu.constants[0];
-                    ScrollMenu.targetScroll = ScrollMenu.scrollPos;
+                    ScrollMenu.targetScroll = Math.max(ScrollMenu.constants[0], Math.min(ScrollMenu.scrollPos, ScrollMenu.maxScroll));
                     this.lastTick = ScrollMenu.constants[15];
                     this.cursor = (ScrollMenu.targetScroll + Class_bm.Class_ap - this.offsetX) / this.rowStep;
                     this.holdTicks = ScrollMenu.constants[0];
@@ -471,6 +471,17 @@ public final class ScrollMenu implements Class_fd
             ++j;
         }
         ScrollMenu.maxScroll = this.items.size() * this.rowStep - Class_bm.Class_az;
+        if (ScrollMenu.maxScroll < 0) {
+            ScrollMenu.maxScroll = ScrollMenu.constants[0];
+        }
+        this.offsetX = (Class_bm.Class_az - this.items.size() * this.rowStep) / ScrollMenu.constants[6];
+        if (this.offsetX <= 0) {
+            this.offsetX = ScrollMenu.constants[2];
+        }
+        this.areaWidth = this.items.size() * this.rowStep - ScrollMenu.constants[2];
+        if (this.areaWidth > Class_bm.Class_az - ScrollMenu.constants[6]) {
+            this.areaWidth = Class_bm.Class_az - ScrollMenu.constants[6];
+        }
         ScrollMenu.targetScroll = this.cursor * this.rowStep + this.rowStep - Class_bm.Class_az / ScrollMenu.constants[6];
         if (ScrollMenu.targetScroll > ScrollMenu.maxScroll) {
             ScrollMenu.targetScroll = ScrollMenu.maxScroll;
