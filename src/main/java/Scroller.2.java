@@ -143,6 +143,7 @@ public final class Scroller {
 				count = consts[10];
 				current.Class_aa = new StringBuffer().append(current.Class_aa).append(", ")
 						.append(rest).toString();
+				offset = current.Class_ab.Class_aa(current.Class_aa);
 				// Merging restarts the hold count in mode 2.
 				mode = consts[1];
 				step = consts[3];
