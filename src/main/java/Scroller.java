@@ -52,6 +52,7 @@ public int rectLeft;
   this.accelY = CONSTANTS[2];
   this.velocityX = CONSTANTS[2];
   this.velocityY = CONSTANTS[2];
+  this.flingVelocity = CONSTANTS[2];
   this.maxTargetX = CONSTANTS[2];
   this.maxTargetY = CONSTANTS[2];
   this.rectRight = CONSTANTS[2];
