@@ -33,8 +33,9 @@ public final class SmsSender implements Runnable {
     }
     
     public final void run() {
+        MessageConnection messageConn = null;
         try {
-            MessageConnection messageConn =
+            messageConn =
                 (MessageConnection)Connector.open(address);
             TextMessage message = (TextMessage)
                 messageConn.newMessage("text");
@@ -46,6 +47,13 @@ public final class SmsSender implements Runnable {
             onSuccess.Class_aa();
         } catch (Exception e) {
             onFailure.Class_aa();
+        } finally {
+            if (messageConn != null) {
+                try {
+                    messageConn.close();
+                } catch (Exception e) {
+                }
+            }
         }
     }
 
