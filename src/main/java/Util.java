@@ -50,7 +50,7 @@ public final class Util {
     public static byte[] readPrefixed(DataInputStream dis) {
         try {
             byte[] buffer = new byte[dis.readInt()];
-            dis.read(buffer);
+            dis.readFully(buffer);
             return buffer;
         } catch (Exception e) {
             e.printStackTrace();
