@@ -47,14 +47,14 @@ public final class Utils {
     }
 
     /**
-     * Reads a 4-byte big-endian length, then one read into an array of that size. A negative
+     * Reads a 4-byte big-endian length, then fills an array of that size. A negative
      * length or any stream error is caught, printed and turned into null, so callers must check
      * for null.
      */
     public static byte[] readBytes(Class_cz input) {
         try {
             byte[] data = new byte[input.Class_ab().readInt()];
-            input.Class_ab().read(data);
+            input.Class_ab().readFully(data);
             "".length();
             return data;
         } catch (Exception e) {
@@ -69,7 +69,7 @@ public final class Utils {
     public static byte[] readBytesAlt(Class_cz input) {
         try {
             byte[] data = new byte[input.Class_ab().readInt()];
-            input.Class_ab().read(data);
+            input.Class_ab().readFully(data);
             "".length();
             return data;
         } catch (Exception e) {
@@ -84,7 +84,7 @@ public final class Utils {
     public static byte[] readBytes(DataInputStream input) {
         try {
             byte[] data = new byte[input.readInt()];
-            input.read(data);
+            input.readFully(data);
             "".length();
             return data;
         } catch (Exception e) {
