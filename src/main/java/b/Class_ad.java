@@ -691,6 +691,7 @@ public final class Class_ad extends Class_av implements Class_fd {
             }
 
             g.Class_aa(imgWaypoint, playerX - 2, playerY, 0);
+            g.Class_aa(-g.Class_ab(), -g.Class_ac());
             super.Class_aa(g);
 
             if (!film) {
@@ -934,7 +935,7 @@ public final class Class_ad extends Class_av implements Class_fd {
             int dy = Class_bm.Class_as - Class_bm.Class_aq;
 
             // a short tap moves the cursor to the touched point
-            if (dx < 10 && dy < 10) {
+            if (Math.abs(dx) < 10 && Math.abs(dy) < 10) {
                 // Converts the tap to map coordinates by adding the camera offset, then shifts it
                 // 8 pixels up and left.
                 playerX = camX + Class_bm.Class_ar - 8;
