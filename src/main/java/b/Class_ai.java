@@ -350,7 +350,7 @@ public final class Class_ai
         int n5;
         do {
             n5 = sqrt;
-            sqrt = sqrt / Class_ai.constants[3] + int1 / (sqrt << Class_ai.constants[1]);
+            sqrt = (sqrt + int1 / sqrt) / Class_ai.constants[3];
         } while (!lessEqual(Math.abs(n5 - sqrt), Class_ai.constants[1]));
         return sqrt;
     }
@@ -679,7 +679,7 @@ public final class Class_ai
         // above. The first guess within constants[1] of the previous one is returned.
         int n2 = (init + Class_ai.constants[1]) / Class_ai.constants[3];
         do {
-            final int i = n2 / Class_ai.constants[3] + init / (n2 << Class_ai.constants[1]);
+            final int i = (n2 + init / n2) / Class_ai.constants[3];
             if (lessEqual(Math.abs(n2 - i), Class_ai.constants[1])) {
                 return i;
             }
