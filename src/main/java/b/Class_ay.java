@@ -34,7 +34,7 @@ public final class Class_ay {
    public static byte[] Class_aa(Class_cz source) {
       try {
          byte[] data = new byte[source.Class_ab().readInt()];
-         source.Class_ab().read(data);
+         source.Class_ab().readFully(data);
          return data;
       } catch (Exception e) {
          e.printStackTrace();
@@ -45,7 +45,7 @@ public final class Class_ay {
    public static byte[] Class_ab(Class_cz source) {
       try {
          byte[] data = new byte[source.Class_ab().readInt()];
-         source.Class_ab().read(data);
+         source.Class_ab().readFully(data);
          return data;
       } catch (Exception e) {
          e.printStackTrace();
@@ -56,7 +56,7 @@ public final class Class_ay {
    public static byte[] Class_aa(DataInputStream stream) {
       try {
          byte[] data = new byte[stream.readInt()];
-         stream.read(data);
+         stream.readFully(data);
          return data;
       } catch (Exception e) {
          e.printStackTrace();
