@@ -86,7 +86,7 @@ public class Class_bi extends Class_aa {
     
     // Distance between two points, using an integer Newton square root.
     public static int Class_ab(final int x1, final int y1, final int x2, final int y2) {
-        // For (0,0) to (3,4) this is 25. The estimates go 13, 6, 5, and the result is 5.
+        // For (0,0) to (3,4) this is 25. The estimates go 13, 7, 5, 5, and the result is 5.
         final int squared = (x1 - x2) * (x1 - x2) + (y1 - y2) * (y1 - y2);
         // Covers a zero distance and a sum that overflowed to a negative value; both give 0.
         if (squared <= 0) {
@@ -96,7 +96,7 @@ public class Class_bi extends Class_aa {
         int previous;
         do {
             previous = root;
-            root = root / 2 + squared / (root * 2);
+            root = (root + squared / root) / 2;
         } while (Math.abs(previous - root) > 1);
         return root;
     }
