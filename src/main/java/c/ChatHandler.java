@@ -91,7 +91,9 @@ public final class ChatHandler implements Class_fd {
                 this.chatBox.Class_ac();
                 if (this.chatBox.Class_ae().equals("")) {
                     this.visible = false;
-                    this.listener.Class_ad();
+                    if (this.listener != null) {
+                        this.listener.Class_ad();
+                    }
                 }
             }
         } else if (this.listener != null) {
