@@ -244,7 +244,8 @@ public final class Class_bw extends Class_av
         switch(i)
         {
         case 1000:
-            activateSelected();
+            if(Class_aa >= 0)
+                activateSelected();
             break;
 
         case 1001:
