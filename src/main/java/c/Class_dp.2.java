@@ -372,8 +372,8 @@ public final class Class_dp extends Class_cg {
 														// These are static fields on Class_dk, so the write
 														// is visible outside this instance.
 														Class_dk.Class_fx = Class_cd[4];
+														Class_dk.Class_fy = Class_cd[1];
 													}
-													Class_dk.Class_fy = Class_cd[1];
 													Class_an.Class_aa(Class_cd[99], Class_bl.Class_am,
 															Class_aj_2 + Class_dy.Class_ai_2, Class_cd[5]);
 													Class_an.Class_aa(Class_cd[99],
@@ -883,6 +883,7 @@ public final class Class_dp extends Class_cg {
 									if (Class_ac(Class_ai.Class_ae(Class_ai_2 - Class_ae), Class_cd[6])
 											&& Class_ac(Class_ai.Class_ae(Class_aj_2 - Class_af), Class_cd[6])) {
 										Class_ah = Class_cd[5];
+										Class_bp = Class_cd[1];
 										Class_bg = Class_cd[1];
 										Class_bh = Class_cd[1];
 									}
