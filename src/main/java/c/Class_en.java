@@ -19,7 +19,7 @@ public final class Class_en extends Class_aa {
 	
 	public static boolean Class_ao() {
 		for (int i = 0; i < Class_dk.Class_bf.size(); i++) {
-			final Class_eg first = (Class_eg)Class_dk.Class_bf.firstElement();
+			final Class_eg first = (Class_eg)Class_dk.Class_bf.elementAt(i);
 			if (first.Class_ad.equals(Class_bn.Class_ai_2)) {
 				return T[0] != 0;
 			}
