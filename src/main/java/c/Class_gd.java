@@ -91,6 +91,9 @@ public final class Class_gd
 										.append("Kb").toString();
 					}
 				}
+				if (offset < length) {
+					throw new IOException("frame truncated at " + offset + " of " + length);
+				}
 				if (nonZero(Class_ej.Class_ag(owner) ? 1 : 0)) {
 					int i3 = constants[5];
 					"".length();
