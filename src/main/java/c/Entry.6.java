@@ -295,7 +295,7 @@ public final class Entry {
         if (this.items != null) {
             for (int x = 0; x < this.items.size(); x++) {
                 Class_dq item = (Class_dq) this.items.elementAt(x);
-                if (item != null && item.Class_ac.Class_aa == 85) {
+                if (item != null && item.Class_ac.Class_aa == code) {
                     return item.Class_aa;
                 }
             }
