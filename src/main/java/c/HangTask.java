@@ -218,8 +218,8 @@ public final class HangTask extends BaseTask {
                     // Add nearby monsters up to the spell's target count
                     while (lessThan(ent, Registry.entities.size()) &&
                             !atLeast(BaseTask.selected.size() + BaseTask.candidates.size(), spell.count)) {
-                        Entity candidateEnt;
-                        if (isSet((candidateEnt = (Entity)Registry.entities.elementAt(ent)).hp) &&
+                        Entity candidateEnt = (Entity)Registry.entities.elementAt(ent);
+                        if (notNull(candidateEnt) && isSet(candidateEnt.hp) &&
                                 differs(candidateEnt.hp, constants[1]) &&
                                 isClear(candidateEnt.equals(target) ? 1 : 0) &&
                                 atMost(target.posX - constants[18], candidateEnt.posX) &&
