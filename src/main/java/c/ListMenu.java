@@ -229,6 +229,8 @@ public final class ListMenu implements Class_fd {
                     // scrollTarget 60, x 100, startX 1 gives 159/60 = item 2; pendingDir 10
                     // activates it after 10 animate ticks.
                     selected = (scrollTarget + Class_bm.Class_ap - startX) / itemSize;
+                    if(selected > items.size()-consts[2])
+                        selected = items.size()-consts[2];
                     moveTicks = consts[0];
                     pendingDir = consts[17];
                 }
@@ -418,6 +420,12 @@ public final class ListMenu implements Class_fd {
             }
             
             maxScroll = ((items.size() * itemSize) - Class_bm.Class_az);
+            if(maxScroll < 0) maxScroll = consts[0];
+            startX = (Class_bm.Class_az - (items.size() * itemSize)) / consts[6];
+            if(startX <= 0)
+                startX = consts[2];
+            endX = (items.size() * itemSize) - consts[2];
+            if(endX > Class_bm.Class_az - consts[6]) endX = Class_bm.Class_az - consts[6];
             scrollTarget = ((selected * itemSize) + itemSize) - (Class_bm.Class_az/consts[6]);
             if(scrollTarget > maxScroll)
                 scrollTarget = maxScroll;
