@@ -502,7 +502,7 @@ public final class MapScreen extends Class_av implements Class_fd{
             MapScreen.maxX = mapWidth + c.MapScreen.consts[39] - Class_bm.Class_az;
             MapScreen.maxY = Class_gh.Class_ab(Class_dy.Class_ah) + c.MapScreen.consts[76] - Class_bm.Class_ba;
             this.limX = mapWidth + c.MapScreen.consts[39];
-            this.limY = mapWidth + c.MapScreen.consts[76];
+            this.limY = Class_gh.Class_ab(Class_dy.Class_ah) + c.MapScreen.consts[76];
             if (c.MapScreen.lt(this.limY, Class_bm.Class_ba - c.MapScreen.consts[51])) {
                 this.limY = Class_bm.Class_ba - c.MapScreen.consts[51];
             }
@@ -577,7 +577,7 @@ public final class MapScreen extends Class_av implements Class_fd{
             MapScreen.wmImage = Class_bm.Class_ac("/wm.png");
             MapScreen.xImage = Class_bm.Class_ac("/u/x.png");
             MapScreen.wptImage = Class_bm.Class_ac("/u/wpt1.png");
-            MapScreen.wmWidth = Class_gh.Class_ab(MapScreen.wmImage);
+            MapScreen.wmWidth = Class_gh.Class_aa(MapScreen.wmImage);
             MapScreen.wmHeight = Class_gh.Class_ab(MapScreen.wmImage);
         }
         // The base offset changes only when Class_bm.Class_az or Class_ba exceeds the image size,
@@ -741,6 +741,7 @@ public final class MapScreen extends Class_av implements Class_fd{
                 g.Class_ac(this.originX + playerX - c.MapScreen.consts[2], this.originY + playerY - c.MapScreen.consts[2], c.MapScreen.consts[6], c.MapScreen.consts[6]);
             }
             g.Class_aa(MapScreen.wptImage, MapScreen.mapX - c.MapScreen.consts[4], MapScreen.mapY, c.MapScreen.consts[0]);
+            g.Class_aa(-g.Class_ab(), -g.Class_ac());
             super.Class_aa(g);
             if (c.MapScreen.isZero(markerShown)) {
                 Class_eu.Class_ai.Class_aa(g, Class_dy.Class_ak, c.MapScreen.consts[19], Class_bm.Class_ba - c.MapScreen.consts[33], c.MapScreen.consts[0]);
@@ -1016,7 +1017,7 @@ public final class MapScreen extends Class_av implements Class_fd{
             // again. The drag ends either way.
             final int moveX = Class_bm.Class_ar - Class_bm.Class_ap;
             final int moveY = Class_bm.Class_as - Class_bm.Class_aq;
-            if (c.MapScreen.lt(moveX, c.MapScreen.consts[19]) && c.MapScreen.lt(moveY, c.MapScreen.consts[19])) {
+            if (c.MapScreen.lt(Class_ai.Class_ae(moveX), c.MapScreen.consts[19]) && c.MapScreen.lt(Class_ai.Class_ae(moveY), c.MapScreen.consts[19])) {
                 MapScreen.mapX = MapScreen.camX + Class_bm.Class_ar - c.MapScreen.consts[16];
                 MapScreen.mapY = MapScreen.camY + Class_bm.Class_as - c.MapScreen.consts[16];
                 findSelection();
