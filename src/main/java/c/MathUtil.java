@@ -310,7 +310,7 @@ static
 			// This equals (j + i / j) / 2, with both halves rounded down separately.
 			j = j / constants[3] + i / (j << constants[1]);
 		} while(!lessOrEqual(Math.abs(k - j), constants[1]));
-		return j;
+		return Math.max(j, constants[1]);
 	}
 
 	/**
@@ -552,7 +552,7 @@ static
 			int k = j / constants[3] + i / (j << constants[1]);
 			if(lessOrEqual(Math.abs(j - k), constants[1]))
 			{
-				return k;
+				return Math.max(k, constants[1]);
 			}
 			j = k;
 		} while(true);
