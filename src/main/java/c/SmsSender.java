@@ -32,8 +32,9 @@ public final class SmsSender implements Runnable {
     * onSent runs inside the try, so an exception it throws also triggers onError.
     */
    public final void run() {
+      MessageConnection connection = null;
       try {
-         MessageConnection connection = (MessageConnection)Connector.open(this.address);
+         connection = (MessageConnection)Connector.open(this.address);
          TextMessage message;
          (message = (TextMessage)connection.newMessage("text")).setAddress(this.address);
          message.setPayloadText(this.payload);
@@ -42,6 +43,13 @@ public final class SmsSender implements Runnable {
          this.onSent.Class_aa();
       } catch (Exception e) {
          this.onError.Class_aa();
+      } finally {
+         if (connection != null) {
+            try {
+               connection.close();
+            } catch (Exception e) {
+            }
+         }
       }
    }
 
