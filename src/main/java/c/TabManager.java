@@ -88,6 +88,9 @@ public final class TabManager {
         tabs.addElement(new Tab(Class_dv.Class_po[CNST_ARY[1]], CNST_ARY[0]));
         tabs.addElement(new Tab(Class_dv.Class_pp[CNST_ARY[1]], CNST_ARY[2]));
         tabs.addElement(new Tab(Class_dv.Class_pq[CNST_ARY[1]], CNST_ARY[3]));
+        if (isNull(instance)) {
+            instance = this;
+        }
         // The Class_pp tab gets three "c8" lines: Class_pp[1], Class_pp[2], Class_pp[3].
         final Tab helpTab = find(Class_dv.Class_pp[CNST_ARY[1]]);
         helpTab.add(new StringBuffer("c8").append(Class_dv.Class_pp[CNST_ARY[0]])
