@@ -204,6 +204,7 @@ public final class Ticker {
                // "Picked up 5 gold, 7 gold".
                var4 = var0.substring(var3, var0.length());
                current.text = new StringBuffer(String.valueOf(current.text)).append(", ").append(var4).toString();
+               textWidth = current.kind.Class_aa(current.text);
                state = JavaClassName[1];
                phase = JavaClassName[11];
                "".length();
