@@ -125,8 +125,8 @@ public final class AutoEffect extends Class_fo {
     }
 
     /**
-     * Advances one frame per call. effectId must be below 20, the array size, or the call throws
-     * and the catch only logs it.
+     * Advances one frame per call. The array grows when effectId is not below its size; errors are
+     * only logged by the catch.
      */
     public final void Class_aa() {
         try {
@@ -134,6 +134,11 @@ public final class AutoEffect extends Class_fo {
             // The cached set is copied into the array on every call, so a set replaced by
             // storeFrames gets picked up here.
             Class_fq cachedFrames = (Class_fq) frameCache.get(String.valueOf(effectId));
+            if (effectId >= effectFrames.length) {
+                Class_fq[] grown = new Class_fq[effectId + 1];
+                System.arraycopy(effectFrames, 0, grown, 0, effectFrames.length);
+                effectFrames = grown;
+            }
             effectFrames[effectId] = cachedFrames;
             if (cachedFrames == null) {
                 cachedFrames = new Class_fq();
@@ -195,12 +200,12 @@ public final class AutoEffect extends Class_fo {
     }
 
     /**
-     * Expects the entry that Class_aa() placed in frameCache. Only an unloaded set is replaced,
-     * and the new object reaches effectFrames on the next update.
+     * Uses the entry that Class_aa() placed in frameCache, or stores a new one if it is missing.
+     * Only an unloaded set is replaced, and the new object reaches effectFrames on the next update.
      */
     public static void storeFrames(short effectId, byte[] data) {
         Class_fq frames = (Class_fq) frameCache.get(String.valueOf(effectId));// cached frame
-        if (frames.Class_ac == null) {// frames not loaded yet
+        if (frames == null || frames.Class_ac == null) {// frames not loaded yet
             new Class_fq();
             frames = parseFrameSet(data);
             frameCache.put(String.valueOf(effectId), frames);
