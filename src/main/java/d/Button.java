@@ -19,7 +19,7 @@ public final class Button {
         this.label = label;
         this.id = id;
         this.target = target;
-        this.payload = null;
+        this.payload = payload;
         this.x = x;
         this.y = y;
         this.width = Class_av.Class_aj_2;
