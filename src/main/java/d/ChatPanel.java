@@ -99,12 +99,13 @@ public final class ChatPanel
         return;
       }
       this.chat.Class_ac();
-      // Needs a listener stored by open, or this throws NullPointerException once the text is
-      // empty.
+      // Once the text is empty the panel closes, and a listener stored by open is notified.
       if (nonZero(this.chat.Class_ae().equals("") ? 1 : 0))
       {
         this.enabled = (consts[0] != 0);
-        this.listener.Class_ad();
+        if (notNull(this.listener)) {
+          this.listener.Class_ad();
+        }
       }
     }
     else if (notNull(this.listener))
