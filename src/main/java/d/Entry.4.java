@@ -241,7 +241,7 @@ public final class Entry {
     if (this.items != null) {
       for (int i = 0; i < this.items.size(); i++) {
         Class_dq item = (Class_dq)this.items.elementAt(i);
-        if ((item != null) && (item.Class_ac.Class_aa == 85)) return item.Class_aa;
+        if ((item != null) && (item.Class_ac.Class_aa == key)) return item.Class_aa;
       }
     }
     return -1;
@@ -262,7 +262,7 @@ public final class Entry {
     if (this.items != null) {
       for (int i = 0; i < this.items.size(); i++) {
         Class_dq item = (Class_dq)this.items.elementAt(i);
-        if ((item != null) && (item.Class_ac.Class_ac == kind)) result++;
+        if ((item != null) && (item.Class_ac.Class_aa == kind)) result++;
       }
     }
     return result;
