@@ -42,6 +42,7 @@ public class ItemGroup
 				if( item.Class_ai_2 )
 				{
 					items.removeElement(item);
+					idx--;
 				}
 			}
 		}
