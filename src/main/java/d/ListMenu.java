@@ -557,7 +557,17 @@ public final class ListMenu implements Class_fd
 				}
 			}
 			
+			startX = (Class_bm.Class_az - (items.size() * cellSize)) / consts[6];
+			if (isNotPositive (startX))
+				startX = consts[2];
+			
+			scrollEnd = (items.size() * cellSize) - consts[2];
+			if (isGreater (scrollEnd, Class_bm.Class_az - consts[6]))
+				scrollEnd = Class_bm.Class_az - consts[6];
+			
 			scrollLimit = (items.size() * cellSize) - Class_bm.Class_az;
+			if (isNegative (scrollLimit)) 
+				scrollLimit = consts[0];
 		
 			scrollTarget = selected * cellSize + cellSize 
 				- (Class_bm.Class_az / consts[6]);
