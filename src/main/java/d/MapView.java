@@ -820,7 +820,7 @@ public final class MapView extends Class_av implements Class_fd {
 			wmImage = Class_bm.Class_ac("/wm.png");
 			xImage = Class_bm.Class_ac("/u/x.png");
 			wptImage = Class_bm.Class_ac("/u/wpt1.png");
-			wmWidth = Class_gh.Class_ab(wmImage);
+			wmWidth = Class_gh.Class_aa(wmImage);
 			wmHeight = Class_gh.Class_ab(wmImage);
 		}
 
@@ -991,6 +991,8 @@ public final class MapView extends Class_av implements Class_fd {
 			}
 
 			g.Class_aa(wptImage, targetX - constants[4], targetY, constants[0]);
+
+			g.Class_aa(-g.Class_ab(), -g.Class_ac());
 
 			super.Class_aa(g);
 
@@ -1223,9 +1225,9 @@ public final class MapView extends Class_av implements Class_fd {
 			int xdiff = Class_bm.Class_ar - Class_bm.Class_ap;
 			int ydiff = Class_bm.Class_as - Class_bm.Class_aq;
 
-			// A release counts as a tap when each of Class_ar - Class_ap and Class_as - Class_aq
-			// is below 10. The tap point plus scroll, less 8, becomes the cursor.
-			if (lt(xdiff, constants[19]) && lt(ydiff, constants[19])) {
+			// A release counts as a tap when the size of each of Class_ar - Class_ap and
+			// Class_as - Class_aq is below 10. The tap point plus scroll, less 8, becomes the cursor.
+			if (lt(Class_ai.Class_ae(xdiff), constants[19]) && lt(Class_ai.Class_ae(ydiff), constants[19])) {
 				targetX = posX + Class_bm.Class_ar - constants[16];
 				targetY = posY + Class_bm.Class_as - constants[16];
 				findNearestIndex();
@@ -1237,13 +1239,16 @@ public final class MapView extends Class_av implements Class_fd {
 
 		// Example: width 320 puts the three commands at x 0, 125 and 248, all at height - 26.
 		if (isTrue(Class_bm.Class_af) && geq(Class_bm.Class_az, constants[255])) {
-			Class_af_2.Class_af = Class_bm.Class_az / constants[4] - constants[193];
+			if (isSet(Class_af_2))
+				Class_af_2.Class_af = Class_bm.Class_az / constants[4] - constants[193];
 
             Class_ag.Class_af = Class_bm.Class_az / constants[4] - constants[66];
 
 			Class_ah.Class_af = Class_bm.Class_az / constants[4] + constants[138];
 
-            Class_ah.Class_ag = Class_ag.Class_ag = Class_af_2.Class_ag = Class_bm.Class_ba - constants[51];
+            Class_ah.Class_ag = Class_ag.Class_ag = Class_bm.Class_ba - constants[51];
+			if (isSet(Class_af_2))
+				Class_af_2.Class_ag = Class_ah.Class_ag;
 		}
 	}
 
