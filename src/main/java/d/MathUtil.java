@@ -279,7 +279,7 @@ public final class MathUtil {
                 estimate = estimate / constants[3] + squared / (estimate << constants[1]);
             } while (!isLessOrEqual(Math.abs(previous - estimate), constants[1]));
 
-            return estimate;
+            return Math.max(estimate, constants[1]);
         }
     }
 
@@ -453,7 +453,7 @@ public final class MathUtil {
             while (true) {
                 int next = estimate / constants[3] + n / (estimate << constants[1]);
                 if (isLessOrEqual(Math.abs(estimate - next), constants[1])) {
-                    return next;
+                    return Math.max(next, constants[1]);
                 }
 
                 estimate = next;
