@@ -347,7 +347,7 @@ public final class MenuScreen extends Class_av implements Class_fd {
                 Class_bm.Class_aj_2.Class_aq();
             }
         }
-        else {
+        else if (nonNegative(this.selected)) {
             this.activateSelected();
         }
     }
