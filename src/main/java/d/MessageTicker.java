@@ -187,6 +187,8 @@ public final class MessageTicker {
         i++; 
       String str = paramString.substring(i, paramString.length());
       current.text = (new StringBuffer()).append(String.valueOf(current.text)).append(", ").append(str).toString();
+      if (isZero(state))
+        posX = targetX + values[1]; 
       state = values[1];
       offset = values[11];
       return values[15] != 0;
