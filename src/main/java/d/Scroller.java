@@ -157,7 +157,7 @@ public final class Scroller {
         // A tap needs little movement both in the last frame and since the drag began.
         if (below(Class_ai.Class_ae(predictY), consts[7]) && below(Class_ai.Class_ae(Class_bm.Class_aq - self.lastTouch), consts[7]) && isZero(self.bouncing ? 1 : 0)) {
           self.fling = consts[2];
-          self.posY = self.curY;
+          self.posY = Math.max(consts[2], Math.min(self.curY, self.maxY));
           self.lastTouch = consts[5];
           if (above(self.columns, consts[1])) {
             int selectY = (self.posY + Class_bm.Class_aq - topLocal) / self.scale;
@@ -275,7 +275,7 @@ public final class Scroller {
         Class_bm.Class_ao = consts[2] != 0;
         if (below(Class_ai.Class_ae(predictY), consts[7]) && below(Class_ai.Class_ae(Class_bm.Class_ap - self.lastTouch), consts[7]) && isZero(self.bouncing ? 1 : 0)) {
           self.fling = consts[2];
-          self.posX = self.curX;
+          self.posX = Math.max(consts[2], Math.min(self.curX, self.maxX));
           self.lastTouch = consts[5];
           self.target = (self.posX + Class_bm.Class_ap - leftLocal) / self.scale;
           self.stillCount = consts[2];
