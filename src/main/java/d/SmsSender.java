@@ -35,8 +35,9 @@ public final class SmsSender implements Runnable {
      * exception, including one thrown by onSuccess, leads to onFailure.
      */
     public final void run() {
+        MessageConnection con = null;
         try {
-            MessageConnection con = (MessageConnection) Connector.open(url);
+            con = (MessageConnection) Connector.open(url);
             TextMessage msg = (TextMessage) con.newMessage("text");
             // The destination number serves as both the connection URL and the message address.
             msg.setAddress(url);
@@ -46,6 +47,13 @@ public final class SmsSender implements Runnable {
             onSuccess.Class_aa();
         } catch (Exception e) {
             onFailure.Class_aa();
+        } finally {
+            if (con != null) {
+                try {
+                    con.close();
+                } catch (Exception e) {
+                }
+            }
         }
     }
 
