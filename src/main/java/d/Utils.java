@@ -47,7 +47,7 @@ public final class Utils {
     public static byte[] readBlock(Class_cz source) {
         try {
             final byte[] array = new byte[source.Class_ab().readInt()];
-            source.Class_ab().read(array);
+            source.Class_ab().readFully(array);
             return array;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -61,7 +61,7 @@ public final class Utils {
     public static byte[] readBlockCopy(final Class_cz source) {
         try {
             final byte[] array = new byte[source.Class_ab().readInt()];
-            source.Class_ab().read(array);
+            source.Class_ab().readFully(array);
             return array;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -76,7 +76,7 @@ public final class Utils {
     public static byte[] readBlock(DataInputStream stream) {
         try {
             final byte[] array = new byte[stream.readInt()];
-            stream.read(array);
+            stream.readFully(array);
             return array;
         } catch (Exception ex) {
             ex.printStackTrace();
