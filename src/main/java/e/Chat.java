@@ -103,7 +103,9 @@ public final class Chat implements Class_fd {
 
             if (nonZero(view.Class_ae().equals("") ? 1 : 0)) {
                 active = constants[0] != 0;
-                listener.Class_ad();
+                if (!isNull(listener)) {
+                    listener.Class_ad();
+                }
             }
 
         } else {
