@@ -557,7 +557,7 @@ public final class Class_ad extends Class_av implements Class_fd {
          maxScrollX = localMapWidth + consts[39] - Class_bm.Class_az;
          maxScrollY = Class_gh.Class_ab(Class_dy.Class_ah) + consts[76] - Class_bm.Class_ba;
          cursorMaxX = localMapWidth + consts[39];
-         cursorMaxY = localMapWidth + consts[76];
+         cursorMaxY = Class_gh.Class_ab(Class_dy.Class_ah) + consts[76];
          if(isLess(cursorMaxY, Class_bm.Class_ba - consts[51])) {
             cursorMaxY = Class_bm.Class_ba - consts[51];
          }
@@ -632,7 +632,7 @@ public final class Class_ad extends Class_av implements Class_fd {
          worldMapImage = Class_bm.Class_ac("/wm.png");
          markerImage = Class_bm.Class_ac("/u/x.png");
          cursorImage = Class_bm.Class_ac("/u/wpt1.png");
-         mapWidth = Class_gh.Class_ab(worldMapImage);
+         mapWidth = Class_gh.Class_aa(worldMapImage);
          mapHeight = Class_gh.Class_ab(worldMapImage);
       }
 
@@ -790,6 +790,7 @@ public final class Class_ad extends Class_av implements Class_fd {
          }
 
          g.Class_aa(cursorImage, cursorX - consts[4], cursorY, consts[0]);
+         g.Class_aa(-g.Class_ab(), -g.Class_ac());
          super.Class_aa(g);
          if(isZero(markerShown)) {
             // Shown only when no target marker was drawn.
@@ -1039,7 +1040,7 @@ public final class Class_ad extends Class_av implements Class_fd {
          int dx = Class_bm.Class_ar - Class_bm.Class_ap;
          int dy = Class_bm.Class_as - Class_bm.Class_aq;
          // a short tap moves the cursor to the tapped point
-         if(isLess(dx, consts[19]) && isLess(dy, consts[19])) {
+         if(isLess(Class_ai.Class_ae(dx), consts[19]) && isLess(Class_ai.Class_ae(dy), consts[19])) {
             // Touch point turned into map coordinates by adding the scroll.
             cursorX = scrollX + Class_bm.Class_ar - consts[16];
             cursorY = scrollY + Class_bm.Class_as - consts[16];
