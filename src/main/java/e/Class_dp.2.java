@@ -353,7 +353,7 @@ public final class Class_dp extends Class_cg
 									else
 										Class_be = Class_cd[7];
 								}
-								if(Class_ae(Class_ay ? 1 : 0) && (!Class_ab(Class_ai.Class_ae(aimX - Class_ae), Class_cd[49]) || !Class_ab(Class_ai.Class_ae(aimX - Class_ae), Class_cd[11]) || Class_af(Class_ab[Class_as].Class_ac)))
+								if(Class_ae(Class_ay ? 1 : 0) && (!Class_ab(Class_ai.Class_ae(aimX - Class_ae), Class_cd[49]) || !Class_ab(Class_ai.Class_ae(aimY - Class_af), Class_cd[11]) || Class_af(Class_ab[Class_as].Class_ac)))
 									Class_be = Class_aa(Class_ab[Class_as].Class_ah.length, Class_cd[3]) ? Class_cd[1] : Class_cd[3];
 								if(Class_ae(Class_ay ? 1 : 0))
 								{
