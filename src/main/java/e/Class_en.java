@@ -17,7 +17,7 @@ public final class Class_en extends Class_aa {
 
     public static boolean Class_ao() {
         for (int i = 0; i < Class_dk.Class_bf.size(); i++) {
-            Class_eg tempItem = (Class_eg) Class_dk.Class_bf.firstElement();
+            Class_eg tempItem = (Class_eg) Class_dk.Class_bf.elementAt(i);
             if (tempItem.Class_ad.equals(Class_bn.Class_ai_2)) {
                 return true;
             }            
