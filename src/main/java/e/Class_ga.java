@@ -71,6 +71,10 @@ public final class Class_ga extends Class_bh implements Class_fd {
             Class_ab.Class_ab + constants[14],
             constants[2]);
     Class_ab.Class_aa(graphics);
+    graphics.Class_ad(constants[2],
+        constants[2],
+        Class_bm.Class_az,
+        Class_bm.Class_ba);
     // The base class draws last, so its content lands on top of the fields.
     super.Class_aa(graphics);
   }
