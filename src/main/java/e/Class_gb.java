@@ -200,6 +200,7 @@ public final class Class_gb {
                 text.length()));
         current.Class_aa = (new StringBuffer()
             .append(current.Class_aa).append(", ").append(suffix).toString());
+        textWidth = current.Class_ab.Class_aa(current.Class_aa);
         // Going back to the hold keeps the merged text on screen for a fresh hold period.
         state = (constants[1]);
         timer = (constants[3]);
