@@ -19,7 +19,7 @@ public final class MenuItem {
 	public int width = Class_av.Class_aj_2;
 
 	public MenuItem(String label, Class_fd target, int id, Object data, int x, int y) {
-		this(label, target, id, null);
+		this(label, target, id, data);
 		this.x = x;
 		this.y = y;
 
