@@ -115,10 +115,7 @@ public final class MenuScreen extends BaseScreen implements Listener {
 		}
 		if ((isTrue(Game.pointerDown ? 1 : 0)) && (isTrue(Game.pointerInside(boxX + consts[15], boxY + consts[33], boxWidth - consts[15], consts[34]) ? 1 : 0)))
 		{
-			if (isTrue(Game.pointerDrag ? 1 : 0))
-			{
-				selectedIndex = (Game.pointerY - (boxY + consts[33])) / consts[19];
-			}
+			selectedIndex = (Game.pointerY - (boxY + consts[33])) / consts[19];
 			onEvent(consts[16], null);
 		}
 		super.update();
