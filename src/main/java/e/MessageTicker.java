@@ -208,6 +208,7 @@ public final class MessageTicker {
             }
             String tail = msg.substring(index, msg.length());
             current.text += ", " + tail;
+            textWidth = current.style.Class_aa(current.text);
             state = WAIT;
             frame = 0;
             return true;
