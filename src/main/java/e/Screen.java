@@ -169,7 +169,7 @@ public class Screen
 												- rowHeight - constants[7], menuWidth,
 										rowHeight + constants[11])) {
 					focusDirection = constants[12];
-					if ((command != Class_bm.Class_bi.Class_ae || command == Class_dh
+					if ((command == Class_bm.Class_bi.Class_ae || command == Class_dh
 							.Class_aa().Class_ae)
 							&& Class_bm.Class_an == true
 							&& Class_bm.Class_ao == true) {
