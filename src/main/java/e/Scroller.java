@@ -149,11 +149,11 @@ public final class Scroller
                 final int moved = Class_bm.Class_ap - this.history[Scroller.constants[2]];
                 Class_bm.Class_ao = (Scroller.constants[2] != 0);
                 // A tap is a release that moved less than constants[7] from both the last sample
-                // and the anchor. Setting targetX to posX stops easing at the spot that was
-                // tapped.
+                // and the anchor. Setting targetX to posX, clamped to [constants[2], maxX], stops
+                // easing at the spot that was tapped.
                 if (Class_ai.Class_ae(moved) < Scroller.constants[7] && Class_ai.Class_ae(Class_bm.Class_ap - this.anchor) < Scroller.constants[7] && !this.settled) {
                     this.pendingScroll = Scroller.constants[2];
-                    this.targetX = this.posX;
+                    this.targetX = Math.max(Scroller.constants[2], Math.min(this.posX, this.maxX));
                     this.anchor = Scroller.constants[5];
                     this.index = (this.targetX + Class_bm.Class_ap - left) / this.ratio;
                     this.idleTicks = Scroller.constants[2];
@@ -262,7 +262,7 @@ public final class Scroller
             Class_bm.Class_ao = (Scroller.constants[2] != 0);
             if (Class_ai.Class_ae(moved) < Scroller.constants[7] && Class_ai.Class_ae(Class_bm.Class_aq - this.anchor) < Scroller.constants[7] && !this.settled) {
                 this.pendingScroll = Scroller.constants[2];
-                this.targetY = this.posY;
+                this.targetY = Math.max(Scroller.constants[2], Math.min(this.posY, this.maxY));
                 this.anchor = Scroller.constants[5];
                 if (this.columns > Scroller.constants[1]) {
                     final int row = (this.targetY + Class_bm.Class_aq - top) / this.ratio;
