@@ -35,7 +35,7 @@ public class SettingsForm extends Form implements CommandListener {
 
       try {
          String[] fields = Class_dj.Class_ac("acc.txt").split("\n")[Class_ew.Class_aa(Class_ew.Class_ag())].split(";");
-         if(isNotNull(fields[constants[1]].trim())) {
+         if(isNotNull(fields[constants[1]].trim()) && fields[constants[1]].trim().length() > 0) {
             mapNumber = Integer.parseInt(fields[constants[1]].trim());
          } else {
             mapNumber = constants[2];
