@@ -138,6 +138,7 @@ public final class AutoComplete {
                 }
                 final String substring = message.substring(i, message.length());
                 current.Class_aa = new StringBuffer(String.valueOf(current.Class_aa)).append(", ").append(substring).toString();
+                textWidth = current.Class_ab.Class_aa(current.Class_aa);
                 state = table[1];
                 timer = table[3];
                 handled = table[10];
