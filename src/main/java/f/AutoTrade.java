@@ -274,7 +274,11 @@ public class AutoTrade
                             }
                             // pending stops a second submit for the same candidate set.
                             if (!pending) {
+                                long prevRefresh = lastRefreshTime;
                                 submit(0, candidates);
+                                if (lastRefreshTime == prevRefresh) {
+                                    return;
+                                }
                                 pending = true;
                                 lastActionTime = System.currentTimeMillis();
                             }
