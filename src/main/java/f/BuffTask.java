@@ -28,7 +28,7 @@ public final class BuffTask extends Class_aa {
 	
 	public static boolean shouldUse() {
 		for (int i = constants[1]; i < Class_dk.Class_bf.size(); i++) {
-			if (((Class_eg) Class_dk.Class_bf.firstElement()).Class_ad.equals(Class_bn.Class_ai_2))
+			if (((Class_eg) Class_dk.Class_bf.elementAt(i)).Class_ad.equals(Class_bn.Class_ai_2))
 				return constants[0] != 0;
 		}
 		return constants[1] != 0;
