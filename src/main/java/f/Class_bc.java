@@ -175,6 +175,7 @@ public final class Class_bc {
 
          String suffix = message.substring(index, message.length());
          current.Class_aa = current.Class_aa + ", " + suffix;
+         textWidth = current.kind.Class_aa(current.Class_aa);
          state = 2;
          timer = 0;
          return true;
