@@ -639,7 +639,7 @@ public final class MapScreen extends Class_av implements Class_fd
             MapScreen.bgImage = Class_bm.Class_ac("/wm.png");
             MapScreen.crossImage = Class_bm.Class_ac("/u/x.png");
             MapScreen.waypointImage = Class_bm.Class_ac("/u/wpt1.png");
-            MapScreen.bgWidth = Class_gh.Class_ab(MapScreen.bgImage);
+            MapScreen.bgWidth = Class_gh.Class_aa(MapScreen.bgImage);
             MapScreen.bgHeight = Class_gh.Class_ab(MapScreen.bgImage);
         }
         // Centres the image on each axis where the screen is larger. On the x axis it shifts a
@@ -837,6 +837,7 @@ public final class MapScreen extends Class_av implements Class_fd
             // The cursor image sits consts[4] left of playerX, in the same map space as the
             // markers.
             g.Class_aa(MapScreen.waypointImage, MapScreen.playerX - MapScreen.consts[4], MapScreen.playerY, MapScreen.consts[0]);
+            g.Class_aa(-g.Class_ab(), -g.Class_ac());
             super.Class_aa(g);
             // Text from Class_dy.Class_ak appears near the bottom only when nothing in this frame
             // set showHint.
@@ -1146,7 +1147,9 @@ public final class MapScreen extends Class_av implements Class_fd
         // Places the three commands side by side around the horizontal centre, all at height
         // Class_ba - consts[51], and only when the screen is at least consts[255] wide.
         if (nonZero(Class_bm.Class_af ? 1 : 0) && atLeast(Class_bm.Class_az, MapScreen.consts[255])) {
-            this.Class_af_2.Class_af = Class_bm.Class_az / MapScreen.consts[4] - MapScreen.consts[193];
+            if (notNull(this.Class_af_2)) {
+                this.Class_af_2.Class_af = Class_bm.Class_az / MapScreen.consts[4] - MapScreen.consts[193];
+            }
             this.Class_ag.Class_af = Class_bm.Class_az / MapScreen.consts[4] - MapScreen.consts[66];
             this.Class_ah.Class_af = Class_bm.Class_az / MapScreen.consts[4] + MapScreen.consts[138];
             final Class_ak cmdMove = this.Class_af_2;
@@ -1154,7 +1157,10 @@ public final class MapScreen extends Class_av implements Class_fd
             final Class_ak cmdFirst = this.Class_ah;
             final int y = Class_bm.Class_ba - MapScreen.consts[51];
             cmdFirst.Class_ag = y;
-            cmdSecond.Class_ag = (cmdMove.Class_ag = y);
+            cmdSecond.Class_ag = y;
+            if (notNull(cmdMove)) {
+                cmdMove.Class_ag = y;
+            }
         }
     }
     
