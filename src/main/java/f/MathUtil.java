@@ -274,9 +274,9 @@ public final class MathUtil {
         int i = (l + CONSTANTS[1]) / CONSTANTS[3];
         int j = i;
         // Stops once two successive estimates differ by at most 1. For a squared distance of 25
-        // the estimates run 13, 6, 5, and 5 is returned.
+        // the estimates run 13, 7, 5, 5, and 5 is returned.
         do {
-            i = i / CONSTANTS[3] + l / (i << CONSTANTS[1]);
+            i = (i + l / i) / CONSTANTS[3];
             if(isAtMost(Math.abs(j - i), CONSTANTS[1])) {
                 return i;
             }
@@ -455,7 +455,7 @@ public final class MathUtil {
         int i = (num + CONSTANTS[1]) / CONSTANTS[3];
         int j = i;
         do {
-            i = i / CONSTANTS[3] + num / (i << CONSTANTS[1]);
+            i = (i + num / i) / CONSTANTS[3];
             if(isAtMost(Math.abs(j - i), CONSTANTS[1])) {
                 return i;
             }
