@@ -225,6 +225,8 @@ public final class Menu implements f.Class_fd {
                         && !reverse) {
                     velocity = f.Menu.consts[0];
                     scrollPos = f.Menu.scrollCur;
+                    if (scrollPos < 0) scrollPos = f.Menu.consts[0];
+                    if (scrollPos > maxScroll) scrollPos = maxScroll;
                     holdPos = f.Menu.consts[15];
                     selected = (scrollPos + f.Class_bm.Class_ap - originX) / itemSize;
                     holdTicks = f.Menu.consts[0];
@@ -423,6 +425,7 @@ public final class Menu implements f.Class_fd {
             }
         }
         maxScroll = items.size() * itemSize - f.Class_bm.Class_az;
+        if (maxScroll < 0) maxScroll = f.Menu.consts[0];
         scrollPos = selected * itemSize + itemSize - f.Class_bm.Class_az / f.Menu.consts[6];
         if (scrollPos > maxScroll) scrollPos = maxScroll;
         if (scrollPos < 0) scrollPos = f.Menu.consts[0];
