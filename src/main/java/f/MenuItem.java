@@ -38,7 +38,7 @@ public final class MenuItem {
       this.text = text;
       this.command = command;
       this.handler = handler;
-      this.data = null;
+      this.data = data;
       this.x = x;
       this.y = y;
       this.width = Class_av.Class_aj_2;
