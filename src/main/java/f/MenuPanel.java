@@ -408,7 +408,10 @@ public final class MenuPanel extends Class_av implements Class_fd
 			}
 			case ((0x20 ^ 0x5d) << 3):
 			{
-				activate();
+				if (isNonNegative(selected))
+				{
+					activate();
+				}
 				return;
 			}
 		}
