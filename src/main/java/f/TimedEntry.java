@@ -273,7 +273,7 @@ public final class TimedEntry
         if (nonNull(this.items)) {
             for (int i = 0; !ge(i, this.items.size()); ++i) {
                 final Class_dq class_dq = (Class_dq)this.items.elementAt(i);
-                if (nonNull(class_dq) && eq(class_dq.Class_ac.Class_aa, 85)) {
+                if (nonNull(class_dq) && eq(class_dq.Class_ac.Class_aa, n)) {
                     return class_dq.Class_aa;
                 }
             }
