@@ -536,7 +536,7 @@ public final class Class_ad extends Class_av implements Class_fd {
 			Class_ad.wmImage = Class_bm.Class_ac("/wm.png");
 			Class_ad.xImage = Class_bm.Class_ac("/u/x.png");
 			Class_ad.wptImage = Class_bm.Class_ac("/u/wpt1.png");
-			wmWidth = Class_gh.Class_ab(Class_ad.wmImage);
+			wmWidth = Class_gh.Class_aa(Class_ad.wmImage);
 			wmHeight = Class_gh.Class_ab(Class_ad.wmImage);
 		}
 		// Center the map when the screen is larger than it
@@ -839,7 +839,7 @@ public final class Class_ad extends Class_av implements Class_fd {
 			maxX = mapWidth + consts[39] - Class_bm.Class_az;
 			maxY = Class_gh.Class_ab(Class_dy.Class_ah) + consts[76] - Class_bm.Class_ba;
 			maxPosX = mapWidth + consts[39];
-			maxPosY = mapWidth + consts[76];
+			maxPosY = Class_gh.Class_ab(Class_dy.Class_ah) + consts[76];
 			if (lt(maxPosY, Class_bm.Class_ba - consts[51])) {
 				maxPosY = Class_bm.Class_ba - consts[51];
 			}
@@ -1018,7 +1018,7 @@ public final class Class_ad extends Class_av implements Class_fd {
 			// The cursor is placed at the release point in scrolled map coordinates.
 			int diffX = Class_bm.Class_ar - Class_bm.Class_ap;
 			int diffY = Class_bm.Class_as - Class_bm.Class_aq;
-			if (lt(diffX, consts[19]) && lt(diffY, consts[19])) {
+			if (lt(Class_ai.Class_ae(diffX), consts[19]) && lt(Class_ai.Class_ae(diffY), consts[19])) {
 				posX = curX + Class_bm.Class_ar - consts[16];
 				posY = curY + Class_bm.Class_as - consts[16];
 				findNearest();
