@@ -563,6 +563,8 @@ public final class Class_ae implements Class_fd {
 
 			maxScroll = (items.size() * buttonWidth)
 					- Class_bm.Class_az;
+			if (maxScroll < 0)
+				maxScroll = consts[0];
 
 			targetScroll = (Class_ab * buttonWidth) + buttonWidth - (Class_bm.Class_az / consts[6]);
 			if (targetScroll > maxScroll) {
