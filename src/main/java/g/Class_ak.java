@@ -72,7 +72,7 @@ public final class Class_ak
 		this.Class_aa = label;
 		this.Class_ad = commandId;
 		this.Class_ac = listener;
-		this.Class_aj = null;
+		this.Class_aj = data;
 		this.Class_af = x;
 		this.Class_ag = y;
 		this.Class_ah = Class_av.Class_aj_2;
