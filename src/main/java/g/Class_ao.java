@@ -41,7 +41,7 @@ public final class Class_ao extends Class_fo {
 	private Class_al ship;
 	private boolean spread;
 	private int kind;
-	private int spreadIndex = V[2];
+	private static int spreadIndex;
 	private int frame = V[0];
 	private int directionIndex;
 
@@ -54,6 +54,7 @@ public final class Class_ao extends Class_fo {
 		initConstants();
 		trail = new Vector<>();
 		transform = V[0];
+		spreadIndex = V[2];
 		frameTable = new byte[] { 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0 };
 		transformTable = new int[] { 0, 0, 0, 7, 6, 6, 6, 2, 2, 3, 3, 4, 5, 5, 5, 1 };
 		angleBounds = new int[] { 0, 15, 37, 52, 75, 105, 127, 142, 165, 195, 217, 232, 255, 285, 307, 322, 345, 370 };
