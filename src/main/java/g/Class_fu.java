@@ -176,7 +176,7 @@ public final class Class_fu {
                     scroller.flingVelocity = constants[2];
                     // Sync the target to the shown offset first, so the index matches what is on
                     // screen.
-                    scroller.targetY = scroller.Class_ab;
+                    scroller.targetY = Math.max(constants[2], Math.min(scroller.Class_ab, scroller.maxTargetY));
                     scroller.touchStart = constants[5];
                     if (isAbove(scroller.columns, constants[1])) {
                         int row = (scroller.targetY + Class_bm.Class_aq - top) / scroller.Class_ah;
@@ -298,7 +298,7 @@ public final class Class_fu {
                         && isFalse(scroller.hasFling ? 1 : 0)) {
                     // Tap: select the cell under the finger
                     scroller.flingVelocity = constants[2];
-                    scroller.targetX = scroller.Class_aa;
+                    scroller.targetX = Math.max(constants[2], Math.min(scroller.Class_aa, scroller.maxTargetX));
                     scroller.touchStart = constants[5];
                     scroller.resultIndex = (scroller.targetX + Class_bm.Class_ap - left) / scroller.Class_ah;
                     scroller.holdTicks = constants[2];
