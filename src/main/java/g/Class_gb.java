@@ -174,6 +174,9 @@ public final class Class_gb
         String str = text.substring(i, text.length());
         current.Class_aa = new StringBuffer(String.valueOf(current.Class_aa)).append(", ").append(str).toString();
         // Restarts the hold so the extended text stays up for a full hold.
+        if (isZero(phase)) {
+          position = anchor + constants[1];
+        }
         phase = constants[1];
         timer = constants[3];
         merged = constants[10];
