@@ -366,7 +366,9 @@ public final class MenuScreen extends Class_av
 		// ignored.
 		switch (type) {
 			case 1000:
-				activate();
+				if (isNonNegative(selected)) {
+					activate();
+				}
 				return;
 			case 1001:
 				Class_ej.Class_ab().Class_ac();
