@@ -52,11 +52,11 @@ public final class PathAnimation extends Class_fo {
 		for (; !atLeast(k, points.size()); k++) {
 			Class_dv point;
 			// A point is dropped when the Class_ai.Class_ae value of its x offset is 100 or more
-			// or that of its y offset is 50 or more. Null entries are kept. The caller's list
+			// or that of its y offset is 50 or more. Null entries are dropped as well. The caller's list
 			// changes in place, and k-- rechecks the element that shifts into slot k.
-			if (isNotNull(point = (Class_dv) points.elementAt(k)) && (!lessThan(
+			if (isNull(point = (Class_dv) points.elementAt(k)) || !lessThan(
 					Class_ai.Class_ae(point.Class_aa - location.Class_aa), constants[6])
-					|| atLeast(Class_ai.Class_ae(point.Class_ab - location.Class_ab), constants[7]))) {
+					|| atLeast(Class_ai.Class_ae(point.Class_ab - location.Class_ab), constants[7])) {
 				points.removeElementAt(k);
 				k--;
 			}
