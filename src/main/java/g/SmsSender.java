@@ -34,9 +34,10 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
+        MessageConnection connection = null;
         try {
             // The address serves both as the connection URL and as the message recipient.
-            MessageConnection connection = (MessageConnection) Connector.open(this.address);
+            connection = (MessageConnection) Connector.open(this.address);
             TextMessage message = (TextMessage) connection.newMessage("text");
             message.setAddress(this.address);
             message.setPayloadText(this.text);
@@ -46,6 +47,13 @@ public final class SmsSender implements Runnable {
             this.onSuccess.Class_aa();
         } catch (Exception e) {
             this.onFailure.Class_aa();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
