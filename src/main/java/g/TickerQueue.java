@@ -130,7 +130,7 @@ public final class TickerQueue {
                     return;
                 }
                 current = next;
-                // width is measured once here, and pos starts at Class_bm.Class_az and slides in
+                // width is measured here and again on a merge, and pos starts at Class_bm.Class_az and slides in
                 // from there.
                 width = current.type.Class_aa(current.text);
                 ticks = constants[11];
@@ -205,6 +205,7 @@ public final class TickerQueue {
                     = new StringBuffer().append(current.text).append(
                     ", ").append(
                     s.substring(n, s.length())).toString();
+            width = current.type.Class_aa(current.text);
             // Restarts the hold at tick 0 so the longer text stays up for a full duration.
             state = constants[1];
             ticks = constants[11];
