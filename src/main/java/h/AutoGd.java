@@ -100,9 +100,9 @@ public class AutoGd extends Class_aa {
         int last;
         do {
             last = root;
-            root = root / 2 + sq / (root * 2);
-        } while (Math.abs(last - root) > 1);
-        return root;
+            root = (root + sq / root) / 2;
+        } while (root < last);
+        return last;
     }
 
     // =========================
