@@ -263,7 +263,11 @@ public class AutoTrade extends Class_aa {
                                     // needsResubmit makes submit run once per batch. It is cleared
                                     // only by a reset.
                                     if (isZero(needsResubmit ? 1 : 0)) {
+                                        long prevCheck = lastCheckTime;
                                         submit(CONSTS[0], candidates);
+                                        if (isZero(compareLong(lastCheckTime, prevCheck))) {
+                                            return;
+                                        }
                                         needsResubmit = CONSTS[1] != 0;
                                         lastTradeTime = System.currentTimeMillis();
                                     }
