@@ -19,7 +19,7 @@ public final class Button {
 		this.text = text;
 		this.id = id;
 		this.font = font;
-		this.data = null;
+		this.data = data;
 		this.x = x;
 		this.y = y;
 		this.width = Class_av.Class_aj_2;
