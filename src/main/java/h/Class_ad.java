@@ -564,7 +564,7 @@ public final class Class_ad extends Class_av implements Class_fd {
 			Class_ad.maxScrollY = Class_gh.Class_ab(Class_dy.Class_ah)
 					+ Class_ad.constants[76] - Class_bm.Class_ba;
 			this.limitX = mapWidth + Class_ad.constants[39];
-			this.limitY = mapWidth + Class_ad.constants[76];
+			this.limitY = Class_gh.Class_ab(Class_dy.Class_ah) + Class_ad.constants[76];
 			if (isLess(this.limitY,
 					Class_bm.Class_ba - Class_ad.constants[51])) {
 				this.limitY = Class_bm.Class_ba - Class_ad.constants[51];
@@ -639,7 +639,7 @@ public final class Class_ad extends Class_av implements Class_fd {
 			Class_ad.mapImage = Class_bm.Class_ac("/wm.png");
 			Class_ad.markerImage = Class_bm.Class_ac("/u/x.png");
 			Class_ad.waypointImage = Class_bm.Class_ac("/u/wpt1.png");
-			Class_ad.imageWidth = Class_gh.Class_ab(Class_ad.mapImage);
+			Class_ad.imageWidth = Class_gh.Class_aa(Class_ad.mapImage);
 			Class_ad.imageHeight = Class_gh.Class_ab(Class_ad.mapImage);
 		}
 		// Along an axis where the image fills the screen, the base keeps its previous value, which
@@ -1080,8 +1080,8 @@ public final class Class_ad extends Class_av implements Class_fd {
 			int dragDeltaX = Class_bm.Class_ar - Class_bm.Class_ap;
 			int dragDeltaY = Class_bm.Class_as - Class_bm.Class_aq;
 			// A short drag counts as a tap that moves the cursor
-			if (isLess(dragDeltaX, Class_ad.constants[19])
-					&& isLess(dragDeltaY, Class_ad.constants[19])) {
+			if (isLess(Class_ai.Class_ae(dragDeltaX), Class_ad.constants[19])
+					&& isLess(Class_ai.Class_ae(dragDeltaY), Class_ad.constants[19])) {
 				Class_ad.posX = Class_ad.scrollX + Class_bm.Class_ar
 						- Class_ad.constants[16];
 				Class_ad.posY = Class_ad.scrollY + Class_bm.Class_as
@@ -1095,17 +1095,21 @@ public final class Class_ad extends Class_av implements Class_fd {
 		// above the bottom edge, once Class_bm.Class_az reaches constants[255].
 		if (isNonZero(Class_bm.Class_af ? 1 : 0)
 				&& isAtLeast(Class_bm.Class_az, Class_ad.constants[255])) {
-			this.Class_af_2.Class_af = Class_bm.Class_az
-					/ Class_ad.constants[4]
-					- Class_ad.constants[193];
+			if (isNotNull(this.Class_af_2)) {
+				this.Class_af_2.Class_af = Class_bm.Class_az
+						/ Class_ad.constants[4]
+						- Class_ad.constants[193];
+				this.Class_af_2.Class_ag = Class_bm.Class_ba
+						- Class_ad.constants[51];
+			}
 			this.Class_ag.Class_af = Class_bm.Class_az
 					/ Class_ad.constants[4]
 					- Class_ad.constants[66];
 			this.Class_ah.Class_af = Class_bm.Class_az
 					/ Class_ad.constants[4]
 					+ Class_ad.constants[138];
-			this.Class_ah.Class_ag = (this.Class_ag.Class_ag = (this.Class_af_2.Class_ag = Class_bm.Class_ba
-					- Class_ad.constants[51]));
+			this.Class_ah.Class_ag = (this.Class_ag.Class_ag = Class_bm.Class_ba
+					- Class_ad.constants[51]);
 		}
 	}
 
