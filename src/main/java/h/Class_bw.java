@@ -401,7 +401,9 @@ public final class Class_bw extends Class_av implements Class_fd {
             }
             return;
         }
-        this.openSelectedSlot();
+        if (isNonNegative(this.Class_aa)) {
+            this.openSelectedSlot();
+        }
     }
 
     private static void initConstants() {
