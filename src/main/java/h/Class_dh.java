@@ -84,9 +84,10 @@ public final class Class_dh implements Class_fd {
                 chatPanel.Class_ac();
                 if (isTrue(chatPanel.Class_ae().equals("") ? 1 : 0)) {
                     active = constants[0] != 0;
-                    // This path calls listener with no null check, so open() must have set one
-                    // first.
-                    listener.Class_ad();
+                    // The listener is called only when open() has set one.
+                    if (isSet(listener)) {
+                        listener.Class_ad();
+                    }
                 }
                 break;
             case 8000:
