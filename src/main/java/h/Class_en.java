@@ -30,7 +30,7 @@ public final class Class_en extends Class_aa {
     public static boolean Class_ao() {
         boolean is = false;
         for (int i = 0; i < Class_dk.Class_bf.size(); i++) {
-            if (((Class_eg) Class_dk.Class_bf.firstElement()).Class_ad.equals(Class_bn.Class_ai_2)) {
+            if (((Class_eg) Class_dk.Class_bf.elementAt(i)).Class_ad.equals(Class_bn.Class_ai_2)) {
                 is = true;
                 break;
             }
