@@ -127,7 +127,7 @@ public final class Class_fj extends Class_fo {
         // Only replaces a cached effect that has no frame list yet; update re-reads effects[] from
         // the cache, so the new data is used on its next call.
         Class_fq effect = (Class_fq) effectCache.get(String.valueOf(effectId));
-        if (effect.Class_ac == null) {
+        if (effect == null || effect.Class_ac == null) {
             effect = new Class_fq();
             effect = decode(data);
             effectCache.put(String.valueOf(effectId), effect);
