@@ -13,7 +13,7 @@ public final class EventPump implements Runnable {
 		this.queue = new Class_ea();
 	}
 
-	public final void clearQueue() {
+	public final synchronized void clearQueue() {
 		this.queue.removeAllElements();
 	}
 
@@ -25,9 +25,15 @@ public final class EventPump implements Runnable {
 		try {
 			while (this.owner.Class_af) {
 				if (Class_ej.Class_ag(this.owner)) {
-					while (this.queue.size() > consts[0]) {
-						Class_cz event = (Class_cz) this.queue.elementAt(consts[0]);
-						this.queue.removeElementAt(consts[0]);
+					while (true) {
+						Class_cz event;
+						synchronized (this) {
+							if (this.queue.size() <= consts[0]) {
+								break;
+							}
+							event = (Class_cz) this.queue.elementAt(consts[0]);
+							this.queue.removeElementAt(consts[0]);
+						}
 						Class_ej.Class_aa(this.owner, event);
 					}
 				}
