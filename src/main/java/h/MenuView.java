@@ -695,7 +695,25 @@ public final class MenuView implements Class_fd
                 }
             }
 
-            scrollMax = items.size() * itemWidth - Class_bm.Class_az;
+            startX = ( Class_bm.Class_az - items.size() * itemWidth ) / consts[6];
+
+            if( nonPos( startX ) )
+            {
+                startX = consts[2];
+            }
+
+            scrollWidth = items.size() * itemWidth - consts[2];
+
+            if( gt( scrollWidth, Class_bm.Class_az - consts[6] ) )
+            {
+                scrollWidth = Class_bm.Class_az - consts[6];
+            }
+
+            if( neg( scrollMax = items.size() * itemWidth - Class_bm.Class_az ) )
+            {
+                scrollMax = consts[0];
+            }
+
             scrollTarget = ( selected * itemWidth + itemWidth - Class_bm.Class_az / consts[6] );
 
             if( gt( scrollTarget, scrollMax ) )
