@@ -38,14 +38,14 @@ public final class Mover {
     public Mover(short k, short iconId, int x2, int y2, int targetX, int targetY) {
         this.kind = k;
         this.info = Class_ee.Class_aa(iconId);
-        this.x = targetX;
+        this.x = x2;
         this.y = y2;
         this.targetX = targetX;
         this.targetY = targetY;
         // The shift binds after the subtraction, so each step is a quarter of the gap. Example:
         // gap 80 gives stepX 20, and -5 gives -2.
         stepX = targetX - x2 >> CONSTS[1];
-        stepY = CONSTS[2];
+        stepY = targetY - y2 >> CONSTS[1];
     }
 
     public Mover(short k, short iconId, int x2, int y2) {
