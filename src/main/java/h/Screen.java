@@ -243,7 +243,7 @@ public class Screen {
 					))
 				{
 					Screen.selection = config[12];
-					if (cmd != Class_bm.Class_bi.Class_ae || cmd == Class_dh.Class_aa().Class_ae)
+					if (cmd == Class_bm.Class_bi.Class_ae || cmd == Class_dh.Class_aa().Class_ae)
 					{
 						if (Class_bm.Class_an && Class_bm.Class_ao)
 						{
@@ -289,7 +289,7 @@ public class Screen {
 				}
 			}
 
-			if (cmd != Class_bm.Class_bd.middleCommand || Class_el.Class_ab != null)
+			if (cmd == Class_bm.Class_bd.middleCommand || Class_el.Class_ab != null)
 			{
 				if (Class_bm.Class_ab(
 					(Class_bm.Class_az - Screen.itemWidth) >> config[4],
