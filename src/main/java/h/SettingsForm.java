@@ -38,7 +38,7 @@ public class SettingsForm extends Form implements CommandListener {
 			final String data = Class_dj.Class_ac("acc.txt");
 			final String line = data.split("\n")[Class_ew.Class_aa(Class_ew.Class_ag())];
 			final String[] strs = line.split(";");
-			if (isNotNull(strs[SettingsForm.config[1]].trim())) {
+			if (isNotNull(strs[SettingsForm.config[1]]) && strs[SettingsForm.config[1]].trim().length() > 0) {
 				SettingsForm.linkMap = Integer.parseInt(strs[SettingsForm.config[1]].trim());
 			}
 			else {
