@@ -27,8 +27,9 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
+        MessageConnection connection = null;
         try {
-            MessageConnection connection =
+            connection =
                 (MessageConnection) Connector.open(address);
 
             // "text" requests a text message, matching the TextMessage cast.
@@ -42,6 +43,13 @@ public final class SmsSender implements Runnable {
             onSuccess.Class_aa();
         } catch (Exception e) {
             onFailure.Class_aa();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
