@@ -81,7 +81,7 @@ public final class Utils {
 
 			final byte[] ret = new byte[stream.readInt()];
 
-			stream.read(ret);
+			stream.readFully(ret);
 
 			return ret;
 
