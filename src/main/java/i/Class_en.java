@@ -21,7 +21,7 @@ public final class Class_en extends Class_aa {
         int index = constants[1];
 
         while(!isAtLeast(index, Class_dk.Class_bf.size())) {
-            if (isTrue(((Class_eg)Class_dk.Class_bf.firstElement()).Class_ad.equals(Class_bn.Class_ai_2) ? 1 : 0)) {
+            if (isTrue(((Class_eg)Class_dk.Class_bf.elementAt(index)).Class_ad.equals(Class_bn.Class_ai_2) ? 1 : 0)) {
                 return constants[0] != 0;
             }
 
