@@ -67,7 +67,7 @@ public final class Class_fh extends Class_fo
     private void buildBranches(final Class_ea targets, final Class_dv start, final boolean chain) {
         if (isNonZero(targets.size())) {
             this.chained = chain;
-            if (isZero(chain ? 1 : 0)) {
+            if (isNonZero(chain ? 1 : 0)) {
                 // sort targets by x ascending
                 final Class_ea list = targets;
                 final int count = list.size();
