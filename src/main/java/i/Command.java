@@ -25,7 +25,7 @@ public final class Command
 		this.label = label;
 	    this.id = id;
 	    this.listener = listener;
-	    this.data = null;
+	    this.data = data;
 	    
 	    this.x = x;
 	    this.y = y;
