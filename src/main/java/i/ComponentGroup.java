@@ -50,6 +50,7 @@ public class ComponentGroup {
                 comp.Class_aa();
                 if (comp.Class_ai_2) {
                     this.items.removeElement(comp);
+                    continue;
                 }
             }
             i++;
