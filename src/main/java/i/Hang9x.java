@@ -280,7 +280,7 @@ public final class Hang9x extends Class_aa {
                                 && !atLeast(Class_aa.Class_ar.size() + Class_aa.Class_as.size(), hd.Class_ai);
                                 i++) {
                             Class_dp a2 = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
-                            if (nonZero(a2.Class_ah)
+                            if (notNull((Object) a2) && nonZero(a2.Class_ah)
                                     && notEqual(a2.Class_ah, constants[1])
                                     && isZero(a2.equals(supporter) ? 1 : 0)
                                     && atMost(supporter.Class_ai_2 - constants[18], a2.Class_ai_2)
