@@ -51,7 +51,7 @@ public final class Helpers {
 	public static byte[] readBytes(Class_cz reader) {
 		try {
 			byte[] buffer = new byte[reader.Class_ab().readInt()];
-			reader.Class_ab().read(buffer);
+			reader.Class_ab().readFully(buffer);
 			return buffer;
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -65,7 +65,7 @@ public final class Helpers {
 	public static byte[] readBuffer(Class_cz reader) {
 		try {
 			byte[] buffer = new byte[reader.Class_ab().readInt()];
-			reader.Class_ab().read(buffer);
+			reader.Class_ab().readFully(buffer);
 			return buffer;
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -76,7 +76,7 @@ public final class Helpers {
 	public static byte[] readBytes(DataInputStream stream) {
 		try {
 			byte[] buffer = new byte[stream.readInt()];
-			stream.read(buffer);
+			stream.readFully(buffer);
 			return buffer;
 		} catch (Exception ex) {
 			ex.printStackTrace();
