@@ -348,6 +348,7 @@ public final class MapScreen extends Class_av implements Class_fd
             }
             // The waypoint image is offset left by table[4] from the cursor in both modes.
             g.Class_aa(wptImage, targetX - table[4], targetY, table[0]);
+            g.Class_aa(-g.Class_ab(), -g.Class_ac());
             super.Class_aa(g);
             if (isZero(drawn))
             {
@@ -520,9 +521,9 @@ public final class MapScreen extends Class_av implements Class_fd
         if (nonZero(Class_bm.Class_ao ? 1 : 0))
         {
             dx = Class_bm.Class_ar - Class_bm.Class_ap; dy = Class_bm.Class_as - Class_bm.Class_aq;
-            // A release counts as a tap when dx and dy are each less than table[19]. The cursor
-            // then goes to the release point in map coordinates, less table[16].
-            if (lt(dx, table[19]) && lt(dy, table[19]))
+            // A release counts as a tap when dx and dy are each less than table[19] in size. The
+            // cursor then goes to the release point in map coordinates, less table[16].
+            if (lt(Class_ai.Class_ae(dx), table[19]) && lt(Class_ai.Class_ae(dy), table[19]))
             {
                 targetX = posX + Class_bm.Class_ar - table[16]; targetY = posY + Class_bm.Class_as - table[16]; updateFocus();
             }
@@ -534,7 +535,7 @@ public final class MapScreen extends Class_av implements Class_fd
         // screen width. This happens only on screens at least table[255] wide.
         if (nonZero(Class_bm.Class_af ? 1 : 0) && ge(Class_bm.Class_az, table[255]))
         {
-            Class_af_2.Class_af = Class_bm.Class_az / table[4] - table[193];
+            if (notNull(Class_af_2)) Class_af_2.Class_af = Class_bm.Class_az / table[4] - table[193];
             Class_ag.Class_af = Class_bm.Class_az / table[4] - table[66];
             Class_ah.Class_af = Class_bm.Class_az / table[4] + table[138];
             Class_ak class_ak = Class_af_2;
@@ -543,7 +544,7 @@ public final class MapScreen extends Class_av implements Class_fd
             int i2 = Class_bm.Class_ba - table[51];
             class_ak2.Class_ag = i2;
             class_ak1.Class_ag = i2;
-            class_ak.Class_ag = i2;
+            if (notNull(class_ak)) class_ak.Class_ag = i2;
         }
     }
 
