@@ -428,13 +428,13 @@ public final class MathUtil {
 		if (squared <= 0) {
 			return intConsts[174];
 		}
-		// Newton's step root / 2 + squared / (2 * root), starting at (squared + 1) / 2 and
+		// Newton's step (root + squared / root) / 2, starting at (squared + 1) / 2 and
 		// stopping once a step moves by at most 1. For squared = 100: 50, 26, 14, 10, 10.
 		int root = (squared + intConsts[1]) / intConsts[3];
 		int previous;
 		do {
 			previous = root;
-			root = root / intConsts[3] + squared / (root << intConsts[1]);
+			root = (root + squared / root) / intConsts[3];
 		} while (Math.abs(previous - root) > intConsts[1]);
 		return root;
 	}
@@ -616,7 +616,7 @@ public final class MathUtil {
 		int previous;
 		do {
 			previous = root;
-			root = root / intConsts[3] + value / (root << intConsts[1]);
+			root = (root + value / root) / intConsts[3];
 		} while (Math.abs(previous - root) > intConsts[1]);
 		return root;
 	}
