@@ -631,6 +631,9 @@ public final class MenuList implements Class_fd {
 			}
 
 			maxScroll = items.size() * cellWidth - Class_bm.Class_az;
+			if (isNeg(maxScroll)) {
+				maxScroll = consts[0];
+			}
 			scrollTarget = selected * cellWidth + cellWidth
 					- (Class_bm.Class_az / consts[6]);
 			if (gt(scrollTarget, maxScroll)) {
