@@ -191,6 +191,7 @@ public final class MessageBox {
             final String substring = s.substring(i, s.length());
             final Message current = MessageBox.current;
             current.text = new StringBuffer(String.valueOf(MessageBox.current.text)).append(", ").append(substring).toString();
+            offset = MessageBox.current.style.Class_aa(MessageBox.current.text);
             state = constants[1];
             timer = constants[11];
             return constants[15] != 0;
