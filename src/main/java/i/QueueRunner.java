@@ -20,7 +20,10 @@ public final class QueueRunner implements Runnable
 	
 	public void clearQueue() 
 	{
-		queue.removeAllElements();
+		synchronized ( queue )
+		{
+			queue.removeAllElements();
+		}
 	}
 	
 	public void enqueue( Class_cz e ) 
@@ -45,8 +48,16 @@ public final class QueueRunner implements Runnable
 
 					// Takes index idx[0], which is 0, so elements leave in enqueue order; after
 					// releaseIdx or clears, idx is null and this throws.
-					Class_cz e = (Class_cz) queue.elementAt( idx[0] );
-					queue.removeElementAt( idx[0] );
+					Class_cz e;
+					synchronized ( queue )
+					{
+						if ( isNotPositive( queue.size() ) )
+						{
+							break;
+						}
+						e = (Class_cz) queue.elementAt( idx[0] );
+						queue.removeElementAt( idx[0] );
+					}
 					Class_ej.Class_aa( spt, e );
 				}
 				
