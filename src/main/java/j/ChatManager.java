@@ -112,7 +112,9 @@ public final class ChatManager implements Class_fd {
                 this.chatPanel.Class_ac();
                 if (isSet(this.chatPanel.Class_ae().equals("") ? 1 : 0)) {
                     this.enabled = constants[0] != 0;
-                    this.callback.Class_ad();
+                    if (notNull(this.callback)) {
+                        this.callback.Class_ad();
+                    }
                 }
             }
         } else if (notNull(this.callback)) {
