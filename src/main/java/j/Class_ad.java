@@ -574,7 +574,7 @@ public final class Class_ad extends Class_av implements Class_fd {
          worldMapImage = Class_bm.Class_ac("/wm.png");
          markerImage = Class_bm.Class_ac("/u/x.png");
          cursorImage = Class_bm.Class_ac("/u/wpt1.png");
-         mapWidth = Class_gh.Class_ab(worldMapImage);
+         mapWidth = Class_gh.Class_aa(worldMapImage);
          mapHeight = Class_gh.Class_ab(worldMapImage);
       }
 
@@ -736,6 +736,7 @@ public final class Class_ad extends Class_av implements Class_fd {
 
          // The cursor is drawn after all dots so it stays on top.
          g.Class_aa(cursorImage, cursorX - consts[4], cursorY, consts[0]);
+         g.Class_aa(-g.Class_ab(), -g.Class_ac());
          super.Class_aa(g);
          // Without any marker, a text line from Class_dy.Class_ak is shown near the bottom
          // instead.
@@ -993,7 +994,7 @@ public final class Class_ad extends Class_av implements Class_fd {
          int deltaX = Class_bm.Class_ar - Class_bm.Class_ap;
          int deltaY = Class_bm.Class_as - Class_bm.Class_aq;
          // a short press without dragging moves the cursor there
-         if (isLess(deltaX, consts[19]) && isLess(deltaY, consts[19])) {
+         if (isLess(Class_ai.Class_ae(deltaX), consts[19]) && isLess(Class_ai.Class_ae(deltaY), consts[19])) {
             cursorX = scrollX + Class_bm.Class_ar - consts[16];
             cursorY = scrollY + Class_bm.Class_as - consts[16];
             findHoveredPlace();
