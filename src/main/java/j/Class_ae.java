@@ -272,6 +272,9 @@ public final class Class_ae implements Class_fd {
                     targetScroll = scrollX;
                     pressX = constants[15];
                     Class_ab = ((targetScroll + Class_bm.Class_ap) - startX) / itemWidth;
+                    if (isGreater(Class_ab, items.size() - constants[2])) {
+                        Class_ab = items.size() - constants[2];
+                    }
                     dragTicks = constants[0];
                     closeDelay = constants[17];
                 } else if (isNotEqual(Class_ab, constants[8]) && isGreater(dragTicks, constants[11])) {
@@ -468,9 +471,10 @@ public final class Class_ae implements Class_fd {
                     class_ak.Class_ab = Class_eu.Class_aj.Class_ab(class_ak.Class_aa, (itemWidth - constants[5]));
                 }
             }
-            // maxScroll is not clamped here. A negative value still leaves targetScroll at 0,
-            // because the lower clamp runs last.
-            maxScroll = (items.size() * itemWidth - Class_bm.Class_az);
+            // maxScroll is clamped to 0 when the row fits on screen.
+            if (isNegative((maxScroll = (items.size() * itemWidth - Class_bm.Class_az)))) {
+                maxScroll = constants[0];
+            }
             if (isGreater(targetScroll = (Class_ab * itemWidth + itemWidth - Class_bm.Class_az / constants[6]), maxScroll)) {
                 targetScroll = maxScroll;
             }
