@@ -320,8 +320,10 @@ public final class Class_bw extends Class_av implements Class_fd {
         }
         else
         {
-            // activate reads labels[selected], so selected must be 0..2 when command 1000 arrives.
-            activate();
+            // activate reads labels[selected], so it runs only when a slot is selected.
+            if (selected >= 0) {
+                activate();
+            }
         }
     }
 
