@@ -152,9 +152,9 @@ public final class Class_dp extends Entity {
             }
             return;
         }
-        // In Java && binds tighter than ||, so this reads as (A && !B) || !C. The first branch is
-        // taken when the last test alone holds.
-        if (Class_aa(this.Class_bc) && !Class_af(this.Class_bd ? 1 : 0) || !Class_ae(this.Class_ac)) {
+        // This reads as A && (!B || !C). The first branch is taken only when Class_bc is set and
+        // either of the other tests holds.
+        if (Class_aa(this.Class_bc) && (!Class_af(this.Class_bd ? 1 : 0) || !Class_ae(this.Class_ac))) {
             this.Class_ah = Class_cd[4];
             this.Class_bh = this.Class_bc.lane << Class_cd[3];
             this.Class_bg = Class_cd[146];
