@@ -23,7 +23,7 @@ public final class Class_en extends Class_aa {
 
     public static boolean Class_ao() {
         for (int i = Class_bb[1]; !Class_ad(i, Class_dk.Class_bf.size()); ++i) {
-            if (Class_ad(((Class_eg)Class_dk.Class_bf.firstElement()).Class_ad.equals(Class_bn.Class_ai_2)?1:0)) {
+            if (Class_ad(((Class_eg)Class_dk.Class_bf.elementAt(i)).Class_ad.equals(Class_bn.Class_ai_2)?1:0)) {
                 return Class_bb[0] != 0;
             }
         }
