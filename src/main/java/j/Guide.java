@@ -30,13 +30,13 @@ public final class Guide extends Class_aa
     }
 
     /**
-     * This has three exclusive branches. A positive Class_bc_2 goes to Class_aa(true). A
+     * This has three exclusive branches. A non-positive Class_bc_2 goes to Class_aa(true). A
      * Class_dy.Class_ao equal to 33 runs the target logic. Anything else goes to Class_aa(33,
      * Class_ac, -1, -1).
      */
     protected final void Class_am()
     {
-        if (Class_eo.Class_an().Class_bc_2 > 0)
+        if (Class_eo.Class_an().Class_bc_2 <= 0)
             Class_aa(true);
         else if (Class_ac(Class_dy.Class_ao, 33))
         {
