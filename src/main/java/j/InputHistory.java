@@ -174,6 +174,7 @@ public final class InputHistory
                 final String suffix = text.substring(index, text.length());
                 final Class_bd entry = InputHistory.current;
                 entry.Class_aa = String.valueOf(entry.Class_aa) + ", " + suffix;
+                InputHistory.currentWidth = entry.Class_ab.Class_aa(entry.Class_aa);
                 // The merge restarts the hold, so the longer text stays up for the full time
                 // again.
                 InputHistory.phase = InputHistory.consts[1];
