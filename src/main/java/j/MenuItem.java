@@ -70,7 +70,7 @@ public final class MenuItem
     text=s1;
     id=i;
     font=menu;
-    data=null;
+    data=obj;
     x=j;
     y=k;
     width=Class_av.Class_aj_2;
