@@ -201,9 +201,9 @@ public final class Scroller
                 // that stopped a fling.
                 if (j.Class_ai.Class_ae(releaseDelta) < j.Scroller.constants[7] && j.Class_ai.Class_ae(j.Class_bm.Class_ap - this.lastSample) < j.Scroller.constants[7] && !this.braking) {
                     this.pendingOffset = j.Scroller.constants[2];
-                    // Pin the target to the current position so easing does not move the view
-                    // after a tap.
-                    this.targetX = this.x;
+                    // Pin the target to the current position, kept within the range, so easing
+                    // after a tap only brings the view back inside bounds.
+                    this.targetX = Math.max(j.Scroller.constants[2], Math.min(this.x, this.maxTargetX));
                     this.lastSample = j.Scroller.constants[5];
                     this.index = (this.targetX + j.Class_bm.Class_ap - this.left) / this.scale;
                     this.timer = j.Scroller.constants[2];
@@ -246,7 +246,7 @@ public final class Scroller
                 final int releaseDelta = j.Class_bm.Class_aq - this.history[j.Scroller.constants[2]];
                 if (j.Class_ai.Class_ae(releaseDelta) < j.Scroller.constants[7] && j.Class_ai.Class_ae(j.Class_bm.Class_aq - this.lastSample) < j.Scroller.constants[7] && !this.braking) {
                     this.pendingOffset = j.Scroller.constants[2];
-                    this.targetY = this.y;
+                    this.targetY = Math.max(j.Scroller.constants[2], Math.min(this.y, this.maxTargetY));
                     this.lastSample = j.Scroller.constants[5];
                     if (this.columns > j.Scroller.constants[1]) {
                         final int rowSample = (this.targetY + j.Class_bm.Class_aq - this.top) / this.scale;
