@@ -27,7 +27,7 @@ public class SettingsForm extends Form implements CommandListener {
             // map.
             String line = lines[Class_ew.Class_aa(Class_ew.Class_ag())];
             String[] values = line.split(";");
-            if (isNotNull(values[settings[1]].trim())) {
+            if (isNotNull(values[settings[1]].trim()) && values[settings[1]].trim().length() > 0) {
                 mapIndex = Integer.parseInt(values[settings[1]].trim());
             } else {
                 mapIndex = settings[2];
