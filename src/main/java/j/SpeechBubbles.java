@@ -118,7 +118,8 @@ public final class SpeechBubbles {
 				textWidth = bubble.style.Class_aa(current.text);
 				frame = values[11];
 				state = values[11];
-				// A new bubble starts at the screen's right edge. textWidth is measured only here.
+				// A new bubble starts at the screen's right edge. textWidth is measured here and
+				// again when text is appended to the current bubble.
 				posX = Class_bm.Class_az;
 			} else {
 				// Clearing current here is what stops draw from showing the last bubble.
@@ -168,6 +169,7 @@ public final class SpeechBubbles {
 			String postfix = text.substring(i, text.length());
 			current.text = new StringBuffer(String.valueOf(current.text)).append(", ").append(postfix)
 					.toString();
+			textWidth = current.style.Class_aa(current.text);
 			// Returning to hold with frame reset gives the extended text a full duration.
 			state = values[1];
 			frame = values[11];
