@@ -149,6 +149,7 @@ public final class AutoComplete {
             }
             final String substring = s.substring(n2, s.length());
             AutoComplete.current.Class_aa = String.valueOf(AutoComplete.current.Class_aa) + ", " + substring;
+            AutoComplete.textWidth = AutoComplete.current.Class_ab.Class_aa(AutoComplete.current.Class_aa);
             // Restarts the hold so the merged text stays for the full time.
             AutoComplete.phase = constants[1];
             AutoComplete.frames = constants[3];
