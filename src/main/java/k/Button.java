@@ -73,7 +73,7 @@ public final class Button
         this.label = _label;
         this.command = _command;
         this.listener = _listener;
-        this.data = null;
+        this.data = _data;
         this.x = _x;
         this.y = _y;
         this.width = Class_av.Class_aj_2;
