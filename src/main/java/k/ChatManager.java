@@ -108,7 +108,9 @@ public final class ChatManager implements Class_fd {
                 this.chat.Class_ac();
                 if (isTrue(this.chat.Class_ae().equals("") ? 1 : 0)) {
                     this.visible = ints[0] != 0;
-                    this.handler.Class_ad();
+                    if (isSet(this.handler)) {
+                        this.handler.Class_ad();
+                    }
                 }
                 break;
             }
