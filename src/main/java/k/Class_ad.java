@@ -497,7 +497,7 @@ public final class Class_ad extends Class_av implements Class_fd {
             maxScrollX = (mapWidth + consts[39]) - Class_bm.Class_az;
             maxScrollY = (Class_gh.Class_ab(Class_dy.Class_ah) + consts[76]) - Class_bm.Class_ba;
             this.cursorMaxX = mapWidth + consts[39];
-            this.cursorMaxY = mapWidth + consts[76];
+            this.cursorMaxY = Class_gh.Class_ab(Class_dy.Class_ah) + consts[76];
             // The cursor bounds are never smaller than the visible area, even for a small map.
             if (isLess(this.cursorMaxY, Class_bm.Class_ba - consts[51])) {
                 this.cursorMaxY = Class_bm.Class_ba - consts[51];
@@ -566,7 +566,7 @@ public final class Class_ad extends Class_av implements Class_fd {
             worldMapImage = Class_bm.Class_ac("/wm.png");
             markerImage = Class_bm.Class_ac("/u/x.png");
             cursorImage = Class_bm.Class_ac("/u/wpt1.png");
-            worldMapWidth = Class_gh.Class_ab(worldMapImage);
+            worldMapWidth = Class_gh.Class_aa(worldMapImage);
             worldMapHeight = Class_gh.Class_ab(worldMapImage);
         }
         // Centring applies only along an axis where the screen is larger than the map. Otherwise
@@ -713,6 +713,7 @@ public final class Class_ad extends Class_av implements Class_fd {
                 graphics.Class_ac((this.areaMapX + playerX) - consts[2], (this.areaMapY + playerY) - consts[2], consts[6], consts[6]);
             }
             graphics.Class_aa(cursorImage, cursorX - consts[4], cursorY, consts[0]);
+            graphics.Class_aa(-graphics.Class_ab(), -graphics.Class_ac());
             super.Class_aa(graphics);
             // The hint text is shown only when no target marker was drawn in this frame.
             if (isZero(markerShown)) {
@@ -943,7 +944,7 @@ public final class Class_ad extends Class_av implements Class_fd {
         if (isNonZero(Class_bm.Class_ao ? 1 : 0)) {
             int deltaX = Class_bm.Class_ar - Class_bm.Class_ap;
             int deltaY = Class_bm.Class_as - Class_bm.Class_aq;
-            if (isLess(deltaX, consts[19]) && isLess(deltaY, consts[19])) {
+            if (isLess(Class_ai.Class_ae(deltaX), consts[19]) && isLess(Class_ai.Class_ae(deltaY), consts[19])) {
                 cursorX = (scrollX + Class_bm.Class_ar) - consts[16];
                 cursorY = (scrollY + Class_bm.Class_as) - consts[16];
                 updateHoveredLocation();
