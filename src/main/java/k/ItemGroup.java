@@ -39,6 +39,7 @@ public class ItemGroup {
                 item.Class_aa();
                 if (isTrue(item.Class_ai_2 ? 1 : 0)) {
                     items.removeElement(item);
+                    j--;
                 }
             }
         }
