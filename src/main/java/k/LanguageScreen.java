@@ -108,9 +108,7 @@ public final class LanguageScreen extends Screen implements Listener {
             this.selected = toggled;
         }
         if (Display.pointerHeld && Display.containsPoint(this.panelX + 10, this.panelY + 45, this.panelW - 10, 70)) {
-            if (Display.pointerDragged) {
-                this.selected = (Display.pointerY - (this.panelY + 45)) / 35;
-            }
+            this.selected = (Display.pointerY - (this.panelY + 45)) / 35;
             handleEvent(1000, null);
         }
         super.handleInput();
