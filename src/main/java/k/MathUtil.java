@@ -366,7 +366,7 @@ public final class MathUtil {
             previous = root;
             root = root / constants[3] + squared / (root << constants[1]);
         } while (!isAtMost(Math.abs(previous - root), constants[1]));
-        return root;
+        return Math.max(root, constants[1]);
     }
 
     /**
@@ -674,7 +674,7 @@ public final class MathUtil {
         do {
             final int next = guess / constants[3] + n / (guess << constants[1]);
             if (isAtMost(Math.abs(guess - next), constants[1])) {
-                return next;
+                return Math.max(next, constants[1]);
             }
             guess = next;
             "".length();
