@@ -170,7 +170,12 @@ public final class Class_bc {
 					&& !notEqual(message.charAt(i), Class_bc.current.Class_aa.charAt(i)); i++) {}
 			final String s = message.substring(i, message.length());
 			Class_bc.current.Class_aa = new StringBuffer(String.valueOf(Class_bc.current.Class_aa)).append(", ").append(s).toString();
-			// Restarting the hold gives the longer merged text its full display time.
+			Class_bc.textWidth = ((Class_bc.current).Class_ab).Class_aa(Class_bc.current.Class_aa);
+			// Restarting the hold gives the longer merged text its full display time; a merge
+			// while sliding in ends the slide at targetX.
+			if (isZero(Class_bc.state)) {
+				Class_bc.x = Class_bc.targetX + Class_bc.table[1];
+			}
 			Class_bc.state = Class_bc.table[1];
 			Class_bc.frame = Class_bc.table[11];
 			return Class_bc.table[15] != 0;

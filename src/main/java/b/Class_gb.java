@@ -181,8 +181,11 @@ public final class Class_gb {
                 }
                 String suffix = text.substring(diffIdx, text.length());
                 current.Class_aa = current.Class_aa + ", " + suffix;
-                // This restarts the hold but keeps position, so a merge during phase 0 ends the
-                // slide where the text is.
+                textWidth = current.Class_ab.Class_aa(current.Class_aa);
+                // This restarts the hold; a merge during phase 0 ends the slide at the anchor.
+                if (isZero(phase)) {
+                    position = anchor + constants[1];
+                }
                 phase = constants[1];
                 step = constants[3];
                 skip = constants[10];
