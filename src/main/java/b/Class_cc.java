@@ -353,8 +353,8 @@ public final class Class_cc extends Class_aa {
                               // Nearby means within ±100 on Class_ai_2 and ±50 on Class_aj_2 of the
                               // target. Bounds are inclusive, and id 0, id 1 and the target itself
                               // are excluded.
-                              if (isTrue((nearby = (Class_dp) Class_dk.Class_bn_2
-                                    .elementAt(i)).Class_ah)
+                              if (isPresent(nearby = (Class_dp) Class_dk.Class_bn_2
+                                    .elementAt(i)) && isTrue(nearby.Class_ah)
                                     && isNotEqual(nearby.Class_ah, values[1])
                                     && isFalse(nearby.equals(target) ? 1 : 0)
                                     && isAtMost(target.Class_ai_2 - values[18],
