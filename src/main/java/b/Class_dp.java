@@ -1219,7 +1219,7 @@ public final class Class_dp extends Class_cg {
                                     // assigned later in the same tick.
                                     if (Class_ae(Class_ay ? 1 : 0) && (!Class_ab(Class_ai.Class_ae(goalX - Class_ae),
                                             Class_cd[49])
-                                            || !Class_ab(Class_ai.Class_ae(goalX - Class_ae), Class_cd[11])
+                                            || !Class_ab(Class_ai.Class_ae(goalY - Class_af), Class_cd[11])
                                             || Class_af(Class_ab[Class_as].Class_ac))) {
                                         if (Class_aa(Class_ab[Class_as].Class_ah.length, Class_cd[3])) {
                                             frame = Class_cd[1];
@@ -1833,6 +1833,7 @@ public final class Class_dp extends Class_cg {
                                     if (Class_ac(Class_ai.Class_ae(Class_ai_2 - Class_ae), Class_cd[6])
                                             && Class_ac(Class_ai.Class_ae(Class_aj_2 - Class_af), Class_cd[6])) {
                                         Class_ah = Class_cd[5];
+                                        Class_bp = Class_cd[1];
                                         Class_bg = Class_cd[1];
                                         Class_bh = Class_cd[1];
                                     }
@@ -2265,9 +2266,9 @@ public final class Class_dp extends Class_cg {
                     }
                 }
             } else {
-                // && binds tighter than ||, so this reads (Class_bc non-null && Class_bd) ||
-                // Class_ac not above zero.
-                if (Class_aa((Object) this.Class_bc) && !Class_af(this.Class_bd ? 1 : 0) || !Class_ae(this.Class_ac)) {
+                // This reads Class_bc non-null && (Class_bd || Class_ac zero), so the branch
+                // reads Class_bc only when it is set.
+                if (Class_aa((Object) this.Class_bc) && (!Class_af(this.Class_bd ? 1 : 0) || !Class_ae(this.Class_ac))) {
                     this.Class_ah = Class_cd[4];
                     this.Class_bh = this.Class_bc.Class_as << Class_cd[3];
                     this.Class_bg = Class_cd[146];
