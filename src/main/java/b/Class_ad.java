@@ -469,7 +469,7 @@ public final class Class_ad extends Class_av implements Class_fd {
             maxCamX = (ih + 20) - Class_bm.Class_az;
             maxCamY = (Class_gh.Class_ab(Class_dy.Class_ah) + 40) - Class_bm.Class_ba;
             this.maxX = ih + 20;
-            this.maxY = ih + 40;
+            this.maxY = Class_gh.Class_ab(Class_dy.Class_ah) + 40;
 
             if (this.maxY < Class_bm.Class_ba - 26) {
                 this.maxY = Class_bm.Class_ba - 26;
@@ -537,7 +537,7 @@ public final class Class_ad extends Class_av implements Class_fd {
             imgMap = Class_bm.Class_ac("/wm.png");
             imgX = Class_bm.Class_ac("/u/x.png");
             imgWaypoint = Class_bm.Class_ac("/u/wpt1.png");
-            imgW = Class_gh.Class_ab(imgMap);
+            imgW = Class_gh.Class_aa(imgMap);
             imgH = Class_gh.Class_ab(imgMap);
         }
 
@@ -989,9 +989,10 @@ public final class Class_ad extends Class_av implements Class_fd {
                 break;
             case 1001:
                 // Switches between the world and local views; layoutButtons resets the camera and
-                // cursor for the new view.
+                // cursor for the new view, and findNearest the location under that cursor.
                 this.flag = !this.flag;
                 layoutButtons();
+                findNearest();
                 break;
             case 14004:
                 // nearestIndex is -1 when no location lies within 10 pixels of the cursor.
