@@ -304,7 +304,9 @@ public final class Class_bw extends Class_av implements Class_fd {
                 Class_bm.Class_aj_2.Class_aq();
                 break;
             case 1000:
-                activate();
+                if (notNegative(Class_aa)) {
+                    activate();
+                }
                 break;
         }
     }

@@ -7,7 +7,8 @@ import org.junit.Test;
 
 /**
  * The login thread of the login screen against the stand-in (the key exchange, then coded messages both ways): a
- * wrong password brings the server's refusal in a dialog and no character list, the right one the character screen.
+ * wrong password brings the server's refusal in a dialog and no character list, the right one the character screen,
+ * where a tap outside the slots leaves nothing to select.
  */
 public class LoginTest {
     @Test
@@ -30,5 +31,13 @@ public class LoginTest {
         assertEquals("Hero1", Class_bw.Class_ae().Class_an[0]);
         assertEquals(1, Class_bw.Class_ae().Class_am[0]);
         assertEquals(null, Class_bw.Class_ae().Class_an[1]);
+
+        // a tap outside the slots clears the choice; the left soft key's command then selects nothing
+        Class_bj.Class_aa.pointerPressed(Class_bm.Class_az - 5, 5);
+        Class_bj.Class_aa.pointerReleased(Class_bm.Class_az - 5, 5);
+        MenuTest.frames(2);
+        assertEquals(-1, Class_bw.Class_ae().Class_aa);
+        Class_bw.Class_ae().Class_af_2.Class_aa();
+        assertTrue(Class_bm.Class_bd == Class_bw.Class_ae());
     }
 }
