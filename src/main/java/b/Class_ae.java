@@ -225,9 +225,11 @@ public final class Class_ae implements Class_fd {
             // fires after 10 animate() calls.
             if (Class_ai.Class_ae(lastVel) < consts[16] && Class_ai.Class_ae(Class_bm.Class_ap - dragAnchor) < consts[16] && !flipped) {
                 velocity = consts[0];
-                targetPos = curPos;
+                targetPos = Math.max(consts[0], Math.min(curPos, maxPos));
                 dragAnchor = consts[15];
                 selected = (targetPos + Class_bm.Class_ap - startX) / itemWidth;
+                // A release up to 20 px past the last item still picks the last item.
+                if (selected > items.size() - consts[2]) selected = items.size() - consts[2];
                 dragTicks = consts[0];
                 animTicks = consts[17];
             } else if (selected != consts[8] && dragTicks > consts[11]) {
@@ -425,7 +427,17 @@ public final class Class_ae implements Class_fd {
                     item.Class_ab = Class_eu.Class_aj.Class_ab(item.Class_aa, itemWidth - consts[5]);
                 }
             }
+            // The row is laid out again as setItems lays it out.
+            startX = (Class_bm.Class_az - items.size() * itemWidth) / consts[6];
+            if (startX <= 0) startX = consts[2];
             maxPos = items.size() * itemWidth - Class_bm.Class_az;
+            if (maxPos < 0) {
+                maxPos = 0;
+            }
+            maxScroll = items.size() * itemWidth - consts[2];
+            if (maxScroll > Class_bm.Class_az - consts[6]) {
+                maxScroll = Class_bm.Class_az - consts[6];
+            }
             targetPos = selected * itemWidth + itemWidth - Class_bm.Class_az / consts[6];
             if (targetPos > maxPos) targetPos = maxPos;
             if (targetPos < 0) targetPos = consts[0];

@@ -82,6 +82,31 @@ public class MenuTest {
         }, 20000));
         assertEquals(20, Class_eo.Class_ak(257));
         assertEquals(5, Class_eo.Class_ak(35));
+
+        // in a row narrower than the screen, a tap on the last item (Item 35) whose release lands up to 20 px
+        // past the row still picks that item
+        Class_ea row = new Class_ea();
+        row.addElement(new Class_ak("Item 257", Class_dk.USE, Class_eo.Class_af(257)));
+        row.addElement(new Class_ak("Item 35", Class_dk.USE, Class_eo.Class_af(35)));
+        Class_ae menu = Class_bm.Class_be;
+        menu.setItems(row);
+        int x = field(menu, "startX") + field(menu, "maxScroll") - 2;
+        int y = field(menu, "targetY") + 10;
+        Class_bj.Class_aa.pointerPressed(x, y);
+        frames(2);
+        Class_bj.Class_aa.pointerReleased(x + 14, y);
+        assertTrue(Play.until(new Play.Check() {
+            public boolean ok() {
+                return Class_eo.Class_af(35) == null;
+            }
+        }, 20000));
+        assertEquals(20, Class_eo.Class_ak(257));
+    }
+
+    static int field(Object o, String name) throws Exception {
+        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.getInt(o);
     }
 
     @Test
