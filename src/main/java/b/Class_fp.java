@@ -39,9 +39,10 @@ public final class Class_fp implements Runnable
 
 	public final void run()
 	{
+		MessageConnection connection = null;
 		try
 		{
-			final MessageConnection connection = (MessageConnection) Connector.open(this.address);
+			connection = (MessageConnection) Connector.open(this.address);
 			final TextMessage message = (TextMessage) connection.newMessage("text");
 			message.setAddress(this.address);
 			message.setPayloadText(this.payload);
@@ -55,6 +56,19 @@ public final class Class_fp implements Runnable
 		{
 			// Any failure, including a bad cast or a null callback, ends up here.
 			this.onFailure.Class_aa();
+		}
+		finally
+		{
+			if (connection != null)
+			{
+				try
+				{
+					connection.close();
+				}
+				catch (final Exception e)
+				{
+				}
+			}
 		}
 	}
 
