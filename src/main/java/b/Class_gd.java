@@ -75,6 +75,11 @@ public final class Class_gd
 
         }
 
+        // A stream that ends inside the payload drops the link instead of handing on a part.
+        if (!gte(num, length)) {
+          throw new IOException("Message truncated: " + num + " of " + length);
+        }
+
         if (isTrue(Class_ej.Class_ag(connection) ? 1 : 0)) {
           for (int k = constants[5]; !gte(k, data.length); k++) {
             data[k] = Class_ej.Class_aa(connection, data[k]);
