@@ -181,8 +181,10 @@ public final class Class_fj extends Class_fo {
     }
 
     public static void Class_aa(final short n, final byte[] array) {
-        // Replaces only an entry that is still waiting for its frame sequence.
-        if (isNull(((Class_fq)animations.get(String.valueOf(n))).Class_ac)) {
+        // Replaces only an entry that is still waiting for its frame sequence, or stores one that
+        // the cache no longer holds.
+        Class_fq cached = (Class_fq)animations.get(String.valueOf(n));
+        if (isNull(cached) || isNull(cached.Class_ac)) {
             Class_fq anim = parse(array);
             animations.put(String.valueOf(n), anim);
         }

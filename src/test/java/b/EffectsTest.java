@@ -89,9 +89,25 @@ public class EffectsTest {
         }, 30000));
     }
 
+    /** Frame data for an effect the cache does not hold (never asked for here, or dropped since) is kept. */
+    @Test
+    public void framesWithoutCacheEntryAreKept() throws Exception {
+        Class_dr.Class_aa().Class_aa((byte) 1, (short) 13);
+        assertTrue(Play.until(new Play.Check() {
+            public boolean ok() {
+                Class_fq frames = (Class_fq) table("animations").get("13");
+                return frames != null && frames.Class_ac != null;
+            }
+        }, 10000));
+    }
+
     private static Hashtable effects() {
+        return table("effects");
+    }
+
+    private static Hashtable table(String name) {
         try {
-            Field f = Class_fj.class.getDeclaredField("effects");
+            Field f = Class_fj.class.getDeclaredField(name);
             f.setAccessible(true);
             return (Hashtable) f.get(null);
         } catch (Exception e) {
