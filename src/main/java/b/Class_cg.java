@@ -45,6 +45,8 @@ public class Class_cg {
                 item.Class_aa();
                 if (isSet(item.Class_ai_2 ? 1 : 0)) {
                     entries.removeElement(item);
+                    // the next entry moved into this index
+                    --idx;
                 }
             }
         }
