@@ -121,15 +121,15 @@ public class Class_gm extends Form implements CommandListener {
          // field. A missing line or field throws ArrayIndexOutOfBoundsException, which is caught
          // below.
          String[] fields = Class_dj.Class_ac("acc.txt").split("\n")[Class_ew.Class_aa(Class_ew.Class_ag())].split(";");
-         if(isNotNull(fields[constants[1]].trim())) {
+         if(isNotNull(fields[constants[1]].trim()) && fields[constants[1]].trim().length() > 0) {
             Class_ac = Integer.parseInt(fields[constants[1]].trim());
             return;
          }
 
          Class_ac = constants[2];
       } catch (Exception e) {
-         // Any failure, including an empty or non-numeric field, leaves Class_ac at its previous
-         // value.
+         // Any failure, including a missing or non-numeric field, leaves Class_ac at its previous
+         // value; an empty field gives the default above.
          ;
       }
 
