@@ -109,7 +109,7 @@ public class Class_dl extends Class_aa {
 		int prev;
 		do {
 			prev = r;
-			r = r / 2 + d / (2 * r);
+			r = (r + d / r) / 2;
 		} while (Math.abs(prev - r) > 1);
 		return r;
 	}
@@ -215,7 +215,12 @@ public class Class_dl extends Class_aa {
 
 								// The paused flag keeps trade to one call per attempt.
 								if (!paused) {
+									long previousCall = lastCallTime;
 									trade(constants[0], selected);
+									// trade aborted the run and cleared the flags: they stay cleared
+									if (lastCallTime == previousCall) {
+										break;
+									}
 									paused = constants[1] != 0;
 									lastActionTime = System.currentTimeMillis();
 								}
