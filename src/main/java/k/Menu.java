@@ -309,6 +309,12 @@ public final class Menu implements Class_fd
 				if (Class_ai.Class_ae(velocity) < Menu.CONST[16] && Class_ai.Class_ae(Class_bm.Class_ap - this.moveTarget) < Menu.CONST[16] && !(this.reverse ? true : false)) {
 					this.velocity = Menu.CONST[0];
 					Menu.scrollTarget = Menu.scrollCur;
+					if (Menu.scrollTarget > Menu.scrollMax) {
+						Menu.scrollTarget = Menu.scrollMax;
+					}
+					if (Menu.scrollTarget < 0) {
+						Menu.scrollTarget = Menu.CONST[0];
+					}
 					this.moveTarget = Menu.CONST[15];
 					this.selected = (Menu.scrollTarget + Class_bm.Class_ap - this.listX) / this.itemHeight;
 					this.moveTimer = Menu.CONST[0];
@@ -520,8 +526,21 @@ public final class Menu implements Class_fd
 				}
 			}
 			
+			// center list
+			this.listX = (Class_bm.Class_az - this.items.size() * this.itemHeight) / Menu.CONST[6];
+			if (this.listX <= 0) {
+				this.listX = Menu.CONST[2];
+			}
+			this.maxX = this.items.size() * this.itemHeight - Menu.CONST[2];
+			if (this.maxX > Class_bm.Class_az - Menu.CONST[6]) {
+				this.maxX = Class_bm.Class_az - Menu.CONST[6];
+			}
+			
 			// reset scrolling
 			Menu.scrollMax = this.items.size() * this.itemHeight - Class_bm.Class_az;
+			if (Menu.scrollMax < 0) {
+				Menu.scrollMax = Menu.CONST[0];
+			}
 			Menu.scrollTarget = this.selected * this.itemHeight + this.itemHeight - Class_bm.Class_az / Menu.CONST[6];
 			if (Menu.scrollTarget > Menu.scrollMax) {
 				Menu.scrollTarget = Menu.scrollMax;
