@@ -285,6 +285,8 @@ public final class MessageBox {
 
                     current.text = (current.text + ", " + temp);
 
+                    offset = current.style.Class_aa(current.text);
+
                     // Restarts the hold so the extended text gets its full time again, even if it
                     // was still sliding in.
                     state = STATE_HOLD;
