@@ -57,6 +57,7 @@ public final class PathMover extends Class_fo {
 					}
 				}
 				p.removeElementAt(i);
+				i--;
 			}
 		}
 		// consts[3] is 1, so start always builds in chain mode: no sorting, and each point is
