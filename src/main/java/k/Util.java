@@ -51,7 +51,7 @@ public final class Util {
   public static byte[] readBlock(final Class_cz source) {
     try {
       final byte[] buffer = new byte[source.Class_ab().readInt()];
-      source.Class_ab().read(buffer);
+      source.Class_ab().readFully(buffer);
       "".length();
       return buffer;
     } catch (Exception e) {
@@ -82,7 +82,7 @@ public final class Util {
   public static byte[] readBlock(final DataInputStream stream) {
     try {
       final byte[] buffer = new byte[stream.readInt()];
-      stream.read(buffer);
+      stream.readFully(buffer);
       "".length();
       return buffer;
     } catch (Exception e) {
