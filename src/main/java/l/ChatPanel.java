@@ -99,7 +99,9 @@ public final class ChatPanel implements Class_fd {
                 model.Class_ac();
                 if (nonZero(model.Class_ae().equals("") ? 1 : 0)) {
                     this.enabled = constants[0] != 0 ? true : false;
-                    listener.Class_ad();
+                    if (!isNull(listener)) {
+                        listener.Class_ad();
+                    }
                 }
                 break;
             case 8000:
