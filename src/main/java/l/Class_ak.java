@@ -32,7 +32,7 @@ public final class Class_ak
     this.Class_aa = text;
     this.Class_ad = command;
     this.Class_ac = listener;
-    this.Class_aj = null;
+    this.Class_aj = data;
     
     this.Class_af = x;
     this.Class_ag = y;
