@@ -49,6 +49,7 @@ public class Class_cg {
                 item.Class_aa();
                 if (item.Class_ai_2) {
                     this.Class_aa_2.removeElement(item);
+                    --i;
                 }
             }
         }
