@@ -178,9 +178,9 @@ public final class Class_dp extends Class_cg {
 					}
 				}
 			} else {
-				// Java binds && tighter than ||, so this reads as (Class_aa(Class_bc) &&
-				// !Class_af(...)) || !Class_ae(Class_ac).
-				if (Class_aa((Object) Class_bc) && !Class_af(Class_bd ? 1 : 0) || !Class_ae(Class_ac)) {
+				// This reads as Class_aa(Class_bc) && (!Class_af(...) || !Class_ae(Class_ac)), so
+				// the first branch needs a stored Class_bc.
+				if (Class_aa((Object) Class_bc) && (!Class_af(Class_bd ? 1 : 0) || !Class_ae(Class_ac))) {
 					Class_ah = Class_cd[4];
 					Class_bh = Class_bc.Class_as << Class_cd[3];
 					Class_bg = Class_cd[146];
