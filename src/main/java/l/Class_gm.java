@@ -41,7 +41,7 @@ public class Class_gm extends Form implements CommandListener {
         try {
             // One line per account in acc.txt, fields separated by ';'.
             final String[] split = Class_dj.Class_ac("acc.txt").split("\n")[Class_ew.Class_aa(Class_ew.Class_ag())].split(";");
-            if (isNotNull(split[Class_gm.constants[1]].trim())) {
+            if (isNotNull(split[Class_gm.constants[1]].trim()) && split[Class_gm.constants[1]].trim().length() > 0) {
                 Class_gm.Class_ac = Integer.parseInt(split[Class_gm.constants[1]].trim());
                 "".length();
                 if (((0xDF ^ 0x80) & ~(0xB ^ 0x54)) != 0x0) {
