@@ -569,7 +569,7 @@ public final class MapMenu extends Class_av implements Class_fd {
             MapMenu.rangeX = (w + l.MapMenu.consts[39]) - l.Class_bm.Class_az;
             MapMenu.rangeY = (l.Class_gh.Class_ab(l.Class_dy.Class_ah) + l.MapMenu.consts[76]) - l.Class_bm.Class_ba;
             this.limitX = w + l.MapMenu.consts[39];
-            this.limitY = w + l.MapMenu.consts[76];
+            this.limitY = l.Class_gh.Class_ab(l.Class_dy.Class_ah) + l.MapMenu.consts[76];
             if (l.MapMenu.lessThan(this.limitY, l.Class_bm.Class_ba - l.MapMenu.consts[51])) {
                 this.limitY = l.Class_bm.Class_ba - l.MapMenu.consts[51];
             }
@@ -638,7 +638,7 @@ public final class MapMenu extends Class_av implements Class_fd {
             MapMenu.wmImage = l.Class_bm.Class_ac("/wm.png");
             MapMenu.xImage = l.Class_bm.Class_ac("/u/x.png");
             MapMenu.wptImage = l.Class_bm.Class_ac("/u/wpt1.png");
-            MapMenu.wmWidth = l.Class_gh.Class_ab(MapMenu.wmImage);
+            MapMenu.wmWidth = l.Class_gh.Class_aa(MapMenu.wmImage);
             MapMenu.wmHeight = l.Class_gh.Class_ab(MapMenu.wmImage);
         }
         // baseX moves only when the screen is wider than the image. It is then set to
@@ -1043,8 +1043,8 @@ public final class MapMenu extends Class_av implements Class_fd {
         // targetX 130 - consts[16]. In both cases the drag state is dropped and Class_bm.Class_ao
         // is cleared, so a release is handled only once.
         if (l.MapMenu.nonZero(l.Class_bm.Class_ao ? 1 : 0)) {
-            final int rx = l.Class_bm.Class_ar - l.Class_bm.Class_ap;
-            final int ry = l.Class_bm.Class_as - l.Class_bm.Class_aq;
+            final int rx = l.Class_ai.Class_ae(l.Class_bm.Class_ar - l.Class_bm.Class_ap);
+            final int ry = l.Class_ai.Class_ae(l.Class_bm.Class_as - l.Class_bm.Class_aq);
             if (l.MapMenu.lessThan(rx, l.MapMenu.consts[19]) && l.MapMenu.lessThan(ry, l.MapMenu.consts[19])) {
                 MapMenu.targetX = MapMenu.curX + l.Class_bm.Class_ar - l.MapMenu.consts[16];
                 MapMenu.targetY = MapMenu.curY + l.Class_bm.Class_as - l.MapMenu.consts[16];
@@ -1057,7 +1057,9 @@ public final class MapMenu extends Class_av implements Class_fd {
         // are laid out in a row around half the screen width. All three share the y
         // Class_bm.Class_ba - consts[51].
         if (l.MapMenu.nonZero(l.Class_bm.Class_af ? 1 : 0) && l.MapMenu.atLeast(l.Class_bm.Class_az, l.MapMenu.consts[255])) {
-            this.Class_af_2.Class_af = l.Class_bm.Class_az / l.MapMenu.consts[4] - l.MapMenu.consts[193];
+            if (l.MapMenu.notNull(this.Class_af_2)) {
+                this.Class_af_2.Class_af = l.Class_bm.Class_az / l.MapMenu.consts[4] - l.MapMenu.consts[193];
+            }
             this.Class_ag.Class_af = l.Class_bm.Class_az / l.MapMenu.consts[4] - l.MapMenu.consts[66];
             this.Class_ah.Class_af = l.Class_bm.Class_az / l.MapMenu.consts[4] + l.MapMenu.consts[138];
             final l.Class_ak class_ak = this.Class_af_2;
@@ -1066,7 +1068,9 @@ public final class MapMenu extends Class_av implements Class_fd {
             final int class_ag = l.Class_bm.Class_ba - l.MapMenu.consts[51];
             class_ak3.Class_ag = class_ag;
             class_ak2.Class_ag = class_ag;
-            class_ak.Class_ag = class_ag;
+            if (l.MapMenu.notNull(class_ak)) {
+                class_ak.Class_ag = class_ag;
+            }
         }
     }
 
