@@ -239,7 +239,7 @@ public final class MathUtil {
         int previous;
         do {
             previous = estimate;
-            estimate = estimate / consts[3] + squared / (estimate << consts[1]);
+            estimate = (estimate + squared / estimate) / consts[3];
         } while (!isLessOrEqual(Math.abs(previous - estimate), consts[1]));
         return estimate;
     }
@@ -411,7 +411,7 @@ public final class MathUtil {
         if (isNonPositive(value)) return consts[174];
         int estimate = (value + consts[1]) / consts[3];
         do {
-            int next = estimate / consts[3] + value / (estimate << consts[1]);
+            int next = (estimate + value / estimate) / consts[3];
             if (isLessOrEqual(Math.abs(estimate - next), consts[1])) return next;
             estimate = next;
         }
