@@ -204,6 +204,7 @@ public final class Notifier {
             }
             final String suffix = notification.substring(index, notification.length());
             current.text = current.text + ", " + suffix;
+            textWidth = current.type.Class_aa(current.text);
             // Restarts the showing phase with a fresh timer, so the appended text stays up for the
             // full delay.
             state = constants[1];
