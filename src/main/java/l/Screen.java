@@ -177,7 +177,7 @@ public class Screen {
 						Class_bm.Class_ba - itemHeight - constants[7],
 						cellWidth, itemHeight + constants[11]) ? 1 : 0)) {
 					direction = constants[12];
-					if ((notSame(soft,
+					if ((same(soft,
 							Class_bm.Class_bi.Class_ae))
 							|| (same(soft,
 									Class_dh.Class_aa().Class_ae))) {
@@ -217,9 +217,9 @@ public class Screen {
 					}
 				}
 			}
-			// The centre slot is tested for every key except upButton, and for upButton too while
-			// Class_el.Class_ab is set.
-			if ((notSame(soft, Class_bm.Class_bd.upButton))
+			// The centre slot is tested for upButton, and for every key while Class_el.Class_ab
+			// is set.
+			if ((same(soft, Class_bm.Class_bd.upButton))
 					|| (notNull(Class_el.Class_ab))) {
 				if (isTrue(Class_bm.Class_ab(
 						(Class_bm.Class_az - cellWidth) >> constants[4],
