@@ -475,9 +475,12 @@ public final class ScrollMenu implements Class_fd {
             }
          }
 
-         // Unlike setItems, this is not clamped. If it is negative, the two clamps below in this
-         // order still leave scrollTarget at 0.
+         // As in setItems, this is clamped to 0 when all cells fit.
          maxScroll = this.items.size() * this.rowHeight - Class_bm.Class_az;
+         if(isNeg(maxScroll)) {
+            maxScroll = consts[0];
+         }
+
          scrollTarget = this.selected * this.rowHeight + this.rowHeight - Class_bm.Class_az / consts[6];
          if(gt(scrollTarget, maxScroll)) {
             scrollTarget = maxScroll;
