@@ -42,8 +42,9 @@ public final class SmsSender implements Runnable {
 	 * from either cast, or from sending.
 	 */
 	public void run() {
+		MessageConnection psc = null;
 		try {
-			final MessageConnection psc = (MessageConnection) Connector.open(this.address);
+			psc = (MessageConnection) Connector.open(this.address);
 			TextMessage smsMessage = (TextMessage) psc.newMessage(MessageConnection.TEXT_MESSAGE);
 			smsMessage.setAddress(this.address);
 			smsMessage.setPayloadText(this.text);
@@ -53,6 +54,13 @@ public final class SmsSender implements Runnable {
 			onSent.Class_aa();
 		} catch (Exception e) {
 			onFailed.Class_aa();
+		} finally {
+			if (psc != null) {
+				try {
+					psc.close();
+				} catch (Exception ignored) {
+				}
+			}
 		}
 	}
 	public static void init() {
