@@ -124,7 +124,7 @@ public final class TextPopup extends Class_fo implements Class_fd {
 
    /**
     * Works on the static current, not this, so only one multi-part sequence runs at a time. Each
-    * step reuses the same lifetime and panel. Past the last part, the owner's slot is cleared and
+    * step reuses the same full duration and panel. Past the last part, the owner's slot is cleared and
     * the shown popup removes itself on its next update.
     */
    public final void Class_aa(int event, Object source) {
@@ -135,7 +135,7 @@ public final class TextPopup extends Class_fo implements Class_fd {
             current = null;
          } else {
             TextPopup next;
-            (next = create(current.allLines[nextIndex], current.lifetime, current.parent)).lineIndex = nextIndex;
+            (next = create(current.allLines[nextIndex], values[3], current.parent)).lineIndex = nextIndex;
             next.allLines = current.allLines;
             next.panel = current.panel;
             current = next;
