@@ -19,7 +19,7 @@ public final class Button {
         this.text = text;
         this.command = command;
         this.listener = listener;
-        this.data = STATUS_DEFAULT;
+        this.data = data;
         this.x = x;
         this.y = y;
         this.width = Sizes.DEFAULT_WIDTH;
