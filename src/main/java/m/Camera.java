@@ -148,8 +148,8 @@ public final class Camera {
                     // fails and the next branch reports the hold instead.
                     if (isTrue(lessThan(Class_ai.Class_ae(releaseDelta), Camera.constants[7]) ? 1 : 0) && isTrue(lessThan(Class_ai.Class_ae(Class_bm.Class_ap - cam.lastInput), Camera.constants[7]) ? 1 : 0) && isFalse(cam.snapping ? 1 : 0)) {
                         cam.pendingMove = Camera.constants[2];
-                        // Stop the target where the view is drawn now.
-                        cam.posX = cam.offsetX;
+                        // Stop the target where the view is drawn now, kept within 0..maxX.
+                        cam.posX = Math.max(Camera.constants[2], Math.min(cam.offsetX, cam.maxX));
                         cam.lastInput = Camera.constants[5];
                         cam.output = (cam.posX + Class_bm.Class_ap - viewX) / cam.scale;
                         cam.stillFrames = Camera.constants[2];
@@ -256,7 +256,7 @@ public final class Camera {
 				// Same tap test as the horizontal branch.
 				if (isTrue(lessThan(Class_ai.Class_ae(releaseDelta), Camera.constants[7]) ? 1 : 0) && isTrue(lessThan(Class_ai.Class_ae(Class_bm.Class_aq - cam.lastInput), Camera.constants[7]) ? 1 : 0) && isFalse(cam.snapping ? 1 : 0)) {
 				    cam.pendingMove = Camera.constants[2];
-									cam.posY = cam.offsetY;
+									cam.posY = Math.max(Camera.constants[2], Math.min(cam.offsetY, cam.maxY));
 									cam.lastInput = Camera.constants[5];
 									if (isTrue(greaterThan(cam.columns, Camera.constants[1]) ? 1 : 0)) {
 									    cam.output = (cam.posY + Class_bm.Class_aq - viewY2) / cam.scale * cam.columns + (cam.posX + Class_bm.Class_ap - viewX2) / cam.scale;
