@@ -398,7 +398,7 @@ public final class Class_bw extends Class_av implements Class_fd {
 	            Class_ej.Class_ab().Class_ac();
 	            Class_bm.Class_aj_2.Class_aq();
 	        }
-		} else {
+		} else if (isNotNegative(Class_aa)) {
 			activateSelected();
 		}
 	}
