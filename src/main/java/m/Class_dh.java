@@ -157,7 +157,7 @@ public final class Class_dh implements Class_fd {
                     // listener is then told through Class_ad().
                     if (isTrue(Class_aa.Class_ae().equals("") ? 1 : 0)) {
                         Class_ab = constants[0] != 0;
-                        Class_ac.Class_ad();
+                        if (isSet(Class_ac)) Class_ac.Class_ad();
                     }
                 }
             }
