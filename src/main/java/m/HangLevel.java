@@ -50,6 +50,8 @@ body:
                         }
                     }
                     class_dp = class_dp1;
+                    if(nonNull(class_dp1))
+                        flags[phase - constants[6]] = constants[4] != 0;
                     if(isNull(class_dp1) && positive(compareLong(System.currentTimeMillis() - Class_at, 1000L)) && isZero(Class_aj() ? 1 : 0))
                     {
                         Class_ea vector1 = Class_dk.Class_bn_2;
@@ -92,7 +94,10 @@ body:
                             phase = constants[3];
                             Class_ab = constants[0];
                             if(isZero(level))
+                            {
                                 level = constants[8];
+                                flags = new boolean[constants[5]];
+                            }
                             break body;
                         }
                     }
