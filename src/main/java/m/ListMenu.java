@@ -304,6 +304,9 @@ public final class ListMenu implements Class_fd {
 					targetScroll = scroll;
 					lastSample = consts[15];
 					index = (targetScroll + Class_bm.Class_ap - offsetX) / itemWidth;
+					if (index >= items.size()) {
+						index = items.size() - consts[2];
+					}
 					frames = consts[0];
 					moveStep = consts[17];
 				}
@@ -536,6 +539,9 @@ public final class ListMenu implements Class_fd {
 			}
 
 			maxScroll = (items.size() * itemWidth) - Class_bm.Class_az;
+			if (maxScroll < 0) {
+				maxScroll = consts[0];
+			}
 
 			targetScroll =
 				(index * itemWidth) + itemWidth - (Class_bm.Class_az / consts[6]);
