@@ -327,6 +327,7 @@ public final class MapScreen extends Class_av implements Class_fd {
                 g.Class_ac((this.originX + playerX) - 1, (this.originY + playerY) - 1, 3, 3);
             }
             g.Class_aa(imgWaypoint, targetX - 2, targetY, 0);
+            g.Class_aa(-g.Class_ab(), -g.Class_ac());
             super.Class_aa(g);
             if (!drawCross) {
                 Class_eu.Class_ai.Class_aa(g, Class_dy.Class_ak, 10, Class_bm.Class_ba - 17, 0);
