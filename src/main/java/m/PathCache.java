@@ -43,7 +43,7 @@ public final class PathCache extends Class_fo
     }
     
     /**
-     * Edits the caller's list in place. Null entries are kept, and the build always runs in follow
+     * Edits the caller's list in place. Null entries are removed, and the build always runs in follow
      * mode.
      */
     public static void create(final Class_ea list, final Class_dv origin, final int color) {
@@ -51,9 +51,9 @@ public final class PathCache extends Class_fo
         pathCache.flags[PathCache.consts[3]] = color;
         for (int i = PathCache.consts[1]; !atLeast(i, list.size()); ++i) {
             final Class_dv point = (Class_dv)list.elementAt(i);
-            // Drops a point when Class_ai.Class_ae of its x offset from origin is 100 or more, or
-            // that of its y offset is 50 or more.
-            if (notNull(point) && (!lessThan(Class_ai.Class_ae(point.Class_aa - origin.Class_aa), PathCache.consts[6]) || atLeast(Class_ai.Class_ae(point.Class_ab - origin.Class_ab), PathCache.consts[7]))) {
+            // Drops a null point, and a point when Class_ai.Class_ae of its x offset from origin is
+            // 100 or more, or that of its y offset is 50 or more.
+            if (isNull(point) || !lessThan(Class_ai.Class_ae(point.Class_aa - origin.Class_aa), PathCache.consts[6]) || atLeast(Class_ai.Class_ae(point.Class_ab - origin.Class_ab), PathCache.consts[7])) {
                 list.removeElementAt(i);
                 // Removing shifts the next element into slot i, so i steps back so that element is
                 // not skipped.
