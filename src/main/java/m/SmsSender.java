@@ -36,9 +36,10 @@ public final class SmsSender implements Runnable {
 	 * sit in one try.
 	 */
 	public final void run() {
+  MessageConnection conn = null;
   try {
    // The address goes to Connector.open unchanged, so it must already be a full connection URL.
-   final MessageConnection conn = (MessageConnection) Connector.open(address);
+   conn = (MessageConnection) Connector.open(address);
    final TextMessage msg = (TextMessage) conn.newMessage("text");
    msg.setAddress(address);
    msg.setPayloadText(text);
@@ -50,6 +51,13 @@ public final class SmsSender implements Runnable {
    "".length();
    if(" ".length() < " ".length()) {
     return;
+   }
+  } finally {
+   if(conn != null) {
+    try {
+     conn.close();
+    } catch(Exception ignored) {
+    }
    }
   }
   "".length();
