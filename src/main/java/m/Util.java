@@ -43,7 +43,7 @@ public final class Util {
     public static byte[] readByteArray(Class_cz cz) {
         try {
             byte[] res = new byte[cz.Class_ab().readInt()];
-            cz.Class_ab().read(res);
+            cz.Class_ab().readFully(res);
             return res;
         } catch (Exception e) {
             e.printStackTrace();
@@ -58,7 +58,7 @@ public final class Util {
     public static byte[] readByteArray2(Class_cz dataStream) {
         try {
             byte[] buffer = new byte[dataStream.Class_ab().readInt()];
-            dataStream.Class_ab().read(buffer);
+            dataStream.Class_ab().readFully(buffer);
             return buffer;
         } catch (Exception e) {
             e.printStackTrace();
@@ -72,7 +72,7 @@ public final class Util {
     public static byte[] readByteArray(DataInputStream dataStream) {
         try {
             byte[] buffer = new byte[dataStream.readInt()];
-            dataStream.read(buffer);
+            dataStream.readFully(buffer);
             return buffer;
         } catch (Exception e) {
             e.printStackTrace();
