@@ -18,7 +18,7 @@ public final class Button
         text = s;
         id = i;
         listener = class_fd;
-        data = null;
+        data = obj;
         x = j;
         y = k;
         width = Class_av.Class_aj_2;
