@@ -51,10 +51,10 @@ public final class Class_ce {
 			// A smaller shift gives a bigger step. Sums of 60 or more shift by 4, 30 to 59 by 3,
 			// and below 30 by 2.
 			int quality = Class_ce.zero[21];
-			if (ltn(dist, Class_ce.zero[40])) {
-				quality = Class_ce.zero[3];
-			} else if (ltn(dist, Class_ce.zero[41])) {
+			if (ltn(dist, Class_ce.zero[41])) {
 				quality = Class_ce.zero[2];
+			} else if (ltn(dist, Class_ce.zero[40])) {
+				quality = Class_ce.zero[3];
 			}
 			// Eased movement in fixed point; the low four bits carry over to the next step.
 			if (nonEq(this.Class_ab, this.targetX)) {
