@@ -100,7 +100,9 @@ public final class Class_dh implements Class_fd {
 				Class_aa.Class_ac();
 				if (isSet(Class_aa.Class_ae().equals("") ? constants[2] : 0)) {
 					Class_ab = constants[0] != 0;
-					Class_ac.Class_ad();
+					if (isSet(Class_ac)) {
+						Class_ac.Class_ad();
+					}
 				}
 			}
 		} else if (isSet(Class_ac)) {
