@@ -261,7 +261,7 @@ public final class Class_dp extends Entity {
                     }
                 }
             } else {
-                if (Class_aa((Object) Class_bc) && !Class_af(Class_bd ? 1 : 0) || !Class_ae(Class_ac)) {
+                if (Class_aa((Object) Class_bc) && (!Class_af(Class_bd ? 1 : 0) || !Class_ae(Class_ac))) {
                     // These four assignments match the block in Class_am that is gated on
                     // Class_bd. Keep the two blocks in step.
                     Class_ah = Class_cd[4];
