@@ -151,8 +151,8 @@ public final class Class_dp extends Entity {
      divisor = this.Class_ac;
     }
     // The long multiply keeps Class_ac * 100 from overflowing an int. Example: 30 * 100 / 120 =
-    // 25. A zero divisor throws here, outside the try block.
-    final int percent = (int)(this.Class_ac * 100L / divisor);
+    // 25. A zero divisor gives 0.
+    final int percent = divisor == 0 ? 0 : (int)(this.Class_ac * 100L / divisor);
     int barWidth = this.Class_ak;
     int barHeight = Class_cd[2];
     if (!Class_af(this.Class_aw, Class_cd[4]) || !Class_af(this.Class_aw, Class_cd[5]) || !Class_af(this.Class_aw, Class_cd[3]) || Class_ae(this.Class_ay ? 1 : 0)) {
@@ -188,7 +188,7 @@ public final class Class_dp extends Entity {
     if (Class_ac(this.Class_ad, this.Class_ac)) {
      divisor = this.Class_ac;
     }
-    final int percent = (int)(this.Class_ac * 100L / divisor);
+    final int percent = divisor == 0 ? 0 : (int)(this.Class_ac * 100L / divisor);
     int barWidth = this.Class_ak;
     if (Class_ae(this.Class_as, Class_cd[93])) {
      barWidth = this.Class_ak / Class_cd[5];
