@@ -34,7 +34,7 @@ public class ConfigForm extends Form implements CommandListener
         ConfigForm.mapY = Class_ew.Class_aa(Class_ew.Class_ag()) + ConfigForm.constants[0];
         try {
             final String[] split = Class_dj.Class_ac("acc.txt").split("\n")[Class_ew.Class_aa(Class_ew.Class_ag())].split(";");
-            if (isNotNull(split[ConfigForm.constants[1]].trim())) {
+            if (split[ConfigForm.constants[1]].trim().length() > 0) {
                 ConfigForm.mapId = Integer.parseInt(split[ConfigForm.constants[1]].trim());
             }
             else {
