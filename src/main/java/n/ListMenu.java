@@ -504,6 +504,11 @@ public final class ListMenu implements Class_fd {
             }
 
             scrollMax = items.size() * itemStride - Class_bm.Class_az;
+            if (scrollMax < 0) scrollMax = 0;
+            originX = (Class_bm.Class_az - items.size() * itemStride) / 2;
+            if (originX <= 0) originX = 1;
+            areaWidth = items.size() * itemStride - 1;
+            if (areaWidth > Class_bm.Class_az - 2) areaWidth = Class_bm.Class_az - 2;
             scrollTarget = selectedIndex * itemStride + itemStride - Class_bm.Class_az / 2;
             if (scrollTarget > scrollMax) scrollTarget = scrollMax;
             if (scrollTarget < 0) scrollTarget = 0;
