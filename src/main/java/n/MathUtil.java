@@ -268,10 +268,9 @@ public final class MathUtil {
         int previous;
         do {
             previous = guess;
-            // Half the guess plus squared / (2 * guess) is the Newton step (g + s/g) / 2, computed
-            // without forming g + s/g. The loop stops once two guesses differ by at most 1:
-            // squared = 25 goes 13, 6, 5 and returns 5.
-            guess = guess / CONSTANTS[3] + squared / (guess << CONSTANTS[1]);
+            // The Newton step (g + s/g) / 2, truncated once after the sum. The loop stops once
+            // two guesses differ by at most 1: squared = 25 goes 13, 7, 5 and returns 5.
+            guess = (guess + squared / guess) / CONSTANTS[3];
         } while (!isAtMost(Math.abs(previous - guess), CONSTANTS[1]));
         return guess;
     }
@@ -430,7 +429,7 @@ public final class MathUtil {
     }
 
     /**
-     * Same iteration as distance, returning the newer guess; a value of 25 gives 13, 6, 5.
+     * Same iteration as distance, returning the newer guess; a value of 25 gives 13, 7, 5.
      */
     public static int sqrt(int value) {
         int n2;
@@ -439,7 +438,7 @@ public final class MathUtil {
         }
         int guess = (value + CONSTANTS[1]) / CONSTANTS[3];
         while (true) {
-            n2 = (guess / CONSTANTS[3]) + (value / (guess << CONSTANTS[1]));
+            n2 = (guess + value / guess) / CONSTANTS[3];
             if (isAtMost(Math.abs(guess - n2), CONSTANTS[1])) {
                 break;
             }
