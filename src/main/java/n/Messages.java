@@ -146,6 +146,7 @@ public final class Messages {
                 }
                 String rest = text.substring(i, text.length());
                 current.Class_aa = new StringBuffer(String.valueOf(current.Class_aa)).append(", ").append(rest).toString();
+                textWidth = current.Class_ab.Class_aa(current.Class_aa);
                 // Even mid slide-in, the phase jumps to hold with its ticks reset; it only has to
                 // be below the scroll-out phase.
                 phase = values[1];
