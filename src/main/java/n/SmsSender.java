@@ -42,10 +42,14 @@ public final class SmsSender implements Runnable {
         // both can run for one message.
         try {
             MessageConnection conn = (MessageConnection) Connector.open(address);
-            TextMessage msg = (TextMessage) conn.newMessage("text");
-            msg.setAddress(address);
-            msg.setPayloadText(text);
-            conn.send(msg);
+            try {
+                TextMessage msg = (TextMessage) conn.newMessage("text");
+                msg.setAddress(address);
+                msg.setPayloadText(text);
+                conn.send(msg);
+            } finally {
+                conn.close();
+            }
             System.out.println(new StringBuffer("SMS data: ").append(text).append(", to: ").append(to).toString());
             onSuccess.Class_aa();
         } catch (Exception e) {
