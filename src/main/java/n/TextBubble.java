@@ -119,6 +119,7 @@ public final class TextBubble extends Element implements Sprite {
      * Past the last line, it clears the owner's bubble and current.
      */
     public final void event(int id, Object obj) {
+        if (!isNotNull(current)) return;
         if (isEquals(id, table[4])) {
             int thisLine = current.lineIndex;
             if (isGreaterEquals((thisLine = thisLine +
