@@ -42,7 +42,7 @@ public final class Utils {
             // The expected format is a four-byte big-endian length from readInt, then that many
             // bytes. Any exception, including a negative length, is printed and null is returned.
             final byte[] b = new byte[dataStream.Class_ab().readInt()];
-            dataStream.Class_ab().read(b);
+            dataStream.Class_ab().readFully(b);
             return b;
         } catch (Exception e) {
             e.printStackTrace();
@@ -56,7 +56,7 @@ public final class Utils {
     public static byte[] readBlock(final Class_cz dataStream) {
         try {
             final byte[] b = new byte[dataStream.Class_ab().readInt()];
-            dataStream.Class_ab().read(b);
+            dataStream.Class_ab().readFully(b);
             return b;
         } catch (Exception e) {
             e.printStackTrace();
@@ -71,7 +71,7 @@ public final class Utils {
     public static byte[] readBytes(final DataInputStream dataStream) {
         try {
             final byte[] b = new byte[dataStream.readInt()];
-            dataStream.read(b);
+            dataStream.readFully(b);
             return b;
         } catch (Exception e) {
             e.printStackTrace();
