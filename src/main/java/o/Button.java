@@ -23,7 +23,7 @@ public final class Button {
         this.text = string;
         this.command = n2;
         this.handler = class_fd;
-        this.data = null;
+        this.data = object;
         this.x = n3;
         this.y = n4;
         this.width = Class_av.Class_aj_2;
