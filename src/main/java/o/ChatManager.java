@@ -79,6 +79,10 @@ public final class ChatManager implements Class_fd
     }
     
     @Override
+    public final void Class_aa(final int n, final Object o) {
+        this.onEvent(n, o);
+    }
+    
     public final void onEvent(final int n, final Object o) {
         // Handles two event codes and ignores every other code.
         if (notEqual(n, (0x58 ^ 0x25) << ("   ".length() << " ".length()))) {
