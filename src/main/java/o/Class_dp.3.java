@@ -335,8 +335,8 @@ public final class Class_dp extends Base {
             else {
                 // Both branches below end by clearing Class_bc at line 312. A path is consumed
                 // once this counter branch is taken.
-                if ((Class_aa((Object) Class_bc) && !Class_af(Class_bd ? 1 : 0))
-                        || !Class_ae(Class_ac)) {
+                if (Class_aa((Object) Class_bc) && (!Class_af(Class_bd ? 1 : 0)
+                        || !Class_ae(Class_ac))) {
                     Class_ah = Class_cd[4];
                     Class_bh = Class_bc.heading << Class_cd[3];
                     Class_bg = Class_cd[146];
