@@ -23,7 +23,7 @@ public final class Class_en extends Class_aa {
 
     public static boolean Class_ao() {
         for (int i = constants[1]; !(i >= Class_dk.Class_bf.size()); i++) {
-            boolean isPlayerCast = ((Class_eg)Class_dk.Class_bf.firstElement()).Class_ad.equals(Class_bn.Class_ai_2);
+            boolean isPlayerCast = ((Class_eg)Class_dk.Class_bf.elementAt(i)).Class_ad.equals(Class_bn.Class_ai_2);
             if (isPlayerCast) {
                 return constants[0] != 0;
             }
