@@ -298,7 +298,9 @@ public final class GameScreen extends Class_av implements Class_fd {
         // Case labels must equal constants[16] and [17]. Any other id is ignored.
         switch (n) {
             case 1000: {
-                this.selectEntry();
+                if (isNonNegative(this.cursor)) {
+                    this.selectEntry();
+                }
                 break;
             }
             case 1001: {
