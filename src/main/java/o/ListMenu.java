@@ -463,8 +463,10 @@ public final class ListMenu implements Class_fd
                     class_ak.Class_ab = Class_eu.Class_aj.Class_ab(class_ak.Class_aa, this.stride - ListMenu.consts[5]);
                 }
             }
-            // Unlike setItems, this value is not clamped to zero.
-            ListMenu.scrollMax = this.items.size() * this.stride - Class_bm.Class_az;
+            // As in setItems, this value is clamped to zero.
+            if ((ListMenu.scrollMax = this.items.size() * this.stride - Class_bm.Class_az) < 0) {
+                ListMenu.scrollMax = ListMenu.consts[0];
+            }
             if ((ListMenu.scrollTarget = this.selected * this.stride + this.stride - Class_bm.Class_az / ListMenu.consts[6]) > ListMenu.scrollMax) {
                 ListMenu.scrollTarget = ListMenu.scrollMax;
             }
