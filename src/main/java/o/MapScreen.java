@@ -92,7 +92,7 @@ public final class MapScreen extends Class_av implements Class_fd {
             maxPosX = offsetY + consts[39] - Class_bm.Class_az;
             maxPosY = Class_gh.Class_ab(Class_dy.Class_ah) + consts[76] - Class_bm.Class_ba;
             this.maxTargetX = offsetY + consts[39];
-            this.maxTargetY = offsetY + consts[76];
+            this.maxTargetY = Class_gh.Class_ab(Class_dy.Class_ah) + consts[76];
             if (lt(this.maxTargetY, Class_bm.Class_ba - consts[51])) {
                 this.maxTargetY = Class_bm.Class_ba - consts[51];
             }
@@ -165,7 +165,7 @@ public final class MapScreen extends Class_av implements Class_fd {
             bgImage = Class_bm.Class_ac("/wm.png");
             crossImage = Class_bm.Class_ac("/u/x.png");
             waypointImage = Class_bm.Class_ac("/u/wpt1.png");
-            bgWidth = Class_gh.Class_ab(bgImage);
+            bgWidth = Class_gh.Class_aa(bgImage);
             bgHeight = Class_gh.Class_ab(bgImage);
         }
         // baseX/baseY change only when the screen is larger than the image. Otherwise they keep
@@ -329,6 +329,7 @@ public final class MapScreen extends Class_av implements Class_fd {
             g.Class_aa(waypointImage, targetX - consts[4], targetY, consts[0]);
             // The inherited paint runs after the markers, so whatever it draws lies on top of
             // them.
+            g.Class_aa(-g.Class_ab(), -g.Class_ac());
             super.Class_aa(g);
             if (isZero(drawPointer ? 1 : 0)) {
                 Class_eu.Class_ai.Class_aa(g, Class_dy.Class_ak, consts[19],
@@ -555,7 +556,7 @@ public final class MapScreen extends Class_av implements Class_fd {
             int dX = Class_bm.Class_ar - Class_bm.Class_ap;
             int dY = Class_bm.Class_as - Class_bm.Class_aq;
             // a short press moves the cursor to the touched point
-            if (lt(dX, consts[19]) && lt(dY, consts[19])) {
+            if (lt(Class_ai.Class_ae(dX), consts[19]) && lt(Class_ai.Class_ae(dY), consts[19])) {
                 // A tap turns a screen point into map coordinates by adding the scroll position.
                 // Only targetX/targetY change here; the cursor is not recentred.
                 targetX = posX + Class_bm.Class_ar - consts[16];
@@ -570,10 +571,13 @@ public final class MapScreen extends Class_av implements Class_fd {
         // On screens at least consts[255] wide, the three commands are placed around the middle.
         // All three share one y, consts[51] above the bottom edge.
         if (nonZero(Class_bm.Class_af ? 1 : 0) && ge(Class_bm.Class_az, consts[255])) {
-            Class_af_2.Class_af = Class_bm.Class_az / consts[4] - consts[193];
+            if (nonNull(Class_af_2)) {
+                Class_af_2.Class_af = Class_bm.Class_az / consts[4] - consts[193];
+                Class_af_2.Class_ag = Class_bm.Class_ba - consts[51];
+            }
             Class_ag.Class_af = Class_bm.Class_az / consts[4] - consts[66];
             Class_ah.Class_af = Class_bm.Class_az / consts[4] + consts[138];
-            Class_af_2.Class_ag = Class_ag.Class_ag = Class_ah.Class_ag
+            Class_ag.Class_ag = Class_ah.Class_ag
                     = Class_bm.Class_ba - consts[51];
         }
     }
