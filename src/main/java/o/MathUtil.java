@@ -317,15 +317,15 @@ public final class MathUtil {
             return consts[174];
         }
         // This is an integer Newton iteration for the square root, starting from half of nval. The
-        // step x / 2 + nval / (2x) is (x + nval / x) / 2 with each half rounded down. It stops
+        // step is (x + nval / x) / 2, rounded down once after the sum. It stops
         // once two successive estimates differ by at most 1. Example (0,0) to (3,4): nval is 25,
-        // the estimates are 13, 6, 5, and the result is 5.
+        // the estimates are 13, 7, 5, and the result is 5.
         int x = (nval + consts[1]) / consts[3];
         int y;
 
         do {
             y = x;
-            x = x / consts[3] + nval / (x << consts[1]);
+            x = (x + nval / x) / consts[3];
         }
         while (!isAtMost(Math.abs(y - x), consts[1]));
 
@@ -537,7 +537,7 @@ public final class MathUtil {
      */
     public static int sqrt(int nval) {
         // This runs the same iteration as distance but returns the newer estimate: sqrt(25) runs
-        // 13, 6, 5 and returns 5. Zero and negative input give 0.
+        // 13, 7, 5 and returns 5. Zero and negative input give 0.
         if (isNotPositive(nval)) {
             return consts[174];
         }
@@ -545,7 +545,7 @@ public final class MathUtil {
         int y;
 
         while (true) {
-            y = x / consts[3] + nval / (x << consts[1]);
+            y = (x + nval / x) / consts[3];
 
             if (isAtMost(Math.abs(x - y), consts[1])) {
                 break;
