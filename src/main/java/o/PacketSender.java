@@ -93,9 +93,9 @@ public final class PacketSender {
 			packet.Class_ac().writeInt(Class_bm.Class_ba);
 			packet.Class_ac().writeBoolean(Class_gg.Class_ah);
 			packet.Class_ac().writeBoolean(Class_bm.Class_af);
-			// writeUTF throws NullPointerException if this system property is absent; the catch
-			// below only handles IOException.
-			packet.Class_ac().writeUTF(System.getProperty("microedition.platform"));
+			// writeUTF rejects null, so an absent system property is sent as an empty string.
+			String platform = System.getProperty("microedition.platform");
+			packet.Class_ac().writeUTF(isNull(platform) ? "" : platform);
 			packet.Class_ac().writeByte(codes[4]);
 			packet.Class_ac().writeInt(codes[4]);
 			packet.Class_ac().writeByte(Class_dv.Class_ae);
