@@ -34,8 +34,9 @@ public final class SmsSender implements Runnable {
 
    public final void run() {
       // Any exception here runs onFailure, including one thrown by onSuccess itself.
+      MessageConnection connection = null;
       try {
-         MessageConnection connection = (MessageConnection)Connector.open(this.address);
+         connection = (MessageConnection)Connector.open(this.address);
          // "text" is the TextMessage type in the wireless messaging API.
          TextMessage message = (TextMessage)connection.newMessage("text");
          message.setAddress(this.address);
@@ -45,6 +46,13 @@ public final class SmsSender implements Runnable {
          this.onSuccess.Class_aa();
       } catch (Exception e) {
          this.onFailure.Class_aa();
+      } finally {
+         if (connection != null) {
+            try {
+               connection.close();
+            } catch (Exception e) {
+            }
+         }
       }
 
    }
