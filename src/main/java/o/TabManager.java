@@ -73,6 +73,9 @@ public final class TabManager
         this.tabs.addElement(new Tab(Class_dv.Class_po[TabManager.constants[1]], TabManager.constants[0]));
         this.tabs.addElement(new Tab(Class_dv.Class_pp[TabManager.constants[1]], TabManager.constants[2]));
         this.tabs.addElement(new Tab(Class_dv.Class_pq[TabManager.constants[1]], TabManager.constants[3]));
+        if (isNull(TabManager.instance)) {
+            TabManager.instance = this;
+        }
         final Tab tab = this.find(Class_dv.Class_pp[TabManager.constants[1]]);
         tab.setBody(new StringBuffer().append("c8").append(Class_dv.Class_pp[TabManager.constants[0]]).toString());
         tab.setBody(new StringBuffer().append("c8").append(Class_dv.Class_pp[TabManager.constants[4]]).toString());
