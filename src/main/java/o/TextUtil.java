@@ -85,7 +85,7 @@ public final class TextUtil
     public static byte[] readBytes(final DataInputStream dataInputStream) {
         try {
             final byte[] b = new byte[dataInputStream.readInt()];
-            dataInputStream.read(b);
+            dataInputStream.readFully(b);
             "".length();
             return b;
         }
