@@ -192,6 +192,7 @@ public final class Ticker {
 
 
             current.text = current.text + ", " + chunk;
+            textWidth = current.style.Class_aa(current.text);
             // Restarts the hold so the longer text stays on screen.
             state = codes[1];
             frames = codes[11];
