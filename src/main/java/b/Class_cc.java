@@ -70,6 +70,11 @@ public final class Class_cc extends Class_aa {
                         ++index;
                      }
 
+                     // a target at this phase shows that it is not cleared
+                     if (isPresent(found)) {
+                        this.flags[this.phase - values[6]] = values[4] != 0;
+                     }
+
                      // The phase only advances once at least 1000 ms have passed since the last
                      // action and Class_aj() is false. Otherwise the tick continues with target left
                      // null.
@@ -100,8 +105,8 @@ public final class Class_cc extends Class_aa {
                         // no live target left: remember this phase as cleared
                         if (isTrue(noneAlive)) {
                            // The index is phase - 198, so phase must stay within 198..200 or this
-                           // throws ArrayIndexOutOfBoundsException. No shown code resets these
-                           // flags.
+                           // throws ArrayIndexOutOfBoundsException. A target found at the phase
+                           // clears its flag again, and the change of level clears all three.
                            this.flags[this.phase - values[6]] = values[1] != 0;
                            // Indices 0, 1 and 2 are every phase. Once all three are cleared,
                            // combat is toggled and the rotation stops for this tick.
@@ -134,6 +139,7 @@ public final class Class_cc extends Class_aa {
                            // nonzero level is kept.
                            if (isFalse(this.level)) {
                               this.level = values[8];
+                              this.flags = new boolean[values[5]];
                            }
                         }
 
