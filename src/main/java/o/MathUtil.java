@@ -317,9 +317,9 @@ public final class MathUtil {
             return consts[174];
         }
         // This is an integer Newton iteration for the square root, starting from half of nval. The
-        // step is (x + nval / x) / 2, rounded down once after the sum. It stops
-        // once two successive estimates differ by at most 1. Example (0,0) to (3,4): nval is 25,
-        // the estimates are 13, 7, 5, and the result is 5.
+        // step is (x + nval / x) / 2, rounded down once after the sum. It stops once two
+        // successive estimates differ by at most 1. Example (0,0) to (3,4): nval is 25, the
+        // estimates are 13, 7, 5, and the result is 5.
         int x = (nval + consts[1]) / consts[3];
         int y;
 
