@@ -35,7 +35,7 @@ public class Class_bg {
             // Each store holds one record. The first save adds it and later saves overwrite record
             // ID 1 (constants[0]), the first ID a record store assigns. Any failure is ignored, so
             // a save can be lost silently.
-            RecordStore store = lib.RecordStore.openRecordStore("vj" + recordName, constants[0] != 0);
+            RecordStore store = RecordStore.openRecordStore("vj" + recordName, constants[0] != 0);
             if (store.getNumRecords() > 0) {
                 store.setRecord(constants[0], data, constants[1], data.length);
             } else {
@@ -51,7 +51,7 @@ public class Class_bg {
     public static byte[] Class_ab(String recordName) {
         try {
             // Returns null on any failure, including a missing store.
-            RecordStore store = lib.RecordStore.openRecordStore("vj" + recordName, constants[1] != 0);
+            RecordStore store = RecordStore.openRecordStore("vj" + recordName, constants[1] != 0);
             byte[] data = store.getRecord(constants[0]);
             store.closeRecordStore();
             return data;
@@ -103,7 +103,7 @@ public class Class_bg {
 
     private static void deleteRecord(String recordName) {
         try {
-            lib.RecordStore.deleteRecordStore("vj" + recordName);
+            RecordStore.deleteRecordStore("vj" + recordName);
         } catch (Exception e) {
         }
         return;

@@ -2,7 +2,7 @@ package b;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class Class_bj extends Canvas implements Runnable
 {

@@ -1,6 +1,6 @@
 package b;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 /**
  * The auto-play manager: runs one task (Class_aa) at a time on its worker thread, holds the

@@ -2,7 +2,7 @@ package b;
 
 import javax.microedition.midlet.MIDlet;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 /**
  * The MIDlet. The server hosts come from the system property "hosts" (comma separated, server 1

@@ -3,7 +3,7 @@ package b;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 public final class Class_fp implements Runnable
 {

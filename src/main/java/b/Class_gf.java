@@ -2,7 +2,7 @@ package b;
 
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 public final class Class_gf
   implements Runnable

@@ -3,8 +3,8 @@ package b;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.TextField;
 
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 
 /**
  * A one-line text field drawn on the canvas at (Class_aa, Class_ab), Class_ac_2 wide and Class_ad
