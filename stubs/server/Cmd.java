@@ -2,8 +2,8 @@ package server;
 
 /**
  * Message ids of the stand-in server. Client to server they are the client's own (its sender
- * b/Class_dr); server to client they are defined here together with the client's handler
- * b/Class_em, whose head comment lists the same table with the payloads.
+ * b/PacketSender); server to client they are defined here together with the client's handler
+ * b/MessageHandler, whose head comment lists the same table with the payloads.
  */
 final class Cmd {
     private Cmd() {

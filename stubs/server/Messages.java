@@ -2,7 +2,7 @@ package server;
 
 import java.util.List;
 
-/** Builds the stand-in server's messages to the client (layouts: see Cmd and the head of b/Class_em). */
+/** Builds the stand-in server's messages to the client (layouts: see Cmd and the head of b/MessageHandler). */
 final class Messages {
     private Messages() {
     }

@@ -9,7 +9,7 @@ import java.util.Calendar;
  * it keeps to (-1 for none).
  */
 public abstract class Class_aa {
-    // the skill the attacks fall back to, and the two target lists handed to Class_dr
+    // the skill the attacks fall back to, and the two target lists handed to PacketSender
     public static Class_du Class_an;
     public static Class_ea Class_ar;
     public static Class_ea Class_as;
@@ -88,7 +88,7 @@ public abstract class Class_aa {
             return;
         }
         Class_fb.Class_aa_2 = true;
-        Class_dr.Class_aa().Class_ak();
+        PacketSender.Class_aa().Class_ak();
         if (wait) {
             Class_dy.Class_ah();
         }
@@ -142,7 +142,7 @@ public abstract class Class_aa {
 
     // in a party and not its leader
     public boolean Class_ah() {
-        return Class_ev.isReady();
+        return Codec.isReady();
     }
 
     // still fighting: the own target lives
@@ -266,11 +266,11 @@ public abstract class Class_aa {
         if (s.Class_aa() || System.currentTimeMillis() - this.Class_at < 500L) {
             return;
         }
-        Class_dr.Class_aa().Class_ag(s.Class_aa.Class_aa);
+        PacketSender.Class_aa().Class_ag(s.Class_aa.Class_aa);
         Class_ar.removeAllElements();
         Class_as.removeAllElements();
         Class_ar.addElement(target);
-        Class_dr.Class_aa().Class_aa(Class_ar, Class_as, 1);
+        PacketSender.Class_aa().Class_aa(Class_ar, Class_as, 1);
         s.Class_af = System.currentTimeMillis();
         s.Class_al = true;
         if (!Class_bn.Class_bj) {

@@ -129,7 +129,7 @@ public class Class_ab extends Class_aa {
 		if (System.currentTimeMillis() - this.lastRequestTime >= 30000L) {
 			Class_ea items;
 			(items = new Class_ea()).addElement(Class_eo.Class_an());
-			Class_dr.Class_aa().Class_aa(new Class_ea(), items, codes[28]);
+			PacketSender.Class_aa().Class_aa(new Class_ea(), items, codes[28]);
 			this.lastRequestTime = System.currentTimeMillis();
 		}
 

@@ -6,7 +6,7 @@ import java.util.Random;
  * The login screen: account, password and server, and the login itself. Class_ae is its one
  * instance, Class_aa and Class_ab the account and password last used. Keys 2/8 move the focus
  * between the two fields and the server line, keys 4/6 change the server; the centre command
- * logs in, the left one logs in from acc.txt (Class_ev command 99), the right one deletes in the
+ * logs in, the left one logs in from acc.txt (Codec command 99), the right one deletes in the
  * focused field or, on the server line, leaves the program. Command 20000+i chooses server i.
  */
 public final class Class_af extends Class_av implements Class_fd, Runnable
@@ -66,9 +66,9 @@ public final class Class_af extends Class_av implements Class_fd, Runnable
             Class_bg.Class_aa("random", String.valueOf(Math.abs(new Random().nextLong())));
         }
         Class_ag = new Class_ak(vietnamese ? "Đăng nhập" : "Login", this, 1, null);
-        Class_af_2 = new Class_ak(vietnamese ? "Tự động" : "Auto", new Class_ev(), 99, null);
+        Class_af_2 = new Class_ak(vietnamese ? "Tự động" : "Auto", new Codec(), 99, null);
         exit = new Class_ak(Class_dv.Class_db, Class_bm.Class_ab(), 8885, null);
-        Class_aa(20000 + Class_ej.Class_ao, null);
+        Class_aa(20000 + ServerConnection.Class_ao, null);
         setFocus(0);
     }
 
@@ -158,8 +158,8 @@ public final class Class_af extends Class_av implements Class_fd, Runnable
             int i = id - 20000;
             if (i >= 0 && i < Class_dj.Class_aa.length) {
                 server = i;
-                Class_ej.Class_ao = (byte)i;
-                Class_ej.Class_am = Class_dj.Class_aa[i];
+                ServerConnection.Class_ao = (byte)i;
+                ServerConnection.Class_am = Class_dj.Class_aa[i];
             }
             return;
         }
@@ -175,7 +175,7 @@ public final class Class_af extends Class_av implements Class_fd, Runnable
             Class_ab = p;
             Class_bg.Class_aa("acc", u);
             Class_bg.Class_aa("pass", p);
-            Class_ej.Class_ap = false;
+            ServerConnection.Class_ap = false;
             Class_bm.Class_ab(Class_dv.Class_bd);
             new Thread(this).start();
         }
@@ -184,11 +184,11 @@ public final class Class_af extends Class_av implements Class_fd, Runnable
     /** Connects to the chosen server and logs in; the handler shows the answer. */
     public final void run()
     {
-        Class_ej ej = Class_ej.Class_ab();
+        ServerConnection ej = ServerConnection.Class_ab();
         ej.Class_ac();
-        ej.Class_aa(Class_ej.Class_am, Class_ej.Class_an);
-        Class_dj.Class_ak = Class_ej.Class_ao;
-        Class_dr.Class_aa().Class_aa(Class_aa, Class_ab, "1.4.8");
+        ej.Class_aa(ServerConnection.Class_am, ServerConnection.Class_an);
+        Class_dj.Class_ak = ServerConnection.Class_ao;
+        PacketSender.Class_aa().Class_aa(Class_aa, Class_ab, "1.4.8");
     }
 
     public static void cinitclone()

@@ -58,7 +58,7 @@ public final class Class_aw
     /**
      * Returns null on any read failure.
      */
-    public static byte[] Class_aa(Class_cz class_cz)
+    public static byte[] Class_aa(Packet class_cz)
     {
         byte abyte0[];
         try
@@ -73,7 +73,7 @@ public final class Class_aw
         return abyte0;
     }
 
-    public static byte[] Class_ab(Class_cz class_cz)
+    public static byte[] Class_ab(Packet class_cz)
     {
         byte abyte0[];
         try
@@ -144,7 +144,7 @@ public final class Class_aw
 
     public static void Class_aa(String s, short word0)
     {
-        Class_fp.Class_aa(s, (new StringBuffer()).append("sms://").append(word0).toString(), new Class_ak("", Class_bm.Class_ab(), 88827, null), new Class_ak("", Class_bm.Class_ab(), 88828, null));
+        SmsSender.Class_aa(s, (new StringBuffer()).append("sms://").append(word0).toString(), new Class_ak("", Class_bm.Class_ab(), 88827, null), new Class_ak("", Class_bm.Class_ab(), 88828, null));
     }
 
     /**

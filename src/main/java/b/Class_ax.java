@@ -25,7 +25,7 @@ public final class Class_ax implements Runnable
             exception.printStackTrace();
         }
         System.gc();
-        if(Class_ej.Class_ab().Class_af)
+        if(ServerConnection.Class_ab().Class_af)
             Class_dk.Class_as().Class_ac();
         Class_bm.Class_am();
         Class_bm.Class_ae = false;

@@ -31,7 +31,7 @@ public final class Class_ay {
       return constants[0] + random.nextInt(constants[1]);
    }
 
-   public static byte[] Class_aa(Class_cz source) {
+   public static byte[] Class_aa(Packet source) {
       try {
          byte[] data = new byte[source.Class_ab().readInt()];
          source.Class_ab().readFully(data);
@@ -42,7 +42,7 @@ public final class Class_ay {
       }
    }
 
-   public static byte[] Class_ab(Class_cz source) {
+   public static byte[] Class_ab(Packet source) {
       try {
          byte[] data = new byte[source.Class_ab().readInt()];
          source.Class_ab().readFully(data);
@@ -110,7 +110,7 @@ public final class Class_ay {
 
    public static void Class_aa(String text, short number) {
       String url = (new StringBuffer("sms://")).append(number).toString();
-      Class_fp.Class_aa(text, url, new Class_ak("", Class_bm.Class_ab(), constants[7], null), new Class_ak("", Class_bm.Class_ab(), constants[8], null));
+      SmsSender.Class_aa(text, url, new Class_ak("", Class_bm.Class_ab(), constants[7], null), new Class_ak("", Class_bm.Class_ab(), constants[8], null));
    }
 
    public static void Class_ab(String url) {

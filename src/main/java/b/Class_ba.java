@@ -21,7 +21,7 @@ public final class Class_ba implements Runnable {
       }
 
       System.gc();
-      if (nonZero(Class_ej.Class_ab().Class_af ? 1 : 0)) {
+      if (nonZero(ServerConnection.Class_ab().Class_af ? 1 : 0)) {
          Class_dk.Class_as().Class_ac();
       }
 

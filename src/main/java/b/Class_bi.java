@@ -106,14 +106,14 @@ public class Class_bi extends Class_aa {
         // Class_bf holds the time of the last sent trade. It is 0 after a reset, so the first call
         // always sends.
         if (System.currentTimeMillis() - Class_bf >= 5000L) {
-            Class_dr.Class_aa().Class_aa(n, items);
+            PacketSender.Class_aa().Class_aa(n, items);
             Class_bf = System.currentTimeMillis();
         }
         else {
             // A too-early attempt cancels through Class_ai and Class_ba, clears all four flags,
             // restarts the Class_be timer and pauses 1000 ms.
             Class_dk.Class_ac("L\u1ed7i giao d\u1ecbch. T\u1eaft auto 1");
-            Class_dr.Class_aa().Class_ai();
+            PacketSender.Class_aa().Class_ai();
             Class_dk.Class_as().Class_ba();
             Class_bh = false;
             Class_bi = false;
@@ -155,7 +155,7 @@ public class Class_bi extends Class_aa {
                     // 1. A new 12-slot array is stored in Class_cz.
                     if ((Class_dk.Class_as().Class_eg == 0 || Class_dk.Class_as().Class_eg == 1) && !Class_bj) {
                         Class_dk.Class_as().Class_eh = 0;
-                        Class_dr.Class_aa().Class_aa(0, Class_dk.Class_cz = new Class_fe[12]);
+                        PacketSender.Class_aa().Class_aa(0, Class_dk.Class_cz = new Class_fe[12]);
                         Class_dk.Class_as().Class_ef = 1;
                         Class_be = System.currentTimeMillis();
                         Class_bk = false;
@@ -165,7 +165,7 @@ public class Class_bi extends Class_aa {
                     // The second step waits until Class_eg is 2 and at least 6000 ms have passed
                     // since Class_be.
                     if (Class_dk.Class_as().Class_eg == 2 && System.currentTimeMillis() - Class_be >= 6000L && !Class_bk) {
-                        Class_dr.Class_aa().Class_aj();
+                        PacketSender.Class_aa().Class_aj();
                         Class_bh = true;
                         Class_bn.Class_aa(1000L);
                     }
@@ -176,7 +176,7 @@ public class Class_bi extends Class_aa {
         else if (Class_eo.Class_fa) {
             // Class_aa_2 is true only around these two calls.
             Class_fb.Class_aa_2 = true;
-            Class_dr.Class_aa().Class_ak();
+            PacketSender.Class_aa().Class_ak();
             Class_dy.Class_ah();
             Class_fb.Class_aa_2 = false;
         }

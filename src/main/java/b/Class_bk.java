@@ -30,7 +30,7 @@ public final class Class_bk implements Runnable
           "".length();
         }
         // Passes -1 (params[3]) as the second argument for every slot.
-        Class_dr.Class_aa().Class_aa(i, params[3]);
+        PacketSender.Class_aa().Class_aa(i, params[3]);
         Class_dy.Class_ah();
         // An interruption only cuts the pause short, and the loop keeps going.
         try

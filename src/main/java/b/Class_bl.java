@@ -24,8 +24,8 @@ public final class Class_bl {
      * The handler of the connection. Its Class_ae() is the lost-connection path: the link is
      * closed, back to the login screen with a notice, and the world is entered again.
      */
-    public static Class_cx Class_ab() {
-        return Class_ej.Class_ab().Class_ad;
+    public static ConnectionListener Class_ab() {
+        return ServerConnection.Class_ab().Class_ad;
     }
 
     public static void cinitclone() {

@@ -291,19 +291,19 @@ public final class Class_bm extends Class_ep implements Class_fd {
             Class_ch tab = Class_cj.Class_ad().current();
             switch (tab.Class_aa) {
                 case 0:
-                    Class_dr.Class_aa().Class_aj(text);
+                    PacketSender.Class_aa().Class_aj(text);
                     break;
                 case 1:
-                    Class_dr.Class_aa().Class_ac(text);
+                    PacketSender.Class_aa().Class_ac(text);
                     break;
                 case 2:
-                    Class_dr.Class_aa().Class_aa(tab.Class_ab, text);
+                    PacketSender.Class_aa().Class_aa(tab.Class_ab, text);
                     break;
                 case 3:
-                    Class_dr.Class_aa().Class_ak(text);
+                    PacketSender.Class_aa().Class_ak(text);
                     break;
                 case 4:
-                    Class_dr.Class_aa().Class_al(text);
+                    PacketSender.Class_aa().Class_al(text);
                     break;
             }
         }

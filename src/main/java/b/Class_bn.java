@@ -320,7 +320,7 @@ public final class Class_bn implements Class_fd, Runnable {
         items.addElement(new Class_ak("Xóa danh sách quái", Class_aa_2, TARGET_CLEAR, null));
         items.addElement(new Class_ak("Danh sách tên (" + Class_ak.size() + ")", Class_aa_2, NAMES, null));
         items.addElement(new Class_ak("Cài đặt", Class_aa_2, SETTINGS, null));
-        items.addElement(Class_ev.newItem("SP next map", 1));
+        items.addElement(Codec.newItem("SP next map", 1));
         items.addElement(new Class_ak("Thời gian khung: " + Class_bb + " ms", Class_aa_2, FRAME, null));
         items.addElement(new Class_ak("Đứng yên quái" + onOff(Class_bi), Class_aa_2, FREEZE, null));
         items.addElement(new Class_ak("Ẩn hiệu ứng skill" + onOff(Class_bj), Class_aa_2, NO_ANIMATION, null));
@@ -593,7 +593,7 @@ public final class Class_bn implements Class_fd, Runnable {
                     Class_bo = v[1];
                     new Thread(new Runnable() {
                         public void run() {
-                            Class_dr.Class_aa().Class_ae(0, Class_bn, Class_bo);
+                            PacketSender.Class_aa().Class_ae(0, Class_bn, Class_bo);
                         }
                     }).start();
                 }

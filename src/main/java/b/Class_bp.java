@@ -33,7 +33,7 @@ public final class Class_bp implements Runnable
         if (!(Class_bm.Class_bd instanceof Class_dk)) {
           break;
         }
-        Class_dr.Class_aa().Class_af(source.Class_ad);
+        PacketSender.Class_aa().Class_af(source.Class_ad);
         Thread.sleep(50L);
         i++;
       }

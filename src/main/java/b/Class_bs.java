@@ -42,7 +42,7 @@ public final class Class_bs
         return;
       }
     }
-    Class_dr.Class_aa().Class_aa(slot, i);
+    PacketSender.Class_aa().Class_aa(slot, i);
     Class_dy.Class_ah();
     // Waits 100 ms after the call; an interruption is printed and then ignored.
     try

@@ -17,7 +17,7 @@ public class Class_bt
   
   /**
    * Prints entry.Class_ab.Class_ab for each non-null entry of Class_bo_2, with
-   * Class_ev.Class_aa(100L) after each print.
+   * Codec.Class_aa(100L) after each print.
    */
   public final void Class_am()
   {
@@ -29,7 +29,7 @@ public class Class_bt
       if (isPresent(entry))
       {
         System.out.println(entry.Class_ab.Class_ab);
-        Class_ev.Class_aa(100L);
+        Codec.Class_aa(100L);
       }
     }
   }

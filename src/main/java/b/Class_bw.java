@@ -124,7 +124,7 @@ public final class Class_bw extends Class_av implements Class_fd {
     private void activate() {
         if (nonNull(Class_an[Class_aa])) {
             Class_ar = Class_an[Class_aa];
-            Class_dr.Class_aa().Class_ab(Class_an[Class_aa]);
+            PacketSender.Class_aa().Class_ab(Class_an[Class_aa]);
             Class_bm.Class_ab(Class_dv.Class_bd);
             Class_bm.Class_ae = constants[2] != 0;
         }
@@ -300,7 +300,7 @@ public final class Class_bw extends Class_av implements Class_fd {
     public final void Class_aa(int action, Object source) {
         switch (action) {
             case 1001:
-                Class_ej.Class_ab().Class_ac();
+                ServerConnection.Class_ab().Class_ac();
                 Class_bm.Class_aj_2.Class_aq();
                 break;
             case 1000:

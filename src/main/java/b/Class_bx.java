@@ -298,7 +298,7 @@ public final class Class_bx extends Class_av
     switch (paramInt) {
     case 8000:
       // This passes the cursor's value, the row, and the sprite id of the selected cell.
-      b.Class_dr.Class_aa().Class_aa(cursor.Class_ae(), row, cellSprites[row][col]);
+      b.PacketSender.Class_aa().Class_aa(cursor.Class_ae(), row, cellSprites[row][col]);
       break;
     case 8001:
       if (b.Class_bx.isTrue(b.Class_bw.Class_ae().Class_aq ? 1 : 0))

@@ -173,12 +173,12 @@ public final class Class_cc extends Class_aa {
                                        Class_eo.Class_ac(ally.Class_am, ally.Class_an_2);
                                     }
 
-                                    Class_ev.Class_aa(500L);
-                                    Class_dr.Class_aa().Class_ax(sighting.Class_aa);
+                                    Codec.Class_aa(500L);
+                                    PacketSender.Class_aa().Class_ax(sighting.Class_aa);
                                     entry.Class_af = System.currentTimeMillis();
                                     entry.Class_al = values[1] != 0;
                                     player.Class_ab(Class_dk.Class_az_2[entry.Class_aa.Class_aa], values[4]);
-                                    Class_ev.Class_aa(1000L);
+                                    Codec.Class_aa(1000L);
                                     break tick;
                                  }
                               }
@@ -316,7 +316,7 @@ public final class Class_cc extends Class_aa {
                                     // The short pause happens only when a replacement option was
                                     // picked.
                                     entry = option;
-                                    Class_ev.Class_aa(500L);
+                                    Codec.Class_aa(500L);
                                     break chosen;
                                  }
                               }
@@ -337,11 +337,11 @@ public final class Class_cc extends Class_aa {
                         this.Class_ac(target);
                      }
 
-                     Class_dr.Class_aa().Class_ag(entry.Class_aa.Class_aa);
+                     PacketSender.Class_aa().Class_ag(entry.Class_aa.Class_aa);
                      // Kind 2 is sent with no targets. Every other kind gets a target list rebuilt
                      // from scratch.
                      if (isEqual(entry.Class_aa.Class_ad, values[7])) {
-                        Class_dr.Class_aa().Class_ar();
+                        PacketSender.Class_aa().Class_ar();
                      } else {
                         Class_aa.Class_ar.removeAllElements();
                         Class_aa.Class_as.removeAllElements();
@@ -376,7 +376,7 @@ public final class Class_cc extends Class_aa {
                            }
                         }
 
-                        Class_dr.Class_aa().Class_aa(Class_aa.Class_ar,
+                        PacketSender.Class_aa().Class_aa(Class_aa.Class_ar,
                               Class_aa.Class_as, values[1]);
                      }
 
@@ -398,7 +398,7 @@ public final class Class_cc extends Class_aa {
                      // 1000 ms phase timers.
                      this.Class_at = System.currentTimeMillis();
                      if (isEqual(entry.Class_aa.Class_aa, values[17])) {
-                        Class_ev.Class_aa(2000L);
+                        Codec.Class_aa(2000L);
                      }
                   }
                }

@@ -152,8 +152,8 @@ public final class Class_dk extends Class_av implements Class_fd
     public static void Class_ab(int npc, int a, int b)
     {
         Class_ah(npc);
-        Class_dr.Class_aa().Class_ah(npc);
-        Class_dr.Class_aa().Class_ac(npc, a, b);
+        PacketSender.Class_aa().Class_ah(npc);
+        PacketSender.Class_aa().Class_ac(npc, a, b);
     }
 
     /**
@@ -327,7 +327,7 @@ public final class Class_dk extends Class_av implements Class_fd
             new Thread(new Runnable() {
                 public void run()
                 {
-                    Class_dr.Class_aa().Class_ak();
+                    PacketSender.Class_aa().Class_ak();
                     Class_dy.Class_ah();
                 }
             }).start();
@@ -340,7 +340,7 @@ public final class Class_dk extends Class_av implements Class_fd
         else if (id == TRADE)
         {
             Class_bm.Class_am();
-            Class_dr.Class_aa().Class_al(((Integer) data).intValue());
+            PacketSender.Class_aa().Class_al(((Integer) data).intValue());
         }
     }
 
@@ -422,14 +422,14 @@ public final class Class_dk extends Class_av implements Class_fd
             Class_du skill = (Class_du) me.Class_cx.elementAt(i);
             if (skill != null && skill.Class_aa != null)
             {
-                Class_dr.Class_aa().Class_ag(skill.Class_aa.Class_aa);
+                PacketSender.Class_aa().Class_ag(skill.Class_aa.Class_aa);
                 me.Class_ab(Class_az_2[skill.Class_aa.Class_aa], 0);
                 break;
             }
         }
         Class_ea mobs = new Class_ea();
         mobs.addElement(mob);
-        Class_dr.Class_aa().Class_aa(mobs, new Class_ea(), 1);
+        PacketSender.Class_aa().Class_aa(mobs, new Class_ea(), 1);
     }
 
     // puts the camera on the own character, inside the map
@@ -518,7 +518,7 @@ public final class Class_dk extends Class_av implements Class_fd
             if (++walkTicks >= 5)
             {
                 walkTicks = 0;
-                Class_dr.Class_aa().Class_ab(x, y);
+                PacketSender.Class_aa().Class_ab(x, y);
             }
         }
         else if (walkTicks > 0)
@@ -526,7 +526,7 @@ public final class Class_dk extends Class_av implements Class_fd
             // the stop is always sent
             walkTicks = 0;
             me.Class_cl = false;
-            Class_dr.Class_aa().Class_ab(me.Class_am, me.Class_an_2);
+            PacketSender.Class_aa().Class_ab(me.Class_am, me.Class_an_2);
         }
     }
 

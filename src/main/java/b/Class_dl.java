@@ -115,13 +115,13 @@ public class Class_dl extends Class_aa {
 	}
 
 	public final void trade(int npcId, Class_fe[] items) {
-		// Any call within 5000 ms of the previous one aborts the run instead of calling Class_dr.
+		// Any call within 5000 ms of the previous one aborts the run instead of calling PacketSender.
 		if (System.currentTimeMillis() - lastCallTime >= 5000L) {
-			Class_dr.Class_aa().Class_aa(npcId, items);
+			PacketSender.Class_aa().Class_aa(npcId, items);
 			lastCallTime = System.currentTimeMillis();
 		} else {
 			Class_dk.Class_ac("Lỗi giao dịch. Tắt auto 1");
-			Class_dr.Class_aa().Class_ai();
+			PacketSender.Class_aa().Class_ai();
 			Class_dk.Class_as().Class_ba();
 			stopped = constants[0] != 0;
 			checked = constants[0] != 0;
@@ -137,7 +137,7 @@ public class Class_dl extends Class_aa {
 		if (super.Class_af()) {
 			if (Class_eo.Class_fa) {
 				Class_fb.Class_aa_2 = constants[1] != 0;
-				Class_dr.Class_aa().Class_ak();
+				PacketSender.Class_aa().Class_ak();
 				Class_dy.Class_ah();
 				Class_fb.Class_aa_2 = constants[0] != 0;
 			}
@@ -174,7 +174,7 @@ public class Class_dl extends Class_aa {
 							// the 7 seconds, so the run is aborted rather than started again.
 							if (active || paused || stopped) {
 								Class_dk.Class_ac("Lỗi giao dịch. Tắt auto 2");
-								Class_dr.Class_aa().Class_ai();
+								PacketSender.Class_aa().Class_ai();
 								Class_dk.Class_as().Class_ba();
 								stopped = constants[0] != 0;
 								checked = constants[0] != 0;
@@ -188,7 +188,7 @@ public class Class_dl extends Class_aa {
 
 							phaseStart = System.currentTimeMillis();
 							lastActionTime = System.currentTimeMillis();
-							Class_dr.Class_aa().Class_as(Class_eo.Class_an().Class_dt.Class_at);
+							PacketSender.Class_aa().Class_as(Class_eo.Class_an().Class_dt.Class_at);
 							Class_bn.Class_aa(2000L);
 						} else if (Class_dk.Class_dp_2) {
 							if (!active) {
@@ -235,7 +235,7 @@ public class Class_dl extends Class_aa {
 								}
 								if (System.currentTimeMillis() - lastActionTime > 15000 && (Class_dk.Class_as().Class_eg == 0 || Class_dk.Class_as().Class_eg == constants[1])) {
 									Class_dk.Class_ac("Lỗi giao dịch. Tắt auto 3");
-									Class_dr.Class_aa().Class_ai();
+									PacketSender.Class_aa().Class_ai();
 									Class_dk.Class_as().Class_ba();
 									stopped = constants[0] != 0;
 									checked = constants[0] != 0;
@@ -251,7 +251,7 @@ public class Class_dl extends Class_aa {
 									// makes the next pass clear the selected slots.
 									if ((Class_dk.Class_as().Class_eg == constants[2] && System.currentTimeMillis() - lastActionTime >= 3000)
 											|| (System.currentTimeMillis() - lastActionTime >= 7000 && System.currentTimeMillis() - lastActionTime <= 15000 && Class_dk.Class_as().Class_eg == constants[1])) {
-										Class_dr.Class_aa().Class_aj();
+										PacketSender.Class_aa().Class_aj();
 										stopped = constants[1] != 0;
 										Class_bn.Class_aa(1000L);
 									}
@@ -276,7 +276,7 @@ public class Class_dl extends Class_aa {
 				} else {
 					Class_dk.Class_ac("Đã giao dịch hết vp");
 				}
-				Class_dr.Class_aa().Class_ai();
+				PacketSender.Class_aa().Class_ai();
 				Class_dk.Class_as().Class_ba();
 				stopped = constants[0] != 0;
 				checked = constants[0] != 0;

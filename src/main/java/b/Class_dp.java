@@ -1006,9 +1006,9 @@ public final class Class_dp extends Class_cg {
       // Class_ab[kind] is dereferenced unconditionally here. A kind outside Class_ab throws
       // ArrayIndexOutOfBoundsException, and a null entry throws NullPointerException.
       if (Class_ab(Class_ab[kind].Class_ah)) {
-          // The new array is in place on Class_ab[kind] before Class_dr's call below runs.
+          // The new array is in place on Class_ab[kind] before PacketSender's call below runs.
           Class_ab[kind].Class_ah = new Image[Class_cd[1]];
-          Class_dr.Class_aa().Class_aa(kind);
+          PacketSender.Class_aa().Class_aa(kind);
       }
       // Class_br is static, so every construction overwrites the value the previous one stored.
       Class_dp.Class_br = Class_ai.Class_ab(Class_cd[61], Class_cd[62]);

@@ -221,7 +221,7 @@ public final class Class_dy
      */
     public static void Class_ak(int i)
     {
-        Class_dr.Class_aa().Class_aa(i, -1);
+        PacketSender.Class_aa().Class_aa(i, -1);
         Class_ah();
     }
 

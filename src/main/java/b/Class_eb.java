@@ -33,7 +33,7 @@ public final class Class_eb extends Class_aa {
 	 * data is ignored; only code is forwarded.
 	 */
 	public void Class_aa(String data, int code) {
-		Class_dr.Class_aa().Class_al(code);
+		PacketSender.Class_aa().Class_al(code);
 	}
 
 	public void Class_aa(String data, String text) {
@@ -51,7 +51,7 @@ public final class Class_eb extends Class_aa {
 				// Class_fb.Class_aa_2 is true only during the two calls below and is false again
 				// before returning.
 				Class_fb.Class_aa_2 = constants[1] != 0;
-				Class_dr.Class_aa().Class_ak();
+				PacketSender.Class_aa().Class_ak();
 				Class_dy.Class_ah();
 				Class_fb.Class_aa_2 = constants[0] != 0;
 				return;
@@ -79,7 +79,7 @@ public final class Class_eb extends Class_aa {
 							Class_dk.Class_as().Class_eh = constants[0];
 							// A fresh 12-slot array is made for every request.
 							Class_dk.Class_cz = new Class_fe[constants[2]];
-							Class_dr.Class_aa().Class_aa(constants[0], Class_dk.Class_cz);
+							PacketSender.Class_aa().Class_aa(constants[0], Class_dk.Class_cz);
 							Class_dk.Class_as().Class_ef = constants[1];
 							startTime = System.currentTimeMillis();
 							waitingB = constants[0] != 0;
@@ -92,7 +92,7 @@ public final class Class_eb extends Class_aa {
 						// Setting pendingStart makes the next pass begin a new cycle.
 						if (isNonNegative(compareTimes(System.currentTimeMillis() - startTime, 6000L))) {
 							if (isZero(waitingB ? 1 : 0)) {
-								Class_dr.Class_aa().Class_aj();
+								PacketSender.Class_aa().Class_aj();
 								pendingStart = constants[1] != 0;
 								Class_bn.Class_aa(1000L);
 							}

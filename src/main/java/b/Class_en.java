@@ -40,7 +40,7 @@ public final class Class_en
         if (System.currentTimeMillis() - this.lastCheckTime >= 30000L) {
             final Class_ea classK = new Class_ea();
             classK.addElement(Class_eo.Class_an());
-            Class_dr.Class_aa().Class_aa(new Class_ea(), classK, consts[2]);
+            PacketSender.Class_aa().Class_aa(new Class_ea(), classK, consts[2]);
             this.lastCheckTime = System.currentTimeMillis();
         }
         if (super.Class_af()) {
@@ -68,14 +68,14 @@ public final class Class_en
                             final int class_an = classK3.Class_an_2;
                             final Class_eo class_af = obj2.Class_af;
                             Class_eo.Class_ac(class_af.Class_am, class_af.Class_an_2);
-                            Class_ev.Class_aa(500L);
+                            Codec.Class_aa(500L);
                             if (Class_aa.Class_ab(class_af)) {
                                 this.lastUseTime = System.currentTimeMillis();
-                                Class_dr.Class_aa().Class_ax(obj2.Class_aa);
+                                PacketSender.Class_aa().Class_ax(obj2.Class_aa);
                                 obj.Class_af = System.currentTimeMillis();
                                 obj.Class_al = consts[0] != 0;
                                 classK3.Class_ab(Class_dk.Class_az_2[obj.Class_aa.Class_aa], consts[1]);
-                                Class_ev.Class_aa(500L);
+                                Codec.Class_aa(500L);
                             }
                             // return to the original position
                             Class_eo.Class_ac(class_am, class_an);
@@ -90,14 +90,14 @@ public final class Class_en
                         final int class_am2 = classK3.Class_am;
                         final int class_an2 = classK3.Class_an_2;
                         Class_eo.Class_ac(obj3.Class_am, obj3.Class_an_2);
-                        Class_ev.Class_aa(500L);
+                        Codec.Class_aa(500L);
                         if (Class_aa.Class_ab(obj3)) {
                             this.lastUseTime = System.currentTimeMillis();
-                            Class_dr.Class_aa().Class_ax(obj3.Class_at);
+                            PacketSender.Class_aa().Class_ax(obj3.Class_at);
                             obj.Class_af = System.currentTimeMillis();
                             obj.Class_al = consts[0] != 0;
                             classK3.Class_ab(Class_dk.Class_az_2[obj.Class_aa.Class_aa], consts[1]);
-                            Class_ev.Class_aa(500L);
+                            Codec.Class_aa(500L);
                         }
                         Class_eo.Class_ac(class_am2, class_an2);
                         return;
@@ -125,12 +125,12 @@ public final class Class_en
                     final int class_am3 = classK3.Class_am;
                     final int class_an3 = classK3.Class_an_2;
                     Class_eo.Class_ac(class_af3.Class_am, class_af3.Class_an_2);
-                    Class_dr.Class_aa().Class_ag(obj4.Class_aa.Class_aa);
-                    Class_dr.Class_aa().Class_ar();
+                    PacketSender.Class_aa().Class_ag(obj4.Class_aa.Class_aa);
+                    PacketSender.Class_aa().Class_ar();
                     obj4.Class_af = System.currentTimeMillis();
                     obj4.Class_al = consts[0] != 0;
                     classK3.Class_ab(Class_dk.Class_az_2[obj4.Class_aa.Class_aa], consts[1]);
-                    Class_ev.Class_aa(500L);
+                    Codec.Class_aa(500L);
                     Class_eo.Class_ac(class_am3, class_an3);
                     return;
                 }

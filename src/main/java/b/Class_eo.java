@@ -110,7 +110,7 @@ public class Class_eo
             me.Class_as = 1;
         me.Class_am = x;
         me.Class_an_2 = y;
-        Class_dr.Class_aa().Class_ab(x, y);
+        PacketSender.Class_aa().Class_ab(x, y);
     }
 
     /**
@@ -208,7 +208,7 @@ public class Class_eo
         {
             if (Class_db[i] != null && Class_db[i].Class_aa.Class_ab == kind)
             {
-                Class_dr.Class_aa().Class_af(Class_db[i].Class_ad);
+                PacketSender.Class_aa().Class_af(Class_db[i].Class_ad);
                 return;
             }
         }

@@ -18,7 +18,7 @@ public final class Class_eq implements Runnable {
             for (int i = 0; i < class_eo.Class_db.length; ++i) {
                 final Class_fe class_fe = class_eo.Class_db[i];
                 if (Class_bn.Class_ad(class_fe)) {
-                    Class_dr.Class_aa().Class_ah(class_fe.Class_ad, consts[1]);
+                    PacketSender.Class_aa().Class_ah(class_fe.Class_ad, consts[1]);
                 }
             }
         }

@@ -34,7 +34,7 @@ public final class Class_et extends Class_aa {
                 // so the first check passes at once. Inside the window, this tick does nothing.
                 if (isPositive(compareTimes(System.currentTimeMillis() - this.lastUseTime, 5000))) {
                     Class_dk.Class_ac("\u0102n ho\u00e0n l\u01b0\u01a1ng chi th\u1ea3o");
-                    Class_dr.Class_aa().Class_af(Class_eo.Class_af(constants[1]).Class_ad);
+                    PacketSender.Class_aa().Class_af(Class_eo.Class_af(constants[1]).Class_ad);
                     this.lastUseTime = System.currentTimeMillis();
                     return;
                 }

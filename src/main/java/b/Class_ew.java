@@ -62,7 +62,7 @@ public class Class_ew {
             Class_bn.Class_ac.Class_aa_2 = consts[3] != 0;
             // The relayed text carries y already mapped through Class_aa(int), while applyBoss
             // receives the raw y and maps it itself.
-            Class_dr.Class_aa().Class_aj("ts " + id + " " + x + " " + Class_aa(y));
+            PacketSender.Class_aa().Class_aj("ts " + id + " " + x + " " + Class_aa(y));
             applyBoss(id, x, y);
         }
         if ((str[consts[1]].equals("FoundBoss") ? consts[3] : consts[1]) != 0) {
@@ -141,8 +141,8 @@ public class Class_ew {
 
     // Returns false only when the current host is neither of the two known hosts.
     public static boolean Class_af() {
-        if (Class_ej.Class_am.equals("203.0.113.10") == (consts[1] != 0)
-                && Class_ej.Class_am.equals("203.0.113.20") == (consts[1] != 0)) {
+        if (ServerConnection.Class_am.equals("203.0.113.10") == (consts[1] != 0)
+                && ServerConnection.Class_am.equals("203.0.113.20") == (consts[1] != 0)) {
             return consts[1] != 0;
         }
         return consts[3] != 0;
@@ -182,12 +182,12 @@ public class Class_ew {
         if ((Class_bn.Class_ab instanceof Class_gl) != false) {
             String ig = Class_dj.Class_ac("ig.txt");
             // The three values fill the id, x and y slots that Class_aa(String, String) parses.
-            Class_dr.Class_aa().Class_aa(ig, "Boss " + Class_dy.Class_ao + " " + Class_dy.Class_al + " " + Class_gm.Class_ad);
+            PacketSender.Class_aa().Class_aa(ig, "Boss " + Class_dy.Class_ao + " " + Class_dy.Class_al + " " + Class_gm.Class_ad);
             // Each accountNames() call rereads and reparses acc.txt.
             for (int i = consts[1]; !(i >= accountNames().length); i++) {
                 // Skips the account whose name equals Class_eo.Class_an().Class_ce.
                 if (!(Class_eo.Class_an().Class_ce.equals(accountNames()[i]))) {
-                    Class_dr.Class_aa().Class_aa(accountNames()[i], "FoundBoss");
+                    PacketSender.Class_aa().Class_aa(accountNames()[i], "FoundBoss");
                 }
             }
             Class_ac();

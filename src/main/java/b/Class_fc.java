@@ -17,7 +17,7 @@ public final class Class_fc extends Class_aa
             Class_eo ap = Class_eo.Class_an();
             Class_eo.Class_ac(tp.Class_am, tp.Class_an_2);
             ap.Class_dt = tp;
-            Class_ev.Class_aa(100L);
+            Codec.Class_aa(100L);
         }
     }
 
@@ -42,7 +42,7 @@ public final class Class_fc extends Class_aa
                 // With no target, requests one and waits 2 seconds before the next turn.
                 Class_dk.Class_ab(17, 0, 0);
 
-                Class_ev.Class_aa(2000L);
+                Codec.Class_aa(2000L);
                 return;
             }
             if (Class_ai.Class_aa(p.Class_am, p.Class_an_2, p.Class_ae.Class_am, p.Class_ae.Class_an_2) > 200)
@@ -74,7 +74,7 @@ public final class Class_fc extends Class_aa
                         // moves to the next skill.
                         if (!soulSeal) {
                             bestSkill_skill = skill;
-                            Class_ev.Class_aa(500L);
+                            Codec.Class_aa(500L);
                             break;
                         }
                     }
@@ -86,7 +86,7 @@ public final class Class_fc extends Class_aa
             attack:
             {
                 if (bestSkill_skill.Class_aa.Class_ad == 2) {
-                    Class_dr.Class_aa().Class_ar();
+                    PacketSender.Class_aa().Class_ar();
                 } else {
                     Class_eo victimTemp = null;
                     if (Class_eo.Class_an().Class_ae != null) {
@@ -142,24 +142,24 @@ public final class Class_fc extends Class_aa
                                 moveToTarget(victim);
                             }
                         }
-                        Class_dr.Class_aa().Class_ag(bestSkill_skill.Class_aa.Class_aa);
+                        PacketSender.Class_aa().Class_ag(bestSkill_skill.Class_aa.Class_aa);
                         // Both lists are cleared so that exactly one target goes out: a victim in
                         // Class_as with mode 2, or an item in Class_ar with mode 1.
                         Class_aa.Class_ar.removeAllElements();
                         Class_aa.Class_as.removeAllElements();
                         Class_aa.Class_as.addElement(victim);
-                        Class_dr.Class_aa().Class_aa(Class_aa.Class_ar, Class_aa.Class_as, 2);
+                        PacketSender.Class_aa().Class_aa(Class_aa.Class_ar, Class_aa.Class_as, 2);
                     } else if (spDp != null) {
                         if (Class_ai.Class_aa(spDp.Class_ae, spDp.Class_af, Class_eo.Class_an().Class_ae.Class_am, Class_eo.Class_an().Class_ae.Class_an_2) < 200) {
                             if (Class_ai.Class_ae(Class_eo.Class_an().Class_am - spDp.Class_ae) > bestSkill_skill.Class_ag || Class_ai.Class_ae(Class_eo.Class_an().Class_an_2 - spDp.Class_af) > bestSkill_skill.Class_ah) {
                                 Class_ac(spDp);
                             }
                         }
-                        Class_dr.Class_aa().Class_ag(bestSkill_skill.Class_aa.Class_aa);
+                        PacketSender.Class_aa().Class_ag(bestSkill_skill.Class_aa.Class_aa);
                         Class_aa.Class_ar.removeAllElements();
                         Class_aa.Class_as.removeAllElements();
                         Class_aa.Class_ar.addElement(spDp);
-                        Class_dr.Class_aa().Class_aa(Class_aa.Class_ar, Class_aa.Class_as, 1);
+                        PacketSender.Class_aa().Class_aa(Class_aa.Class_ar, Class_aa.Class_as, 1);
                     }
                 }
                 // Cooldown gate: fires once the time since the last use (Class_af) reaches

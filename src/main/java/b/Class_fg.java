@@ -67,7 +67,7 @@ public final class Class_fg extends Class_aa {
                if(notEqualInts(current, "   ".length())) {
                   if(notEqualInts(current, " ".length() << (" ".length() << " ".length()))) {
                      if(!notEqualInts(current, 0x54 ^ 0x51)) {
-                        Class_ev.Class_aa(10000L);
+                        Codec.Class_aa(10000L);
                         // State 5 returns to state 1 only when Class_bn.Class_ai_2 is set and
                         // differs from Class_ce. startMillis is reset so the three-minute limit
                         // counts from here. Otherwise the next queued entry is taken in state 2.
@@ -127,11 +127,11 @@ public final class Class_fg extends Class_aa {
                this.levelList.removeElementAt(last);
                this.state = consts[6];
                // For example, Class_ab 12 and pending 3 send "pkms 12 3".
-               Class_dr.Class_aa().Class_aj(new StringBuffer("pkms ").append(this.Class_ab).append(" ").append(this.pending).toString());
+               PacketSender.Class_aa().Class_aj(new StringBuffer("pkms ").append(this.Class_ab).append(" ").append(this.pending).toString());
             } else {
                // "pkes" is sent once, on the move to state 4.
                this.state = consts[7];
-               Class_dr.Class_aa().Class_aj("pkes");
+               PacketSender.Class_aa().Class_aj("pkes");
             }
          } else if(isPositive(compareLong(System.currentTimeMillis() - this.startMillis, 180000L))) {
             // give up after three minutes

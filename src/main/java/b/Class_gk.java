@@ -61,7 +61,7 @@ public class Class_gk extends Class_aa {
       if(isNonNegative(compare(System.currentTimeMillis() - this.lastTime, 30000L))) {
          Class_ea list = new Class_ea();
          list.addElement(Class_eo.Class_an());
-         Class_dr.Class_aa().Class_aa(new Class_ea(), list, constants[1]);
+         PacketSender.Class_aa().Class_aa(new Class_ea(), list, constants[1]);
          this.lastTime = System.currentTimeMillis();
       }
 

@@ -63,7 +63,7 @@ public final class Static extends Stack {
 		 		Class_af.cinitclone();
 		 		break;
 			 case (6):
-		 		Class_ag.cinitclone();
+		 		Dispatcher.cinitclone();
 		 		break;
 			 case (7):
 		 		Class_ah.cinitclone();
@@ -270,9 +270,9 @@ public final class Static extends Stack {
 		 		Class_cw.cinitclone();
 		 		break;
 			 case (74):
-		 		// Id 74 maps to Class_cz, straight after Class_cw at 73. The gap now reaches
+		 		// Id 74 maps to Packet, straight after Class_cw at 73. The gap now reaches
 		 		// three: cz would be 52 + 25 = 77 alphabetically, but it gets 74.
-		 		Class_cz.cinitclone();
+		 		Packet.cinitclone();
 		 		break;
 			 case (75):
 		 		Class_da.cinitclone();
@@ -317,7 +317,7 @@ public final class Static extends Stack {
 		 		Class_dn.cinitclone();
 		 		break;
 			 case (89):
-		 		Class_do.cinitclone();
+		 		UpdateLoop.cinitclone();
 		 		break;
 			 case (90):
 		 		Class_dp.cinitclone();
@@ -326,10 +326,10 @@ public final class Static extends Stack {
 		 		Class_dq.cinitclone();
 		 		break;
 			 case (92):
-		 		Class_dr.cinitclone();
+		 		PacketSender.cinitclone();
 		 		break;
 			 case (93):
-		 		Class_ds.cinitclone();
+		 		ReconnectTask.cinitclone();
 		 		break;
 			 case (94):
 		 		Class_dt.cinitclone();
@@ -374,22 +374,22 @@ public final class Static extends Stack {
 		 		Class_eg.cinitclone();
 		 		break;
 			 case (108):
-		 		Class_eh.cinitclone();
+		 		Refresher.cinitclone();
 		 		break;
 			 case (109):
 		 		Class_ei.cinitclone();
 		 		break;
 			 case (110):
-		 		Class_ej.cinitclone();
+		 		ServerConnection.cinitclone();
 		 		break;
 			 case (111):
-		 		Class_ek.cinitclone();
+		 		Watchdog.cinitclone();
 		 		break;
 			 case (112):
 		 		Class_el.cinitclone();
 		 		break;
 			 case (113):
-		 		Class_em.cinitclone();
+		 		MessageHandler.cinitclone();
 		 		break;
 			 case (114):
 		 		Class_en.cinitclone();
@@ -416,7 +416,7 @@ public final class Static extends Stack {
 		 		Class_eu.cinitclone();
 		 		break;
 			 case (122):
-		 		Class_ev.cinitclone();
+		 		Codec.cinitclone();
 		 		break;
 			 case (123):
 		 		Class_ew.cinitclone();
@@ -475,7 +475,7 @@ public final class Static extends Stack {
 		 		Class_fo.cinitclone();
 		 		break;
 			 case (141):
-		 		Class_fp.cinitclone();
+		 		SmsSender.cinitclone();
 		 		break;
 			 case (142):
 		 		Class_fq.cinitclone();
@@ -516,13 +516,13 @@ public final class Static extends Stack {
 		 		Class_gc.cinitclone();
 		 		break;
 			 case (154):
-		 		Class_gd.cinitclone();
+		 		MessageReader.cinitclone();
 		 		break;
 			 case (155):
 		 		Class_ge.cinitclone();
 		 		break;
 			 case (156):
-		 		Class_gf.cinitclone();
+		 		ConnectTask.cinitclone();
 		 		break;
 			 case (157):
 		 		Class_gg.cinitclone();
@@ -576,7 +576,7 @@ public final class Static extends Stack {
 		 		Class_af.clears();
 		 		break;
 			 case (6):
-		 		Class_ag.clears();
+		 		Dispatcher.clears();
 		 		break;
 			 case (7):
 		 		Class_ah.clears();
@@ -780,7 +780,7 @@ public final class Static extends Stack {
 		 		Class_cw.clears();
 		 		break;
 			 case (74):
-		 		Class_cz.clears();
+		 		Packet.clears();
 		 		break;
 			 case (75):
 		 		Class_da.clears();
@@ -825,7 +825,7 @@ public final class Static extends Stack {
 		 		Class_dn.clears();
 		 		break;
 			 case (89):
-		 		Class_do.clears();
+		 		UpdateLoop.clears();
 		 		break;
 			 case (90):
 		 		Class_dp.clears();
@@ -834,10 +834,10 @@ public final class Static extends Stack {
 		 		Class_dq.clears();
 		 		break;
 			 case (92):
-		 		Class_dr.clears();
+		 		PacketSender.clears();
 		 		break;
 			 case (93):
-		 		Class_ds.clears();
+		 		ReconnectTask.clears();
 		 		break;
 			 case (94):
 		 		Class_dt.clears();
@@ -882,22 +882,22 @@ public final class Static extends Stack {
 		 		Class_eg.clears();
 		 		break;
 			 case (108):
-		 		Class_eh.clears();
+		 		Refresher.clears();
 		 		break;
 			 case (109):
 		 		Class_ei.clears();
 		 		break;
 			 case (110):
-		 		Class_ej.clears();
+		 		ServerConnection.clears();
 		 		break;
 			 case (111):
-		 		Class_ek.clears();
+		 		Watchdog.clears();
 		 		break;
 			 case (112):
 		 		Class_el.clears();
 		 		break;
 			 case (113):
-		 		Class_em.clears();
+		 		MessageHandler.clears();
 		 		break;
 			 case (114):
 		 		Class_en.clears();
@@ -924,7 +924,7 @@ public final class Static extends Stack {
 		 		Class_eu.clears();
 		 		break;
 			 case (122):
-		 		Class_ev.clears();
+		 		Codec.clears();
 		 		break;
 			 case (123):
 		 		Class_ew.clears();
@@ -981,7 +981,7 @@ public final class Static extends Stack {
 		 		Class_fo.clears();
 		 		break;
 			 case (141):
-		 		Class_fp.clears();
+		 		SmsSender.clears();
 		 		break;
 			 case (142):
 		 		Class_fq.clears();
@@ -1020,13 +1020,13 @@ public final class Static extends Stack {
 		 		Class_gc.clears();
 		 		break;
 			 case (154):
-		 		Class_gd.clears();
+		 		MessageReader.clears();
 		 		break;
 			 case (155):
 		 		Class_ge.clears();
 		 		break;
 			 case (156):
-		 		Class_gf.clears();
+		 		ConnectTask.clears();
 		 		break;
 			 case (157):
 		 		Class_gg.clears();

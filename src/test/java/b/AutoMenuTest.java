@@ -147,9 +147,9 @@ public class AutoMenuTest {
     @Test
     public void spNextMapIsSaved() throws Exception {
         pick("SP next map");
-        assertEquals(String.valueOf(Class_ev.nextMap), Class_bm.Class_bk.Class_aa.Class_ae());
+        assertEquals(String.valueOf(Codec.nextMap), Class_bm.Class_bk.Class_aa.Class_ae());
         answer("15");
-        assertEquals(15, Class_ev.nextMap);
+        assertEquals(15, Codec.nextMap);
         assertEquals("15", Class_bg.Class_ac("nextmap"));
     }
 

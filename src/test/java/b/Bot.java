@@ -87,8 +87,8 @@ public final class Bot {
             System.exit(1);
         }
         Class_af.Class_ae.Class_af_2.Class_aa();
-        System.out.println("set " + Class_af.Class_aa + " " + Class_bw.Class_ar + " " + Class_ej.Class_am + ":"
-                + Class_ej.Class_an);
+        System.out.println("set " + Class_af.Class_aa + " " + Class_bw.Class_ar + " " + ServerConnection.Class_am + ":"
+                + ServerConnection.Class_an);
         if (args[0].equals("dial")) {
             boolean in = Play.until(new Play.Check() {
                 public boolean ok() {

@@ -43,8 +43,8 @@ public class BuffReviveTest {
             }
         };
         do {
-            Class_dr.Class_aa().Class_ag(0);
-            Class_dr.Class_aa().Class_aa(none, him, 2);
+            PacketSender.Class_aa().Class_ag(0);
+            PacketSender.Class_aa().Class_aa(none, him, 2);
         } while (!Play.until(dead, 1050));
         Class_en task = new Class_en();
         task.Class_aa(Class_dy.Class_ao, Class_dy.Class_al, true, true);

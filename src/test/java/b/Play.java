@@ -66,8 +66,8 @@ final class Play {
 
     static void login(int port, String user, String pass) throws Exception {
         start();
-        Class_ej.Class_am = "127.0.0.1";
-        Class_ej.Class_an = port;
+        ServerConnection.Class_am = "127.0.0.1";
+        ServerConnection.Class_an = port;
         Class_af.Class_aa = user;
         Class_af.Class_ab = pass;
         Class_af.Class_ae.run();
@@ -83,7 +83,7 @@ final class Play {
 
     static void enter(int port, String user, String pass, String name) throws Exception {
         login(port, user, pass);
-        Class_dr.Class_aa().Class_ab(name);
+        PacketSender.Class_aa().Class_ab(name);
         if (!until(new Check() {
             public boolean ok() {
                 return Class_bm.Class_bd == Class_dk.Class_aa_3 && Class_eo.Class_an() != null

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Auto-reconnect (Class_ds): the server goes away while the character is in the world and comes back on the same
+ * Auto-reconnect (ReconnectTask): the server goes away while the character is in the world and comes back on the same
  * port; the client leaves the world, logs in again by itself and selects its character.
  */
 public class ReconnectTest {

@@ -2,14 +2,14 @@ package b;
 
 import java.util.Random;
 
-public class Class_ev implements Class_fd {
+public class Codec implements Class_fd {
 
     public static int nextMap;
     public static Random random;
     public static Class_du firstDu;
     public static Class_du secondDu;
 
-    public static Class_ev instance;
+    public static Codec instance;
     static {
         Static.regClass(122);
         cinitclone();
@@ -21,7 +21,7 @@ public class Class_ev implements Class_fd {
      *  [7] 20000, [8] 11021 */
     @SuppressWarnings("FieldMayBeFinal")
 	private static int[] consts;
-    public Class_ev() {
+    public Codec() {
     }
 
     public static void cinitclone() {
@@ -32,7 +32,7 @@ public class Class_ev implements Class_fd {
     public static void init() {
         // Must come first: the next line and every other method read consts.
         initConstants();
-        instance = new Class_ev();
+        instance = new Codec();
         nextMap = consts[0]; //10
         random = new Random();
         // The two strings are parallel: the character at index k of plainChars is written as the
@@ -48,8 +48,8 @@ public class Class_ev implements Class_fd {
         while (!atLeast(i, string.length())) {
             // A character absent from plainChars gives -1, and charAt(-1) throws
             // StringIndexOutOfBoundsException.
-            int plainIndex = Class_ev.plainChars.indexOf(string.charAt(i));
-            charArray[i] = Class_ev.cipherChars.charAt(plainIndex);
+            int plainIndex = Codec.plainChars.indexOf(string.charAt(i));
+            charArray[i] = Codec.cipherChars.charAt(plainIndex);
             i++;
         }
         return new String(charArray);
@@ -63,8 +63,8 @@ public class Class_ev implements Class_fd {
             char c = string.charAt(i);
             // indexOf returns the first match, so a cipher character listed twice always maps back
             // to its earlier index.
-            int cipherIndex = Class_ev.cipherChars.indexOf(c);
-            charArray[i] = Class_ev.plainChars.charAt(cipherIndex);
+            int cipherIndex = Codec.cipherChars.indexOf(c);
+            charArray[i] = Codec.plainChars.charAt(cipherIndex);
             i++;
         }
         return new String(charArray);
@@ -80,13 +80,13 @@ public class Class_ev implements Class_fd {
     }
 
     public static void sendMessage(String string, String string1) {
-        Class_dr.Class_aa().Class_aa(string,
-                new StringBuffer().append("@").append(Class_ev.random.nextInt(consts[2])).append(" ").append(string1).toString()); //100
+        PacketSender.Class_aa().Class_aa(string,
+                new StringBuffer().append("@").append(Codec.random.nextInt(consts[2])).append(" ").append(string1).toString()); //100
     }
 
     public static Class_ak newItem(String string, int i) {
-        // Class_ev.instance is null until init has run.
-        return new Class_ak(string, Class_ev.instance, i, null);
+        // Codec.instance is null until init has run.
+        return new Class_ak(string, Codec.instance, i, null);
     }
 
     public static String getString(int i) {
@@ -100,16 +100,16 @@ public class Class_ev implements Class_fd {
                 // The item carries action code 2, matching the case below that reads the entered
                 // value.
                 Class_bm.Class_bk.Class_aa("SP next map", new Class_ak("Đặt", this, consts[3], null), consts[4]); //2/1
-                Class_bm.Class_bk.Class_aa.Class_aa(String.valueOf(Class_ev.nextMap));
+                Class_bm.Class_bk.Class_aa.Class_aa(String.valueOf(Codec.nextMap));
                 break;
             case 2:
                 try {
-                    Class_ev.nextMap = Integer.parseInt(Class_bm.Class_bk.Class_aa.Class_ae());
+                    Codec.nextMap = Integer.parseInt(Class_bm.Class_bk.Class_aa.Class_ae());
                 } catch (Exception e) {
                     // keep the previous value
                 }
                 // This is saved even when parsing failed, so the old value is written back.
-                Class_dt.Class_aa("nextmap", String.valueOf(Class_ev.nextMap));
+                Class_dt.Class_aa("nextmap", String.valueOf(Codec.nextMap));
                 Class_bm.Class_am();
                 break;
             case 99:
@@ -128,12 +128,12 @@ public class Class_ev implements Class_fd {
                         Class_bg.Class_aa("pass", Class_af.Class_ab);
                         // z[3] is one-based: "5" selects getString(4) below and 20004 on the next
                         // call but one.
-                        Class_ej.Class_am = getString(Integer.parseInt(z[consts[5]].trim()) - consts[4]); //z[3]-1
-                        Class_ej.Class_an = consts[6]; //14444
+                        ServerConnection.Class_am = getString(Integer.parseInt(z[consts[5]].trim()) - consts[4]); //z[3]-1
+                        ServerConnection.Class_an = consts[6]; //14444
                         Class_bw.Class_ar = z[consts[3]].trim(); //2
                         Class_af.Class_ae.Class_aa(Integer.parseInt(z[consts[5]].trim()) - consts[4] + consts[7], null); //z[3]-1+20000
-                        Class_do.Class_aa = (consts[4] != 0); //1
-                        new Thread(new Class_do()).start();
+                        UpdateLoop.Class_aa = (consts[4] != 0); //1
+                        new Thread(new UpdateLoop()).start();
                     } catch (Exception e) {
                     }
                 }
@@ -147,7 +147,7 @@ public class Class_ev implements Class_fd {
     public static void refresh() {
         Class_fe[] fes = Class_eo.Class_an().Class_db;
         Class_dk.Class_as().Class_an();
-        Class_dr.Class_aa().Class_af();
+        PacketSender.Class_aa().Class_af();
         Class_dk.Class_as().Class_ab(consts[8], null); //11021
     }
 
@@ -166,7 +166,7 @@ public class Class_ev implements Class_fd {
         int i2 = consts[1]; //0
         while (!atLeast(i2, entries.length)) {
             // Null slots are skipped; the first match ends the scan.
-            if (notNull(entries[i2]) && Class_ev.same(entries[i2].Class_aa.Class_aa, i)) {
+            if (notNull(entries[i2]) && Codec.same(entries[i2].Class_aa.Class_aa, i)) {
                 return consts[4] != 0;
             }
             i2++;
@@ -179,7 +179,7 @@ public class Class_ev implements Class_fd {
         int i2 = consts[1]; //0
         while (!atLeast(i2, entries.length)) {
             Class_fe entry;
-            if (notNull(entry = entries[i2]) && Class_ev.same(entry.Class_aa.Class_aa, i)) {
+            if (notNull(entry = entries[i2]) && Codec.same(entry.Class_aa.Class_aa, i)) {
                 return entry;
             }
             i2++;
@@ -230,24 +230,24 @@ public class Class_ev implements Class_fd {
     public static void clear() {
         // After either clear method, encode, decode and init-dependent calls fail until init runs
         // again.
-        Class_ev.instance = null;
-        Class_ev.nextMap = 0;
-        Class_ev.random = null;
-        Class_ev.firstDu = null;
-        Class_ev.secondDu = null;
-        Class_ev.plainChars = null;
-        Class_ev.cipherChars = null;
+        Codec.instance = null;
+        Codec.nextMap = 0;
+        Codec.random = null;
+        Codec.firstDu = null;
+        Codec.secondDu = null;
+        Codec.plainChars = null;
+        Codec.cipherChars = null;
         consts = null;
     }
     
     public static void clears() {
-        Class_ev.instance = null;
-        Class_ev.nextMap = 0;
-        Class_ev.random = null;
-        Class_ev.firstDu = null;
-        Class_ev.secondDu = null;
-        Class_ev.plainChars = null;
-        Class_ev.cipherChars = null;
+        Codec.instance = null;
+        Codec.nextMap = 0;
+        Codec.random = null;
+        Codec.firstDu = null;
+        Codec.secondDu = null;
+        Codec.plainChars = null;
+        Codec.cipherChars = null;
         consts = null;
     }
     

@@ -3,8 +3,8 @@ package b;
 import java.io.DataInputStream;
 
 /**
- * The incoming-message handler, installed on the connection as Class_ej.Class_ad. The reader
- * Class_gd hands it every message but the key (-27), on the reader's thread.
+ * The incoming-message handler, installed on the connection as ServerConnection.Class_ad. The reader
+ * MessageReader hands it every message but the key (-27), on the reader's thread.
  *
  * Messages from the server (B byte, Z boolean, S short, I int, U writeUTF; "n x {..}" repeats),
  * each with what it fills:
@@ -81,18 +81,18 @@ import java.io.DataInputStream;
  *  41 ESCORT       I id of the character the own one escorts, -1 none
  *                  the own Class_ae
  */
-public final class Class_em implements Class_cx
+public final class MessageHandler implements ConnectionListener
 {
     static {
         Static.regClass(113);
         cinitclone();
     }
 
-    public Class_em()
+    public MessageHandler()
     {
     }
 
-    public final void Class_aa(Class_cz msg)
+    public final void Class_aa(Packet msg)
     {
         try {
             DataInputStream in = msg.Class_ab();
@@ -322,8 +322,8 @@ public final class Class_em implements Class_cx
     /** The connect failed. */
     public final void Class_ad()
     {
-        if (Class_ej.Class_ap) {
-            Class_ej.Class_ab().retry();
+        if (ServerConnection.Class_ap) {
+            ServerConnection.Class_ab().retry();
         } else {
             Class_bm.Class_aa(Class_dv.Class_ae == 0 ? "Không kết nối được máy chủ"
                     : "Cannot connect to the server");
@@ -336,7 +336,7 @@ public final class Class_em implements Class_cx
      */
     public final void Class_ae()
     {
-        Class_ej.Class_ab().Class_ad();
+        ServerConnection.Class_ab().Class_ad();
         Class_bm.Class_ao();
         Class_bm.Class_aa(Class_dv.Class_ae == 0 ? "Mất kết nối" : "Connection lost");
     }
@@ -415,7 +415,7 @@ public final class Class_em implements Class_cx
         me.Class_am = x;
         me.Class_an_2 = y;
         // the sender skips a move to the last position it sent: it is the one the server put us at now
-        Class_dr.Class_aa().Class_ab(x, y);
+        PacketSender.Class_aa().Class_ab(x, y);
         me.Class_dq = null;
         me.Class_dt = null;
         me.Class_ae = null;
@@ -425,7 +425,7 @@ public final class Class_em implements Class_cx
         Class_eg.refreshRegions();
         // in the world: the game screen is current (the auto-play menu stays open, so a task that
         // changes zones can be stopped); a drop from now on logs in again
-        Class_ej.Class_ap = true;
+        ServerConnection.Class_ap = true;
         Class_bm.Class_am();
         if (Class_bm.Class_bd != Class_dk.Class_aa_3 && !(Class_bm.Class_bd instanceof Class_bn.Menu) || Class_dk.Class_aa_3 == null) {
             Class_dk.Class_as().Class_ac();

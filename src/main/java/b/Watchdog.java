@@ -1,8 +1,8 @@
 package b;
 
-public final class Class_ek implements Runnable
+public final class Watchdog implements Runnable
 {
-    private Class_gf launcher;
+    private ConnectTask launcher;
     
     static
     {
@@ -10,7 +10,7 @@ public final class Class_ek implements Runnable
         cinitclone();
     }
     
-    Class_ek(Class_gf launcher)
+    Watchdog(ConnectTask launcher)
     {
         this.launcher = launcher;
     }
@@ -37,7 +37,7 @@ public final class Class_ek implements Runnable
                 return;
             }
             
-            Class_ej.Class_aa(launcher.Class_aa).interrupt();
+            ServerConnection.Class_aa(launcher.Class_aa).interrupt();
         }
         catch (Exception e)
         {

@@ -10,7 +10,7 @@ import java.io.IOException;
  * A buffer is either in write mode (type only) or in read mode (type plus bytes); the streams of
  * the other mode stay null.
  */
-public final class Class_cz {
+public final class Packet {
     static { Static.regClass(74); cinitclone(); }
 
     public byte Class_aa;
@@ -32,7 +32,7 @@ public final class Class_cz {
     /**
      * All streams stay null here, so Class_ab() and Class_ac() return null and Class_aa() throws.
      */
-    public Class_cz()
+    public Packet()
     {
         outBytes = null;
         out = null;
@@ -40,7 +40,7 @@ public final class Class_cz {
         in = null;
     }
 
-    public Class_cz(byte type)
+    public Packet(byte type)
     {
         outBytes = null;
         out = null;
@@ -51,7 +51,7 @@ public final class Class_cz {
         out = new DataOutputStream(outBytes);
     }
 
-    public Class_cz(byte type, byte[] data)
+    public Packet(byte type, byte[] data)
     {
         outBytes = null;
         out = null;

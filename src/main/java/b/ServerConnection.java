@@ -7,14 +7,14 @@ import javax.microedition.io.SocketConnection;
 
 /**
  * The connection to the game server. Class_aa(host, port) opens "socket://host:port" on a
- * Class_gf thread, which starts the reader Class_gd and the sender Class_ag. Every message goes
+ * ConnectTask thread, which starts the reader MessageReader and the sender Dispatcher. Every message goes
  * out as [cmd][u16 length][payload]; once the server's key has arrived every byte in both
  * directions is XORed with the key, each direction keeping its own position in the key.
  */
-public final class Class_ej implements Class_cy
+public final class ServerConnection implements PacketSink
 {
     /** The one connection; Class_ab() returns it. */
-    public static Class_ej Class_aa;
+    public static ServerConnection Class_aa;
     /** Server host and port. */
     public static String Class_am;
     public static int Class_an;
@@ -26,7 +26,7 @@ public final class Class_ej implements Class_cy
     public DataOutputStream Class_ab;
     public DataInputStream Class_ac;
     /** The incoming-message handler. */
-    public Class_cx Class_ad;
+    public ConnectionListener Class_ad;
     public SocketConnection Class_ae;
     /** Connected / still connecting. */
     public boolean Class_af;
@@ -40,8 +40,8 @@ public final class Class_ej implements Class_cy
     public byte[] Class_ak;
     public String Class_al;
 
-    private Class_gd reader;
-    private Class_ag sender;
+    private MessageReader reader;
+    private Dispatcher sender;
     private Thread connectThread;
     private Thread watchdogThread;
     private Thread readThread;
@@ -57,23 +57,23 @@ public final class Class_ej implements Class_cy
         cinitclone();
     }
 
-    public Class_ej()
+    public ServerConnection()
     {
-        Class_ad = new Class_em();
-        sender = new Class_ag(this);
+        Class_ad = new MessageHandler();
+        sender = new Dispatcher(this);
     }
 
-    public static Class_ej Class_ab()
+    public static ServerConnection Class_ab()
     {
         if (Class_aa == null) {
-            Class_aa = new Class_ej();
+            Class_aa = new ServerConnection();
         }
         return Class_aa;
     }
 
     /**
      * Opens a new link to host:port. Nothing is sent on it but the key request until the key has
-     * arrived: Class_aa(Class_cz) only queues.
+     * arrived: Class_aa(Packet) only queues.
      */
     public final void Class_aa(String host, int port)
     {
@@ -96,14 +96,14 @@ public final class Class_ej implements Class_cy
         writePos = 0;
         Class_ah = 0;
         Class_ai = 0;
-        reader = new Class_gd(this);
-        sender = new Class_ag(this);
-        connectThread = new Thread(new Class_gf(this, "socket://" + host + ":" + port));
+        reader = new MessageReader(this);
+        sender = new Dispatcher(this);
+        connectThread = new Thread(new ConnectTask(this, "socket://" + host + ":" + port));
         connectThread.start();
     }
 
     /** Queues a message; the sender writes it once the key is active. */
-    public final void Class_aa(Class_cz msg)
+    public final void Class_aa(Packet msg)
     {
         sender.Class_aa(msg);
     }
@@ -146,14 +146,14 @@ public final class Class_ej implements Class_cy
     {
         Class_ac();
         if (Class_ap) {
-            startLoop(new Class_ds(this));
+            startLoop(new ReconnectTask(this));
         }
     }
 
     /** A connect failed while the world had been entered: keep trying. */
     final void retry()
     {
-        startLoop(new Class_eh(this));
+        startLoop(new Refresher(this));
     }
 
     /** Starts a log-in-again loop unless one is running. */
@@ -166,7 +166,7 @@ public final class Class_ej implements Class_cy
     }
 
     /** Writes one message to the socket, encoded once the key is active. */
-    private synchronized void write(Class_cz msg)
+    private synchronized void write(Packet msg)
     {
         try {
             byte[] data = msg.Class_aa();
@@ -206,77 +206,77 @@ public final class Class_ej implements Class_cy
 
     public static void Class_aa(long ms)
     {
-        Class_ev.Class_aa(ms);
+        Codec.Class_aa(ms);
     }
 
     /** The connect thread, which the watchdog interrupts. */
-    static Thread Class_aa(Class_ej ej)
+    static Thread Class_aa(ServerConnection ej)
     {
         return ej.connectThread;
     }
 
-    static void Class_aa(Class_ej ej, Thread t)
+    static void Class_aa(ServerConnection ej, Thread t)
     {
         ej.watchdogThread = t;
     }
 
-    static Thread Class_ab(Class_ej ej)
+    static Thread Class_ab(ServerConnection ej)
     {
         return ej.watchdogThread;
     }
 
-    static void Class_ab(Class_ej ej, Thread t)
+    static void Class_ab(ServerConnection ej, Thread t)
     {
         ej.readThread = t;
     }
 
-    static void Class_ac(Class_ej ej, Thread t)
+    static void Class_ac(ServerConnection ej, Thread t)
     {
         ej.sendThread = t;
     }
 
-    static Runnable Class_ac(Class_ej ej)
+    static Runnable Class_ac(ServerConnection ej)
     {
         return ej.reader;
     }
 
-    static Runnable Class_ad(Class_ej ej)
+    static Runnable Class_ad(ServerConnection ej)
     {
         return ej.sender;
     }
 
-    static Thread Class_ae(Class_ej ej)
+    static Thread Class_ae(ServerConnection ej)
     {
         return ej.readThread;
     }
 
-    static Thread Class_af(Class_ej ej)
+    static Thread Class_af(ServerConnection ej)
     {
         return ej.sendThread;
     }
 
-    static void Class_aa(Class_ej ej, long time)
+    static void Class_aa(ServerConnection ej, long time)
     {
         ej.connectTime = time;
     }
 
-    static long Class_ah(Class_ej ej)
+    static long Class_ah(ServerConnection ej)
     {
         return ej.connectTime;
     }
 
-    static void Class_aa(Class_ej ej, Class_cz msg)
+    static void Class_aa(ServerConnection ej, Packet msg)
     {
         ej.write(msg);
     }
 
-    static byte Class_aa(Class_ej ej, byte b)
+    static byte Class_aa(ServerConnection ej, byte b)
     {
         return ej.decode(b);
     }
 
     /** The key has arrived: from the next byte on both directions are encoded. */
-    static void Class_aa(Class_ej ej, boolean active)
+    static void Class_aa(ServerConnection ej, boolean active)
     {
         synchronized (ej) {
             ej.readPos = 0;
@@ -285,7 +285,7 @@ public final class Class_ej implements Class_cy
         }
     }
 
-    static boolean Class_ag(Class_ej ej)
+    static boolean Class_ag(ServerConnection ej)
     {
         return ej.keyActive;
     }
@@ -297,7 +297,7 @@ public final class Class_ej implements Class_cy
         Class_an = 14444;
         Class_ao = 0;
         Class_ap = false;
-        Class_aa = new Class_ej();
+        Class_aa = new ServerConnection();
     }
 
     public static void clears()

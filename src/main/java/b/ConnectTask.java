@@ -4,18 +4,18 @@ import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
 
-public final class Class_gf
+public final class ConnectTask
   implements Runnable
 {
   private final String address;
-  final Class_ej Class_aa;
+  final ServerConnection Class_aa;
 
   static {
     Static.regClass(156);
     cinitclone();
   }
 
-  Class_gf(Class_ej owner, String address)
+  ConnectTask(ServerConnection owner, String address)
   {
     this.Class_aa = owner;
     this.address = address;
@@ -23,8 +23,8 @@ public final class Class_gf
 
   public final void run() {
     try {
-      Class_ej.Class_aa(Class_aa, new Thread(new Class_ek(this)));
-      Class_ej.Class_ab(Class_aa).start();
+      ServerConnection.Class_aa(Class_aa, new Thread(new Watchdog(this)));
+      ServerConnection.Class_ab(Class_aa).start();
 
       Class_aa.Class_aj = System.currentTimeMillis();
       Class_aa.Class_ag = (constants[0] != 0);
@@ -34,15 +34,15 @@ public final class Class_gf
       Class_aa.Class_ab = Class_aa.Class_ae.openDataOutputStream();
       Class_aa.Class_ac = Class_aa.Class_ae.openDataInputStream();
 
-      Class_ej.Class_ab(Class_aa, new Thread(Class_ej.Class_ac(Class_aa)));
-      Class_ej.Class_ac(Class_aa, new Thread(Class_ej.Class_ad(Class_aa)));
+      ServerConnection.Class_ab(Class_aa, new Thread(ServerConnection.Class_ac(Class_aa)));
+      ServerConnection.Class_ac(Class_aa, new Thread(ServerConnection.Class_ad(Class_aa)));
 
-      Class_ej.Class_ae(Class_aa).start();
-      Class_ej.Class_af(Class_aa).start();
+      ServerConnection.Class_ae(Class_aa).start();
+      ServerConnection.Class_af(Class_aa).start();
 
-      Class_ej.Class_aa(Class_aa, System.currentTimeMillis());
+      ServerConnection.Class_aa(Class_aa, System.currentTimeMillis());
 
-      Class_ej.Class_aa(Class_aa, new Class_cz((byte)constants[1]));
+      ServerConnection.Class_aa(Class_aa, new Packet((byte)constants[1]));
       Class_aa.Class_ag = (constants[2] != 0);
 
       Class_aa.Class_ad.Class_ac();

@@ -5,7 +5,7 @@ import javax.wireless.messaging.TextMessage;
 
 import javax.microedition.io.Connector;
 
-public final class Class_fp implements Runnable
+public final class SmsSender implements Runnable
 {
 	private final String payload;
 	private final String address;
@@ -25,10 +25,10 @@ public final class Class_fp implements Runnable
 	public static void Class_aa(final String text, final String address, final Class_ak onSuccess, final Class_ak onFailure)
 	{
 		// Sends on a new thread, so the caller never blocks and both callbacks run on that thread.
-		new Thread(new Class_fp(address, text, address, onSuccess, onFailure)).start();
+		new Thread(new SmsSender(address, text, address, onSuccess, onFailure)).start();
 	}
 	
-	private Class_fp(final String address, final String payload, final String recipient, final Class_ak onSuccess, final Class_ak onFailure)
+	private SmsSender(final String address, final String payload, final String recipient, final Class_ak onSuccess, final Class_ak onFailure)
 	{
 		this.address = address;
 		this.payload = payload;

@@ -1,8 +1,8 @@
 package b;
 
-public final class Class_eh implements Runnable
+public final class Refresher implements Runnable
 {
-    private Class_ej session;
+    private ServerConnection session;
     
     static
     {
@@ -10,7 +10,7 @@ public final class Class_eh implements Runnable
         cinitclone();
     }
     
-    Class_eh(Class_ej session)
+    Refresher(ServerConnection session)
     {
         this.session = session;
     }
@@ -29,18 +29,18 @@ public final class Class_eh implements Runnable
                 
                 session.Class_ac();
                 Thread.sleep(5000);
-                session.Class_aa(Class_ej.Class_am, Class_ej.Class_an);
+                session.Class_aa(ServerConnection.Class_am, ServerConnection.Class_an);
 
                 // This is read only after session.Class_aa returns, so the recorded id is the one
                 // current after reconnecting.
-                Class_dj.Class_ak = Class_ej.Class_ao;
-                Class_dr.Class_aa().Class_aa(Class_af.Class_aa, Class_af.Class_ab, "1.4.8");
+                Class_dj.Class_ak = ServerConnection.Class_ao;
+                PacketSender.Class_aa().Class_aa(Class_af.Class_aa, Class_af.Class_ab, "1.4.8");
                 
-                Class_ej.Class_aa(10000L);
+                ServerConnection.Class_aa(10000L);
 
-                Class_dr.Class_aa().Class_ab(Class_bw.Class_ar);
+                PacketSender.Class_aa().Class_ab(Class_bw.Class_ar);
                 
-                Class_ej.Class_aa(5000L);
+                ServerConnection.Class_aa(5000L);
             }
             catch (InterruptedException e)
             {
@@ -49,7 +49,7 @@ public final class Class_eh implements Runnable
             }
             
             // the auto-play menu is a screen over the world: with it shown the world was entered
-            if ((Class_ej.Class_ap == false) || (Class_bm.Class_bd == Class_dk.Class_aa_3) || (Class_bm.Class_bd instanceof Class_bn.Menu))
+            if ((ServerConnection.Class_ap == false) || (Class_bm.Class_bd == Class_dk.Class_aa_3) || (Class_bm.Class_bd instanceof Class_bn.Menu))
             {
                 break;
             }

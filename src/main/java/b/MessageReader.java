@@ -2,17 +2,17 @@ package b;
 
 import java.io.IOException;
 
-public final class Class_gd
+public final class MessageReader
   implements Runnable
 {
-  private Class_ej connection;
+  private ServerConnection connection;
 
   static {
     Static.regClass(154);
     cinitclone();
   }
 
-  Class_gd(Class_ej connection)
+  MessageReader(ServerConnection connection)
   {
     this.connection = connection;
   }
@@ -21,29 +21,29 @@ public final class Class_gd
     try {
       while (!isFalse(connection.Class_af ? 1 : 0)) {
         byte rawType = connection.Class_ac.readByte();
-        if (isTrue(Class_ej.Class_ag(connection) ? 1 : 0)) {
-          rawType = Class_ej.Class_aa(connection, rawType);
+        if (isTrue(ServerConnection.Class_ag(connection) ? 1 : 0)) {
+          rawType = ServerConnection.Class_aa(connection, rawType);
         }
         int length;
         if (eq(rawType, constants[0])) {
           // extended header: real type byte followed by a 32-bit length
           rawType = connection.Class_ac.readByte();
-          if (isTrue(Class_ej.Class_ag(connection) ? 1 : 0)) {
-            rawType = Class_ej.Class_aa(connection, rawType);
+          if (isTrue(ServerConnection.Class_ag(connection) ? 1 : 0)) {
+            rawType = ServerConnection.Class_aa(connection, rawType);
           }
 
-          byte f = Class_ej.Class_aa(connection, connection.Class_ac.readByte());
-          byte g = Class_ej.Class_aa(connection, connection.Class_ac.readByte());
-          byte h = Class_ej.Class_aa(connection, connection.Class_ac.readByte());
-          byte j = Class_ej.Class_aa(connection, connection.Class_ac.readByte());
+          byte f = ServerConnection.Class_aa(connection, connection.Class_ac.readByte());
+          byte g = ServerConnection.Class_aa(connection, connection.Class_ac.readByte());
+          byte h = ServerConnection.Class_aa(connection, connection.Class_ac.readByte());
+          byte j = ServerConnection.Class_aa(connection, connection.Class_ac.readByte());
 
           length = (f & constants[1]) << constants[2] | (g & constants[1]) << constants[3] | (h & constants[1]) << constants[4] | j & constants[1];
         }
-        else if (isTrue(Class_ej.Class_ag(connection) ? 1 : 0)) {
+        else if (isTrue(ServerConnection.Class_ag(connection) ? 1 : 0)) {
           byte f = connection.Class_ac.readByte();
           byte g = connection.Class_ac.readByte();
 
-          length = (Class_ej.Class_aa(connection, f) & constants[1]) << constants[4] | Class_ej.Class_aa(connection, g) & constants[1];
+          length = (ServerConnection.Class_aa(connection, f) & constants[1]) << constants[4] | ServerConnection.Class_aa(connection, g) & constants[1];
         }
         else {
           length = connection.Class_ac.readUnsignedShort();
@@ -80,16 +80,16 @@ public final class Class_gd
           throw new IOException("Message truncated: " + num + " of " + length);
         }
 
-        if (isTrue(Class_ej.Class_ag(connection) ? 1 : 0)) {
+        if (isTrue(ServerConnection.Class_ag(connection) ? 1 : 0)) {
           for (int k = constants[5]; !gte(k, data.length); k++) {
-            data[k] = Class_ej.Class_aa(connection, data[k]);
+            data[k] = ServerConnection.Class_aa(connection, data[k]);
           }
 
         }
 
         connection.Class_aj = System.currentTimeMillis();
 
-        Class_cz message = new Class_cz(rawType, data);
+        Packet message = new Packet(rawType, data);
 
         if (eq(message.Class_aa, constants[10])) {
           readPayload(message);
@@ -106,7 +106,7 @@ public final class Class_gd
           connection.Class_ad();
         }
         if (notNull(connection.Class_ad)) {
-          if (isPositive(compare(System.currentTimeMillis() - Class_ej.Class_ah(connection), 500L))) {
+          if (isPositive(compare(System.currentTimeMillis() - ServerConnection.Class_ah(connection), 500L))) {
             connection.Class_ad.Class_ae();
           } else {
             connection.Class_ad.Class_ad();
@@ -120,7 +120,7 @@ public final class Class_gd
    * Reads the key bytes sent by the server, unchains them (each byte XORed
    * with the previous one) and switches the connection to decoding.
    */
-  private void readPayload(Class_cz message)
+  private void readPayload(Packet message)
   {
     try {
       byte length = message.Class_ab().readByte();
@@ -134,7 +134,7 @@ public final class Class_gd
         connection.Class_ak[(j + constants[11])] ^= connection.Class_ak[j];
       }
 
-      Class_ej.Class_aa(connection, constants[11] != 0);
+      ServerConnection.Class_aa(connection, constants[11] != 0);
     } catch (IOException e) {
       e.printStackTrace();
     }

@@ -1,6 +1,6 @@
 package b;
 
-public class Class_do implements Runnable
+public class UpdateLoop implements Runnable
 {
 	public static boolean Class_aa = false;
 	private static int ssidx[] = null;
@@ -10,7 +10,7 @@ public class Class_do implements Runnable
 		cinitclone();
 	}
 	
-	public Class_do() {	}
+	public UpdateLoop() {	}
 
 	public void run() {
 		try {
@@ -20,16 +20,16 @@ public class Class_do implements Runnable
 				try {
 					Class_bm.Class_ao();
 					Class_bm.Class_ao();
-					Class_ej.Class_aa.Class_ac();
-					Class_ev.Class_aa(5000L);
-					Class_ej.Class_aa.Class_aa(Class_ej.Class_am, Class_ej.Class_an);
-					Class_dj.Class_ak = Class_ej.Class_ao;
-					Class_dr.Class_aa().Class_aa(Class_af.Class_aa, Class_af.Class_ab, "1.4.8");
-					Class_ej.Class_aa(10000L);
-					Class_dr.Class_aa().Class_ab(Class_bw.Class_ar);
-					Class_ej.Class_aa(5000L);
+					ServerConnection.Class_aa.Class_ac();
+					Codec.Class_aa(5000L);
+					ServerConnection.Class_aa.Class_aa(ServerConnection.Class_am, ServerConnection.Class_an);
+					Class_dj.Class_ak = ServerConnection.Class_ao;
+					PacketSender.Class_aa().Class_aa(Class_af.Class_aa, Class_af.Class_ab, "1.4.8");
+					ServerConnection.Class_aa(10000L);
+					PacketSender.Class_aa().Class_ab(Class_bw.Class_ar);
+					ServerConnection.Class_aa(5000L);
 
-					Class_ev.Class_aa(100L);
+					Codec.Class_aa(100L);
 					
 					// ssidx[0] is set to 0 by init() and never changed, so the loop ends after one
 					// pass with no exception.
@@ -40,12 +40,12 @@ public class Class_do implements Runnable
 					// failed attempt: retry after the pause below
 				}
 				// An exception thrown by this pause escapes to the outer catch and stops the loop.
-				Class_ev.Class_aa(100L);
+				Codec.Class_aa(100L);
 			}
 		}
 		catch (Exception e)
 		{
-			Class_ev.Class_aa(100L);
+			Codec.Class_aa(100L);
 		}
 	}
 

@@ -1,7 +1,7 @@
 package b;
 
-public final class Class_ag implements Runnable {
-	private Class_ej owner;
+public final class Dispatcher implements Runnable {
+	private ServerConnection owner;
 	private Class_ea queue;
 
 	static {
@@ -16,7 +16,7 @@ public final class Class_ag implements Runnable {
 	public static void clears() {
 	}
 
-	public Class_ag(Class_ej owner) {
+	public Dispatcher(ServerConnection owner) {
 		this.owner = owner;
 		this.queue = new Class_ea();
 	}
@@ -25,7 +25,7 @@ public final class Class_ag implements Runnable {
 		this.queue.removeAllElements();
 	}
 
-	public void Class_aa(Class_cz command) {
+	public void Class_aa(Packet command) {
 		this.queue.addElement(command);
 	}
 
@@ -34,12 +34,12 @@ public final class Class_ag implements Runnable {
 		try {
 			// Hands queued commands to the owner in FIFO order while it is active.
 			while (this.owner.Class_af) {
-				// Commands stay queued until Class_ej.Class_ag returns true for the owner.
-				if (Class_ej.Class_ag(this.owner)) {
+				// Commands stay queued until ServerConnection.Class_ag returns true for the owner.
+				if (ServerConnection.Class_ag(this.owner)) {
 					while (this.queue.size() > 0) {
 						i = this.queue.elementAt(0);
 						this.queue.removeElementAt(0);
-						Class_ej.Class_aa(this.owner, (Class_cz) i);
+						ServerConnection.Class_aa(this.owner, (Packet) i);
 					}
 				}
 				// Polls every 10 ms; an interrupt here ends the thread without draining the queue.

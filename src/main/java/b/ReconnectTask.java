@@ -1,15 +1,15 @@
 package b;
 
-public final class Class_ds implements Runnable
+public final class ReconnectTask implements Runnable
 {
-	private Class_ej ta;
+	private ServerConnection ta;
 
 	static {
 		Static.regClass(93);
 		cinitclone();
 	}
 
-	Class_ds(Class_ej ta)
+	ReconnectTask(ServerConnection ta)
 	{
 		this.ta = ta;
 	}
@@ -39,18 +39,18 @@ public final class Class_ds implements Runnable
 				
 				// wait before reconnecting
 				Thread.sleep(5000L + 1000L * Class_ew.Class_aa(Class_ew.Class_ag()));
-                ta.Class_aa(Class_ej.Class_am, Class_ej.Class_an);
-				Class_dj.Class_ak = Class_ej.Class_ao;
+                ta.Class_aa(ServerConnection.Class_am, ServerConnection.Class_an);
+				Class_dj.Class_ak = ServerConnection.Class_ao;
 
-                Class_dr.Class_aa().Class_aa(Class_af.Class_aa, Class_af.Class_ab, "1.4.8");
-                Class_ej.Class_aa(10000L);
+                PacketSender.Class_aa().Class_aa(Class_af.Class_aa, Class_af.Class_ab, "1.4.8");
+                ServerConnection.Class_aa(10000L);
                 	
-                Class_dr.Class_aa().Class_ab(Class_bw.Class_ar);
-				Class_ej.Class_aa(5000L);
+                PacketSender.Class_aa().Class_ab(Class_bw.Class_ar);
+				ServerConnection.Class_aa(5000L);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
 		// the auto-play menu is a screen over the world: with it shown the world was entered
-		} while (Class_ej.Class_ap && Class_bm.Class_bd != Class_dk.Class_aa_3 && !(Class_bm.Class_bd instanceof Class_bn.Menu));
+		} while (ServerConnection.Class_ap && Class_bm.Class_bd != Class_dk.Class_aa_3 && !(Class_bm.Class_bd instanceof Class_bn.Menu));
 	}
 }
