@@ -3,8 +3,8 @@ package server;
 import java.util.Random;
 
 /**
- * Legendary monsters of the stand-in server, for the client's boss jobs (b/Class_ab, Class_gl,
- * Class_bb, Class_bk, Class_ef). appear() puts one boss in a zone of a place of the level's band and
+ * Legendary monsters of the stand-in server, for the client's boss jobs (b/BossWaitMonitor, BossSearchTask,
+ * BossWatcher, AutoMover, GoToBoss). appear() puts one boss in a zone of a place of the level's band and
  * sends every player in the world the notice those jobs read, in the player's language. One boss at a
  * time: a new one takes the old one's place. A boss that dies stays dead (World.tick does not bring it
  * back).
@@ -16,7 +16,7 @@ final class Bosses {
     /** The boss levels the client knows and the monster template of each (its Class_ew tables). */
     static final int[] LEVELS = {45, 55, 65, 75, 90, 100, 110};
     static final int[] TEMPLATES = {115, 114, 116, 139, 201, 204, 203};
-    /** The level bands, lower and upper bound, as the client's Class_ab and Class_bb match them. */
+    /** The level bands, lower and upper bound, as the client's BossWaitMonitor and BossWatcher match them. */
     static final int[] FROM = {40, 50, 60, 70, 90, 100, 110};
     static final int[] TO = {50, 60, 70, 80, 100, 110, Integer.MAX_VALUE};
     /** Per band: its places, English name, Vietnamese name and map. */

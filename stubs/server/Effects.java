@@ -15,7 +15,7 @@ import javax.imageio.ImageIO;
  * (B kind, B id): kind 1 gets the frames, kind 0 the image, both in an EFFECT message (B kind,
  * S id, I length, the bytes).
  *
- * Frames are in the layout the client's b/Class_fj reads: B nPieces {B skip, UB x, UB y, UB w,
+ * Frames are in the layout the client's b/AutoEffect reads: B nPieces {B skip, UB x, UB y, UB w,
  * UB h} (a piece is a rectangle of the image), S nFrames {B nParts {S dx, S dy, B piece}},
  * S nSeq {S frame}. The image is a PNG.
  */

@@ -168,7 +168,7 @@ public class Class_av
             Class_eu.Class_aj.Class_aa(class_gh, (new StringBuffer()).append("ID map: ").append(Class_dy.Class_ao).toString(), 145, 5, 0, Class_eu.Class_ak);
             Class_eu.Class_aj.Class_aa(class_gh, (new StringBuffer()).append("Khu: ").append(Class_dy.Class_al).toString(), 145, 15, 0, Class_eu.Class_ak);
             // hour:minute:second
-            Class_eu.Class_aj.Class_aa(class_gh, (new StringBuffer()).append(Class_aa.Class_ai().get(11)).append(":").append(Class_aa.Class_ai().get(12)).append(":").append(Class_aa.Class_ai().get(13)).toString(), Class_bm.Class_bb - 30, 35, 0, Class_eu.Class_ak);
+            Class_eu.Class_aj.Class_aa(class_gh, (new StringBuffer()).append(AutoTask.Class_ai().get(11)).append(":").append(AutoTask.Class_ai().get(12)).append(":").append(AutoTask.Class_ai().get(13)).toString(), Class_bm.Class_bb - 30, 35, 0, Class_eu.Class_ak);
         }
         // Soft-key labels follow a priority: Class_el's first, then Class_dh's, then this screen's
         // own. This screen's labels show only when Class_bi is null and Class_be.Class_aa is off.

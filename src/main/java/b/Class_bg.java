@@ -134,7 +134,7 @@ public class Class_bg {
         s.owner = monster;
         // Fields are split on single spaces, so a username containing a space shifts every later
         // field.
-        String[] a = Class_bn.Class_ac(data, " ");
+        String[] a = AutoManager.Class_ac(data, " ");
         // Read outside the try, so input with too few fields throws from here.
         s.username = a[constants[1]];
         try {

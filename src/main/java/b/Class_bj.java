@@ -106,8 +106,8 @@ public final class Class_bj extends Canvas implements Runnable
                     long n2;
                     // Sleeps for the rest of the Class_bb frame time. With Class_bb at 50, a 30 ms
                     // frame sleeps 20 ms. A frame that overruns still sleeps 1 ms.
-                    if (n < Class_bn.Class_bb) {
-                        n2 = Class_bn.Class_bb - n;
+                    if (n < AutoManager.Class_bb) {
+                        n2 = AutoManager.Class_bb - n;
                     }
                     else {
                         n2 = 1L;

@@ -130,8 +130,8 @@ public final class Class_bm extends Class_ep implements Class_fd {
         Class_dg.Class_ac();
         if (Class_au % 100 == 0) {
             // effect images unused for a minute and animations ten minutes old are dropped
-            Class_fj.Class_ac();
-            Class_fj.Class_ad();
+            AutoEffect.Class_ac();
+            AutoEffect.Class_ad();
         }
         // The key presses and pointer events this frame has seen end with it.
         for (int i = 0; i < Class_ak.length; i++) {

@@ -4,7 +4,7 @@ package b;
  * Holds one int per instance plus static lookup tables that are built from the constants array
  * when the class is loaded.
  */
-public class Class_bu extends Class_bt
+public class Class_bu extends Monitor
 {
    private int value;
    private static int[] tableA;

@@ -248,7 +248,7 @@ public final class Class_dk extends Class_av implements Class_fd
         }
         else if (id == AUTO)
         {
-            Class_bn.Class_af();
+            AutoManager.Class_af();
         }
         else if (id == MAP)
         {
@@ -263,7 +263,7 @@ public final class Class_dk extends Class_av implements Class_fd
         }
         else if (id == ZONE)
         {
-            new Thread(new Class_bs(this, ((Integer) data).intValue())).start();
+            new Thread(new SlotTask(this, ((Integer) data).intValue())).start();
         }
         else if (id == BAG)
         {
@@ -281,7 +281,7 @@ public final class Class_dk extends Class_av implements Class_fd
         }
         else if (id == USE)
         {
-            new Thread(new Class_bp((Class_fe) data)).start();
+            new Thread(new Waiter((Class_fe) data)).start();
         }
         else if (id == CHAT_TAB)
         {
@@ -400,7 +400,7 @@ public final class Class_dk extends Class_av implements Class_fd
     {
         Class_eo me = Class_eo.Class_an();
         if (me.Class_dq == null || !Class_bn_2.contains(me.Class_dq) || me.Class_dq.Class_ac <= 0)
-            me.Class_dq = Class_aa.Class_aa(me.Class_am, me.Class_an_2);
+            me.Class_dq = AutoTask.Class_aa(me.Class_am, me.Class_an_2);
         attacking = me.Class_dq != null;
         attackTicks = 0;
     }

@@ -97,7 +97,7 @@ public final class Class_dp extends Class_cg {
         // Every index, length and value below is read from Class_cd, so Class_cd must hold its
         // values before the first row is built. Class_ap() runs ahead of that.
         Class_ap();
-        // A call to Class_ac swaps in a new Class_ba. Elements the constructor added to the old
+        // A call to Class_ac swaps in a new GcTask. Elements the constructor added to the old
         // one can then no longer be reached through this field.
         Class_ba = new Class_ea();
         byte[] row;
@@ -1870,7 +1870,7 @@ public final class Class_dp extends Class_cg {
                                             Class_an.Class_aa(Class_bw, goalX, goalY, Class_cd[4],
                                                     (byte) (Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]));
                                         } else if (Class_aa((int) Class_by, Class_cd[4]) && Class_ag(Class_bw)) {
-                                            Class_fj.Class_aa(Class_bw, goalX, goalY, (byte) Class_cd[4],
+                                            AutoEffect.Class_aa(Class_bw, goalX, goalY, (byte) Class_cd[4],
                                                     (short) Class_cd[54],
                                                     Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
                                         }
@@ -2111,7 +2111,7 @@ public final class Class_dp extends Class_cg {
                     // the list.
                     Class_dk.Class_bn_2.removeElement(this);
                     if (Class_aj(Class_aw)) {
-                        Class_aa.Class_ab(this);
+                        AutoTask.Class_ab(this);
                     }
                 }
                 // This receives Class_ah after every reassignment made during the tick. The (byte)
@@ -2195,10 +2195,10 @@ public final class Class_dp extends Class_cg {
 
     /**
      * The reaction to a hit (state 7 of Class_ad). Like the walk Class_am, it does nothing while
-     * the "freeze monsters" option Class_bn.Class_bi is set.
+     * the "freeze monsters" option AutoManager.Class_bi is set.
      */
     private void Class_al() {
-        if (Class_af(Class_bn.Class_bi ? 1 : 0)) {
+        if (Class_af(AutoManager.Class_bi ? 1 : 0)) {
             // The choice from Class_ay is only a default; the Class_ae checks below replace it
             // for listed entries.
             if (Class_ae(this.Class_ay ? 1 : 0)) {
@@ -2294,7 +2294,7 @@ public final class Class_dp extends Class_cg {
 
     private void Class_am() {
         try {
-            if (Class_ae(Class_bn.Class_bi ? 1 : 0)) {
+            if (Class_ae(AutoManager.Class_bi ? 1 : 0)) {
                 return;
             }
             // The hit response runs before the Class_aq check, so a held entry still gets its
@@ -2961,7 +2961,7 @@ public final class Class_dp extends Class_cg {
                         // positions after this step.
                         Class_an.Class_aa(n2, Class_bu.Class_ae, Class_bu.Class_af, Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
                     } else if (Class_aa((int) Class_by, Class_cd[4]) && Class_ag(Class_bw)) {
-                        Class_fj.Class_aa(Class_bw, Class_bu.Class_ae, Class_bu.Class_af, (byte) Class_cd[4], (short) Class_cd[54], Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
+                        AutoEffect.Class_aa(Class_bw, Class_bu.Class_ae, Class_bu.Class_af, (byte) Class_cd[4], (short) Class_cd[54], Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
                     }
                     // The link is cleared whichever effect branch ran, including when neither did.
                     Class_bu = null;
@@ -2987,7 +2987,7 @@ public final class Class_dp extends Class_cg {
                     int n3 = Class_aa(Class_bw, Class_cd[54]) ? Class_cd[171] : Class_bw;
                     Class_an.Class_aa(n3, Class_bv.Class_am, Class_bv.Class_an_2, Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
                 } else if (Class_aa((int) Class_by, Class_cd[4]) && Class_ag(Class_bw)) {
-                    Class_fj.Class_aa(Class_bw, Class_bv.Class_am, Class_bv.Class_an_2, (byte) Class_cd[4], (short) Class_cd[54], Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
+                    AutoEffect.Class_aa(Class_bw, Class_bv.Class_am, Class_bv.Class_an_2, (byte) Class_cd[4], (short) Class_cd[54], Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
                 }
                 Class_bv = null;
             }
@@ -3258,7 +3258,7 @@ public final class Class_dp extends Class_cg {
                             direction = Class_cd[4];
                         }
 
-                        Class_fj.Class_aa(weaponId, destX, destY, (byte) Class_cd[4], (short) Class_cd[54], direction);
+                        AutoEffect.Class_aa(weaponId, destX, destY, (byte) Class_cd[4], (short) Class_cd[54], direction);
                     }
                 }
 

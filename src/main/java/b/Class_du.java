@@ -64,24 +64,24 @@ public final class Class_du {
 
 	// 普通数值
 	public int getNormalValue() {
-		// When the flag in Class_bn is set, its global value wins over this meter's own field. The
+		// When the flag in AutoManager is set, its global value wins over this meter's own field. The
 		// two getters below follow the same rule.
-		if (isNonZero(Class_bn.Class_bm_2 ? 1 : 0))
-			return Class_bn.Class_bp;
+		if (isNonZero(AutoManager.Class_bm_2 ? 1 : 0))
+			return AutoManager.Class_bp;
 		else
 			return this.Class_ag;
 	}
 
 	public int getAltValue() {
-		if (isNonZero(Class_bn.Class_bq ? 1 : 0))
-			return Class_bn.Class_bw;
+		if (isNonZero(AutoManager.Class_bq ? 1 : 0))
+			return AutoManager.Class_bw;
 		else
 			return this.Class_ah;
 	}
 
 	public int getFallbackValue() {
-		if (isNonZero(Class_bn.Class_bz ? 1 : 0))
-			return Class_bn.Class_cb;
+		if (isNonZero(AutoManager.Class_bz ? 1 : 0))
+			return AutoManager.Class_cb;
 		else
 			return this.Class_ai;
 	}

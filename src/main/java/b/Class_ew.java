@@ -11,9 +11,9 @@ import java.nio.file.Paths;
 public class Class_ew {
     public static int[] ids;
     public static int[] tags;
-    public static Class_gl firstMode;
-    public static Class_gk secondMode;
-    public static Class_ab thirdMode;
+    public static BossSearchTask firstMode;
+    public static BossHoldTask secondMode;
+    public static BossWaitMonitor thirdMode;
     public static boolean found;
     public static Class_ea names;
     private static int[] consts;
@@ -31,9 +31,9 @@ public class Class_ew {
         // tags and ids are parallel arrays, so tags[i] maps to ids[i]. Class_aa(int) depends on
         // both keeping the same length and order.
         tags = new int[]{consts[15], consts[16], consts[17], consts[18], consts[19], consts[20], consts[21]};
-        firstMode = new Class_gl();
-        secondMode = new Class_gk();
-        thirdMode = new Class_ab();
+        firstMode = new BossSearchTask();
+        secondMode = new BossHoldTask();
+        thirdMode = new BossWaitMonitor();
         names = new Class_ea();
         String acc = Class_dj.Class_ac("acc.txt");
         String[] filesName = acc.split("\n");
@@ -59,7 +59,7 @@ public class Class_ew {
             int id = Integer.parseInt(str[consts[3]]);
             int x = Integer.parseInt(str[consts[5]]);
             int y = Integer.parseInt(str[consts[7]]);
-            Class_bn.Class_ac.Class_aa_2 = consts[3] != 0;
+            AutoManager.Class_ac.Class_aa_2 = consts[3] != 0;
             // The relayed text carries y already mapped through Class_aa(int), while applyBoss
             // receives the raw y and maps it itself.
             PacketSender.Class_aa().Class_aj("ts " + id + " " + x + " " + Class_aa(y));
@@ -72,24 +72,24 @@ public class Class_ew {
 
     public static void applyBoss(int id, int x, int y) {
         // An unknown tag reaches this call as Class_aa(int)'s default result.
-        Class_bn.Class_ac.Class_aa(Class_aa(y), id, x);
-        Class_bn.Class_aa(Class_bn.Class_ac);
+        AutoManager.Class_ac.Class_aa(Class_aa(y), id, x);
+        AutoManager.Class_aa(AutoManager.Class_ac);
     }
 
     public static void Class_ab() {
         // Each start reuses the instance built in init, so mode state carries over between starts.
         firstMode.Class_ao();
-        Class_bn.Class_aa(firstMode);
+        AutoManager.Class_aa(firstMode);
     }
 
     public static void Class_ac() {
         secondMode.Class_ao();
-        Class_bn.Class_aa(secondMode);
+        AutoManager.Class_aa(secondMode);
     }
 
     public static void Class_ad() {
         thirdMode.Class_ao();
-        Class_bn.Class_aa(thirdMode);
+        AutoManager.Class_aa(thirdMode);
     }
 
     public static Class_ea listNames() {
@@ -178,8 +178,8 @@ public class Class_ew {
     public static Class_ew instance;
 
     public static void Class_ah() {
-        // Acts only while Class_bn.Class_ab holds a Class_gl, the type of firstMode.
-        if ((Class_bn.Class_ab instanceof Class_gl) != false) {
+        // Acts only while AutoManager.Class_ab holds a BossSearchTask, the type of firstMode.
+        if ((AutoManager.Class_ab instanceof BossSearchTask) != false) {
             String ig = Class_dj.Class_ac("ig.txt");
             // The three values fill the id, x and y slots that Class_aa(String, String) parses.
             PacketSender.Class_aa().Class_aa(ig, "Boss " + Class_dy.Class_ao + " " + Class_dy.Class_al + " " + Class_gm.Class_ad);

@@ -1,6 +1,6 @@
 package b;
 
-public final class Class_fk extends Class_bt {
+public final class Class_fk extends Monitor {
 
     private int value;
 

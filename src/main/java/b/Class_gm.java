@@ -20,7 +20,7 @@ import javax.microedition.lcdui.Form;
 public class Class_gm extends Form implements CommandListener {
 
    /**
-    * These statics supply the targets read by Class_gk and Class_gl; Class_ab() and clears reset
+    * These statics supply the targets read by BossHoldTask and BossSearchTask; Class_ab() and clears reset
     * them to 0.
     */
    public static int Class_aa;

@@ -44,7 +44,7 @@ import java.io.DataInputStream;
  *  15 CHAT         U from, U text
  *                  the status line, a speech bubble Class_el over the speaker, the public chat tab
  *                  (unread when not shown); the sender of a "pkms" line is the PK boss leader
- *                  Class_bn.Class_ai_2
+ *                  AutoManager.Class_ai_2
  *  16 PRIVATE      U from, U text
  *                  unless blocked (Class_cj.flagB): the status line, the sender's chat tab (Class_cj,
  *                  unread when not shown); always Class_ew's Class_aa(from, text), the running task
@@ -58,7 +58,7 @@ import java.io.DataInputStream;
  *                  2 confirmed)
  *                  Class_dk.Class_dp_2, Class_dk.Class_as().Class_eg
  *  21 EFFECT       B kind (0 image, 1 animation), S id, I length, length x B
- *                  Class_fj
+ *                  AutoEffect
  *  22 BUFFS        I char id, B n, n x {B kind, I duration s, I elapsed s}
  *                  that character's Class_cy
  *  23 NPC_KINDS    S n, n x {U name, S head, S body, S legs}
@@ -71,7 +71,7 @@ import java.io.DataInputStream;
  *                  the own Class_cu (what the shop takes and pays)
  *  27 EFFECT_SHOW  S id (0-19), S x, S y, B repeats (below 0 loops), S lifespan s (above 0 wins),
  *                  B direction (above 0 as drawn, else mirrored)
- *                  Class_fj.Class_aa(..): a queued effect, which asks for its data with -28/122
+ *                  AutoEffect.Class_aa(..): a queued effect, which asks for its data with -28/122
  *  28 SMS          U text, U message, S number
  *                  a dialog: "Charge" sends the message to sms://number (Class_aw), "Close"
  *  29 LINK         U text, U url
@@ -185,9 +185,9 @@ public final class MessageHandler implements ConnectionListener
                     if (!Class_dk.Class_dr_2 || !Class_cj.Class_ad().current().Class_ab.equals(Class_dv.Class_pn[0])) {
                         Class_cj.Class_ad().addName(Class_dv.Class_pn[0]);
                     }
-                    // the PK boss leader (Class_fg) posts "pkms"; its name is the one Class_fg and Class_en read
+                    // the PK boss leader (PkBoss) posts "pkms"; its name is the one PkBoss and BuffTask read
                     if (text.startsWith("pkms ")) {
-                        Class_bn.Class_ai_2 = from;
+                        AutoManager.Class_ai_2 = from;
                     }
                     break;
                 }
@@ -207,8 +207,8 @@ public final class MessageHandler implements ConnectionListener
                     if (Class_ew.instance != null) {
                         Class_ew.instance.Class_aa(from, text);
                     }
-                    if (Class_bn.Class_ab != null) {
-                        Class_bn.Class_ab.Class_aa(from, text);
+                    if (AutoManager.Class_ab != null) {
+                        AutoManager.Class_ab.Class_aa(from, text);
                     }
                     break;
                 }
@@ -216,8 +216,8 @@ public final class MessageHandler implements ConnectionListener
                     String text = in.readUTF();
                     Class_dk.Class_ac(text);
                     Class_gb.Class_aa(text, 20, Class_eu.Class_ai);
-                    if (Class_bn.Class_ab != null) {
-                        Class_bn.Class_ab.Class_aa(text);
+                    if (AutoManager.Class_ab != null) {
+                        AutoManager.Class_ab.Class_aa(text);
                     }
                     break;
                 }
@@ -227,11 +227,11 @@ public final class MessageHandler implements ConnectionListener
                 case 19: {
                     int id = in.readInt();
                     String name = in.readUTF();
-                    if (Class_bn.Class_ab != null) {
-                        Class_bn.Class_ab.Class_aa(name, id);
+                    if (AutoManager.Class_ab != null) {
+                        AutoManager.Class_ab.Class_aa(name, id);
                     }
                     // "Nhận đồ" accepts by itself; else the player is asked, "Đồng ý" accepts (44)
-                    if (!(Class_bn.Class_ab instanceof Class_eb)) {
+                    if (!(AutoManager.Class_ab instanceof Trade)) {
                         Class_ah box = new Class_ah();
                         box.Class_aa(name + " " + Class_dv.Class_my, new Class_ak(Class_dv.Class_ei, Class_dk.Class_as(),
                                 Class_dk.TRADE, new Integer(id)), null, new Class_ak(Class_dv.Class_ej, Class_bm.Class_ab(), 8882, null));
@@ -249,9 +249,9 @@ public final class MessageHandler implements ConnectionListener
                     byte[] data = new byte[in.readInt()];
                     in.readFully(data);
                     if (kind == 0) {
-                        Class_fj.Class_aa((byte)id, data);
+                        AutoEffect.Class_aa((byte)id, data);
                     } else {
-                        Class_fj.Class_aa(id, data);
+                        AutoEffect.Class_aa(id, data);
                     }
                     break;
                 }
@@ -275,7 +275,7 @@ public final class MessageHandler implements ConnectionListener
                     short x = in.readShort();
                     short y = in.readShort();
                     byte repeats = in.readByte();
-                    Class_fj.Class_aa(id, x, y, repeats, in.readShort(), in.readByte());
+                    AutoEffect.Class_aa(id, x, y, repeats, in.readShort(), in.readByte());
                     break;
                 }
                 case 28: {
@@ -427,7 +427,7 @@ public final class MessageHandler implements ConnectionListener
         // changes zones can be stopped); a drop from now on logs in again
         ServerConnection.Class_ap = true;
         Class_bm.Class_am();
-        if (Class_bm.Class_bd != Class_dk.Class_aa_3 && !(Class_bm.Class_bd instanceof Class_bn.Menu) || Class_dk.Class_aa_3 == null) {
+        if (Class_bm.Class_bd != Class_dk.Class_aa_3 && !(Class_bm.Class_bd instanceof AutoManager.Menu) || Class_dk.Class_aa_3 == null) {
             Class_dk.Class_as().Class_ac();
         }
         Class_dy.loaded();
@@ -474,7 +474,7 @@ public final class MessageHandler implements ConnectionListener
         }
         Class_eo.Class_an().Class_cx = list;
         // the selected skill, the one the jobs attack with: the first
-        Class_aa.Class_an = list.size() > 0 ? (Class_du) list.firstElement() : null;
+        AutoTask.Class_an = list.size() > 0 ? (Class_du) list.firstElement() : null;
     }
 
     private static void mobKinds(DataInputStream in) throws Exception

@@ -2576,17 +2576,17 @@ public final class PacketSender {
     
     /**
      * The three parameters are not read. The send happens only when Class_eo.Class_an().Class_cu
-     * exceeds codes[122] times Class_bn.Class_bo. Otherwise the message is shown and nothing is
+     * exceeds codes[122] times AutoManager.Class_bo. Otherwise the message is shown and nothing is
      * sent.
      */
     public final void Class_ae(int n, final int n2, final int n3) {
-        if (Class_eo.Class_an().Class_cu > PacketSender.codes[122] * Class_bn.Class_bo) {
+        if (Class_eo.Class_an().Class_cu > PacketSender.codes[122] * AutoManager.Class_bo) {
             Class_dk.Class_ah(PacketSender.codes[139]);
-            Class_bn.Class_aa(1000L);
+            AutoManager.Class_aa(1000L);
             // This goes through the singleton rather than this. It uses the Class_ab(int, int,
             // int) overload, which skips the Class_bj_2 call.
-            Class_aa().Class_ab(PacketSender.codes[22], Class_bn.Class_bn, Class_bn.Class_bo);
-            Class_bn.Class_aa(1000L);
+            Class_aa().Class_ab(PacketSender.codes[22], AutoManager.Class_bn, AutoManager.Class_bo);
+            AutoManager.Class_aa(1000L);
         }
         else {
             Class_dk.Class_ac("Không đủ cổ lệnh");

@@ -51,6 +51,6 @@ public final class ReconnectTask implements Runnable
 				e.printStackTrace();
 			}
 		// the auto-play menu is a screen over the world: with it shown the world was entered
-		} while (ServerConnection.Class_ap && Class_bm.Class_bd != Class_dk.Class_aa_3 && !(Class_bm.Class_bd instanceof Class_bn.Menu));
+		} while (ServerConnection.Class_ap && Class_bm.Class_bd != Class_dk.Class_aa_3 && !(Class_bm.Class_bd instanceof AutoManager.Menu));
 	}
 }

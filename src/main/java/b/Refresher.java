@@ -49,7 +49,7 @@ public final class Refresher implements Runnable
             }
             
             // the auto-play menu is a screen over the world: with it shown the world was entered
-            if ((ServerConnection.Class_ap == false) || (Class_bm.Class_bd == Class_dk.Class_aa_3) || (Class_bm.Class_bd instanceof Class_bn.Menu))
+            if ((ServerConnection.Class_ap == false) || (Class_bm.Class_bd == Class_dk.Class_aa_3) || (Class_bm.Class_bd instanceof AutoManager.Menu))
             {
                 break;
             }

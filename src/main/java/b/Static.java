@@ -45,10 +45,10 @@ public final class Static extends Stack {
 		 // and the call returns without doing anything or throwing.
 		 switch(cloneid) {
 			 case (0):
-		 		Class_aa.cinitclone();
+		 		AutoTask.cinitclone();
 		 		break;
 			 case (1):
-		 		Class_ab.cinitclone();
+		 		BossWaitMonitor.cinitclone();
 		 		break;
 			 case (2):
 		 		Class_ac.cinitclone();
@@ -114,7 +114,7 @@ public final class Static extends Stack {
 		 		Class_aw.cinitclone();
 		 		break;
 			 case (23):
-		 		Class_ax.cinitclone();
+		 		CleanupTask.cinitclone();
 		 		break;
 			 case (24):
 		 		Class_ay.cinitclone();
@@ -123,10 +123,10 @@ public final class Static extends Stack {
 		 		Class_az.cinitclone();
 		 		break;
 			 case (26):
-		 		Class_ba.cinitclone();
+		 		GcTask.cinitclone();
 		 		break;
 			 case (27):
-		 		Class_bb.cinitclone();
+		 		BossWatcher.cinitclone();
 		 		break;
 			 case (28):
 		 		Class_bc.cinitclone();
@@ -147,13 +147,13 @@ public final class Static extends Stack {
 		 		Class_bh.cinitclone();
 		 		break;
 			 case (34):
-		 		Class_bi.cinitclone();
+		 		AutoGd.cinitclone();
 		 		break;
 			 case (35):
 		 		Class_bj.cinitclone();
 		 		break;
 			 case (36):
-		 		Class_bk.cinitclone();
+		 		AutoMover.cinitclone();
 		 		break;
 			 case (37):
 		 		Class_bl.cinitclone();
@@ -162,25 +162,25 @@ public final class Static extends Stack {
 		 		Class_bm.cinitclone();
 		 		break;
 			 case (39):
-		 		Class_bn.cinitclone();
+		 		AutoManager.cinitclone();
 		 		break;
 			 case (40):
 		 		Class_bo.cinitclone();
 		 		break;
 			 case (41):
-		 		Class_bp.cinitclone();
+		 		Waiter.cinitclone();
 		 		break;
 			 case (42):
-		 		// Id 42 maps to Class_br, with no entry between Class_bp and Class_br. From here
+		 		// Id 42 maps to Class_br, with no entry between Waiter and Class_br. From here
 		 		// on each id is one less than the suffix's alphabetical position: br would be 26 +
 		 		// 17 = 43, but it gets 42.
 		 		Class_br.cinitclone();
 		 		break;
 			 case (43):
-		 		Class_bs.cinitclone();
+		 		SlotTask.cinitclone();
 		 		break;
 			 case (44):
-		 		Class_bt.cinitclone();
+		 		Monitor.cinitclone();
 		 		break;
 			 case (45):
 		 		Class_bu.cinitclone();
@@ -207,7 +207,7 @@ public final class Static extends Stack {
 		 		Class_cb.cinitclone();
 		 		break;
 			 case (53):
-		 		Class_cc.cinitclone();
+		 		HangTask.cinitclone();
 		 		break;
 			 case (54):
 		 		Class_cd.cinitclone();
@@ -308,7 +308,7 @@ public final class Static extends Stack {
 		 		Class_dk.cinitclone();
 		 		break;
 			 case (86):
-		 		Class_dl.cinitclone();
+		 		AutoTrade.cinitclone();
 		 		break;
 			 case (87):
 		 		Class_dm.cinitclone();
@@ -341,7 +341,7 @@ public final class Static extends Stack {
 		 		Class_dv.cinitclone();
 		 		break;
 			 case (97):
-		 		Class_dw.cinitclone();
+		 		Attack.cinitclone();
 		 		break;
 			 case (98):
 		 		Class_dx.cinitclone();
@@ -356,7 +356,7 @@ public final class Static extends Stack {
 		 		Class_ea.cinitclone();
 		 		break;
 			 case (102):
-		 		Class_eb.cinitclone();
+		 		Trade.cinitclone();
 		 		break;
 			 case (103):
 		 		Class_ec.cinitclone();
@@ -368,7 +368,7 @@ public final class Static extends Stack {
 		 		Class_ee.cinitclone();
 		 		break;
 			 case (106):
-		 		Class_ef.cinitclone();
+		 		GoToBoss.cinitclone();
 		 		break;
 			 case (107):
 		 		Class_eg.cinitclone();
@@ -392,7 +392,7 @@ public final class Static extends Stack {
 		 		MessageHandler.cinitclone();
 		 		break;
 			 case (114):
-		 		Class_en.cinitclone();
+		 		BuffTask.cinitclone();
 		 		break;
 			 case (115):
 		 		Class_eo.cinitclone();
@@ -401,16 +401,16 @@ public final class Static extends Stack {
 		 		Class_ep.cinitclone();
 		 		break;
 			 case (117):
-		 		Class_eq.cinitclone();
+		 		RefreshTask.cinitclone();
 		 		break;
 			 case (118):
 		 		Class_er.cinitclone();
 		 		break;
 			 case (119):
-		 		Class_es.cinitclone();
+		 		Repeater.cinitclone();
 		 		break;
 			 case (120):
-		 		Class_et.cinitclone();
+		 		AutoAttack.cinitclone();
 		 		break;
 			 case (121):
 		 		Class_eu.cinitclone();
@@ -431,16 +431,16 @@ public final class Static extends Stack {
 		 		Class_ez.cinitclone();
 		 		break;
 			 case (127):
-		 		Class_fa.cinitclone();
+		 		TestTask.cinitclone();
 		 		break;
 			 case (128):
-		 		Class_fb.cinitclone();
+		 		BossTimer.cinitclone();
 		 		break;
 			 case (129):
-		 		Class_fc.cinitclone();
+		 		ChildGuide.cinitclone();
 		 		break;
 			 case (130):
-		 		// Id 130 maps to Class_fe, straight after Class_fc at 129. The gap now reaches
+		 		// Id 130 maps to Class_fe, straight after ChildGuide at 129. The gap now reaches
 		 		// four: fe would be 130 + 4 = 134, but it gets 130.
 		 		Class_fe.cinitclone();
 		 		break;
@@ -448,7 +448,7 @@ public final class Static extends Stack {
 		 		Class_ff.cinitclone();
 		 		break;
 			 case (132):
-		 		Class_fg.cinitclone();
+		 		PkBoss.cinitclone();
 		 		break;
 			 case (133):
 		 		Class_fh.cinitclone();
@@ -457,7 +457,7 @@ public final class Static extends Stack {
 		 		Class_fi.cinitclone();
 		 		break;
 			 case (135):
-		 		Class_fj.cinitclone();
+		 		AutoEffect.cinitclone();
 		 		break;
 			 case (136):
 		 		Class_fk.cinitclone();
@@ -469,7 +469,7 @@ public final class Static extends Stack {
 		 		Class_fm.cinitclone();
 		 		break;
 			 case (139):
-		 		Class_fn.cinitclone();
+		 		DayTimer.cinitclone();
 		 		break;
 			 case (140):
 		 		Class_fo.cinitclone();
@@ -537,10 +537,10 @@ public final class Static extends Stack {
 		 		Class_gj.cinitclone();
 		 		break;
 			 case (161):
-		 		Class_gk.cinitclone();
+		 		BossHoldTask.cinitclone();
 		 		break;
 			 case (162):
-		 		Class_gl.cinitclone();
+		 		BossSearchTask.cinitclone();
 		 		break;
 			 case (163):
 		 		Class_gm.cinitclone();
@@ -558,10 +558,10 @@ public final class Static extends Stack {
 		 // would prepare one class here and clear a different class there.
 		 switch(cloneid) {
 			 case (0):
-		 		Class_aa.clears();
+		 		AutoTask.clears();
 		 		break;
 			 case (1):
-		 		Class_ab.clears();
+		 		BossWaitMonitor.clears();
 		 		break;
 			 case (2):
 		 		Class_ac.clears();
@@ -627,7 +627,7 @@ public final class Static extends Stack {
 		 		Class_aw.clears();
 		 		break;
 			 case (23):
-		 		Class_ax.clears();
+		 		CleanupTask.clears();
 		 		break;
 			 case (24):
 		 		Class_ay.clears();
@@ -636,10 +636,10 @@ public final class Static extends Stack {
 		 		Class_az.clears();
 		 		break;
 			 case (26):
-		 		Class_ba.clears();
+		 		GcTask.clears();
 		 		break;
 			 case (27):
-		 		Class_bb.clears();
+		 		BossWatcher.clears();
 		 		break;
 			 case (28):
 		 		Class_bc.clears();
@@ -660,13 +660,13 @@ public final class Static extends Stack {
 		 		Class_bh.clears();
 		 		break;
 			 case (34):
-		 		Class_bi.clears();
+		 		AutoGd.clears();
 		 		break;
 			 case (35):
 		 		Class_bj.clears();
 		 		break;
 			 case (36):
-		 		Class_bk.clears();
+		 		AutoMover.clears();
 		 		break;
 			 case (37):
 		 		Class_bl.clears();
@@ -675,22 +675,22 @@ public final class Static extends Stack {
 		 		Class_bm.clears();
 		 		break;
 			 case (39):
-		 		Class_bn.clears();
+		 		AutoManager.clears();
 		 		break;
 			 case (40):
 		 		Class_bo.clears();
 		 		break;
 			 case (41):
-		 		Class_bp.clears();
+		 		Waiter.clears();
 		 		break;
 			 case (42):
 		 		Class_br.clears();
 		 		break;
 			 case (43):
-		 		Class_bs.clears();
+		 		SlotTask.clears();
 		 		break;
 			 case (44):
-		 		Class_bt.clears();
+		 		Monitor.clears();
 		 		break;
 			 case (45):
 		 		Class_bu.clears();
@@ -717,7 +717,7 @@ public final class Static extends Stack {
 		 		Class_cb.clears();
 		 		break;
 			 case (53):
-		 		Class_cc.clears();
+		 		HangTask.clears();
 		 		break;
 			 case (54):
 		 		Class_cd.clears();
@@ -816,7 +816,7 @@ public final class Static extends Stack {
 		 		Class_dk.clears();
 		 		break;
 			 case (86):
-		 		Class_dl.clears();
+		 		AutoTrade.clears();
 		 		break;
 			 case (87):
 		 		Class_dm.clears();
@@ -849,7 +849,7 @@ public final class Static extends Stack {
 		 		Class_dv.clears();
 		 		break;
 			 case (97):
-		 		Class_dw.clears();
+		 		Attack.clears();
 		 		break;
 			 case (98):
 		 		Class_dx.clears();
@@ -864,7 +864,7 @@ public final class Static extends Stack {
 		 		Class_ea.clears();
 		 		break;
 			 case (102):
-		 		Class_eb.clears();
+		 		Trade.clears();
 		 		break;
 			 case (103):
 		 		Class_ec.clears();
@@ -876,7 +876,7 @@ public final class Static extends Stack {
 		 		Class_ee.clears();
 		 		break;
 			 case (106):
-		 		Class_ef.clears();
+		 		GoToBoss.clears();
 		 		break;
 			 case (107):
 		 		Class_eg.clears();
@@ -900,7 +900,7 @@ public final class Static extends Stack {
 		 		MessageHandler.clears();
 		 		break;
 			 case (114):
-		 		Class_en.clears();
+		 		BuffTask.clears();
 		 		break;
 			 case (115):
 		 		Class_eo.clears();
@@ -909,16 +909,16 @@ public final class Static extends Stack {
 		 		Class_ep.clears();
 		 		break;
 			 case (117):
-		 		Class_eq.clears();
+		 		RefreshTask.clears();
 		 		break;
 			 case (118):
 		 		Class_er.clears();
 		 		break;
 			 case (119):
-		 		Class_es.clears();
+		 		Repeater.clears();
 		 		break;
 			 case (120):
-		 		Class_et.clears();
+		 		AutoAttack.clears();
 		 		break;
 			 case (121):
 		 		Class_eu.clears();
@@ -939,13 +939,13 @@ public final class Static extends Stack {
 		 		Class_ez.clears();
 		 		break;
 			 case (127):
-		 		Class_fa.clears();
+		 		TestTask.clears();
 		 		break;
 			 case (128):
-		 		Class_fb.clears();
+		 		BossTimer.clears();
 		 		break;
 			 case (129):
-		 		Class_fc.clears();
+		 		ChildGuide.clears();
 		 		break;
 			 case (130):
 		 		Class_fe.clears();
@@ -954,7 +954,7 @@ public final class Static extends Stack {
 		 		Class_ff.clears();
 		 		break;
 			 case (132):
-		 		Class_fg.clears();
+		 		PkBoss.clears();
 		 		break;
 			 case (133):
 		 		Class_fh.clears();
@@ -963,7 +963,7 @@ public final class Static extends Stack {
 		 		Class_fi.clears();
 		 		break;
 			 case (135):
-		 		Class_fj.clears();
+		 		AutoEffect.clears();
 		 		break;
 			 case (136):
 		 		Class_fk.clears();
@@ -975,7 +975,7 @@ public final class Static extends Stack {
 		 		Class_fm.clears();
 		 		break;
 			 case (139):
-		 		Class_fn.clears();
+		 		DayTimer.clears();
 		 		break;
 			 case (140):
 		 		Class_fo.clears();
@@ -1041,10 +1041,10 @@ public final class Static extends Stack {
 		 		Class_gj.clears();
 		 		break;
 			 case (161):
-		 		Class_gk.clears();
+		 		BossHoldTask.clears();
 		 		break;
 			 case (162):
-		 		Class_gl.clears();
+		 		BossSearchTask.clears();
 		 		break;
 			 case (163):
 		 		Class_gm.clears();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** "Tự đánh" (Class_et) started as the menu starts it, against the stand-in. */
+/** "Tự đánh" (AutoAttack) started as the menu starts it, against the stand-in. */
 public class AutoAttackTest {
     @BeforeClass
     public static void enter() throws Exception {
@@ -26,11 +26,11 @@ public class AutoAttackTest {
             }
         }, 10000);
         final int herbs = Class_eo.Class_ak(257);
-        Class_bn.Class_bv = true;
-        Class_et task = new Class_et();
+        AutoManager.Class_bv = true;
+        AutoAttack task = new AutoAttack();
         task.Class_ad();
         long start = System.currentTimeMillis();
-        Class_bn.Class_aa(task);
+        AutoManager.Class_aa(task);
         assertTrue("ate the herb until no PK point was left", Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_eo.Class_an().Class_dl == 0;
@@ -38,13 +38,13 @@ public class AutoAttackTest {
         }, 30000));
         assertTrue("two herbs, at least 5 s apart", System.currentTimeMillis() - start >= 5000);
         assertEquals(herbs - 2, Class_eo.Class_ak(257));
-        final Class_dp nearest = Class_aa.Class_aa(task.Class_ae, task.Class_af_2);
+        final Class_dp nearest = AutoTask.Class_aa(task.Class_ae, task.Class_af_2);
         assertTrue("the nearest monster is hurt", Play.until(new Play.Check() {
             public boolean ok() {
                 return nearest.Class_ac < nearest.Class_ad;
             }
         }, 20000));
-        Class_bn.Class_ah();
+        AutoManager.Class_ah();
     }
 
     private static int hurt() {
@@ -62,14 +62,14 @@ public class AutoAttackTest {
      */
     @Test(timeout = 120000)
     public void afterDeathComesBackAndFightsOn() throws Exception {
-        Class_bn.Class_bv = false;
+        AutoManager.Class_bv = false;
         Class_eo.Class_fa = true;
         // its spot: by the fourth monster, out of reach of where the stand-in brings the dead back
         Class_dp fourth = (Class_dp) Class_dk.Class_bn_2.elementAt(3);
         Class_eo.Class_ac(fourth.Class_ai_2, fourth.Class_aj_2);
-        Class_et task = new Class_et();
+        AutoAttack task = new AutoAttack();
         task.Class_ad();
-        Class_bn.Class_aa(task);
+        AutoManager.Class_aa(task);
         Peer killer = new Peer("test2", "Hero2");
         java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
         java.io.DataOutputStream d = new java.io.DataOutputStream(b);
@@ -100,7 +100,7 @@ public class AutoAttackTest {
                 return hurt() > before;
             }
         }, 30000));
-        Class_bn.Class_ah();
+        AutoManager.Class_ah();
         Class_eo.Class_fa = false;
     }
 }

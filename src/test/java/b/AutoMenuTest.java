@@ -21,7 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The auto-play menu (Class_bn), opened from the game screen's menu item "Auto", against the stand-in: starting and
+ * The auto-play menu (AutoManager), opened from the game screen's menu item "Auto", against the stand-in: starting and
  * stopping tasks, the settings form, "SP next map", the saved name list, the repeated action and the display options.
  */
 public class AutoMenuTest {
@@ -51,19 +51,19 @@ public class AutoMenuTest {
     /** The menu as the game screen's "Auto" item opens it, from the game screen. */
     @Before
     public void open() {
-        Class_bn.Class_ah();
+        AutoManager.Class_ah();
         menu();
     }
 
     static void menu() {
         Class_dk.Class_as().Class_ac();
         Class_dk.Class_as().Class_ab(Class_dk.AUTO, null);
-        assertTrue(Class_bm.Class_bd instanceof Class_bn.Menu);
+        assertTrue(Class_bm.Class_bd instanceof AutoManager.Menu);
     }
 
     /** Runs the menu item whose label starts with text, as the menu's fire key does. */
     static void pick(String text) throws Exception {
-        Field field = Class_bn.Menu.class.getDeclaredField("items");
+        Field field = AutoManager.Menu.class.getDeclaredField("items");
         field.setAccessible(true);
         Vector items = (Vector) field.get(Class_bm.Class_bd);
         for (int i = 0; i < items.size(); i++) {
@@ -161,17 +161,17 @@ public class AutoMenuTest {
         answer("Alpha");
         Class_dn.load();
         assertTrue(Class_dn.contains("Alpha"));
-        assertTrue(Class_bn.Class_aa("Alpha"));
+        assertTrue(AutoManager.Class_aa("Alpha"));
         // listed with its own "Xóa" item
         pick("Xóa Alpha");
         Class_dn.load();
         assertFalse(Class_dn.contains("Alpha"));
-        assertFalse(Class_bn.Class_aa("Alpha"));
+        assertFalse(AutoManager.Class_aa("Alpha"));
         // an empty name is not added
-        int n = Class_bn.Class_ak.size();
+        int n = AutoManager.Class_ak.size();
         pick("Thêm tên");
         answer("");
-        assertEquals(n, Class_bn.Class_ak.size());
+        assertEquals(n, AutoManager.Class_ak.size());
     }
 
     /**
@@ -210,15 +210,15 @@ public class AutoMenuTest {
         pick("Quay lại");
         final int zone = Class_dy.Class_al;
         pick("Test");
-        assertTrue(Class_bn.Class_ab instanceof Class_fa);
+        assertTrue(AutoManager.Class_ab instanceof TestTask);
         Class_dy.Class_ak(zone + 1);
-        assertTrue(Class_bm.Class_bd instanceof Class_bn.Menu);
+        assertTrue(Class_bm.Class_bd instanceof AutoManager.Menu);
         assertTrue("back in its zone", Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_dy.Class_al == zone;
             }
         }, 10000));
-        assertTrue(Class_bm.Class_bd instanceof Class_bn.Menu);
+        assertTrue(Class_bm.Class_bd instanceof AutoManager.Menu);
         for (int i = 1; i < 3; i++) {
             pick("Test");
             final String name = names[i];
@@ -230,7 +230,7 @@ public class AutoMenuTest {
             menu();
         }
         pick("Dừng: Test");
-        assertNull(Class_bn.Class_ab);
+        assertNull(AutoManager.Class_ab);
     }
 
     /**
@@ -253,11 +253,11 @@ public class AutoMenuTest {
         answer("37", "3");
         assertTrue("giving", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bn.Class_br;
+                return AutoManager.Class_br;
             }
         }, 5000));
-        assertEquals(37, Class_dl.targetId);
-        assertEquals(3, Class_bn.Class_ay_2);
+        assertEquals(37, AutoTrade.targetId);
+        assertEquals(3, AutoManager.Class_ay_2);
     }
 
     /** "Buff TC" runs its base's tick: it prints the names of the map's NPCs. */
@@ -277,7 +277,7 @@ public class AutoMenuTest {
     public void frameTimeSetsTheFrameRate() throws Exception {
         pick("Thời gian khung");
         answer("250");
-        assertEquals(250L, Class_bn.Class_bb);
+        assertEquals(250L, AutoManager.Class_bb);
         long slow = time(8);
         assertTrue("8 frames of 250 ms in " + slow, slow >= 7 * 250);
         pick("Thời gian khung");
@@ -309,7 +309,7 @@ public class AutoMenuTest {
     public void skipOwnSkillAnimation() throws Exception {
         final Class_eo me = Class_eo.Class_an();
         pick("Ẩn hiệu ứng skill");
-        assertTrue(Class_bn.Class_bj);
+        assertTrue(AutoManager.Class_bj);
         me.actTicks = 0;
         pick("Tự đánh");
         assertTrue("a monster is hit", Play.until(new Play.Check() {
@@ -325,7 +325,7 @@ public class AutoMenuTest {
         }, 10000));
         assertEquals(0, me.actTicks);
         pick("Ẩn hiệu ứng skill");
-        assertFalse(Class_bn.Class_bj);
+        assertFalse(AutoManager.Class_bj);
         assertTrue("a cast shows the pose", Play.until(new Play.Check() {
             public boolean ok() {
                 return me.actTicks > 0;

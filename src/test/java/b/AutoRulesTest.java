@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Rules of the auto-play menu (Class_bn) the tasks rest on, against the stand-in. */
+/** Rules of the auto-play menu (AutoManager) the tasks rest on, against the stand-in. */
 public class AutoRulesTest {
     @BeforeClass
     public static void enter() throws Exception {
@@ -17,7 +17,7 @@ public class AutoRulesTest {
     static void open() {
         Class_dk.Class_as().Class_ac();
         Class_dk.Class_as().Class_ab(Class_dk.AUTO, null);
-        assertTrue(Class_bm.Class_bd instanceof Class_bn.Menu);
+        assertTrue(Class_bm.Class_bd instanceof AutoManager.Menu);
     }
 
     /**
@@ -38,7 +38,7 @@ public class AutoRulesTest {
                 return m.Class_ac < m.Class_ad;
             }
         }, 20000));
-        Class_bn.Class_ah();
+        AutoManager.Class_ah();
         assertTrue("cast from within 30", Math.abs(Class_eo.Class_an().Class_am - m.Class_ai_2) <= 30);
     }
 
@@ -63,6 +63,6 @@ public class AutoRulesTest {
             }
         }, 10000));
         assertEquals(map, Class_dy.Class_ao);
-        Class_bn.Class_ah();
+        AutoManager.Class_ah();
     }
 }

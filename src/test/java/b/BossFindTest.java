@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Wait for boss, boss finder and hold, as one run: the waiter Class_ab stands at the keep map (acc.txt) and the
+ * Wait for boss, boss finder and hold, as one run: the waiter BossWaitMonitor stands at the keep map (acc.txt) and the
  * account's zone; the legendary-monster notice names the place, from which it works out the boss map for its level and
- * starts the finder Class_gl; the finder goes to that map and zone, sees the boss, sends "Boss map zone level" to the
- * name in ig.txt and "FoundBoss" to the other acc.txt characters, and the hold task Class_gk goes back to the keep map.
+ * starts the finder BossSearchTask; the finder goes to that map and zone, sees the boss, sends "Boss map zone level" to the
+ * name in ig.txt and "FoundBoss" to the other acc.txt characters, and the hold task BossHoldTask goes back to the keep map.
  * acc.txt and ig.txt are read from the working directory, so the client runs in a JVM of its own (Bot).
  */
 public class BossFindTest {

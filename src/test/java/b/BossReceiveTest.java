@@ -43,7 +43,7 @@ public class BossReceiveTest {
     @Test
     public void bossMessageGoesToTheBossAndMalformedOnesStartNothing() throws Exception {
         Play.server().boss("45 16 0");
-        Class_bn.Class_ah();
+        AutoManager.Class_ah();
         peer.tell("Hero2", "Boss 34 16");
         peer.tell("Hero2", "Boss 34 x 45");
         peer.tell("Hero2", "boss 34 16 45");
@@ -56,7 +56,7 @@ public class BossReceiveTest {
         // only the well-formed message was answered and started the task
         assertEquals(1, tsLines());
         assertTrue(peer.chat.contains("Hero2: ts 34 16 115"));
-        assertTrue(Class_bn.Class_ab == Class_bn.Class_ac);
+        assertTrue(AutoManager.Class_ab == AutoManager.Class_ac);
         assertTrue("attacks the boss in map 34 zone 16", Play.until(new Play.Check() {
             public boolean ok() {
                 Class_dp target = Class_eo.Class_an().Class_dq;
@@ -73,7 +73,7 @@ public class BossReceiveTest {
         peer.tell("Hero2", "FoundBoss");
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bn.Class_ab instanceof Class_gk && Class_dy.Class_ao == 5
+                return AutoManager.Class_ab instanceof BossHoldTask && Class_dy.Class_ao == 5
                         && Class_dy.Class_al == Class_gm.Class_ab;
             }
         }, 60000));

@@ -18,7 +18,7 @@ public class BossScanTest {
         }, 60000));
         // Hebi island (map 34), zone 18
         Play.server().boss("45 18 0");
-        new Class_bk(Class_bn.Class_aa_2).run();
+        new AutoMover(AutoManager.Class_aa_2).run();
         assertEquals(18, Class_dy.Class_al);
         boolean boss = false;
         for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {

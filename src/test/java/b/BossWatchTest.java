@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The boss watcher Class_bb: the English legendary-monster notice of its level band sends it to the place's map,
+ * The boss watcher BossWatcher: the English legendary-monster notice of its level band sends it to the place's map,
  * where the go-to-boss task searches the zones, fights the boss and, once the boss is dead, hands back to the watcher.
  */
 public class BossWatchTest {
@@ -14,20 +14,20 @@ public class BossWatchTest {
         // English, as the language menu sets it: the server's notices come in English
         Class_dv.Class_ae = 1;
         Play.enter("test1", "123456", "Hero1");
-        final Class_bb watcher = new Class_bb(65);
-        Class_bn.Class_aa(watcher);
+        final BossWatcher watcher = new BossWatcher(65);
+        AutoManager.Class_aa(watcher);
         // Hone peak (map 59), zone 17
         Play.server().boss("65 17 1");
         assertTrue("fights the boss in map 59 zone 17", Play.until(new Play.Check() {
             public boolean ok() {
                 Class_dp target = Class_eo.Class_an().Class_dq;
-                return Class_bn.Class_ab instanceof Class_ef && Class_dy.Class_ao == 59 && Class_dy.Class_al == 17
+                return AutoManager.Class_ab instanceof GoToBoss && Class_dy.Class_ao == 59 && Class_dy.Class_al == 17
                         && target != null && target.Class_as == 116 && target.Class_ac < target.Class_ad;
             }
         }, 60000));
         assertTrue("the watcher runs again after the boss", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bn.Class_ab == watcher;
+                return AutoManager.Class_ab == watcher;
             }
         }, 90000));
     }

@@ -74,8 +74,8 @@ public final class Bot {
             // the boss level as the menu sets it, then the menu's "Chờ boss"
             Class_gm.Class_ad = 45;
             Class_ew.Class_ad();
-            System.out.println(at(Class_ab.class, "waiting"));
-            System.out.println(at(Class_gk.class, "held"));
+            System.out.println(at(BossWaitMonitor.class, "waiting"));
+            System.out.println(at(BossHoldTask.class, "held"));
             System.exit(0);
         }
         if (!Play.until(new Play.Check() {
@@ -104,12 +104,12 @@ public final class Bot {
     private static String at(final java.lang.Class task, String label) throws Exception {
         boolean ok = Play.until(new Play.Check() {
             public boolean ok() {
-                return task.isInstance(Class_bn.Class_ab) && Class_dy.Class_ao == Class_gm.Class_ac
+                return task.isInstance(AutoManager.Class_ab) && Class_dy.Class_ao == Class_gm.Class_ac
                         && Class_dy.Class_al == Class_gm.Class_ab;
             }
         }, 90000);
         if (!ok) {
-            System.out.println("timed out: task " + Class_bn.Class_ab + ", map " + Class_dy.Class_ao + " zone "
+            System.out.println("timed out: task " + AutoManager.Class_ab + ", map " + Class_dy.Class_ao + " zone "
                     + Class_dy.Class_al);
             System.exit(1);
         }

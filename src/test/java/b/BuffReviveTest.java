@@ -6,7 +6,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * "Buff HS Xa" (Class_en) set up as the menu sets it up, in a party whose leader Hero1 is a raw second player.
+ * "Buff HS Xa" (BuffTask) set up as the menu sets it up, in a party whose leader Hero1 is a raw second player.
  */
 public class BuffReviveTest {
     private static Peer leader;
@@ -46,9 +46,9 @@ public class BuffReviveTest {
             PacketSender.Class_aa().Class_ag(0);
             PacketSender.Class_aa().Class_aa(none, him, 2);
         } while (!Play.until(dead, 1050));
-        Class_en task = new Class_en();
+        BuffTask task = new BuffTask();
         task.Class_aa(Class_dy.Class_ao, Class_dy.Class_al, true, true);
-        Class_bn.Class_aa(task);
+        AutoManager.Class_aa(task);
         assertTrue("revived", Play.until(new Play.Check() {
             public boolean ok() {
                 return lead.Class_bc_2 > 0;
@@ -64,6 +64,6 @@ public class BuffReviveTest {
                 return false;
             }
         }, 30000));
-        Class_bn.Class_ah();
+        AutoManager.Class_ah();
     }
 }

@@ -15,7 +15,7 @@ import javax.imageio.ImageIO;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Effect auto (Class_fj) against the stand-in server: announced, asked for, kept in and read from RMS, dropped. */
+/** Effect auto (AutoEffect) against the stand-in server: announced, asked for, kept in and read from RMS, dropped. */
 public class EffectsTest {
     @BeforeClass
     public static void enter() throws Exception {
@@ -39,7 +39,7 @@ public class EffectsTest {
     public void storedImageIsReadBack() throws Exception {
         byte[] png = png(50, 20);
         Class_bg.Class_aa("effauto 7", png);
-        Class_fj.Class_aa((short) 7, 300, 300, (byte) 1, (short) -1, 1);
+        AutoEffect.Class_aa((short) 7, 300, 300, (byte) 1, (short) -1, 1);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
                 return image("7") != null;
@@ -55,7 +55,7 @@ public class EffectsTest {
     public void clientTypeOneStoresNothing() throws Exception {
         Class_dj.Class_ae = 1;
         try {
-            Class_fj.Class_aa((short) 9, 300, 300, (byte) 1, (short) -1, 1);
+            AutoEffect.Class_aa((short) 9, 300, 300, (byte) 1, (short) -1, 1);
             assertTrue(Play.until(new Play.Check() {
                 public boolean ok() {
                     return image("9") != null;
@@ -70,7 +70,7 @@ public class EffectsTest {
     /** An image unused for over a minute is dropped by the engine's frame (every 100th). */
     @Test
     public void unusedImageIsDropped() throws Exception {
-        Class_fj.Class_aa((short) 11, 300, 300, (byte) 1, (short) -1, 1);
+        AutoEffect.Class_aa((short) 11, 300, 300, (byte) 1, (short) -1, 1);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
                 return image("11") != null;
@@ -107,7 +107,7 @@ public class EffectsTest {
 
     private static Hashtable table(String name) {
         try {
-            Field f = Class_fj.class.getDeclaredField(name);
+            Field f = AutoEffect.class.getDeclaredField(name);
             f.setAccessible(true);
             return (Hashtable) f.get(null);
         } catch (Exception e) {

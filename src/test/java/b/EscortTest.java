@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** "Dẫn trẻ" (Class_fc) as the menu starts it, with quest 17 at its first step. */
+/** "Dẫn trẻ" (ChildGuide) as the menu starts it, with quest 17 at its first step. */
 public class EscortTest {
     @BeforeClass
     public static void enter() throws Exception {
@@ -27,7 +27,7 @@ public class EscortTest {
         final int mp = Class_eo.Class_ak(11);
         Class_eo.Class_fs_2 = 95;
         Class_eo.Class_ft = 95;
-        Class_bn.Class_aa(new Class_fc());
+        AutoManager.Class_aa(new ChildGuide());
         assertTrue("the child came", Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_eo.Class_an().Class_ae != null;
@@ -36,7 +36,7 @@ public class EscortTest {
         assertEquals(33, Class_dy.Class_ao);
         assertTrue("stopped with the child home", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bn.Class_ab == null;
+                return AutoManager.Class_ab == null;
             }
         }, 120000));
         assertEquals(2, Class_eo.Class_an().Class_da.Class_aa);

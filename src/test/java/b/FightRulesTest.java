@@ -29,7 +29,7 @@ public class FightRulesTest {
         Class_eo me = Class_eo.Class_an();
         Class_dp fourth = mob(4);
         Class_eo.Class_ac(fourth.Class_ai_2, fourth.Class_aj_2);
-        Class_et task = new Class_et();
+        AutoAttack task = new AutoAttack();
         assertSame(fourth, task.Class_aa(me, -1, -1, null, false));
         int hp = fourth.Class_ac;
         fourth.Class_ac = 0;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** "Hang 9x Lvl N" (Class_cc) as the menu starts it, with "Tự chọn skill" on. */
+/** "Hang 9x Lvl N" (HangTask) as the menu starts it, with "Tự chọn skill" on. */
 public class HangTest {
     @BeforeClass
     public static void enter() throws Exception {
@@ -27,8 +27,8 @@ public class HangTest {
         AutoMenuTest.pick("Hang: dùng skill 31");
         AutoMenuTest.pick("Hang: skill 4");
         final int[] groups = new int[1];
-        Class_cc task = new Class_cc();
-        Class_bn.Class_aa(task);
+        HangTask task = new HangTask();
+        AutoManager.Class_aa(task);
         assertTrue("at 157", Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_dy.Class_ao == 157;
@@ -45,7 +45,7 @@ public class HangTest {
                     }
                 }
                 groups[0] = Math.max(groups[0], hurt);
-                return Class_bn.Class_ab == null;
+                return AutoManager.Class_ab == null;
             }
         }, 180000));
         assertEquals(159, Class_dy.Class_ao);
@@ -57,6 +57,6 @@ public class HangTest {
         assertTrue("a group attack", groups[0] >= 2);
         assertTrue(AutoMenuTest.printed("casts skill 67") > 0 && AutoMenuTest.printed("casts skill 31") > 0);
         assertTrue(AutoMenuTest.printed("with skill 4") > 0);
-        assertNull(Class_bn.Class_ab);
+        assertNull(AutoManager.Class_ab);
     }
 }

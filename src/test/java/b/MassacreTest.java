@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** "Tàn sát" (Class_dw) set up as the menu sets it up, from a zone away from its own. */
+/** "Tàn sát" (Attack) set up as the menu sets it up, from a zone away from its own. */
 public class MassacreTest {
     @BeforeClass
     public static void enter() throws Exception {
@@ -24,13 +24,13 @@ public class MassacreTest {
         final int free = Class_eo.Class_bl();
         AutoMenuTest.menu();
         AutoMenuTest.pick("Tàn sát quái tinh anh");
-        Class_dw task = new Class_dw();
+        Attack task = new Attack();
         task.setup(kind, map, 0);
         task.Class_ae = Class_eo.Class_an().Class_am;
         task.Class_af_2 = Class_eo.Class_an().Class_an_2;
         Class_dy.Class_ak(3);
         assertTrue(Class_dy.Class_al == 3);
-        Class_bn.Class_aa(task);
+        AutoManager.Class_aa(task);
         assertTrue("back in its zone", Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_dy.Class_ao == map && Class_dy.Class_al == 0;
@@ -51,6 +51,6 @@ public class MassacreTest {
             Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
             assertTrue("rank " + m.Class_aw + " hurt", m.Class_ac == m.Class_ad || m.Class_aw == 1);
         }
-        Class_bn.Class_ah();
+        AutoManager.Class_ah();
     }
 }

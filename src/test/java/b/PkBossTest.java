@@ -23,20 +23,20 @@ public class PkBossTest {
 
     @After
     public void stop() {
-        Class_bn.Class_ah();
+        AutoManager.Class_ah();
     }
 
     @Test
     public void followerWaitsAtTheGatheringPlace() throws Exception {
-        final Class_fg follower = new Class_fg(0);
-        Class_bn.Class_aa(follower);
+        final PkBoss follower = new PkBoss(0);
+        AutoManager.Class_aa(follower);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_dy.Class_ao == 38 && Class_dy.Class_al == 21;
             }
         }, 60000));
         Thread.sleep(500);
-        assertTrue(Class_bn.Class_ab == follower && Class_dy.Class_ao == 38 && Class_dy.Class_al == 21);
+        assertTrue(AutoManager.Class_ab == follower && Class_dy.Class_ao == 38 && Class_dy.Class_al == 21);
         assertEquals(1, follower.state);
     }
 
@@ -46,27 +46,27 @@ public class PkBossTest {
         Class_ea npcMaps = new Class_ea();
         bossMaps.addElement(new Integer(24));
         npcMaps.addElement(new Integer(40));
-        final Class_fg leader = new Class_fg(bossMaps, npcMaps, 22);
-        Class_bn.Class_aa(leader);
+        final PkBoss leader = new PkBoss(bossMaps, npcMaps, 22);
+        AutoManager.Class_aa(leader);
         assertTrue("at the NPC map of the pair", Play.until(new Play.Check() {
             public boolean ok() {
                 return leader.state == 3 && leader.pending == 40 && Class_dy.Class_ao == 40;
             }
         }, 60000));
         // its own "pkms" line comes back on the public chat: it leads
-        assertEquals("Hero1", Class_bn.Class_ai_2);
+        assertEquals("Hero1", AutoManager.Class_ai_2);
         // the minute at the gathering place, cut short
-        Class_fb.Class_ad(0L);
+        BossTimer.Class_ad(0L);
         // Ichidai peak (map 24), zone 15
         Play.server().boss("65 15 2");
         assertTrue("goes after the boss of map 24", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bn.Class_ab instanceof Class_ef && Class_dy.Class_ao == 24;
+                return AutoManager.Class_ab instanceof GoToBoss && Class_dy.Class_ao == 24;
             }
         }, 60000));
         assertTrue("back to its last map, stopped", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bn.Class_ab == null && leader.state == 4 && Class_dy.Class_ao == 22;
+                return AutoManager.Class_ab == null && leader.state == 4 && Class_dy.Class_ao == 22;
             }
         }, 90000));
     }

@@ -5,22 +5,22 @@ import static org.junit.Assert.assertEquals;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Auto-sell (Class_eq) and the "cổ lệnh" buy (PacketSender.Class_ae), started from the auto menu, against the stand-in. */
+/** Auto-sell (RefreshTask) and the "cổ lệnh" buy (PacketSender.Class_ae), started from the auto menu, against the stand-in. */
 public class ShopTest {
     @BeforeClass
     public static void enter() throws Exception {
         Play.enter("test1", "123456", "Hero1");
-        Class_bn.Class_af();
+        AutoManager.Class_af();
     }
 
     /** Runs a command of the auto menu, with the text typed into its input dialog first. */
     private static void command(String name, String typed) throws Exception {
-        java.lang.reflect.Field f = Class_bn.class.getDeclaredField(name);
+        java.lang.reflect.Field f = AutoManager.class.getDeclaredField(name);
         f.setAccessible(true);
         if (typed != null) {
             Class_bm.Class_bk.Class_aa.Class_aa(typed);
         }
-        Class_bn.Class_aa_2.Class_aa(f.getInt(null), null);
+        AutoManager.Class_aa_2.Class_aa(f.getInt(null), null);
     }
 
     /** "Mua cổ lệnh" with the item id and the count typed into its two fields. */

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The giving side "Auto GD" (Class_dl) against the stand-in, with a raw second player on the other side: Hero1
+ * The giving side "Auto GD" (AutoTrade) against the stand-in, with a raw second player on the other side: Hero1
  * gives, Hero2 receives.
  */
 public class TradeGiveTest extends TradeSetup {
@@ -20,13 +20,13 @@ public class TradeGiveTest extends TradeSetup {
                 return Class_eo.Class_an().Class_dt == other;
             }
         }, 5000));
-        Class_dl.targetId = template;
-        Class_dl.savedX = Class_dy.Class_ao;
-        Class_dl.savedY = Class_dy.Class_al;
-        Class_bn.Class_br = true;
-        Class_dl task = new Class_dl();
+        AutoTrade.targetId = template;
+        AutoTrade.savedX = Class_dy.Class_ao;
+        AutoTrade.savedY = Class_dy.Class_al;
+        AutoManager.Class_br = true;
+        AutoTrade task = new AutoTrade();
         task.Class_ad();
-        Class_bn.Class_aa(task);
+        AutoManager.Class_aa(task);
         assertTrue("invited", Play.until(new Play.Check() {
             public boolean ok() {
                 return peer.inviter == Class_eo.Class_an().Class_at;
@@ -38,7 +38,7 @@ public class TradeGiveTest extends TradeSetup {
     private static Play.Check stopped() {
         return new Play.Check() {
             public boolean ok() {
-                return Class_bn.Class_ab == null;
+                return AutoManager.Class_ab == null;
             }
         };
     }

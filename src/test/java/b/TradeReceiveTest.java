@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The receiving sides, "Nhận đồ" (Class_eb) and "Auto GD" (Class_bi), against the stand-in: a raw second player
+ * The receiving sides, "Nhận đồ" (Trade) and "Auto GD" (AutoGd), against the stand-in: a raw second player
  * (Hero2) asks Hero1 to trade, offers one stack and confirms once Hero1 has locked his (empty) side.
  */
 public class TradeReceiveTest extends TradeSetup {
@@ -34,12 +34,12 @@ public class TradeReceiveTest extends TradeSetup {
     @Test(timeout = 90000)
     public void nhanDoAcceptsAndCompletes() throws Exception {
         // as the menu starts it
-        Class_eb.lastCount = Class_dy.Class_ao;
-        Class_eb.lastLevel = Class_dy.Class_al;
-        Class_bn.Class_bs = true;
-        Class_eb task = new Class_eb();
+        Trade.lastCount = Class_dy.Class_ao;
+        Trade.lastLevel = Class_dy.Class_al;
+        AutoManager.Class_bs = true;
+        Trade task = new Trade();
         task.Class_ad();
-        Class_bn.Class_aa(task);
+        AutoManager.Class_aa(task);
         peer.ask(Class_eo.Class_an().Class_at);
         receive(37);
         // it answered the invitation itself: no question to the player
@@ -48,9 +48,9 @@ public class TradeReceiveTest extends TradeSetup {
 
     @Test(timeout = 90000)
     public void autoGdTradesOnceThePlayerAccepts() throws Exception {
-        Class_bi.Class_az = Class_dy.Class_ao;
-        Class_bi.Class_ba = Class_dy.Class_al;
-        Class_bn.Class_aa(new Class_bi());
+        AutoGd.Class_az = Class_dy.Class_ao;
+        AutoGd.Class_ba = Class_dy.Class_al;
+        AutoManager.Class_aa(new AutoGd());
         peer.ask(Class_eo.Class_an().Class_at);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {

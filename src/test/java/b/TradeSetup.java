@@ -21,7 +21,7 @@ public abstract class TradeSetup {
 
     @After
     public void leave() throws Exception {
-        Class_bn.Class_ah();
+        AutoManager.Class_ah();
         peer.close();
     }
 }

@@ -1,6 +1,6 @@
 package b;
 
-public final class Class_es implements Runnable {
+public final class Repeater implements Runnable {
     private final int end, x, y;
     private static int[] constants;
 
@@ -9,7 +9,7 @@ public final class Class_es implements Runnable {
         cinitclone();
     }
 
-    Class_es(final Class_bn bn, int end, int x, int y) {
+    Repeater(final AutoManager bn, int end, int x, int y) {
         this.end = end;
         this.x = x;
         this.y = y;
@@ -33,12 +33,12 @@ public final class Class_es implements Runnable {
 
 
     public static void initStatics() {
-        Class_es.initConstants();
+        Repeater.initConstants();
     }
 
     public static void cinitclone() {
         Class_fs.Class_aa(16);
-        Class_es.initStatics();
+        Repeater.initStatics();
     }
 
     private static void initConstants() {

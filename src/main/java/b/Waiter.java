@@ -1,6 +1,6 @@
 package b;
 
-public final class Class_bp implements Runnable
+public final class Waiter implements Runnable
 {
   private final Class_fe source;
   private static int[] params;
@@ -10,7 +10,7 @@ public final class Class_bp implements Runnable
     cinitclone();
   }
   
-  Class_bp(Class_fe source)
+  Waiter(Class_fe source)
   {
     this.source = source;
   }

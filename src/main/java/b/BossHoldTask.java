@@ -1,6 +1,6 @@
 package b;
 
-public class Class_gk extends Class_aa {
+public class BossHoldTask extends AutoTask {
 
    private long lastTime;
    private static int[] constants;

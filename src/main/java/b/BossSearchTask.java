@@ -1,6 +1,6 @@
 package b;
 
-public class Class_gl extends Class_aa {
+public class BossSearchTask extends AutoTask {
 
    private long lastTime;
    private int counter;
@@ -38,7 +38,7 @@ public class Class_gl extends Class_aa {
    }
 
    /**
-    * Unlike Class_gk, the first target coordinate comes from Class_gm.Class_aa rather than
+    * Unlike BossHoldTask, the first target coordinate comes from Class_gm.Class_aa rather than
     * Class_gm.Class_ac.
     */
    public void Class_ao() {

@@ -3,7 +3,7 @@ package b;
 /**
  * Boss-event timer. Class_aa_2 is set while a dead character is being sent back to town.
  */
-public final class Class_fb {
+public final class BossTimer {
     public static boolean Class_aa_2;
     private static long end;
 

@@ -1,6 +1,6 @@
 package b;
 
-public class Class_bi extends Class_aa {
+public class AutoGd extends AutoTask {
     public static String Class_ax;
     public static int Class_ay;
     public static int Class_az;
@@ -60,7 +60,7 @@ public class Class_bi extends Class_aa {
         return false;
     }
     
-    public Class_bi() {
+    public AutoGd() {
         super.Class_ad();
     }
     
@@ -120,8 +120,8 @@ public class Class_bi extends Class_aa {
             Class_be = System.currentTimeMillis();
             Class_bj = false;
             Class_bk = false;
-            Class_bn.Class_ah();
-            Class_bn.Class_aa(1000L);
+            AutoManager.Class_ah();
+            AutoManager.Class_aa(1000L);
         }
     }
     
@@ -160,25 +160,25 @@ public class Class_bi extends Class_aa {
                         Class_be = System.currentTimeMillis();
                         Class_bk = false;
                         Class_bj = true;
-                        Class_bn.Class_aa(1000L);
+                        AutoManager.Class_aa(1000L);
                     }
                     // The second step waits until Class_eg is 2 and at least 6000 ms have passed
                     // since Class_be.
                     if (Class_dk.Class_as().Class_eg == 2 && System.currentTimeMillis() - Class_be >= 6000L && !Class_bk) {
                         PacketSender.Class_aa().Class_aj();
                         Class_bh = true;
-                        Class_bn.Class_aa(1000L);
+                        AutoManager.Class_aa(1000L);
                     }
                 }
-                Class_bn.Class_aa(200L);
+                AutoManager.Class_aa(200L);
             }
         }
         else if (Class_eo.Class_fa) {
             // Class_aa_2 is true only around these two calls.
-            Class_fb.Class_aa_2 = true;
+            BossTimer.Class_aa_2 = true;
             PacketSender.Class_aa().Class_ak();
             Class_dy.Class_ah();
-            Class_fb.Class_aa_2 = false;
+            BossTimer.Class_aa_2 = false;
         }
     }
     

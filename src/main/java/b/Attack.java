@@ -1,7 +1,7 @@
 package b;
 
 // 物品类
-public final class Class_dw extends Class_aa {
+public final class Attack extends AutoTask {
 	public int index;
 	public long stamp;
 
@@ -22,27 +22,27 @@ public final class Class_dw extends Class_aa {
 	public void Class_am() {
 		if (isTrue(super.Class_af() ? 1 : 0)) {
 			if (isTrue(Class_eo.Class_fa ? 1 : 0)) {
-				Class_aa.Class_aa(constants[0] != 0);
+				AutoTask.Class_aa(constants[0] != 0);
 				return;
 			}
 		} else if (!isEqual(this.Class_ab, Class_dy.Class_ao) || (isZero(this.Class_ad ? 1 : 0) && !isEqual(this.Class_ac, Class_dy.Class_al))) {
 			Class_aa(this.Class_ab, this.Class_ac, this.Class_ae, this.Class_af_2);
 		} else {
 			// The else branch runs only when all four hold: Class_eo.Class_eq is set,
-			// Class_bn.Class_aj() is true, Class_eo.Class_bl() is below 5, and
+			// AutoManager.Class_aj() is true, Class_eo.Class_bl() is below 5, and
 			// Class_dy.Class_ae(...) is false.
-			if (!isTrue(Class_eo.Class_eq ? 1 : 0) || !isTrue(Class_bn.Class_aj() ? 1 : 0) || !isLess(Class_eo.Class_bl(), constants[1]) || !isZero(Class_dy.Class_ae(Class_dy.Class_ao) ? 1 : 0)) {
+			if (!isTrue(Class_eo.Class_eq ? 1 : 0) || !isTrue(AutoManager.Class_aj() ? 1 : 0) || !isLess(Class_eo.Class_bl(), constants[1]) || !isZero(Class_dy.Class_ae(Class_dy.Class_ao) ? 1 : 0)) {
 				Class_ab(this.index, Class_aa(Class_eo.Class_fh_2, Class_eo.Class_fi, Class_eo.Class_fj, constants[2] != 0));
 				Class_ac(constants[3]);
 			} else {
-				Class_aa.Class_ag();
+				AutoTask.Class_ag();
 			}
 		}
 	}
 
 	public String toString() {
-		String msg = isTrue(Class_bn.Class_ca ? 1 : 0) ? " csn" : "";
-		msg += isTrue(Class_bn.Class_cc ? 1 : 0) ? " pkn" : "";
+		String msg = isTrue(AutoManager.Class_ca ? 1 : 0) ? " csn" : "";
+		msg += isTrue(AutoManager.Class_cc ? 1 : 0) ? " pkn" : "";
 		// An index outside Class_dp.Class_ab drops the name and keeps only the flag suffixes.
 		if (isNonNegative(this.index) && isLess(this.index, Class_dp.Class_ab.length)) {
 			msg = new StringBuffer("Tàn sát ").append(Class_dp.Class_ab[index].Class_ag).append(msg).toString();

@@ -1,7 +1,7 @@
 package b;
 
-public class Class_bt
-  extends Class_aa
+public class Monitor
+  extends AutoTask
 {
   private static int[] params;
   static
@@ -10,7 +10,7 @@ public class Class_bt
     cinitclone();
   }
   
-  public Class_bt()
+  public Monitor()
   {
     super.Class_ad();
   }

@@ -1,6 +1,6 @@
 package b;
 
-public final class Class_eb extends Class_aa {
+public final class Trade extends AutoTask {
  
 	public static boolean running;
 	public static String message;
@@ -48,12 +48,12 @@ public final class Class_eb extends Class_aa {
 	public void Class_am() {
 		if (isTrue(super.Class_af() ? 1 : 0)) {
 			if (isTrue(Class_eo.Class_fa ? 1 : 0)) {
-				// Class_fb.Class_aa_2 is true only during the two calls below and is false again
+				// BossTimer.Class_aa_2 is true only during the two calls below and is false again
 				// before returning.
-				Class_fb.Class_aa_2 = constants[1] != 0;
+				BossTimer.Class_aa_2 = constants[1] != 0;
 				PacketSender.Class_aa().Class_ak();
 				Class_dy.Class_ah();
-				Class_fb.Class_aa_2 = constants[0] != 0;
+				BossTimer.Class_aa_2 = constants[0] != 0;
 				return;
 			}
 		} else if (!isEqual(Class_dy.Class_ao, lastCount) || !isEqual(Class_dy.Class_al, lastLevel)) {
@@ -62,7 +62,7 @@ public final class Class_eb extends Class_aa {
 			Class_aa(lastCount, lastLevel, constants[4], constants[4]);
 		} else
 			while (isZero(super.Class_af() ? 1 : 0) && isEqual(Class_dy.Class_ao, lastCount) && isEqual(Class_dy.Class_al, lastLevel)) {
-				if (isZero(Class_bn.Class_bs ? 1 : 0))
+				if (isZero(AutoManager.Class_bs ? 1 : 0))
 					break;
 				// pendingStart begins a new cycle. It clears both waiting flags and restarts the
 				// timer.
@@ -84,7 +84,7 @@ public final class Class_eb extends Class_aa {
 							startTime = System.currentTimeMillis();
 							waitingB = constants[0] != 0;
 							waitingA = constants[1] != 0;
-							Class_bn.Class_aa(1000L);
+							AutoManager.Class_aa(1000L);
 						}
 					}
 					if (isEqual(Class_dk.Class_as().Class_eg, constants[3])) {
@@ -94,12 +94,12 @@ public final class Class_eb extends Class_aa {
 							if (isZero(waitingB ? 1 : 0)) {
 								PacketSender.Class_aa().Class_aj();
 								pendingStart = constants[1] != 0;
-								Class_bn.Class_aa(1000L);
+								AutoManager.Class_aa(1000L);
 							}
 						}
 					}
 				}
-				Class_bn.Class_aa(200L);
+				AutoManager.Class_aa(200L);
 			}
 	}
 

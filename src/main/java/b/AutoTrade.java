@@ -6,7 +6,7 @@ package b;
  * Class_af <= 0 are matched while done is false, items with Class_af > 0 while it is true, and any
  * item while limited is true.
  */
-public class Class_dl extends Class_aa {
+public class AutoTrade extends AutoTask {
 
 	public static String message;
 	public static int targetId;
@@ -128,23 +128,23 @@ public class Class_dl extends Class_aa {
 			lastActionTime = System.currentTimeMillis();
 			active = constants[0] != 0;
 			paused = constants[0] != 0;
-			Class_bn.Class_ah();
-			Class_bn.Class_aa(1000L);
+			AutoManager.Class_ah();
+			AutoManager.Class_aa(1000L);
 		}
 	}
 
 	public final void Class_am() {
 		if (super.Class_af()) {
 			if (Class_eo.Class_fa) {
-				Class_fb.Class_aa_2 = constants[1] != 0;
+				BossTimer.Class_aa_2 = constants[1] != 0;
 				PacketSender.Class_aa().Class_ak();
 				Class_dy.Class_ah();
-				Class_fb.Class_aa_2 = constants[0] != 0;
+				BossTimer.Class_aa_2 = constants[0] != 0;
 			}
 		} else if (Class_dy.Class_ao == savedX && Class_dy.Class_al == savedY) {
-			// Leaving (savedX, savedY), or Class_bn.Class_br turning false, ends the loop.
+			// Leaving (savedX, savedY), or AutoManager.Class_br turning false, ends the loop.
 			while (!super.Class_af() && Class_dy.Class_ao == savedX && Class_dy.Class_al == savedY) {
-				if (!Class_bn.Class_br) {
+				if (!AutoManager.Class_br) {
 					break;
 				}
 				if ((hasNonPositiveItem(targetId) && !done) || (hasPositiveItem(targetId) && done) || (limited && containsItem(targetId))) {
@@ -162,7 +162,7 @@ public class Class_dl extends Class_aa {
 						lastActionTime = System.currentTimeMillis();
 						active = constants[0] != 0;
 						paused = constants[0] != 0;
-						Class_bn.Class_aa(1000L);
+						AutoManager.Class_aa(1000L);
 						break;
 					}
 					if (distance(Class_eo.Class_an().Class_am,
@@ -181,24 +181,24 @@ public class Class_dl extends Class_aa {
 								lastActionTime = System.currentTimeMillis();
 								active = constants[0] != 0;
 								paused = constants[0] != 0;
-								Class_bn.Class_ah();
-								Class_bn.Class_aa(1000L);
+								AutoManager.Class_ah();
+								AutoManager.Class_aa(1000L);
 								break;
 							}
 
 							phaseStart = System.currentTimeMillis();
 							lastActionTime = System.currentTimeMillis();
 							PacketSender.Class_aa().Class_as(Class_eo.Class_an().Class_dt.Class_at);
-							Class_bn.Class_aa(2000L);
+							AutoManager.Class_aa(2000L);
 						} else if (Class_dk.Class_dp_2) {
 							if (!active) {
 								int count = constants[0];
-								// At most 12 items are picked, and fewer when Class_bn.Class_ay_2
+								// At most 12 items are picked, and fewer when AutoManager.Class_ay_2
 								// is smaller. Slots whose Class_ag is true are skipped.
 								selected = new Class_fe[constants[4]];
 								for (int i = constants[0]; i < Class_eo.Class_an().Class_db.length; i++) {
 									Class_fe item = Class_eo.Class_an().Class_db[i];
-									if (count < Class_bn.Class_ay_2 && item != null && !(item.Class_ag) && item.Class_aa.Class_aa == targetId) {
+									if (count < AutoManager.Class_ay_2 && item != null && !(item.Class_ag) && item.Class_aa.Class_aa == targetId) {
 										if ((!done && item.Class_af <= 0) || (done && item.Class_af > 0) || limited) {
 											selected[count++] = item;
 										}
@@ -210,7 +210,7 @@ public class Class_dl extends Class_aa {
 								// Waits until at least 2000 ms have passed since the last action.
 								// It polls every 250 ms on this thread.
 								while (System.currentTimeMillis() - lastActionTime <= 2000) {
-									Class_bn.Class_aa(250L);
+									AutoManager.Class_aa(250L);
 								}
 
 								// The paused flag keeps trade to one call per attempt.
@@ -242,8 +242,8 @@ public class Class_dl extends Class_aa {
 									lastActionTime = System.currentTimeMillis();
 									active = constants[0] != 0;
 									paused = constants[0] != 0;
-									Class_bn.Class_ah();
-									Class_bn.Class_aa(1000L);
+									AutoManager.Class_ah();
+									AutoManager.Class_aa(1000L);
 									break;
 								} else if (checked) {
 									// Class_aj runs when Class_eg is 2 and 3 s have passed, or
@@ -253,12 +253,12 @@ public class Class_dl extends Class_aa {
 											|| (System.currentTimeMillis() - lastActionTime >= 7000 && System.currentTimeMillis() - lastActionTime <= 15000 && Class_dk.Class_as().Class_eg == constants[1])) {
 										PacketSender.Class_aa().Class_aj();
 										stopped = constants[1] != 0;
-										Class_bn.Class_aa(1000L);
+										AutoManager.Class_aa(1000L);
 									}
 								}
 							}
 						}
-						Class_bn.Class_aa(200L);
+						AutoManager.Class_aa(200L);
 						continue;
 					}
 					// Moves toward Class_dt and ends this run. A later call can retry once within
@@ -283,7 +283,7 @@ public class Class_dl extends Class_aa {
 				lastActionTime = System.currentTimeMillis();
 				active = constants[0] != 0;
 				paused = constants[0] != 0;
-				Class_bn.Class_ah();
+				AutoManager.Class_ah();
 				break;
 			}
 		} else {

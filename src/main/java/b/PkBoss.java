@@ -4,7 +4,7 @@ package b;
  * State machine advanced by Class_am(). State runs 0 to 5. In index order consts holds 0, -1, 1, 38,
  * 21, 2, 3, 4, -2, 5 and 22.
  */
-public final class Class_fg extends Class_aa {
+public final class PkBoss extends AutoTask {
    private static int[] consts;
    private int arg;
    private long startMillis;
@@ -29,7 +29,7 @@ public final class Class_fg extends Class_aa {
       cinitclone();
    }
 
-   public Class_fg(Class_ea ids, Class_ea levels, int arg) {
+   public PkBoss(Class_ea ids, Class_ea levels, int arg) {
       this.state = consts[0];
       this.pending = consts[1];
       this.arg = arg;
@@ -37,7 +37,7 @@ public final class Class_fg extends Class_aa {
       this.levelList = levels;
    }
 
-   public Class_fg(int arg) {
+   public PkBoss(int arg) {
       this.state = consts[2];
       this.pending = consts[1];
       this.arg = arg;
@@ -45,19 +45,19 @@ public final class Class_fg extends Class_aa {
    }
 
    protected final void Class_am() {
-      // While Class_bc_2 is zero or below, no state is advanced. Class_aa.Class_aa gets true,
+      // While Class_bc_2 is zero or below, no state is advanced. AutoTask.Class_aa gets true,
       // since consts[2] is 1.
       if(isNotPositive(Class_eo.Class_an().Class_bc_2)) {
-         Class_aa.Class_aa(consts[2] != 0);
+         AutoTask.Class_aa(consts[2] != 0);
       } else {
          int current = this.state;
          // State 0 (the mask works out to 0x5C & ~0x5C = 0). It keeps requesting 38/21 with -1, -1
          // until Class_dy.Class_ao and Class_al both match.
          if(!notEqualInts(current, ~((0x48 ^ 0x5F) << (" ".length() << " ".length())) & (0x58 ^ 0x4F) << (" ".length() << " ".length()))) {
             if(equalInts(Class_dy.Class_ao, consts[3]) && equalInts(Class_dy.Class_al, consts[4])) {
-               // Only once both match does Class_fb.Class_ad get 60000 and the machine move to
+               // Only once both match does BossTimer.Class_ad get 60000 and the machine move to
                // state 2.
-               Class_fb.Class_ad(60000L);
+               BossTimer.Class_ad(60000L);
                this.state = consts[5];
             } else {
                Class_aa(consts[3], consts[4], consts[1], consts[1]);
@@ -68,10 +68,10 @@ public final class Class_fg extends Class_aa {
                   if(notEqualInts(current, " ".length() << (" ".length() << " ".length()))) {
                      if(!notEqualInts(current, 0x54 ^ 0x51)) {
                         Codec.Class_aa(10000L);
-                        // State 5 returns to state 1 only when Class_bn.Class_ai_2 is set and
+                        // State 5 returns to state 1 only when AutoManager.Class_ai_2 is set and
                         // differs from Class_ce. startMillis is reset so the three-minute limit
                         // counts from here. Otherwise the next queued entry is taken in state 2.
-                        if(isNotNull(Class_bn.Class_ai_2) && isZero(Class_eo.Class_an().Class_ce.equals(Class_bn.Class_ai_2)?1:0)) {
+                        if(isNotNull(AutoManager.Class_ai_2) && isZero(Class_eo.Class_an().Class_ce.equals(AutoManager.Class_ai_2)?1:0)) {
                            this.state = consts[2];
                            this.startMillis = System.currentTimeMillis();
                         } else {
@@ -85,13 +85,13 @@ public final class Class_fg extends Class_aa {
                      }
                   } else if(isPositive(this.arg)) {
                      // State 4 with a positive arg follows the same pattern as state 3. On success
-                     // it only calls Class_bn.Class_aa_2.Class_ae(), and state stays 4.
+                     // it only calls AutoManager.Class_aa_2.Class_ae(), and state stays 4.
                      if(notEqualInts(Class_dy.Class_ao, this.arg)) {
                         Class_aa(this.arg, consts[8], consts[1], consts[1]);
                      } else {
                         Class_dk.Class_ab(consts[9], consts[2], consts[0]);
-                        if(isNonZero(Class_fb.Class_ba()?1:0)) {
-                           Class_bn.Class_aa_2.Class_ae();
+                        if(isNonZero(BossTimer.Class_ba()?1:0)) {
+                           AutoManager.Class_aa_2.Class_ae();
                         }
                      }
                   } else {
@@ -108,11 +108,11 @@ public final class Class_fg extends Class_aa {
                      Class_aa(this.pending, consts[8], consts[1], consts[1]);
                   } else {
                      Class_dk.Class_ab(consts[9], consts[2], consts[0]);
-                     if(isNonZero(Class_fb.Class_ba()?1:0)) {
-                        // State 5 is entered only when Class_fb.Class_ba() holds. Otherwise state
+                     if(isNonZero(BossTimer.Class_ba()?1:0)) {
+                        // State 5 is entered only when BossTimer.Class_ba() holds. Otherwise state
                         // 3 repeats on the next update.
                         this.state = consts[9];
-                        Class_bn.Class_aa_2.Class_aa(new Class_ef(this.Class_ab));
+                        AutoManager.Class_aa_2.Class_aa(new GoToBoss(this.Class_ab));
                      }
                   }
                }
@@ -135,7 +135,7 @@ public final class Class_fg extends Class_aa {
             }
          } else if(isPositive(compareLong(System.currentTimeMillis() - this.startMillis, 180000L))) {
             // give up after three minutes
-            Class_bn.Class_aa_2.Class_ae();
+            AutoManager.Class_aa_2.Class_ae();
          } else if(equalInts(Class_dy.Class_ao, consts[3]) && !notEqualInts(Class_dy.Class_al, consts[4])) {
             "".length();
             if(-" ".length() > 0) {

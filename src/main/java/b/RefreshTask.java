@@ -1,6 +1,6 @@
 package b;
 
-public final class Class_eq implements Runnable {
+public final class RefreshTask implements Runnable {
     private static int[] consts;
 
     static {
@@ -8,7 +8,7 @@ public final class Class_eq implements Runnable {
         cinitclone();
     }
 
-    Class_eq(final Class_bn classBn) {
+    RefreshTask(final AutoManager classBn) {
         super();
     }
 
@@ -17,7 +17,7 @@ public final class Class_eq implements Runnable {
             final Class_eo class_eo = Class_eo.Class_an();
             for (int i = 0; i < class_eo.Class_db.length; ++i) {
                 final Class_fe class_fe = class_eo.Class_db[i];
-                if (Class_bn.Class_ad(class_fe)) {
+                if (AutoManager.Class_ad(class_fe)) {
                     PacketSender.Class_aa().Class_ah(class_fe.Class_ad, consts[1]);
                 }
             }

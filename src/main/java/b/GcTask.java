@@ -1,6 +1,6 @@
 package b;
 
-public final class Class_ba implements Runnable {
+public final class GcTask implements Runnable {
    private final int index;
    private static int[] flags;
 
@@ -9,7 +9,7 @@ public final class Class_ba implements Runnable {
       cinitclone();
    }
 
-   Class_ba(int index) {
+   GcTask(int index) {
       this.index = index;
    }
 

@@ -6,7 +6,7 @@ import java.util.Calendar;
  * Day-based timer whose day index is fixed in Class_aa(int, int, int, boolean, boolean) from the
  * shared calendar.
  */
-public final class Class_fn extends Class_aa
+public final class DayTimer extends AutoTask
 {
 	public int startValue;
 	private long elapsed;

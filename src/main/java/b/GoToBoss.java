@@ -3,16 +3,16 @@ package b;
 /**
  * Go to a boss: travels to map Class_ab and attacks the live boss there. With Class_aa_2 set the
  * zone Class_ac is known (the "Boss map zone level" message); otherwise the zones 15 to 29 are
- * searched one after the other, as Class_bk does, with a rest of 30 s after each search. Once the
+ * searched one after the other, as AutoMover does, with a rest of 30 s after each search. Once the
  * boss it fought is dead, the task that was running when it was made (PKBoss, the boss watcher)
  * runs again.
  */
-public final class Class_ef extends Class_aa {
+public final class GoToBoss extends AutoTask {
     private int template;
     private int nextZone;
     private long lastNotice;
     private long restUntil;
-    private Class_aa back;
+    private AutoTask back;
     private Class_dp fought;
 
     static {
@@ -27,13 +27,13 @@ public final class Class_ef extends Class_aa {
     public static void clears() {
     }
 
-    public Class_ef(int map) {
+    public GoToBoss(int map) {
         super.Class_ad();
         this.Class_ab = map;
         this.Class_ac = -1;
         this.template = -1;
         this.nextZone = 15;
-        this.back = Class_bn.Class_ab;
+        this.back = AutoManager.Class_ab;
     }
 
     // the boss template (0 or less: any boss), its map and zone
@@ -62,7 +62,7 @@ public final class Class_ef extends Class_aa {
     protected final void Class_am() {
         if (super.Class_af()) {
             if (Class_eo.Class_fa) {
-                Class_aa.Class_aa(true);
+                AutoTask.Class_aa(true);
             }
             return;
         }
@@ -75,7 +75,7 @@ public final class Class_ef extends Class_aa {
         if (boss == null && this.fought != null && (this.fought.Class_ac <= 0 || this.fought.Class_ah == 0)) {
             this.fought = null;
             if (this.back != null) {
-                Class_bn.Class_aa(this.back);
+                AutoManager.Class_aa(this.back);
                 return;
             }
         }
@@ -97,9 +97,9 @@ public final class Class_ef extends Class_aa {
                 this.restUntil = System.currentTimeMillis() + 30000L;
                 return;
             }
-            new Class_bs(null, this.nextZone++).run();
+            new SlotTask(null, this.nextZone++).run();
             // the mob list of the new zone needs a moment to arrive
-            Class_bn.Class_aa(1000L);
+            AutoManager.Class_aa(1000L);
             return;
         }
         this.fought = boss;

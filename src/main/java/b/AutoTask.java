@@ -3,12 +3,12 @@ package b;
 import java.util.Calendar;
 
 /**
- * Base of the auto tasks. Class_bn runs one task at a time on its own thread and calls Class_am()
+ * Base of the auto tasks. AutoManager runs one task at a time on its own thread and calls Class_am()
  * over and over; toString() is the label the menu shows. Class_ab/Class_ac are the map and zone the
  * task works in (a negative zone, or Class_ad set, means any zone), Class_ae/Class_af_2 the point
  * it keeps to (-1 for none).
  */
-public abstract class Class_aa {
+public abstract class AutoTask {
     // the skill the attacks fall back to, and the two target lists handed to PacketSender
     public static Class_du Class_an;
     public static Class_ea Class_ar;
@@ -16,7 +16,7 @@ public abstract class Class_aa {
     // the pause switch (menu): while set the tasks travel but do not attack
     static boolean paused;
 
-    // set: the task keeps to its zone Class_ac (Class_ef then searches no other zone)
+    // set: the task keeps to its zone Class_ac (GoToBoss then searches no other zone)
     public boolean Class_aa_2;
     public int Class_ab;
     public int Class_ac;
@@ -66,7 +66,7 @@ public abstract class Class_aa {
 
     // the character is dead, or this task is no longer the one running
     public boolean Class_af() {
-        return Class_bn.Class_ab != this || Class_eo.Class_an() == null || Class_eo.Class_an().Class_bc_2 <= 0;
+        return AutoManager.Class_ab != this || Class_eo.Class_an() == null || Class_eo.Class_an().Class_bc_2 <= 0;
     }
 
     // a server notice, a trade invitation (name, id) and a private message (name, text)
@@ -87,12 +87,12 @@ public abstract class Class_aa {
         if (Class_eo.Class_an() == null || Class_eo.Class_an().Class_bc_2 > 0) {
             return;
         }
-        Class_fb.Class_aa_2 = true;
+        BossTimer.Class_aa_2 = true;
         PacketSender.Class_aa().Class_ak();
         if (wait) {
             Class_dy.Class_ah();
         }
-        Class_fb.Class_aa_2 = false;
+        BossTimer.Class_aa_2 = false;
     }
 
     // the pause switch is on
@@ -137,7 +137,7 @@ public abstract class Class_aa {
 
     // bag nearly full: sells what the auto-sell filter takes
     public static void Class_ag() {
-        new Class_eq(Class_bn.Class_aa_2).run();
+        new RefreshTask(AutoManager.Class_aa_2).run();
     }
 
     // in a party and not its leader
@@ -152,7 +152,7 @@ public abstract class Class_aa {
 
     /**
      * Goes to map, then zone, then point; one leg per call, so the task calls it again until it is
-     * there. Maps are crossed by Class_dy's walk and teleport, zones changed by Class_bs
+     * there. Maps are crossed by Class_dy's walk and teleport, zones changed by SlotTask
      * (message 28).
      */
     public void Class_aa(int map, int zone, int x, int y) {
@@ -163,12 +163,12 @@ public abstract class Class_aa {
             Class_dy.Class_al(map);
             long start = System.currentTimeMillis();
             while (Class_dy.Class_ao != map && !Class_af() && System.currentTimeMillis() - start < 30000L) {
-                Class_bn.Class_aa(200L);
+                AutoManager.Class_aa(200L);
             }
             return;
         }
         if (zone >= 0 && !this.Class_ad && !Class_dy.Class_ag(map) && Class_dy.Class_al != zone) {
-            new Class_bs(null, zone).run();
+            new SlotTask(null, zone).run();
             return;
         }
         if (x >= 0 && y >= 0) {
@@ -241,7 +241,7 @@ public abstract class Class_aa {
         Class_eo me = Class_eo.Class_an();
         Class_dp target = me.Class_dq;
         if (!fits(target, template, levels)) {
-            target = this.Class_aa(me, template, levels, me.Class_dt, Class_bn.Class_ca);
+            target = this.Class_aa(me, template, levels, me.Class_dt, AutoManager.Class_ca);
             // a chooser that selected the target itself (the menu's target list) wins
             if (fits(me.Class_dq, template, levels)) {
                 target = me.Class_dq;
@@ -273,14 +273,14 @@ public abstract class Class_aa {
         PacketSender.Class_aa().Class_aa(Class_ar, Class_as, 1);
         s.Class_af = System.currentTimeMillis();
         s.Class_al = true;
-        if (!Class_bn.Class_bj) {
+        if (!AutoManager.Class_bj) {
             me.Class_ab(Class_dk.Class_az_2[s.Class_aa.Class_aa], 0);
         }
         this.Class_at = System.currentTimeMillis();
     }
 
     /**
-     * The target list of the menu (Class_bn.Class_au, monster template ids): the nearest living
+     * The target list of the menu (AutoManager.Class_au, monster template ids): the nearest living
      * monster of a listed template in the rank mask levels; with select it becomes the own target.
      */
     public Class_dp Class_aa(int levels, boolean select) {
@@ -289,7 +289,7 @@ public abstract class Class_aa {
         int bestDistance = Integer.MAX_VALUE;
         for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
             Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
-            if (fits(m, -1, levels) && Class_bn.Class_au.contains(new Integer(m.Class_as))) {
+            if (fits(m, -1, levels) && AutoManager.Class_au.contains(new Integer(m.Class_as))) {
                 int d = Math.abs(m.Class_ai_2 - me.Class_am) + Math.abs(m.Class_aj_2 - me.Class_an_2);
                 if (d < bestDistance) {
                     bestDistance = d;

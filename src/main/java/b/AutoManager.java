@@ -7,12 +7,12 @@ import javax.microedition.lcdui.Display;
  * options the tasks read, and the menu that starts the tasks and sets the options (Class_af()
  * opens it from the game screen).
  */
-public final class Class_bn implements Class_fd, Runnable {
-    public static Class_bn Class_aa_2;
+public final class AutoManager implements Class_fd, Runnable {
+    public static AutoManager Class_aa_2;
     // the running task; the task of the "Boss map zone level" message
-    public static Class_aa Class_ab;
-    public static Class_ef Class_ac;
-    // the PKBoss leader's name (the sender of the last "pkms" line), read by Class_fg and Class_en
+    public static AutoTask Class_ab;
+    public static GoToBoss Class_ac;
+    // the PKBoss leader's name (the sender of the last "pkms" line), read by PkBoss and BuffTask
     public static String Class_ai_2;
     // the saved names (Class_dn): players the revive task also revives
     public static Class_ea Class_ak;
@@ -46,7 +46,7 @@ public final class Class_bn implements Class_fd, Runnable {
     public static boolean Class_cc;
     // item ids (Integer) the auto-sell takes
     private static Class_ea sell;
-    private static Class_aa last;
+    private static AutoTask last;
     private static Thread worker;
     private static Menu menu;
 
@@ -57,9 +57,9 @@ public final class Class_bn implements Class_fd, Runnable {
 
     public static void cinitclone() {
         Class_fs.Class_aa(39);
-        Class_aa_2 = new Class_bn();
+        Class_aa_2 = new AutoManager();
         Class_ab = null;
-        Class_ac = new Class_ef(0);
+        Class_ac = new GoToBoss(0);
         Class_ai_2 = null;
         Class_ak = new Class_ea();
         Class_as = false;
@@ -118,7 +118,7 @@ public final class Class_bn implements Class_fd, Runnable {
     }
 
     // runs task from now on, in place of the one running
-    public static void Class_aa(Class_aa task) {
+    public static void Class_aa(AutoTask task) {
         Class_ab = task;
         last = task;
         if (worker == null || !worker.isAlive()) {
@@ -144,7 +144,7 @@ public final class Class_bn implements Class_fd, Runnable {
     // the worker: ticks the running task every 100 ms while this is the manager
     public void run() {
         while (Class_aa_2 == this) {
-            Class_aa task = Class_ab;
+            AutoTask task = Class_ab;
             try {
                 if (task != null && Class_eo.Class_an() != null) {
                     task.Class_am();
@@ -246,54 +246,54 @@ public final class Class_bn implements Class_fd, Runnable {
     }
 
     // a task's label is its toString()
-    private static void addTask(Class_ea items, Class_aa task) {
+    private static void addTask(Class_ea items, AutoTask task) {
         items.addElement(new Class_ak(task.toString(), Class_aa_2, START, task));
     }
 
     private static Class_ea mainItems() {
         Class_ea items = new Class_ea();
-        Class_aa running = Class_ab;
+        AutoTask running = Class_ab;
         if (running != null) {
             items.addElement(new Class_ak("Dừng: " + running, Class_aa_2, STOP, null));
         }
-        items.addElement(new Class_ak("Tạm dừng đánh" + onOff(Class_aa.paused), Class_aa_2, PAUSE, null));
+        items.addElement(new Class_ak("Tạm dừng đánh" + onOff(AutoTask.paused), Class_aa_2, PAUSE, null));
 
-        Class_et attack = new Class_et();
+        AutoAttack attack = new AutoAttack();
         attack.Class_ad();
         addTask(items, attack);
         Class_dp target = Class_eo.Class_an().Class_dq;
         if (target != null) {
-            Class_dw massacre = new Class_dw();
+            Attack massacre = new Attack();
             massacre.setup(target.Class_as, Class_dy.Class_ao, Class_dy.Class_al);
             massacre.Class_ae = Class_eo.Class_an().Class_am;
             massacre.Class_af_2 = Class_eo.Class_an().Class_an_2;
             addTask(items, massacre);
         }
-        addTask(items, new Class_cc());
+        addTask(items, new HangTask());
         for (int i = 0; i < 3; i++) {
-            Class_en buff = new Class_en();
+            BuffTask buff = new BuffTask();
             buff.Class_aa(Class_dy.Class_ao, Class_dy.Class_al, i != 1, i != 0);
             addTask(items, buff);
         }
         addTask(items, new Class_fk());
-        addTask(items, new Class_fc());
+        addTask(items, new ChildGuide());
         // the three boss modes of Class_ew start through it, which sets them up first
         items.addElement(new Class_ak(Class_ew.thirdMode.toString(), Class_aa_2, BOSS_MODE, new Integer(0)));
         items.addElement(new Class_ak(Class_ew.firstMode.toString(), Class_aa_2, BOSS_MODE, new Integer(1)));
         items.addElement(new Class_ak(Class_ew.secondMode.toString(), Class_aa_2, BOSS_MODE, new Integer(2)));
         items.addElement(new Class_ak("Level boss: " + Class_gm.Class_ad, Class_aa_2, BOSS_LEVEL, null));
-        addTask(items, new Class_bb(Class_gm.Class_ad));
-        addTask(items, new Class_fg(0));
+        addTask(items, new BossWatcher(Class_gm.Class_ad));
+        addTask(items, new PkBoss(0));
         items.addElement(new Class_ak("PKBoss S dẫn (map boss, map NPC, ...)", Class_aa_2, PK_LEAD, null));
-        addTask(items, new Class_bi());
+        addTask(items, new AutoGd());
         items.addElement(new Class_ak("Auto GD cho (id vp)", Class_aa_2, GIVE, null));
-        Class_eb receive = new Class_eb();
+        Trade receive = new Trade();
         receive.Class_ad();
         addTask(items, receive);
         if (Class_ak.size() >= 3) {
-            Class_fa.tests = new String[Class_ak.size()];
-            Class_ak.copyInto(Class_fa.tests);
-            addTask(items, new Class_fa());
+            TestTask.tests = new String[Class_ak.size()];
+            Class_ak.copyInto(TestTask.tests);
+            addTask(items, new TestTask());
         }
 
         items.addElement(new Class_ak("Bán đồ", Class_aa_2, SELL, null));
@@ -397,21 +397,21 @@ public final class Class_bn implements Class_fd, Runnable {
             case START:
                 // the receiving trades keep to the map and zone they start in; "Nhận đồ" trades only
                 // while the receiving option is on; "Test" chosen while it runs logs in with the next name
-                if (data instanceof Class_eb) {
+                if (data instanceof Trade) {
                     Class_bs = true;
-                    Class_eb.lastCount = Class_dy.Class_ao;
-                    Class_eb.lastLevel = Class_dy.Class_al;
-                } else if (data instanceof Class_bi) {
-                    b.Class_bi.Class_az = Class_dy.Class_ao;
-                    b.Class_bi.Class_ba = Class_dy.Class_al;
-                } else if (data instanceof Class_fa && Class_ab instanceof Class_fa) {
-                    Class_fa.ready = true;
+                    Trade.lastCount = Class_dy.Class_ao;
+                    Trade.lastLevel = Class_dy.Class_al;
+                } else if (data instanceof AutoGd) {
+                    b.AutoGd.Class_az = Class_dy.Class_ao;
+                    b.AutoGd.Class_ba = Class_dy.Class_al;
+                } else if (data instanceof TestTask && Class_ab instanceof TestTask) {
+                    TestTask.ready = true;
                 }
-                Class_aa((Class_aa) data);
+                Class_aa((AutoTask) data);
                 break;
             case BOSS_MODE: {
                 int mode = ((Integer) data).intValue();
-                // the mode Class_gk restarts at the boss hours: 0 the waiter, 1 the finder
+                // the mode BossHoldTask restarts at the boss hours: 0 the waiter, 1 the finder
                 if (mode < 2) {
                     Class_gm.Class_ae = mode;
                 }
@@ -428,10 +428,10 @@ public final class Class_bn implements Class_fd, Runnable {
                 Class_ah();
                 break;
             case PAUSE:
-                Class_aa.paused = !Class_aa.paused;
+                AutoTask.paused = !AutoTask.paused;
                 break;
             case SELL:
-                new Thread(new Class_eq(this)).start();
+                new Thread(new RefreshTask(this)).start();
                 break;
             case SELL_LIST: {
                 StringBuffer ids = new StringBuffer();
@@ -450,7 +450,7 @@ public final class Class_bn implements Class_fd, Runnable {
                 break;
             }
             case SCAN:
-                new Thread(new Class_bk(this)).start();
+                new Thread(new AutoMover(this)).start();
                 break;
             case REPEAT:
                 this.ask("Số lần x y", "", REPEAT_SET, 0);
@@ -461,7 +461,7 @@ public final class Class_bn implements Class_fd, Runnable {
                     Class_dk.Class_ac("Cần: số lần x y");
                     return;
                 }
-                new Thread(new Class_es(this, v[0], v[1], v[2])).start();
+                new Thread(new Repeater(this, v[0], v[1], v[2])).start();
                 break;
             }
             case CSN:
@@ -572,12 +572,12 @@ public final class Class_bn implements Class_fd, Runnable {
             case GIVE_SET: {
                 int[] v = item(data);
                 if (v != null) {
-                    Class_dl.targetId = v[0];
+                    AutoTrade.targetId = v[0];
                     Class_ay_2 = v[1];
-                    Class_dl.savedX = Class_dy.Class_ao;
-                    Class_dl.savedY = Class_dy.Class_al;
+                    AutoTrade.savedX = Class_dy.Class_ao;
+                    AutoTrade.savedY = Class_dy.Class_al;
                     Class_br = true;
-                    Class_dl give = new Class_dl();
+                    AutoTrade give = new AutoTrade();
                     give.Class_ad();
                     Class_aa(give);
                 }
@@ -613,7 +613,7 @@ public final class Class_bn implements Class_fd, Runnable {
                 this.ask("Map boss, map NPC, ... (map về)", "", PK_LEAD_SET, 0);
                 return;
             case PK_LEAD_SET: {
-                // pairs in the order typed; Class_fg takes them from the end
+                // pairs in the order typed; PkBoss takes them from the end
                 int[] v = numbers(answer());
                 Class_ea ids = new Class_ea();
                 Class_ea maps = new Class_ea();
@@ -621,7 +621,7 @@ public final class Class_bn implements Class_fd, Runnable {
                     ids.insertElementAt(new Integer(v[i]), 0);
                     maps.insertElementAt(new Integer(v[i + 1]), 0);
                 }
-                Class_aa(new Class_fg(ids, maps, v.length % 2 == 1 ? v[v.length - 1] : 0));
+                Class_aa(new PkBoss(ids, maps, v.length % 2 == 1 ? v[v.length - 1] : 0));
                 break;
             }
             case BACK:
@@ -677,7 +677,7 @@ public final class Class_bn implements Class_fd, Runnable {
         public void Class_aa(Class_gh g) {
             g.Class_aa(0x101828);
             g.Class_ac(0, 0, Class_bm.Class_az, Class_bm.Class_ba);
-            Class_aa task = Class_ab;
+            AutoTask task = Class_ab;
             Class_eu.Class_ao.Class_aa(g, task == null ? "Auto" : "Auto: " + task, Class_bm.Class_az / 2, 6, 2);
             int h = this.rowHeight();
             int y = 30;

@@ -1,7 +1,7 @@
 package b;
 
-public final class Class_en
-        extends Class_aa {
+public final class BuffTask
+        extends AutoTask {
     private boolean buffed;
     private boolean hsinh;
     private long lastUseTime;
@@ -13,7 +13,7 @@ public final class Class_en
         cinitclone();
     }
 
-    public Class_en() {
+    public BuffTask() {
         this.lastUseTime = 0L;
     }
 
@@ -29,7 +29,7 @@ public final class Class_en
 
     public static boolean Class_ao() {
         for (int i = 0; i < Class_dk.Class_bf.size(); ++i) {
-            if (((Class_eg) Class_dk.Class_bf.elementAt(i)).Class_ad.equals(Class_bn.Class_ai_2)) {
+            if (((Class_eg) Class_dk.Class_bf.elementAt(i)).Class_ad.equals(AutoManager.Class_ai_2)) {
                 return consts[0] != 0;
             }
         }
@@ -44,7 +44,7 @@ public final class Class_en
             this.lastCheckTime = System.currentTimeMillis();
         }
         if (super.Class_af()) {
-            Class_aa.Class_aa(consts[0] != 0);
+            AutoTask.Class_aa(consts[0] != 0);
             return;
         }
         if (Class_dy.Class_ao != super.Class_ab
@@ -53,7 +53,7 @@ public final class Class_en
             return;
         }
         final Class_eo classK3 = Class_eo.Class_an();
-        if (this.hsinh && (Class_dk.Class_bf.size() > consts[0] || Class_bn.Class_ak.size() > 0) && consts[3] == classK3.Class_cv.Class_aa) {
+        if (this.hsinh && (Class_dk.Class_bf.size() > consts[0] || AutoManager.Class_ak.size() > 0) && consts[3] == classK3.Class_cv.Class_aa) {
             for (int i = 0; i < classK3.Class_cx.size(); ++i) {
                 final Class_du obj = (Class_du) classK3.Class_cx.elementAt(i);
                 if (obj == null || obj.Class_aa.Class_ad != consts[4]) {
@@ -69,7 +69,7 @@ public final class Class_en
                             final Class_eo class_af = obj2.Class_af;
                             Class_eo.Class_ac(class_af.Class_am, class_af.Class_an_2);
                             Codec.Class_aa(500L);
-                            if (Class_aa.Class_ab(class_af)) {
+                            if (AutoTask.Class_ab(class_af)) {
                                 this.lastUseTime = System.currentTimeMillis();
                                 PacketSender.Class_aa().Class_ax(obj2.Class_aa);
                                 obj.Class_af = System.currentTimeMillis();
@@ -84,14 +84,14 @@ public final class Class_en
                     }
                     for (int l = 0; l < Class_dk.Class_bl.size(); ++l) {
                         final Class_eo obj3 = (Class_eo) Class_dk.Class_bl.elementAt(l);
-                        if (obj3 == null || !Class_aa.Class_ab(obj3) || !Class_bn.Class_aa(obj3.Class_ce)) {
+                        if (obj3 == null || !AutoTask.Class_ab(obj3) || !AutoManager.Class_aa(obj3.Class_ce)) {
                             continue;
                         }
                         final int class_am2 = classK3.Class_am;
                         final int class_an2 = classK3.Class_an_2;
                         Class_eo.Class_ac(obj3.Class_am, obj3.Class_an_2);
                         Codec.Class_aa(500L);
-                        if (Class_aa.Class_ab(obj3)) {
+                        if (AutoTask.Class_ab(obj3)) {
                             this.lastUseTime = System.currentTimeMillis();
                             PacketSender.Class_aa().Class_ax(obj3.Class_at);
                             obj.Class_af = System.currentTimeMillis();

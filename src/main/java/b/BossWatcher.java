@@ -5,7 +5,7 @@ package b;
  * this boss level. Every level band is a half-open range from its lower table entry up to, but not
  * including, its upper one.
  */
-public final class Class_bb extends Class_aa {
+public final class BossWatcher extends AutoTask {
 
 	private int bossId;
 	private static int[] table;
@@ -15,7 +15,7 @@ public final class Class_bb extends Class_aa {
 		cinitclone();
 	}
 
-	public Class_bb(int bossId) {
+	public BossWatcher(int bossId) {
 		this.bossId = bossId;
 		return;
 	}
@@ -103,7 +103,7 @@ public final class Class_bb extends Class_aa {
 			// When no place in the boss band matched, no teleport is sent.
 			if (positive(x)) {
 				final int teleport = x;
-				Class_bn.Class_aa(new Class_ef(teleport));
+				AutoManager.Class_aa(new GoToBoss(teleport));
 			}
 		}
 		return;

@@ -1,6 +1,6 @@
 package b;
 
-public final class Class_bs
+public final class SlotTask
   implements Runnable
 {
   private final int slot;
@@ -11,7 +11,7 @@ public final class Class_bs
     cinitclone();
   }
   
-  Class_bs(Class_dk owner, int slot)
+  SlotTask(Class_dk owner, int slot)
   {
     this.slot = slot;
   }

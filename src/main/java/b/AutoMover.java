@@ -1,6 +1,6 @@
 package b;
 
-public final class Class_bk implements Runnable
+public final class AutoMover implements Runnable
 {
   private static int[] params;
   static
@@ -9,7 +9,7 @@ public final class Class_bk implements Runnable
     cinitclone();
   }
   
-  Class_bk(Class_bn paramHotkeyManager) {}
+  AutoMover(AutoManager paramHotkeyManager) {}
   
   public final void run()
   {

@@ -1,6 +1,6 @@
 package b;
 
-public final class Class_et extends Class_aa {
+public final class AutoAttack extends AutoTask {
     public long lastUseTime;
     private static int[] constants;
 
@@ -25,10 +25,10 @@ public final class Class_et extends Class_aa {
         if (isNonZero(super.Class_af() ? 1 : 0)) {
             if (isNonZero(Class_eo.Class_fa ? 1 : 0)) {
                 // constants[0] is 1, so this always passes true.
-                Class_aa.Class_aa(constants[0] != 0);
+                AutoTask.Class_aa(constants[0] != 0);
             }
             return;
-        } else if (isGreaterOrEqual(Class_eo.Class_an().Class_dl, constants[0]) && isNonZero(Class_bn.Class_bv ? 1 : 0)) {
+        } else if (isGreaterOrEqual(Class_eo.Class_an().Class_dl, constants[0]) && isNonZero(AutoManager.Class_bv ? 1 : 0)) {
             if (isNotNull(Class_eo.Class_af(constants[1]))) {
                 // More than 5000 ms must have passed since the last use. lastUseTime starts at 0,
                 // so the first check passes at once. Inside the window, this tick does nothing.
@@ -59,29 +59,29 @@ public final class Class_et extends Class_aa {
     protected final Class_dp Class_aa(Class_eo target, int n, int targetIndexType, Class_eo previousTarget, boolean m) {
         // Both paths return the same value; the list check only decides whether
         // Class_aa(targetIndexType, m) runs first.
-        if (isNonZero(Class_bn.Class_as ? 1 : 0) && isPositive(Class_bn.Class_au.size())) {
+        if (isNonZero(AutoManager.Class_as ? 1 : 0) && isPositive(AutoManager.Class_au.size())) {
             this.Class_aa(targetIndexType, m);
-            return Class_aa.Class_aa(target.Class_am, target.Class_an_2);
+            return AutoTask.Class_aa(target.Class_am, target.Class_an_2);
         }
-        return Class_aa.Class_aa(target.Class_am, target.Class_an_2);
+        return AutoTask.Class_aa(target.Class_am, target.Class_an_2);
     }
 
     @Override
     public final String toString() {
         // The result ends in a space whichever flags are set.
-        return new StringBuffer("T\u1ef1 \u0111\u00e1nh").append(new StringBuffer(String.valueOf(isNonZero(Class_bn.Class_ca ? 1 : 0) ? " csn" : ""))
-                .append(isNonZero(Class_bn.Class_cc ? 1 : 0) ? " pkn " : " ").toString()).toString();
+        return new StringBuffer("T\u1ef1 \u0111\u00e1nh").append(new StringBuffer(String.valueOf(isNonZero(AutoManager.Class_ca ? 1 : 0) ? " csn" : ""))
+                .append(isNonZero(AutoManager.Class_cc ? 1 : 0) ? " pkn " : " ").toString()).toString();
     }
 
 
 
     public static void initStatics() {
-        Class_et.initConstants();
+        AutoAttack.initConstants();
     }
 
     public static void cinitclone() {
         Class_fs.Class_aa(40);
-        Class_et.initStatics();
+        AutoAttack.initStatics();
     }
 
     private static void initConstants() {

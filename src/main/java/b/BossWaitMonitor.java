@@ -1,6 +1,6 @@
 package b;
 
-public class Class_ab extends Class_aa {
+public class BossWaitMonitor extends AutoTask {
 	private long lastRequestTime;
 	private long lastNoticeTime;
 	private static int[] codes;

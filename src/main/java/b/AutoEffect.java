@@ -4,7 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.util.Enumeration;
 
-public final class Class_fj extends Class_fo {
+public final class AutoEffect extends Class_fo {
 
     private short effectId;
 
@@ -36,7 +36,7 @@ public final class Class_fj extends Class_fo {
     /**
      * Starts with zero repeats and expiry 0; the static Class_aa overwrites both.
      */
-    public Class_fj() {
+    public AutoEffect() {
         this.repeats = (byte)constants[1];
         this.expireTime = 0L;
     }
@@ -46,7 +46,7 @@ public final class Class_fj extends Class_fo {
      * seconds and wins over repeats.
      */
     public static void Class_aa(short effectId, int x, int y, byte repeats, short lifespan, int direction) {
-        Class_fj instance = new Class_fj();
+        AutoEffect instance = new AutoEffect();
         instance.effectId = effectId;
         instance.x = x;
         instance.y = y;

@@ -1,9 +1,9 @@
 package b;
 
-public final class Class_fc extends Class_aa
+public final class ChildGuide extends AutoTask
 {
 
-    public Class_fc()
+    public ChildGuide()
     {
         super.Class_ad();
         Class_ac = Class_dy.Class_al;
@@ -34,7 +34,7 @@ public final class Class_fc extends Class_aa
             // Stops the routine when Class_av is not 17 or the index has reached the last element
             // of Class_ae.
             if (p.Class_av != 17 || p.Class_da.Class_aa >= p.Class_da.Class_ae.length - 1) {
-                Class_bn.Class_ah();
+                AutoManager.Class_ah();
                 return;
             }
             if (p.Class_ae == null)
@@ -49,7 +49,7 @@ public final class Class_fc extends Class_aa
             {
                 moveToTarget(p.Class_ae);
             }
-            Class_du lastSkill = Class_aa.Class_an;
+            Class_du lastSkill = AutoTask.Class_an;
             Class_du bestSkill_skill = lastSkill;
             if (Class_eo.Class_ej)
             {
@@ -145,10 +145,10 @@ public final class Class_fc extends Class_aa
                         PacketSender.Class_aa().Class_ag(bestSkill_skill.Class_aa.Class_aa);
                         // Both lists are cleared so that exactly one target goes out: a victim in
                         // Class_as with mode 2, or an item in Class_ar with mode 1.
-                        Class_aa.Class_ar.removeAllElements();
-                        Class_aa.Class_as.removeAllElements();
-                        Class_aa.Class_as.addElement(victim);
-                        PacketSender.Class_aa().Class_aa(Class_aa.Class_ar, Class_aa.Class_as, 2);
+                        AutoTask.Class_ar.removeAllElements();
+                        AutoTask.Class_as.removeAllElements();
+                        AutoTask.Class_as.addElement(victim);
+                        PacketSender.Class_aa().Class_aa(AutoTask.Class_ar, AutoTask.Class_as, 2);
                     } else if (spDp != null) {
                         if (Class_ai.Class_aa(spDp.Class_ae, spDp.Class_af, Class_eo.Class_an().Class_ae.Class_am, Class_eo.Class_an().Class_ae.Class_an_2) < 200) {
                             if (Class_ai.Class_ae(Class_eo.Class_an().Class_am - spDp.Class_ae) > bestSkill_skill.Class_ag || Class_ai.Class_ae(Class_eo.Class_an().Class_an_2 - spDp.Class_af) > bestSkill_skill.Class_ah) {
@@ -156,10 +156,10 @@ public final class Class_fc extends Class_aa
                             }
                         }
                         PacketSender.Class_aa().Class_ag(bestSkill_skill.Class_aa.Class_aa);
-                        Class_aa.Class_ar.removeAllElements();
-                        Class_aa.Class_as.removeAllElements();
-                        Class_aa.Class_ar.addElement(spDp);
-                        PacketSender.Class_aa().Class_aa(Class_aa.Class_ar, Class_aa.Class_as, 1);
+                        AutoTask.Class_ar.removeAllElements();
+                        AutoTask.Class_as.removeAllElements();
+                        AutoTask.Class_ar.addElement(spDp);
+                        PacketSender.Class_aa().Class_aa(AutoTask.Class_ar, AutoTask.Class_as, 1);
                     }
                 }
                 // Cooldown gate: fires once the time since the last use (Class_af) reaches
@@ -168,7 +168,7 @@ public final class Class_fc extends Class_aa
                 if (System.currentTimeMillis() - bestSkill_skill.Class_af >= bestSkill_skill.Class_ae) {
                     bestSkill_skill.Class_af = System.currentTimeMillis();
                     bestSkill_skill.Class_al = true;
-                    if (!Class_bn.Class_bj) {
+                    if (!AutoManager.Class_bj) {
                         Class_eo.Class_an().Class_ab(Class_dk.Class_az_2[bestSkill_skill.Class_aa.Class_aa], 0);
                     }
                 }

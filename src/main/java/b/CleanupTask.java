@@ -1,9 +1,9 @@
 package b;
 
-public final class Class_ax implements Runnable
+public final class CleanupTask implements Runnable
 {
 
-    Class_ax(int i)
+    CleanupTask(int i)
     {
         mode = i;
     }

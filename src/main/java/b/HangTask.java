@@ -4,7 +4,7 @@ package b;
  * Automated hunt task that cycles through three phase values (198, 199, 200), each with its own
  * mode, and attacks targets whose x equals the phase and whose y equals the level.
  */
-public final class Class_cc extends Class_aa {
+public final class HangTask extends AutoTask {
    private static int[] values;
    private boolean[] flags;
    private int phase;
@@ -15,7 +15,7 @@ public final class Class_cc extends Class_aa {
     * constructor throws NullPointerException. Starts with Class_ab 157, phase 199, level 0,
     * Class_ac -2 and one cleared-flag per phase (length 3).
     */
-   public Class_cc() {
+   public HangTask() {
       this.Class_ad();
       this.Class_ab = values[0];
       this.Class_ad = values[1] != 0;
@@ -28,7 +28,7 @@ public final class Class_cc extends Class_aa {
    public final void Class_am() {
       // While idle, the only effect is pausing with values[1] (1), so Class_aa() receives true.
       if (super.Class_af()) {
-         Class_aa.Class_aa(values[1] != 0);
+         AutoTask.Class_aa(values[1] != 0);
       } else {
          // Any other map is delegated to Class_aa(), and Class_ac() is not reached on that
          // path.
@@ -36,7 +36,7 @@ public final class Class_cc extends Class_aa {
             this.Class_aa(this.Class_ab, this.Class_ac, this.Class_ae, this.Class_af_2);
          } else {
             Class_eo player = Class_eo.Class_an();
-            if (isFalse(Class_aa.Class_al() ? 1 : 0)) {
+            if (isFalse(AutoTask.Class_al() ? 1 : 0)) {
                tick: {
                   Class_dp target = player.Class_dq;
                   // A new target is searched for when the current one is missing, has id 0, is not
@@ -46,7 +46,7 @@ public final class Class_cc extends Class_aa {
                               System.currentTimeMillis() - this.Class_at,
                               5000L))) {
                      Class_dp found;
-                     Class_cc self = this;
+                     HangTask self = this;
                      Class_ea targets = Class_dk.Class_bn_2;
                      int index = values[4];
 
@@ -113,8 +113,8 @@ public final class Class_cc extends Class_aa {
                            if (isTrue(this.flags[values[4]] ? 1 : 0)
                                  && isTrue(this.flags[values[1]] ? 1 : 0)
                                  && isTrue(this.flags[values[7]] ? 1 : 0)) {
-                              Class_bn combat = Class_bn.Class_aa_2;
-                              Class_bn.Class_ae();
+                              AutoManager combat = AutoManager.Class_aa_2;
+                              AutoManager.Class_ae();
                               break tick;
                            }
                         }
@@ -189,14 +189,14 @@ public final class Class_cc extends Class_aa {
                      }
                   }
 
-                  if (isPresent(Class_aa.Class_an)
+                  if (isPresent(AutoTask.Class_an)
                         && isPresent(target)
                         && isTrue(target.Class_ay ? 1 : 0) && isEqual(target.Class_as, this.phase)
                         && isEqual(target.Class_aw, this.level)) {
                      Class_du entry;
                      chosen: {
                         // the pending entry is not ready: look for another usable one
-                        if (isTrue((entry = Class_aa.Class_an).Class_aa() ? 1 : 0)
+                        if (isTrue((entry = AutoTask.Class_an).Class_aa() ? 1 : 0)
                               && isTrue(Class_eo.Class_ej ? 1 : 0)) {
                            // The pending entry stays chosen unless this scan finds a replacement.
                            int i = values[4];
@@ -343,17 +343,17 @@ public final class Class_cc extends Class_aa {
                      if (isEqual(entry.Class_aa.Class_ad, values[7])) {
                         PacketSender.Class_aa().Class_ar();
                      } else {
-                        Class_aa.Class_ar.removeAllElements();
-                        Class_aa.Class_as.removeAllElements();
+                        AutoTask.Class_ar.removeAllElements();
+                        AutoTask.Class_as.removeAllElements();
                         if (isPresent(target)) {
-                           Class_aa.Class_ar.addElement(target);
+                           AutoTask.Class_ar.addElement(target);
                            int i = values[4];
 
                            // The target counts toward entry.Class_ai, so a limit of 1 sends only the
                            // target. Candidates was just cleared, so markers alone fill the limit.
                            for (; isBelow(i, Class_dk.Class_bn_2.size())
-                                    && !isAtLeast(Class_aa.Class_ar.size()
-                                          + Class_aa.Class_as.size(),
+                                    && !isAtLeast(AutoTask.Class_ar.size()
+                                          + AutoTask.Class_as.size(),
                                           entry.Class_ai); ++i) {
                               Class_dp nearby;
                               // Nearby means within ±100 on Class_ai_2 and ±50 on Class_aj_2 of the
@@ -371,13 +371,13 @@ public final class Class_cc extends Class_aa {
                                           nearby.Class_aj_2)
                                     && isAtMost(nearby.Class_aj_2,
                                           target.Class_aj_2 + values[13])) {
-                                 Class_aa.Class_ar.addElement(nearby);
+                                 AutoTask.Class_ar.addElement(nearby);
                               }
                            }
                         }
 
-                        PacketSender.Class_aa().Class_aa(Class_aa.Class_ar,
-                              Class_aa.Class_as, values[1]);
+                        PacketSender.Class_aa().Class_aa(AutoTask.Class_ar,
+                              AutoTask.Class_as, values[1]);
                      }
 
                      // Acting needs the full cooldown, unlike the 300 ms early selection above.
@@ -388,7 +388,7 @@ public final class Class_cc extends Class_aa {
                            entry.Class_ae))) {
                         entry.Class_af = System.currentTimeMillis();
                         entry.Class_al = values[1] != 0;
-                        if (isFalse(Class_bn.Class_bj ? 1 : 0)) {
+                        if (isFalse(AutoManager.Class_bj ? 1 : 0)) {
                            player.Class_ab(Class_dk.Class_az_2[entry.Class_aa.Class_aa],
                                  values[4]);
                         }

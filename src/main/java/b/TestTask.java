@@ -1,6 +1,6 @@
 package b;
 
-public class Class_fa extends Class_aa {
+public class TestTask extends AutoTask {
 
     public static String[] tests;
 
@@ -28,7 +28,7 @@ public class Class_fa extends Class_aa {
         init();
     }
 
-    public Class_fa() {
+    public TestTask() {
         super.Class_ad();
         this.Class_ab = Class_dy.Class_ao;
         this.Class_ac = Class_dy.Class_al;
@@ -40,7 +40,7 @@ public class Class_fa extends Class_aa {
     @Override
     protected final void Class_am() {
         if (super.Class_af() != (consts[0] != 0)) {
-            Class_aa.Class_aa(consts[1] != 0);
+            AutoTask.Class_aa(consts[1] != 0);
             return;
         }
 
