@@ -33,13 +33,13 @@ public final class AutoAttack extends AutoTask {
                 // More than 5000 ms must have passed since the last use. lastUseTime starts at 0,
                 // so the first check passes at once. Inside the window, this tick does nothing.
                 if (isPositive(compareTimes(System.currentTimeMillis() - this.lastUseTime, 5000))) {
-                    Class_dk.Class_ac("\u0102n ho\u00e0n l\u01b0\u01a1ng chi th\u1ea3o");
+                    GameScreen.Class_ac("\u0102n ho\u00e0n l\u01b0\u01a1ng chi th\u1ea3o");
                     PacketSender.Class_aa().Class_af(Class_eo.Class_af(constants[1]).Class_ad);
                     this.lastUseTime = System.currentTimeMillis();
                     return;
                 }
             } else {
-                Class_dk.Class_ac("Kh\u00f4ng c\u00f3 hlct trong h\u00e0nh trang");
+                GameScreen.Class_ac("Kh\u00f4ng c\u00f3 hlct trong h\u00e0nh trang");
                 return;
             }
         } else {

@@ -120,7 +120,7 @@ public final class AutoEffect extends Class_fo {
     /**
      * Draws nothing until both the image and the frame sequence have arrived.
      */
-    public final void Class_aa(final Class_gh graphics) {
+    public final void Class_aa(final ScaledGraphics graphics) {
         if (isSet(this.state) && isSet(this.state.Class_aa)) {
             if (isSet(this.currentAnim().Class_ac)) {
                 Class_fr animFrame = this.currentAnim().Class_ab[(int)this.currentAnim().Class_ac[this.frame]];

@@ -112,9 +112,9 @@ public class AutoGd extends AutoTask {
         else {
             // A too-early attempt cancels through Class_ai and Class_ba, clears all four flags,
             // restarts the Class_be timer and pauses 1000 ms.
-            Class_dk.Class_ac("L\u1ed7i giao d\u1ecbch. T\u1eaft auto 1");
+            GameScreen.Class_ac("L\u1ed7i giao d\u1ecbch. T\u1eaft auto 1");
             PacketSender.Class_aa().Class_ai();
-            Class_dk.Class_as().Class_ba();
+            GameScreen.Class_as().Class_ba();
             Class_bh = false;
             Class_bi = false;
             Class_be = System.currentTimeMillis();
@@ -150,13 +150,13 @@ public class AutoGd extends AutoTask {
                     Class_bh = false;
                     Class_be = System.currentTimeMillis();
                 }
-                else if (Class_dk.Class_dp_2) {
+                else if (GameScreen.Class_dp_2) {
                     // Class_bj stops this request from being sent again while Class_eg stays 0 or
                     // 1. A new 12-slot array is stored in Class_cz.
-                    if ((Class_dk.Class_as().Class_eg == 0 || Class_dk.Class_as().Class_eg == 1) && !Class_bj) {
-                        Class_dk.Class_as().Class_eh = 0;
-                        PacketSender.Class_aa().Class_aa(0, Class_dk.Class_cz = new Class_fe[12]);
-                        Class_dk.Class_as().Class_ef = 1;
+                    if ((GameScreen.Class_as().Class_eg == 0 || GameScreen.Class_as().Class_eg == 1) && !Class_bj) {
+                        GameScreen.Class_as().Class_eh = 0;
+                        PacketSender.Class_aa().Class_aa(0, GameScreen.Class_cz = new Class_fe[12]);
+                        GameScreen.Class_as().Class_ef = 1;
                         Class_be = System.currentTimeMillis();
                         Class_bk = false;
                         Class_bj = true;
@@ -164,7 +164,7 @@ public class AutoGd extends AutoTask {
                     }
                     // The second step waits until Class_eg is 2 and at least 6000 ms have passed
                     // since Class_be.
-                    if (Class_dk.Class_as().Class_eg == 2 && System.currentTimeMillis() - Class_be >= 6000L && !Class_bk) {
+                    if (GameScreen.Class_as().Class_eg == 2 && System.currentTimeMillis() - Class_be >= 6000L && !Class_bk) {
                         PacketSender.Class_aa().Class_aj();
                         Class_bh = true;
                         AutoManager.Class_aa(1000L);

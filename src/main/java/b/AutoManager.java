@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Display;
  * options the tasks read, and the menu that starts the tasks and sets the options (Class_af()
  * opens it from the game screen).
  */
-public final class AutoManager implements Class_fd, Runnable {
+public final class AutoManager implements ActionHandler, Runnable {
     public static AutoManager Class_aa_2;
     // the running task; the task of the "Boss map zone level" message
     public static AutoTask Class_ab;
@@ -247,16 +247,16 @@ public final class AutoManager implements Class_fd, Runnable {
 
     // a task's label is its toString()
     private static void addTask(Class_ea items, AutoTask task) {
-        items.addElement(new Class_ak(task.toString(), Class_aa_2, START, task));
+        items.addElement(new MenuItem(task.toString(), Class_aa_2, START, task));
     }
 
     private static Class_ea mainItems() {
         Class_ea items = new Class_ea();
         AutoTask running = Class_ab;
         if (running != null) {
-            items.addElement(new Class_ak("Dừng: " + running, Class_aa_2, STOP, null));
+            items.addElement(new MenuItem("Dừng: " + running, Class_aa_2, STOP, null));
         }
-        items.addElement(new Class_ak("Tạm dừng đánh" + onOff(AutoTask.paused), Class_aa_2, PAUSE, null));
+        items.addElement(new MenuItem("Tạm dừng đánh" + onOff(AutoTask.paused), Class_aa_2, PAUSE, null));
 
         AutoAttack attack = new AutoAttack();
         attack.Class_ad();
@@ -278,15 +278,15 @@ public final class AutoManager implements Class_fd, Runnable {
         addTask(items, new Class_fk());
         addTask(items, new ChildGuide());
         // the three boss modes of Class_ew start through it, which sets them up first
-        items.addElement(new Class_ak(Class_ew.thirdMode.toString(), Class_aa_2, BOSS_MODE, new Integer(0)));
-        items.addElement(new Class_ak(Class_ew.firstMode.toString(), Class_aa_2, BOSS_MODE, new Integer(1)));
-        items.addElement(new Class_ak(Class_ew.secondMode.toString(), Class_aa_2, BOSS_MODE, new Integer(2)));
-        items.addElement(new Class_ak("Level boss: " + Class_gm.Class_ad, Class_aa_2, BOSS_LEVEL, null));
-        addTask(items, new BossWatcher(Class_gm.Class_ad));
+        items.addElement(new MenuItem(Class_ew.thirdMode.toString(), Class_aa_2, BOSS_MODE, new Integer(0)));
+        items.addElement(new MenuItem(Class_ew.firstMode.toString(), Class_aa_2, BOSS_MODE, new Integer(1)));
+        items.addElement(new MenuItem(Class_ew.secondMode.toString(), Class_aa_2, BOSS_MODE, new Integer(2)));
+        items.addElement(new MenuItem("Level boss: " + SettingsForm.Class_ad, Class_aa_2, BOSS_LEVEL, null));
+        addTask(items, new BossWatcher(SettingsForm.Class_ad));
         addTask(items, new PkBoss(0));
-        items.addElement(new Class_ak("PKBoss S dẫn (map boss, map NPC, ...)", Class_aa_2, PK_LEAD, null));
+        items.addElement(new MenuItem("PKBoss S dẫn (map boss, map NPC, ...)", Class_aa_2, PK_LEAD, null));
         addTask(items, new AutoGd());
-        items.addElement(new Class_ak("Auto GD cho (id vp)", Class_aa_2, GIVE, null));
+        items.addElement(new MenuItem("Auto GD cho (id vp)", Class_aa_2, GIVE, null));
         Trade receive = new Trade();
         receive.Class_ad();
         addTask(items, receive);
@@ -296,76 +296,76 @@ public final class AutoManager implements Class_fd, Runnable {
             addTask(items, new TestTask());
         }
 
-        items.addElement(new Class_ak("Bán đồ", Class_aa_2, SELL, null));
-        items.addElement(new Class_ak("Mua cổ lệnh (id vp, số lượng)", Class_aa_2, BUY, null));
-        items.addElement(new Class_ak("Lọc bán (" + sell.size() + " id)", Class_aa_2, SELL_LIST, null));
-        items.addElement(new Class_ak("Dò khu có boss", Class_aa_2, SCAN, null));
-        items.addElement(new Class_ak("Lặp lại hành động", Class_aa_2, REPEAT, null));
-        items.addElement(new Class_ak("csn" + onOff(Class_ca), Class_aa_2, CSN, null));
-        items.addElement(new Class_ak("pkn" + onOff(Class_cc), Class_aa_2, PKN, null));
-        items.addElement(new Class_ak("Ăn hlct" + onOff(Class_bv), Class_aa_2, EAT, null));
+        items.addElement(new MenuItem("Bán đồ", Class_aa_2, SELL, null));
+        items.addElement(new MenuItem("Mua cổ lệnh (id vp, số lượng)", Class_aa_2, BUY, null));
+        items.addElement(new MenuItem("Lọc bán (" + sell.size() + " id)", Class_aa_2, SELL_LIST, null));
+        items.addElement(new MenuItem("Dò khu có boss", Class_aa_2, SCAN, null));
+        items.addElement(new MenuItem("Lặp lại hành động", Class_aa_2, REPEAT, null));
+        items.addElement(new MenuItem("csn" + onOff(Class_ca), Class_aa_2, CSN, null));
+        items.addElement(new MenuItem("pkn" + onOff(Class_cc), Class_aa_2, PKN, null));
+        items.addElement(new MenuItem("Ăn hlct" + onOff(Class_bv), Class_aa_2, EAT, null));
         // the fight options of Class_eo the jobs read
-        items.addElement(new Class_ak("Chết thì về thành, quay lại" + onOff(Class_eo.Class_fa), Class_aa_2, FIGHT_OPTION, new Integer(0)));
-        items.addElement(new Class_ak("Tự chọn skill" + onOff(Class_eo.Class_ej), Class_aa_2, FIGHT_OPTION, new Integer(1)));
-        items.addElement(new Class_ak("Hồi sinh đồng đội" + onOff(Class_eo.Class_fm), Class_aa_2, FIGHT_OPTION, new Integer(2)));
-        items.addElement(new Class_ak("Bán khi đầy túi" + onOff(Class_eo.Class_eq), Class_aa_2, FIGHT_OPTION, new Integer(3)));
-        items.addElement(new Class_ak("Hang: skill 67-72 khi không khóa mục tiêu" + onOff(Class_eo.Class_ek), Class_aa_2, FIGHT_OPTION, new Integer(4)));
-        items.addElement(new Class_ak("Hang: dùng skill 31" + onOff(Class_eo.Class_el), Class_aa_2, FIGHT_OPTION, new Integer(5)));
-        items.addElement(new Class_ak("Hang: skill 4 khi máu dưới " + Class_eo.Class_fs_2 + "%" + onOff(Class_eo.Class_em), Class_aa_2, FIGHT_OPTION, new Integer(6)));
+        items.addElement(new MenuItem("Chết thì về thành, quay lại" + onOff(Class_eo.Class_fa), Class_aa_2, FIGHT_OPTION, new Integer(0)));
+        items.addElement(new MenuItem("Tự chọn skill" + onOff(Class_eo.Class_ej), Class_aa_2, FIGHT_OPTION, new Integer(1)));
+        items.addElement(new MenuItem("Hồi sinh đồng đội" + onOff(Class_eo.Class_fm), Class_aa_2, FIGHT_OPTION, new Integer(2)));
+        items.addElement(new MenuItem("Bán khi đầy túi" + onOff(Class_eo.Class_eq), Class_aa_2, FIGHT_OPTION, new Integer(3)));
+        items.addElement(new MenuItem("Hang: skill 67-72 khi không khóa mục tiêu" + onOff(Class_eo.Class_ek), Class_aa_2, FIGHT_OPTION, new Integer(4)));
+        items.addElement(new MenuItem("Hang: dùng skill 31" + onOff(Class_eo.Class_el), Class_aa_2, FIGHT_OPTION, new Integer(5)));
+        items.addElement(new MenuItem("Hang: skill 4 khi máu dưới " + Class_eo.Class_fs_2 + "%" + onOff(Class_eo.Class_em), Class_aa_2, FIGHT_OPTION, new Integer(6)));
         // the ranks Tàn sát attacks; with none on, every rank
-        items.addElement(new Class_ak("Tàn sát quái thường" + onOff(Class_eo.Class_fh_2), Class_aa_2, FIGHT_OPTION, new Integer(7)));
-        items.addElement(new Class_ak("Tàn sát quái tinh anh" + onOff(Class_eo.Class_fi), Class_aa_2, FIGHT_OPTION, new Integer(8)));
-        items.addElement(new Class_ak("Tàn sát quái thủ lĩnh" + onOff(Class_eo.Class_fj), Class_aa_2, FIGHT_OPTION, new Integer(9)));
-        items.addElement(new Class_ak("Thêm quái đang chọn (" + Class_au.size() + ")", Class_aa_2, TARGET_ADD, null));
-        items.addElement(new Class_ak("Xóa danh sách quái", Class_aa_2, TARGET_CLEAR, null));
-        items.addElement(new Class_ak("Danh sách tên (" + Class_ak.size() + ")", Class_aa_2, NAMES, null));
-        items.addElement(new Class_ak("Cài đặt", Class_aa_2, SETTINGS, null));
+        items.addElement(new MenuItem("Tàn sát quái thường" + onOff(Class_eo.Class_fh_2), Class_aa_2, FIGHT_OPTION, new Integer(7)));
+        items.addElement(new MenuItem("Tàn sát quái tinh anh" + onOff(Class_eo.Class_fi), Class_aa_2, FIGHT_OPTION, new Integer(8)));
+        items.addElement(new MenuItem("Tàn sát quái thủ lĩnh" + onOff(Class_eo.Class_fj), Class_aa_2, FIGHT_OPTION, new Integer(9)));
+        items.addElement(new MenuItem("Thêm quái đang chọn (" + Class_au.size() + ")", Class_aa_2, TARGET_ADD, null));
+        items.addElement(new MenuItem("Xóa danh sách quái", Class_aa_2, TARGET_CLEAR, null));
+        items.addElement(new MenuItem("Danh sách tên (" + Class_ak.size() + ")", Class_aa_2, NAMES, null));
+        items.addElement(new MenuItem("Cài đặt", Class_aa_2, SETTINGS, null));
         items.addElement(Codec.newItem("SP next map", 1));
-        items.addElement(new Class_ak("Thời gian khung: " + Class_bb + " ms", Class_aa_2, FRAME, null));
-        items.addElement(new Class_ak("Đứng yên quái" + onOff(Class_bi), Class_aa_2, FREEZE, null));
-        items.addElement(new Class_ak("Ẩn hiệu ứng skill" + onOff(Class_bj), Class_aa_2, NO_ANIMATION, null));
-        items.addElement(new Class_ak("Tầm skill", Class_aa_2, RANGE, null));
+        items.addElement(new MenuItem("Thời gian khung: " + Class_bb + " ms", Class_aa_2, FRAME, null));
+        items.addElement(new MenuItem("Đứng yên quái" + onOff(Class_bi), Class_aa_2, FREEZE, null));
+        items.addElement(new MenuItem("Ẩn hiệu ứng skill" + onOff(Class_bj), Class_aa_2, NO_ANIMATION, null));
+        items.addElement(new MenuItem("Tầm skill", Class_aa_2, RANGE, null));
         return items;
     }
 
     private static Class_ea nameItems() {
         Class_ea items = new Class_ea();
-        items.addElement(new Class_ak("Thêm tên", Class_aa_2, NAME_ADD, null));
+        items.addElement(new MenuItem("Thêm tên", Class_aa_2, NAME_ADD, null));
         for (int i = 0; i < Class_ak.size(); i++) {
             String name = (String) Class_ak.elementAt(i);
-            items.addElement(new Class_ak("Xóa " + name, Class_aa_2, NAME_REMOVE, name));
+            items.addElement(new MenuItem("Xóa " + name, Class_aa_2, NAME_REMOVE, name));
         }
-        items.addElement(new Class_ak("Quay lại", Class_aa_2, BACK, null));
+        items.addElement(new MenuItem("Quay lại", Class_aa_2, BACK, null));
         return items;
     }
 
-    // the one-line input dialog (Class_be); its button sends command id
+    // the one-line input dialog (TextPanel); its button sends command id
     private void ask(String title, String value, int id, int mode) {
-        Class_bm.Class_bk.Class_aa(title, new Class_ak("Đặt", this, id, null), mode);
-        Class_bm.Class_bk.Class_aa.Class_aa(value);
+        Engine.Class_bk.Class_aa(title, new MenuItem("Đặt", this, id, null), mode);
+        Engine.Class_bk.Class_aa.Class_aa(value);
     }
 
-    // the two-field input dialog (Class_ga): item id and count; its button sends command id with it
+    // the two-field input dialog (DualField): item id and count; its button sends command id with it
     private void askItem(String title, int id) {
-        Class_ga dialog = new Class_ga();
+        DualField dialog = new DualField();
         dialog.Class_aa("Id vp", "Số lượng");
-        dialog.Class_aa(title, new Class_ak(Class_dv.Class_bm, Class_bm.Class_ab(), 8882, null), new Class_ak("Đặt", this, id, dialog), 1, 1);
+        dialog.Class_aa(title, new MenuItem(Class_dv.Class_bm, Engine.Class_ab(), 8882, null), new MenuItem("Đặt", this, id, dialog), 1, 1);
     }
 
     // closes the two-field dialog; its two numbers, or null (with the message) when a field holds none
     private static int[] item(Object dialog) {
-        int[] v = numbers(((Class_ga) dialog).Class_aa.Class_ae() + " " + ((Class_ga) dialog).Class_ab.Class_ae());
+        int[] v = numbers(((DualField) dialog).Class_aa.Class_ae() + " " + ((DualField) dialog).Class_ab.Class_ae());
         if (v.length < 2) {
-            Class_dk.Class_ac("Cần: id vp, số lượng");
+            GameScreen.Class_ac("Cần: id vp, số lượng");
             v = null;
         }
-        Class_bm.Class_bi = null;
+        Engine.Class_bi = null;
         return v;
     }
 
     private static String answer() {
-        String text = Class_bm.Class_bk.Class_aa.Class_ae().trim();
-        Class_bm.Class_bi = null;
+        String text = Engine.Class_bk.Class_aa.Class_ae().trim();
+        Engine.Class_bi = null;
         return text;
     }
 
@@ -413,7 +413,7 @@ public final class AutoManager implements Class_fd, Runnable {
                 int mode = ((Integer) data).intValue();
                 // the mode BossHoldTask restarts at the boss hours: 0 the waiter, 1 the finder
                 if (mode < 2) {
-                    Class_gm.Class_ae = mode;
+                    SettingsForm.Class_ae = mode;
                 }
                 if (mode == 0) {
                     Class_ew.Class_ad();
@@ -458,7 +458,7 @@ public final class AutoManager implements Class_fd, Runnable {
             case REPEAT_SET: {
                 int[] v = numbers(answer());
                 if (v.length < 3) {
-                    Class_dk.Class_ac("Cần: số lần x y");
+                    GameScreen.Class_ac("Cần: số lần x y");
                     return;
                 }
                 new Thread(new Repeater(this, v[0], v[1], v[2])).start();
@@ -502,7 +502,7 @@ public final class AutoManager implements Class_fd, Runnable {
             case TARGET_ADD: {
                 Class_dp target = Class_eo.Class_an().Class_dq;
                 if (target == null) {
-                    Class_dk.Class_ac("Chưa chọn quái");
+                    GameScreen.Class_ac("Chưa chọn quái");
                 } else if (!Class_au.contains(new Integer(target.Class_as))) {
                     Class_au.addElement(new Integer(target.Class_as));
                 }
@@ -512,7 +512,7 @@ public final class AutoManager implements Class_fd, Runnable {
                 Class_au.removeAllElements();
                 break;
             case SETTINGS:
-                Display.getDisplay(Class_dj.Class_aj).setCurrent(new Class_gm());
+                Display.getDisplay(Class_dj.Class_aj).setCurrent(new SettingsForm());
                 return;
             case NAMES:
                 menu.show(nameItems());
@@ -600,12 +600,12 @@ public final class AutoManager implements Class_fd, Runnable {
                 break;
             }
             case BOSS_LEVEL:
-                this.ask("Level boss (45 55 65 75 90 100 110)", String.valueOf(Class_gm.Class_ad), BOSS_LEVEL_SET, 1);
+                this.ask("Level boss (45 55 65 75 90 100 110)", String.valueOf(SettingsForm.Class_ad), BOSS_LEVEL_SET, 1);
                 return;
             case BOSS_LEVEL_SET: {
                 int[] v = numbers(answer());
                 if (v.length > 0) {
-                    Class_gm.Class_ad = v[0];
+                    SettingsForm.Class_ad = v[0];
                 }
                 break;
             }
@@ -627,7 +627,7 @@ public final class AutoManager implements Class_fd, Runnable {
             case BACK:
                 break;
             case CLOSE:
-                Class_dk.Class_as().Class_ac();
+                GameScreen.Class_as().Class_ac();
                 return;
         }
         // the main list again, with the new state in its labels
@@ -638,14 +638,14 @@ public final class AutoManager implements Class_fd, Runnable {
      * The menu screen: a list of Class_ak items, keys 2/8 move, fire or touch runs the item, the
      * right soft key goes back to the game.
      */
-    static final class Menu extends Class_av {
+    static final class Menu extends Screen {
         private Class_ea items = new Class_ea();
         private int selected;
         private int first;
 
         Menu() {
-            this.Class_ag = new Class_ak("Chọn", Class_aa_2, CHOOSE, null);
-            this.Class_ah = new Class_ak("Đóng", Class_aa_2, CLOSE, null);
+            this.Class_ag = new MenuItem("Chọn", Class_aa_2, CHOOSE, null);
+            this.Class_ah = new MenuItem("Đóng", Class_aa_2, CLOSE, null);
         }
 
         void show(Class_ea list) {
@@ -653,7 +653,7 @@ public final class AutoManager implements Class_fd, Runnable {
             if (this.selected >= list.size()) {
                 this.selected = 0;
             }
-            if (Class_bm.Class_bd != this) {
+            if (Engine.Class_bd != this) {
                 this.selected = 0;
                 this.first = 0;
                 this.Class_ac();
@@ -662,31 +662,31 @@ public final class AutoManager implements Class_fd, Runnable {
 
         void fire() {
             if (this.selected >= 0 && this.selected < this.items.size()) {
-                ((Class_ak) this.items.elementAt(this.selected)).Class_aa();
+                ((MenuItem) this.items.elementAt(this.selected)).Class_aa();
             }
         }
 
         private int rowHeight() {
-            return Class_eu.Class_ao.Class_ad() + 6;
+            return GameFont.Class_ao.Class_ad() + 6;
         }
 
         private int rows() {
-            return Math.max(1, (Class_bm.Class_ba - Class_av.Class_ak - 40) / this.rowHeight());
+            return Math.max(1, (Engine.Class_ba - Screen.Class_ak - 40) / this.rowHeight());
         }
 
-        public void Class_aa(Class_gh g) {
+        public void Class_aa(ScaledGraphics g) {
             g.Class_aa(0x101828);
-            g.Class_ac(0, 0, Class_bm.Class_az, Class_bm.Class_ba);
+            g.Class_ac(0, 0, Engine.Class_az, Engine.Class_ba);
             AutoTask task = Class_ab;
-            Class_eu.Class_ao.Class_aa(g, task == null ? "Auto" : "Auto: " + task, Class_bm.Class_az / 2, 6, 2);
+            GameFont.Class_ao.Class_aa(g, task == null ? "Auto" : "Auto: " + task, Engine.Class_az / 2, 6, 2);
             int h = this.rowHeight();
             int y = 30;
             for (int i = this.first; i < this.items.size() && i < this.first + this.rows(); i++) {
                 if (i == this.selected) {
                     g.Class_aa(0x305080);
-                    g.Class_ac(4, y - 2, Class_bm.Class_az - 8, h);
+                    g.Class_ac(4, y - 2, Engine.Class_az - 8, h);
                 }
-                Class_eu.Class_ao.Class_aa(g, ((Class_ak) this.items.elementAt(i)).Class_aa, 10, y, 0);
+                GameFont.Class_ao.Class_aa(g, ((MenuItem) this.items.elementAt(i)).Class_aa, 10, y, 0);
                 y += h;
             }
             super.Class_aa(g);
@@ -695,19 +695,19 @@ public final class AutoManager implements Class_fd, Runnable {
         public void Class_ab() {
             int n = this.items.size();
             if (n > 0) {
-                if (Class_bm.Class_ak[2]) {
-                    Class_bm.Class_ak[2] = false;
+                if (Engine.Class_ak[2]) {
+                    Engine.Class_ak[2] = false;
                     this.selected = (this.selected + n - 1) % n;
                 }
-                if (Class_bm.Class_ak[8]) {
-                    Class_bm.Class_ak[8] = false;
+                if (Engine.Class_ak[8]) {
+                    Engine.Class_ak[8] = false;
                     this.selected = (this.selected + 1) % n;
                 }
-                if (Class_bm.Class_ao && Class_bm.Class_an
-                        && Class_bm.Class_ab(0, 30, Class_bm.Class_az, this.rows() * this.rowHeight())) {
-                    int row = this.first + (Class_bm.Class_aq - 30) / this.rowHeight();
-                    Class_bm.Class_ao = false;
-                    Class_bm.Class_an = false;
+                if (Engine.Class_ao && Engine.Class_an
+                        && Engine.Class_ab(0, 30, Engine.Class_az, this.rows() * this.rowHeight())) {
+                    int row = this.first + (Engine.Class_aq - 30) / this.rowHeight();
+                    Engine.Class_ao = false;
+                    Engine.Class_an = false;
                     if (row >= 0 && row < n) {
                         this.selected = row;
                         this.fire();

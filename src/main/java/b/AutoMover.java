@@ -20,7 +20,7 @@ public final class AutoMover implements Runnable
     // to Class_dy.Class_al.
     for (int i = params[0]; !atLeast(i, params[5]); i++)
     {
-      if (differs(Class_dy.Class_al, i) && isPresent(target = Class_dk.Class_ai(params[1])))
+      if (differs(Class_dy.Class_al, i) && isPresent(target = GameScreen.Class_ai(params[1])))
       {
         // Moves toward the target only when it is more than 22 away on either axis; exactly 22
         // counts as close enough.
@@ -48,9 +48,9 @@ public final class AutoMover implements Runnable
         return;
       }
       // stop once any unit has Class_ay set, a positive Class_ac and a non-zero Class_ah
-      for (index = params[4]; !atLeast(index, Class_dk.Class_bn_2.size()); index++)
+      for (index = params[4]; !atLeast(index, GameScreen.Class_bn_2.size()); index++)
       {
-        unit = (Class_dp)Class_dk.Class_bn_2.elementAt(index);
+        unit = (Class_dp)GameScreen.Class_bn_2.elementAt(index);
         if (isNonZero(unit.Class_ay ? 1 : 0) && isPositive(unit.Class_ac) && isNonZero(unit.Class_ah)) {
           return;
         }

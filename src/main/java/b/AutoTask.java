@@ -113,8 +113,8 @@ public abstract class AutoTask {
     public static Class_dp Class_aa(int x, int y) {
         Class_dp best = null;
         int bestDistance = Integer.MAX_VALUE;
-        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
-            Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
+            Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
             if (alive(m)) {
                 int d = Math.abs(m.Class_ai_2 - x) + Math.abs(m.Class_aj_2 - y);
                 if (d < bestDistance) {
@@ -274,7 +274,7 @@ public abstract class AutoTask {
         s.Class_af = System.currentTimeMillis();
         s.Class_al = true;
         if (!AutoManager.Class_bj) {
-            me.Class_ab(Class_dk.Class_az_2[s.Class_aa.Class_aa], 0);
+            me.Class_ab(GameScreen.Class_az_2[s.Class_aa.Class_aa], 0);
         }
         this.Class_at = System.currentTimeMillis();
     }
@@ -287,8 +287,8 @@ public abstract class AutoTask {
         Class_eo me = Class_eo.Class_an();
         Class_dp best = null;
         int bestDistance = Integer.MAX_VALUE;
-        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
-            Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
+            Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
             if (fits(m, -1, levels) && AutoManager.Class_au.contains(new Integer(m.Class_as))) {
                 int d = Math.abs(m.Class_ai_2 - me.Class_am) + Math.abs(m.Class_aj_2 - me.Class_an_2);
                 if (d < bestDistance) {
@@ -307,8 +307,8 @@ public abstract class AutoTask {
     protected Class_dp Class_aa(Class_eo self, int template, int levels, Class_eo other, boolean b) {
         Class_dp best = null;
         int bestDistance = Integer.MAX_VALUE;
-        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
-            Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
+            Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
             if (fits(m, template, levels)) {
                 int d = Math.abs(m.Class_ai_2 - self.Class_am) + Math.abs(m.Class_aj_2 - self.Class_an_2);
                 if (d < bestDistance) {

@@ -120,9 +120,9 @@ public class AutoTrade extends AutoTask {
 			PacketSender.Class_aa().Class_aa(npcId, items);
 			lastCallTime = System.currentTimeMillis();
 		} else {
-			Class_dk.Class_ac("Lỗi giao dịch. Tắt auto 1");
+			GameScreen.Class_ac("Lỗi giao dịch. Tắt auto 1");
 			PacketSender.Class_aa().Class_ai();
-			Class_dk.Class_as().Class_ba();
+			GameScreen.Class_as().Class_ba();
 			stopped = constants[0] != 0;
 			checked = constants[0] != 0;
 			lastActionTime = System.currentTimeMillis();
@@ -169,13 +169,13 @@ public class AutoTrade extends AutoTask {
 							Class_eo.Class_an().Class_an_2,
 							Class_eo.Class_an().Class_dt.Class_am,
 							Class_eo.Class_an().Class_dt.Class_an_2) < constants[3]) {
-						if (!(Class_dk.Class_dp_2) && System.currentTimeMillis() - phaseStart >= 7000L) {
+						if (!(GameScreen.Class_dp_2) && System.currentTimeMillis() - phaseStart >= 7000L) {
 							// Any flag still set means an earlier attempt did not finish within
 							// the 7 seconds, so the run is aborted rather than started again.
 							if (active || paused || stopped) {
-								Class_dk.Class_ac("Lỗi giao dịch. Tắt auto 2");
+								GameScreen.Class_ac("Lỗi giao dịch. Tắt auto 2");
 								PacketSender.Class_aa().Class_ai();
-								Class_dk.Class_as().Class_ba();
+								GameScreen.Class_as().Class_ba();
 								stopped = constants[0] != 0;
 								checked = constants[0] != 0;
 								lastActionTime = System.currentTimeMillis();
@@ -190,7 +190,7 @@ public class AutoTrade extends AutoTask {
 							lastActionTime = System.currentTimeMillis();
 							PacketSender.Class_aa().Class_as(Class_eo.Class_an().Class_dt.Class_at);
 							AutoManager.Class_aa(2000L);
-						} else if (Class_dk.Class_dp_2) {
+						} else if (GameScreen.Class_dp_2) {
 							if (!active) {
 								int count = constants[0];
 								// At most 12 items are picked, and fewer when AutoManager.Class_ay_2
@@ -204,8 +204,8 @@ public class AutoTrade extends AutoTask {
 										}
 									}
 								}
-								Class_dk.Class_as().Class_eh = constants[0];
-								Class_dk.Class_cz = selected;
+								GameScreen.Class_as().Class_eh = constants[0];
+								GameScreen.Class_cz = selected;
 
 								// Waits until at least 2000 ms have passed since the last action.
 								// It polls every 250 ms on this thread.
@@ -224,19 +224,19 @@ public class AutoTrade extends AutoTask {
 									paused = constants[1] != 0;
 									lastActionTime = System.currentTimeMillis();
 								}
-								Class_dk.Class_as().Class_ef = constants[1];
+								GameScreen.Class_as().Class_ef = constants[1];
 								active = constants[1] != 0;
 							} else {
 								// The 15-second timer restarts the first time Class_eg reads 1,
 								// and only once per attempt.
-								if (Class_dk.Class_as().Class_eg == constants[1] && !checked) {
+								if (GameScreen.Class_as().Class_eg == constants[1] && !checked) {
 									lastActionTime = System.currentTimeMillis();
 									checked = constants[1] != 0;
 								}
-								if (System.currentTimeMillis() - lastActionTime > 15000 && (Class_dk.Class_as().Class_eg == 0 || Class_dk.Class_as().Class_eg == constants[1])) {
-									Class_dk.Class_ac("Lỗi giao dịch. Tắt auto 3");
+								if (System.currentTimeMillis() - lastActionTime > 15000 && (GameScreen.Class_as().Class_eg == 0 || GameScreen.Class_as().Class_eg == constants[1])) {
+									GameScreen.Class_ac("Lỗi giao dịch. Tắt auto 3");
 									PacketSender.Class_aa().Class_ai();
-									Class_dk.Class_as().Class_ba();
+									GameScreen.Class_as().Class_ba();
 									stopped = constants[0] != 0;
 									checked = constants[0] != 0;
 									lastActionTime = System.currentTimeMillis();
@@ -249,8 +249,8 @@ public class AutoTrade extends AutoTask {
 									// Class_aj runs when Class_eg is 2 and 3 s have passed, or
 									// Class_eg is 1 and 7 to 15 s have passed. Setting stopped
 									// makes the next pass clear the selected slots.
-									if ((Class_dk.Class_as().Class_eg == constants[2] && System.currentTimeMillis() - lastActionTime >= 3000)
-											|| (System.currentTimeMillis() - lastActionTime >= 7000 && System.currentTimeMillis() - lastActionTime <= 15000 && Class_dk.Class_as().Class_eg == constants[1])) {
+									if ((GameScreen.Class_as().Class_eg == constants[2] && System.currentTimeMillis() - lastActionTime >= 3000)
+											|| (System.currentTimeMillis() - lastActionTime >= 7000 && System.currentTimeMillis() - lastActionTime <= 15000 && GameScreen.Class_as().Class_eg == constants[1])) {
 										PacketSender.Class_aa().Class_aj();
 										stopped = constants[1] != 0;
 										AutoManager.Class_aa(1000L);
@@ -270,14 +270,14 @@ public class AutoTrade extends AutoTask {
 				// Reached when no slot matches; the message depends on which items were being
 				// matched.
 				if (done && (!limited)) {
-					Class_dk.Class_ac("Đã giao dịch hết vp có hạn");
+					GameScreen.Class_ac("Đã giao dịch hết vp có hạn");
 				} else if (!done && (!limited)) {
-					Class_dk.Class_ac("Đã giao dịch hết vp không hạn");
+					GameScreen.Class_ac("Đã giao dịch hết vp không hạn");
 				} else {
-					Class_dk.Class_ac("Đã giao dịch hết vp");
+					GameScreen.Class_ac("Đã giao dịch hết vp");
 				}
 				PacketSender.Class_aa().Class_ai();
-				Class_dk.Class_as().Class_ba();
+				GameScreen.Class_as().Class_ba();
 				stopped = constants[0] != 0;
 				checked = constants[0] != 0;
 				lastActionTime = System.currentTimeMillis();

@@ -43,13 +43,13 @@ public class BossHoldTask extends AutoTask {
    }
 
    /**
-    * The target is copied from Class_gm here; later edits to Class_gm only take effect on the next
+    * The target is copied from SettingsForm here; later edits to SettingsForm only take effect on the next
     * Class_ao.
     */
    public void Class_ao() {
       super.Class_ad();
-      this.Class_ab = Class_gm.Class_ac;
-      this.Class_ac = Class_gm.Class_ab;
+      this.Class_ab = SettingsForm.Class_ac;
+      this.Class_ac = SettingsForm.Class_ab;
       Class_eo.Class_fd = constants[0] != 0;
    }
 
@@ -82,20 +82,20 @@ public class BossHoldTask extends AutoTask {
                // which pair applies.
                if(!notEqual(hour, constants[5]) || isEqual(hour, constants[6])) {
                   if(isEqual(minute, constants[7])) {
-                     // Class_gm.Class_ae of 1 calls Class_ew.Class_ab, 0 calls Class_ew.Class_ad,
+                     // SettingsForm.Class_ae of 1 calls Class_ew.Class_ab, 0 calls Class_ew.Class_ad,
                      // and any other value does nothing.
-                     if(isEqual(Class_gm.Class_ae, constants[2])) {
+                     if(isEqual(SettingsForm.Class_ae, constants[2])) {
                         Class_ew.Class_ab();
-                     } else if(isZero(Class_gm.Class_ae)) {
+                     } else if(isZero(SettingsForm.Class_ae)) {
                         Class_ew.Class_ad();
                      }
                   }
                }
             } else if(!notEqual(hour, constants[8]) || isEqual(hour, constants[4])) {
                if(isEqual(minute, constants[7])) {
-                  if(isEqual(Class_gm.Class_ae, constants[2])) {
+                  if(isEqual(SettingsForm.Class_ae, constants[2])) {
                      Class_ew.Class_ab();
-                  } else if(isZero(Class_gm.Class_ae)) {
+                  } else if(isZero(SettingsForm.Class_ae)) {
                      Class_ew.Class_ad();
                   }
                }

@@ -38,13 +38,13 @@ public class BossSearchTask extends AutoTask {
    }
 
    /**
-    * Unlike BossHoldTask, the first target coordinate comes from Class_gm.Class_aa rather than
-    * Class_gm.Class_ac.
+    * Unlike BossHoldTask, the first target coordinate comes from SettingsForm.Class_aa rather than
+    * SettingsForm.Class_ac.
     */
    public void Class_ao() {
       super.Class_ad();
-      this.Class_ab = Class_gm.Class_aa;
-      this.Class_ac = Class_gm.Class_ab;
+      this.Class_ab = SettingsForm.Class_aa;
+      this.Class_ac = SettingsForm.Class_ab;
       Class_eo.Class_fd = constants[0] != 0;
    }
 
@@ -59,17 +59,17 @@ public class BossSearchTask extends AutoTask {
       if(isNonZero(super.Class_af()?1:0)) {
          this.Class_aa(constants[2] != 0);
       } else {
-         // The scan runs only while Class_dy.Class_ao and Class_dy.Class_al equal the Class_gm
+         // The scan runs only while Class_dy.Class_ao and Class_dy.Class_al equal the SettingsForm
          // target.
-         if(isEqual(Class_dy.Class_ao, Class_gm.Class_aa) && isEqual(Class_dy.Class_al, Class_gm.Class_ab)) {
+         if(isEqual(Class_dy.Class_ao, SettingsForm.Class_aa) && isEqual(Class_dy.Class_al, SettingsForm.Class_ab)) {
             // size() is re-read on each pass. Class_ew.Class_ah runs once per matching entry, so
             // several matching entries give several calls in one tick.
-            for(int index = constants[0]; !isAtLeast(index, Class_dk.Class_bn_2.size()); ++index) {
+            for(int index = constants[0]; !isAtLeast(index, GameScreen.Class_bn_2.size()); ++index) {
                // Every element must be a Class_dp, or the cast throws ClassCastException.
-               Class_dp boss = (Class_dp)Class_dk.Class_bn_2.elementAt(index);
-               // All four conditions must hold; Class_ew.Class_aa(Class_gm.Class_ad) is recomputed
+               Class_dp boss = (Class_dp)GameScreen.Class_bn_2.elementAt(index);
+               // All four conditions must hold; Class_ew.Class_aa(SettingsForm.Class_ad) is recomputed
                // for each element.
-               if(isNonZero(boss.Class_ay?1:0) && isPositive(boss.Class_ac) && isNonZero(boss.Class_ah) && isEqual(boss.Class_as, Class_ew.Class_aa(Class_gm.Class_ad))) {
+               if(isNonZero(boss.Class_ay?1:0) && isPositive(boss.Class_ac) && isNonZero(boss.Class_ah) && isEqual(boss.Class_as, Class_ew.Class_aa(SettingsForm.Class_ad))) {
                   Class_ew.Class_ah();
                }
             }
@@ -80,7 +80,7 @@ public class BossSearchTask extends AutoTask {
    }
 
    public String toString() {
-      return (new StringBuffer()).append("Dò boss ").append(Class_gm.Class_ad).toString();
+      return (new StringBuffer()).append("Dò boss ").append(SettingsForm.Class_ad).toString();
    }
 
    private static boolean isEqual(int first, int second) {

@@ -6,13 +6,13 @@ public class BossWaitMonitor extends AutoTask {
 	private static int[] codes;
 
 	/**
-	 * The target is copied from Class_gm here, so later changes to Class_gm do not move it until
+	 * The target is copied from SettingsForm here, so later changes to SettingsForm do not move it until
 	 * this runs again.
 	 */
 	public void Class_ao() {
 		super.Class_ad();
-		Class_ab = Class_gm.Class_ac;
-		Class_ac = Class_gm.Class_ab;
+		Class_ab = SettingsForm.Class_ac;
+		Class_ac = SettingsForm.Class_ab;
 		Class_eo.Class_fd = codes[0] != 0;
 	}
 
@@ -22,99 +22,99 @@ public class BossWaitMonitor extends AutoTask {
 				|| message.startsWith("Watch out!  Reports warn Legendary Monsters are roaming the")) {
 			// Each level band is half-open, so a level equal to a shared bound falls only into the
 			// higher band.
-			if (Class_gm.Class_ad >= codes[1] && Class_gm.Class_ad < codes[2]) {
+			if (SettingsForm.Class_ad >= codes[1] && SettingsForm.Class_ad < codes[2]) {
 				// A name is matched only after index 0, and if several names match within one
 				// band, the last check wins because each assignment overwrites the one before.
 				if (message.indexOf("Đảo Hebi") > 0 || message.indexOf("Hebi island") > 0) {
-					Class_gm.Class_aa = codes[3];
+					SettingsForm.Class_aa = codes[3];
 				}
 
 				if (message.indexOf("Hang Meiro") > 0 || message.indexOf("Meiro cave") > 0) {
-					Class_gm.Class_aa = codes[4];
+					SettingsForm.Class_aa = codes[4];
 				}
 
 				if (message.indexOf("Rừng Kappa") > 0 || message.indexOf("Kappa forest") > 0) {
-					Class_gm.Class_aa = codes[5];
+					SettingsForm.Class_aa = codes[5];
 				}
 
 				if (message.indexOf("Rừng Aokigahara") > 0 || message.indexOf("Aokigahara forest") > 0) {
-					Class_gm.Class_aa = codes[6];
+					SettingsForm.Class_aa = codes[6];
 				}
 
 				if (message.indexOf("Vách núi Ito") > 0 || message.indexOf("Ito Cliff") > 0) {
-					Class_gm.Class_aa = codes[7];
+					SettingsForm.Class_aa = codes[7];
 				}
 
 				if (message.indexOf("Núi Anzen") > 0 || message.indexOf("Anzen mountain") > 0) {
-					Class_gm.Class_aa = codes[8];
+					SettingsForm.Class_aa = codes[8];
 				}
 
 				if (message.indexOf("Thung lũng Taira") > 0 || message.indexOf("Taira valley") > 0) {
-					Class_gm.Class_aa = codes[9];
+					SettingsForm.Class_aa = codes[9];
 				}
 			}
 
-			if (Class_gm.Class_ad >= codes[2] && Class_gm.Class_ad < codes[10]) {
+			if (SettingsForm.Class_ad >= codes[2] && SettingsForm.Class_ad < codes[10]) {
 				if (message.indexOf("Núi Ontake") > 0 || message.indexOf("Ontake mountain") > 0) {
-					Class_gm.Class_aa = codes[11];
+					SettingsForm.Class_aa = codes[11];
 				}
 
 				// The same area can be chosen in two adjacent bands.
 				if (message.indexOf("Núi Anzen") > 0 || message.indexOf("Anzen mountain") > 0) {
-					Class_gm.Class_aa = codes[8];
+					SettingsForm.Class_aa = codes[8];
 				}
 
 				if (message.indexOf("Đỉnh Okama") > 0 || message.indexOf("Okama peak") > 0) {
-					Class_gm.Class_aa = codes[12];
+					SettingsForm.Class_aa = codes[12];
 				}
 			}
 
-			if (Class_gm.Class_ad >= codes[10] && Class_gm.Class_ad < codes[13]) {
+			if (SettingsForm.Class_ad >= codes[10] && SettingsForm.Class_ad < codes[13]) {
 				if (message.indexOf("Khu đá đỏ Akai") > 0 || message.indexOf("Akai Red Stone area") > 0) {
-					Class_gm.Class_aa = codes[14];
+					SettingsForm.Class_aa = codes[14];
 				}
 
 				if (message.indexOf("Mũi Hone") > 0 || message.indexOf("Hone peak") > 0) {
-					Class_gm.Class_aa = codes[15];
+					SettingsForm.Class_aa = codes[15];
 				}
 
 				if (message.indexOf("Đỉnh Ichidai") > 0 || message.indexOf("Ichidai peak") > 0) {
-					Class_gm.Class_aa = codes[16];
+					SettingsForm.Class_aa = codes[16];
 				}
 
 				if (message.indexOf("Hang núi Kurai") > 0 || message.indexOf("Kurai mountain cave") > 0) {
-					Class_gm.Class_aa = codes[17];
+					SettingsForm.Class_aa = codes[17];
 				}
 			}
 
-			if (Class_gm.Class_ad >= codes[13] && Class_gm.Class_ad < codes[18]) {
+			if (SettingsForm.Class_ad >= codes[13] && SettingsForm.Class_ad < codes[18]) {
 				if (message.indexOf("Ngôi đền Orochi") > 0 || message.indexOf("Orochi Temple") > 0) {
-					Class_gm.Class_aa = codes[19];
+					SettingsForm.Class_aa = codes[19];
 				}
 
 				if (message.indexOf("Đồng Kisei") > 0 || message.indexOf("Kisei field") > 0) {
-					Class_gm.Class_aa = codes[20];
+					SettingsForm.Class_aa = codes[20];
 				}
 
 				if (message.indexOf("Đền Harumoto") > 0 || message.indexOf("Harumoto temple") > 0) {
-					Class_gm.Class_aa = codes[21];
+					SettingsForm.Class_aa = codes[21];
 				}
 			}
 
-			if (Class_gm.Class_ad >= codes[22] && Class_gm.Class_ad < codes[23]
+			if (SettingsForm.Class_ad >= codes[22] && SettingsForm.Class_ad < codes[23]
 					&& (message.indexOf("Đoạn Sơn") > 0 || message.indexOf("Mountain of Horrors") > 0)) {
-				Class_gm.Class_aa = codes[24];
+				SettingsForm.Class_aa = codes[24];
 			}
 
-			if (Class_gm.Class_ad >= codes[23] && Class_gm.Class_ad < codes[25]
+			if (SettingsForm.Class_ad >= codes[23] && SettingsForm.Class_ad < codes[25]
 					&& (message.indexOf("Đảo Quỷ") > 0 || message.indexOf("Island of skeletons") > 0)) {
-				Class_gm.Class_aa = codes[26];
+				SettingsForm.Class_aa = codes[26];
 			}
 
 			// This band has no upper bound, so every level from codes[25] up takes this branch.
-			if (Class_gm.Class_ad >= codes[25]
+			if (SettingsForm.Class_ad >= codes[25]
 					&& (message.indexOf("Sinh Tử Kiều") > 0 || message.indexOf("Death Bridge") > 0)) {
-				Class_gm.Class_aa = codes[27];
+				SettingsForm.Class_aa = codes[27];
 			}
 
 			// This runs for every matching announcement, even when no area name matched and the
@@ -141,7 +141,7 @@ public class BossWaitMonitor extends AutoTask {
 			if (Class_dy.Class_ao == this.Class_ab
 					&& Class_dy.Class_al == this.Class_ac
 					&& System.currentTimeMillis() - this.lastNoticeTime >= 15000L) {
-				Class_dk.Class_ac("Chờ boss");
+				GameScreen.Class_ac("Chờ boss");
 				this.lastNoticeTime = System.currentTimeMillis();
 			}
 
@@ -152,7 +152,7 @@ public class BossWaitMonitor extends AutoTask {
 	}
 
 	public String toString() {
-		return "Chờ boss " + Class_gm.Class_ad + " khu " + Class_gm.Class_ab;
+		return "Chờ boss " + SettingsForm.Class_ad + " khu " + SettingsForm.Class_ab;
 	}
 
 	static {

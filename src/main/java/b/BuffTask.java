@@ -28,8 +28,8 @@ public final class BuffTask
     }
 
     public static boolean Class_ao() {
-        for (int i = 0; i < Class_dk.Class_bf.size(); ++i) {
-            if (((Class_eg) Class_dk.Class_bf.elementAt(i)).Class_ad.equals(AutoManager.Class_ai_2)) {
+        for (int i = 0; i < GameScreen.Class_bf.size(); ++i) {
+            if (((Class_eg) GameScreen.Class_bf.elementAt(i)).Class_ad.equals(AutoManager.Class_ai_2)) {
                 return consts[0] != 0;
             }
         }
@@ -53,7 +53,7 @@ public final class BuffTask
             return;
         }
         final Class_eo classK3 = Class_eo.Class_an();
-        if (this.hsinh && (Class_dk.Class_bf.size() > consts[0] || AutoManager.Class_ak.size() > 0) && consts[3] == classK3.Class_cv.Class_aa) {
+        if (this.hsinh && (GameScreen.Class_bf.size() > consts[0] || AutoManager.Class_ak.size() > 0) && consts[3] == classK3.Class_cv.Class_aa) {
             for (int i = 0; i < classK3.Class_cx.size(); ++i) {
                 final Class_du obj = (Class_du) classK3.Class_cx.elementAt(i);
                 if (obj == null || obj.Class_aa.Class_ad != consts[4]) {
@@ -61,8 +61,8 @@ public final class BuffTask
                 }
                 // at most one use every 3 seconds
                 if (System.currentTimeMillis() - this.lastUseTime > 3000L) {
-                    for (int k = 0; k < Class_dk.Class_bf.size(); ++k) {
-                        final Class_eg obj2 = (Class_eg) Class_dk.Class_bf.elementAt(k);
+                    for (int k = 0; k < GameScreen.Class_bf.size(); ++k) {
+                        final Class_eg obj2 = (Class_eg) GameScreen.Class_bf.elementAt(k);
                         if (obj2.Class_aa != classK3.Class_at && obj2.Class_af != null && obj2.Class_af.Class_bc_2 <= 0) {
                             final int class_am = classK3.Class_am;
                             final int class_an = classK3.Class_an_2;
@@ -74,7 +74,7 @@ public final class BuffTask
                                 PacketSender.Class_aa().Class_ax(obj2.Class_aa);
                                 obj.Class_af = System.currentTimeMillis();
                                 obj.Class_al = consts[0] != 0;
-                                classK3.Class_ab(Class_dk.Class_az_2[obj.Class_aa.Class_aa], consts[1]);
+                                classK3.Class_ab(GameScreen.Class_az_2[obj.Class_aa.Class_aa], consts[1]);
                                 Codec.Class_aa(500L);
                             }
                             // return to the original position
@@ -82,8 +82,8 @@ public final class BuffTask
                             return;
                         }
                     }
-                    for (int l = 0; l < Class_dk.Class_bl.size(); ++l) {
-                        final Class_eo obj3 = (Class_eo) Class_dk.Class_bl.elementAt(l);
+                    for (int l = 0; l < GameScreen.Class_bl.size(); ++l) {
+                        final Class_eo obj3 = (Class_eo) GameScreen.Class_bl.elementAt(l);
                         if (obj3 == null || !AutoTask.Class_ab(obj3) || !AutoManager.Class_aa(obj3.Class_ce)) {
                             continue;
                         }
@@ -96,7 +96,7 @@ public final class BuffTask
                             PacketSender.Class_aa().Class_ax(obj3.Class_at);
                             obj.Class_af = System.currentTimeMillis();
                             obj.Class_al = consts[0] != 0;
-                            classK3.Class_ab(Class_dk.Class_az_2[obj.Class_aa.Class_aa], consts[1]);
+                            classK3.Class_ab(GameScreen.Class_az_2[obj.Class_aa.Class_aa], consts[1]);
                             Codec.Class_aa(500L);
                         }
                         Class_eo.Class_ac(class_am2, class_an2);
@@ -107,8 +107,8 @@ public final class BuffTask
             }
         }
         Class_eo class_af2;
-        if (Class_dk.Class_bf.size() > 0) {
-            class_af2 = ((Class_eg) Class_dk.Class_bf.firstElement()).Class_af;
+        if (GameScreen.Class_bf.size() > 0) {
+            class_af2 = ((Class_eg) GameScreen.Class_bf.firstElement()).Class_af;
         }
         else {
             class_af2 = null;
@@ -129,7 +129,7 @@ public final class BuffTask
                     PacketSender.Class_aa().Class_ar();
                     obj4.Class_af = System.currentTimeMillis();
                     obj4.Class_al = consts[0] != 0;
-                    classK3.Class_ab(Class_dk.Class_az_2[obj4.Class_aa.Class_aa], consts[1]);
+                    classK3.Class_ab(GameScreen.Class_az_2[obj4.Class_aa.Class_aa], consts[1]);
                     Codec.Class_aa(500L);
                     Class_eo.Class_ac(class_am3, class_an3);
                     return;

@@ -40,7 +40,7 @@ public final class ChildGuide extends AutoTask
             if (p.Class_ae == null)
             {
                 // With no target, requests one and waits 2 seconds before the next turn.
-                Class_dk.Class_ab(17, 0, 0);
+                GameScreen.Class_ab(17, 0, 0);
 
                 Codec.Class_aa(2000L);
                 return;
@@ -90,7 +90,7 @@ public final class ChildGuide extends AutoTask
                 } else {
                     Class_eo victimTemp = null;
                     if (Class_eo.Class_an().Class_ae != null) {
-                        Class_ea myVector = Class_dk.Class_bl;
+                        Class_ea myVector = GameScreen.Class_bl;
                         for (int i2 = 0; i2 < myVector.size(); i2++) {
                             Class_eo p5 = (Class_eo) myVector.elementAt(i2);
                             // Candidates are measured from Class_ae's position, not the player's,
@@ -115,7 +115,7 @@ public final class ChildGuide extends AutoTask
                     if (victim == null) {
                         spDp = null;
                         if (Class_eo.Class_an().Class_ae != null) {
-                            Class_ea spDroppingVector = Class_dk.Class_bn_2;
+                            Class_ea spDroppingVector = GameScreen.Class_bn_2;
                             for (int i2 = 0; i2 < spDroppingVector.size(); i2++) {
                                 Class_dp sp = (Class_dp) spDroppingVector.elementAt(i2);
                                 if (sp != null && sp.Class_ac > 0) {
@@ -169,7 +169,7 @@ public final class ChildGuide extends AutoTask
                     bestSkill_skill.Class_af = System.currentTimeMillis();
                     bestSkill_skill.Class_al = true;
                     if (!AutoManager.Class_bj) {
-                        Class_eo.Class_an().Class_ab(Class_dk.Class_az_2[bestSkill_skill.Class_aa.Class_aa], 0);
+                        Class_eo.Class_an().Class_ab(GameScreen.Class_az_2[bestSkill_skill.Class_aa.Class_aa], 0);
                     }
                 }
             }

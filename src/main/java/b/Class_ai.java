@@ -380,9 +380,9 @@ public final class Class_ai
         return n2;
     }
     
-    public static void Class_aa(final Class_gh class_gh) {
+    public static void Class_aa(final ScaledGraphics class_gh) {
         class_gh.Class_aa(-class_gh.Class_ab(), -class_gh.Class_ac());
-        class_gh.Class_ad(Class_ai.constants[174], Class_ai.constants[174], Class_bm.Class_az, Class_bm.Class_ba);
+        class_gh.Class_ad(Class_ai.constants[174], Class_ai.constants[174], Engine.Class_az, Engine.Class_ba);
     }
     
     // Splits s on every occurrence of s2; n is the number of parts already taken.

@@ -16,7 +16,7 @@ public final class Class_aj {
     }
 
     /** Draws atlas image id at x, y with a sprite transform and a Graphics anchor. */
-    public static void Class_aa(Class_gh g, int id, int x, int y, int transform, int anchor) {
+    public static void Class_aa(ScaledGraphics g, int id, int x, int y, int transform, int anchor) {
         // no atlas image is loaded, so there is nothing to draw
     }
 

@@ -23,7 +23,7 @@ public final class Class_an extends Class_fo {
 
    public static void Class_aa(int animationIndex, int x, int y, int loops) {
       Class_an effect = new Class_an();
-      effect.animation = Class_dk.Class_bc_2[animationIndex];
+      effect.animation = GameScreen.Class_bc_2[animationIndex];
       effect.x = x;
       effect.y = y;
       // Cast to short, so counts outside the short range wrap. A count of zero or less still plays
@@ -34,7 +34,7 @@ public final class Class_an extends Class_fo {
 
    public static void Class_aa(int animationIndex, int x, int y, int loops, byte direction) {
       Class_an effect = new Class_an();
-      effect.animation = Class_dk.Class_bc_2[animationIndex];
+      effect.animation = GameScreen.Class_bc_2[animationIndex];
       effect.x = x;
       effect.y = y;
       effect.loops = (short)loops;
@@ -44,7 +44,7 @@ public final class Class_an extends Class_fo {
 
    public static void Class_aa(int animationIndex, Class_eo target, int loops) {
       Class_an effect = new Class_an();
-      effect.animation = Class_dk.Class_bc_2[animationIndex];
+      effect.animation = GameScreen.Class_bc_2[animationIndex];
       effect.target = target;
       effect.loops = (short)loops;
       Class_fo.Class_ac.addElement(effect);
@@ -52,7 +52,7 @@ public final class Class_an extends Class_fo {
 
    public static void Class_ab(int animationIndex, Class_eo target, int seconds) {
       Class_an effect = new Class_an();
-      effect.animation = Class_dk.Class_bc_2[animationIndex];
+      effect.animation = GameScreen.Class_bc_2[animationIndex];
       effect.target = target;
       // Seconds become milliseconds, so 3 seconds ends 3000 ms after now. A nonzero endTime is
       // what marks the effect as timed.
@@ -60,7 +60,7 @@ public final class Class_an extends Class_fo {
       Class_fo.Class_ac.addElement(effect);
    }
 
-   public final void Class_aa(Class_gh graphics) {
+   public final void Class_aa(ScaledGraphics graphics) {
       // Follow the attached target, if any
       if (this.target != null) {
          this.x = this.target.Class_am;
@@ -71,7 +71,7 @@ public final class Class_an extends Class_fo {
       // frame on the other side of x.
       int drawX = this.x + this.animation.Class_ab[this.frame].Class_aa * this.direction;
       int drawY = this.y + this.animation.Class_ab[this.frame].Class_ab;
-      if (Class_bm.Class_ae(drawX, drawY)) {
+      if (Engine.Class_ae(drawX, drawY)) {
          int image = this.animation.Class_ab[this.frame].Class_ac;
          int transform;
          if (this.direction == constants[0]) {
@@ -95,7 +95,7 @@ public final class Class_an extends Class_fo {
 
          if (System.currentTimeMillis() - this.endTime > 0L) {
             if (this.animation.Class_aa == constants[5]) {
-               Class_bm.Class_ad = constants[1] != 0;
+               Engine.Class_ad = constants[1] != 0;
             }
 
             Class_fo.Class_ac.removeElement(this);
@@ -109,7 +109,7 @@ public final class Class_an extends Class_fo {
             this.loops -= constants[0];
             if (this.loops <= 0) {
                if (this.animation.Class_aa == constants[5]) {
-                  Class_bm.Class_ad = constants[1] != 0;
+                  Engine.Class_ad = constants[1] != 0;
                }
 
                Class_fo.Class_ac.removeElement(this);
@@ -120,8 +120,8 @@ public final class Class_an extends Class_fo {
       }
 
       // Periodically drop effects whose target is gone
-      if (Class_bm.Class_au % constants[6] == 0 && this.target != null && this.target != Class_eo.Class_an() && !Class_dk.Class_bl.contains(this.target)) {
-         // Reached only when Class_bm.Class_au is a multiple of 11, and never for the target
+      if (Engine.Class_au % constants[6] == 0 && this.target != null && this.target != Class_eo.Class_an() && !GameScreen.Class_bl.contains(this.target)) {
+         // Reached only when Engine.Class_au is a multiple of 11, and never for the target
          // returned by Class_eo.Class_an().
          Class_fo.Class_ac.removeElement(this);
       }

@@ -40,7 +40,7 @@ public final class Class_ao extends Class_fo {
    private static int[]          tints;
    private static int[]          bounds;
    private int   kind;
-   private Class_al  marker;
+   private Caption  marker;
    private int                   mode;
    /**
     * Every table, field initializer and branch indexes this array, so it must be filled before any
@@ -153,7 +153,7 @@ public final class Class_ao extends Class_fo {
    /**
     * Marker must be non-null; mode-1 updates read marker.Class_aa and marker.Class_ab on every call.
     */
-   public static void Class_aa(final int x, final int y, final Class_al marker) {
+   public static void Class_aa(final int x, final int y, final Caption marker) {
       Class_fo.Class_ac.addElement(new b.Class_ao(x, y, marker));
    }
 
@@ -188,7 +188,7 @@ public final class Class_ao extends Class_fo {
       }
    }
 
-   private Class_ao(final int x, final int y, final Class_al marker) {
+   private Class_ao(final int x, final int y, final Caption marker) {
       this.mode = b.Class_ao.constants[2];
       this.x = x;
       this.y = y;
@@ -365,23 +365,23 @@ public final class Class_ao extends Class_fo {
     * Homing missiles play an effect chosen by kind and clock phase. A kind not listed draws
     * nothing, and a zero or negative weaponType draws no sprite.
     */
-   public final void Class_aa(final Class_gh renderer) {
+   public final void Class_aa(final ScaledGraphics renderer) {
       if (!this.homing) {
          if (greaterThan(b.Class_ao.weaponType, b.Class_ao.constants[45])) {
             // The source row is frame times constants[19], so the value taken from frames selects
             // which row of the atlas is drawn.
-            renderer.Class_aa(Class_dk.Class_fp, b.Class_ao.constants[0], this.frame * b.Class_ao.constants[19], b.Class_ao.constants[71],
+            renderer.Class_aa(GameScreen.Class_fp, b.Class_ao.constants[0], this.frame * b.Class_ao.constants[19], b.Class_ao.constants[71],
                   b.Class_ao.constants[19], b.Class_ao.tint, this.x, this.y, b.Class_ao.constants[0]);
          } else if (greaterThan(b.Class_ao.weaponType, b.Class_ao.constants[46])
                && atMost(b.Class_ao.weaponType, b.Class_ao.constants[45])) {
-            renderer.Class_aa(Class_dk.Class_fp, b.Class_ao.constants[0], b.Class_ao.constants[0], b.Class_ao.constants[12],
+            renderer.Class_aa(GameScreen.Class_fp, b.Class_ao.constants[0], b.Class_ao.constants[0], b.Class_ao.constants[12],
                   b.Class_ao.constants[12], b.Class_ao.tint, this.x, this.y, b.Class_ao.constants[0]);
          } else if (greaterThan(b.Class_ao.weaponType, b.Class_ao.constants[47])
                && atMost(b.Class_ao.weaponType, b.Class_ao.constants[46])) {
-            renderer.Class_aa(Class_dk.Class_fp, b.Class_ao.constants[0], b.Class_ao.constants[0], b.Class_ao.constants[22],
+            renderer.Class_aa(GameScreen.Class_fp, b.Class_ao.constants[0], b.Class_ao.constants[0], b.Class_ao.constants[22],
                   b.Class_ao.constants[22], b.Class_ao.tint, this.x, this.y, b.Class_ao.constants[0]);
          } else if (positive(b.Class_ao.weaponType) && atMost(b.Class_ao.weaponType, b.Class_ao.constants[47])) {
-            renderer.Class_aa(Class_dk.Class_fp, b.Class_ao.constants[0], b.Class_ao.constants[0], b.Class_ao.constants[22],
+            renderer.Class_aa(GameScreen.Class_fp, b.Class_ao.constants[0], b.Class_ao.constants[0], b.Class_ao.constants[22],
                   b.Class_ao.constants[22], b.Class_ao.tint, this.x, this.y, b.Class_ao.constants[0]);
          }
          // Every non-homing missile draws the whole shared puff list, so with several missiles the
@@ -395,7 +395,7 @@ public final class Class_ao extends Class_fo {
          return;
       }
       // Only the first kind branch uses this phase; the others compute their own modulus.
-      final int i = Class_bm.Class_au % b.Class_ao.constants[7];
+      final int i = Engine.Class_au % b.Class_ao.constants[7];
       if (equal(this.kind, b.Class_ao.constants[53])) {
          if (lessThan(i, b.Class_ao.constants[21])) {
             Class_aj.Class_aa(renderer, b.Class_ao.constants[54], this.x, this.y, b.Class_ao.constants[0],
@@ -407,7 +407,7 @@ public final class Class_ao extends Class_fo {
       } else if (equal(this.kind, b.Class_ao.constants[56])) {
          int phase;
          // A phase that is not below constants[20] matches no window and draws nothing that frame.
-         if (lessThan(phase = Class_bm.Class_au % b.Class_ao.constants[57], b.Class_ao.constants[21])) {
+         if (lessThan(phase = Engine.Class_au % b.Class_ao.constants[57], b.Class_ao.constants[21])) {
             Class_aj.Class_aa(renderer, b.Class_ao.constants[58], this.x, this.y, b.Class_ao.constants[0],
                   b.Class_ao.constants[4]);
          } else if (lessThan(phase, b.Class_ao.constants[22])) {
@@ -422,7 +422,7 @@ public final class Class_ao extends Class_fo {
          }
       } else if (equal(this.kind, b.Class_ao.constants[61])) {
          int phase;
-         if (lessThan(phase = Class_bm.Class_au % b.Class_ao.constants[14], b.Class_ao.constants[21])) {
+         if (lessThan(phase = Engine.Class_au % b.Class_ao.constants[14], b.Class_ao.constants[21])) {
             Class_aj.Class_aa(renderer, b.Class_ao.constants[62], this.x, this.y, b.Class_ao.constants[0],
                   b.Class_ao.constants[4]);
          } else if (lessThan(phase, b.Class_ao.constants[22])) {
@@ -437,7 +437,7 @@ public final class Class_ao extends Class_fo {
          }
       } else if (equal(this.kind, b.Class_ao.constants[66])) {
          int phase;
-         if (lessThan(phase = Class_bm.Class_au % b.Class_ao.constants[57], b.Class_ao.constants[21])) {
+         if (lessThan(phase = Engine.Class_au % b.Class_ao.constants[57], b.Class_ao.constants[21])) {
             Class_aj.Class_aa(renderer, b.Class_ao.constants[67], this.x, this.y, b.Class_ao.constants[0],
                   b.Class_ao.constants[4]);
          } else if (lessThan(phase, b.Class_ao.constants[22])) {
@@ -452,7 +452,7 @@ public final class Class_ao extends Class_fo {
          }
       } else if (!differs(this.kind, b.Class_ao.constants[69]) || equal(this.kind, b.Class_ao.constants[70])) {
          int phase;
-         if (lessThan(phase = Class_bm.Class_au % b.Class_ao.constants[57], b.Class_ao.constants[21])) {
+         if (lessThan(phase = Engine.Class_au % b.Class_ao.constants[57], b.Class_ao.constants[21])) {
             Class_aj.Class_aa(renderer, b.Class_ao.constants[67], this.x, this.y, b.Class_ao.constants[0],
                   b.Class_ao.constants[4]);
          } else if (lessThan(phase, b.Class_ao.constants[22])) {

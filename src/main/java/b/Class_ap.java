@@ -18,11 +18,11 @@ public class Class_ap {
     }
 
     /** Draws the part behind the owner standing at x, y. */
-    public void Class_aa(Class_gh g, int x, int y) {
+    public void Class_aa(ScaledGraphics g, int x, int y) {
     }
 
     /** Draws the part in front of the owner standing at x, y. */
-    public void Class_ab(Class_gh g, int x, int y) {
+    public void Class_ab(ScaledGraphics g, int x, int y) {
     }
 
     public static void cinitclone() {

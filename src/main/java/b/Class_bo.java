@@ -21,16 +21,16 @@ public final class Class_bo
    */
   public final boolean isAllowed()
   {
-    if (lessThan(x, Class_dk.Class_ap)) {
+    if (lessThan(x, GameScreen.Class_ap)) {
       return params[0] != 0;
     }
-    if (greaterThan(x, Class_dk.Class_ap + Class_dk.Class_ab)) {
+    if (greaterThan(x, GameScreen.Class_ap + GameScreen.Class_ab)) {
       return params[0] != 0;
     }
-    if (lessThan(y, Class_dk.Class_aq)) {
+    if (lessThan(y, GameScreen.Class_aq)) {
       return params[0] != 0;
     }
-    if (greaterThan(y, Class_dk.Class_aq + Class_dk.Class_ac + params[1])) {
+    if (greaterThan(y, GameScreen.Class_aq + GameScreen.Class_ac + params[1])) {
       return params[0] != 0;
     }
     // Every point is rejected while Class_af has Class_ah equal to 8.

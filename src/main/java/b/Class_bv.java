@@ -20,12 +20,12 @@ public final class Class_bv extends Class_bu
    /**
     * The superclass constructor reads settings[0], so settings must already be built, which the
     * static block guarantees. The flag keeps only the lowest bit of whichever entry
-    * Class_af.Class_ag() selects.
+    * LoginScreen.Class_ag() selects.
     */
    public Class_bv(final int n, final String label) {
       super(Class_bv.settings[0]);
       int n2;
-      if (isNonZero(Class_af.Class_ag() ? 1 : 0)) {
+      if (isNonZero(LoginScreen.Class_ag() ? 1 : 0)) {
          n2 = Class_bv.settings[1];
          " ".length();
          if (" ".length() << (" ".length() << " ".length()) <= -" ".length()) {

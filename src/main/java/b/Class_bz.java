@@ -27,10 +27,10 @@ public final class Class_bz {
       }
    }
 
-   public final void Class_aa(Class_gh graphics) {
-      // Draws only while Class_bm.Class_aa is false and an image is stored under this Class_aa's
+   public final void Class_aa(ScaledGraphics graphics) {
+      // Draws only while Engine.Class_aa is false and an image is stored under this Class_aa's
       // decimal string.
-      if (isZero(Class_bm.Class_aa ? 1 : 0) && isPresent(this.findImage())) {
+      if (isZero(Engine.Class_aa ? 1 : 0) && isPresent(this.findImage())) {
          graphics.Class_aa((Image)this.findImage(), this.x, this.y, layout[3]);
       }
    }

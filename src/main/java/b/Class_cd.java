@@ -47,24 +47,24 @@ public final class Class_cd {
      * 15, 8, 8 and 14 for types 0 to 5, where Class_aa << 3 is Class_aa * 8. Types 2 to 5 are drawn
      * shifted by (20, 4) from x and y.
      */
-    public final void Class_aa(final Class_gh class_gh) {
+    public final void Class_aa(final ScaledGraphics class_gh) {
         if (isZero(this.type)) {
-            class_gh.Class_aa(Class_dk.Class_fa, Class_cd.consts[0], this.Class_aa * Class_cd.consts[3], Class_cd.consts[3], Class_cd.consts[3], Class_cd.consts[0], this.x, this.y, Class_cd.consts[0]);
+            class_gh.Class_aa(GameScreen.Class_fa, Class_cd.consts[0], this.Class_aa * Class_cd.consts[3], Class_cd.consts[3], Class_cd.consts[3], Class_cd.consts[0], this.x, this.y, Class_cd.consts[0]);
         }
         else if (equals(this.type, Class_cd.consts[1])) {
-            class_gh.Class_aa(Class_dk.Class_fb_2, Class_cd.consts[0], this.Class_aa * Class_cd.consts[6], Class_cd.consts[6], Class_cd.consts[6], Class_cd.consts[0], this.x, this.y, Class_cd.consts[7]);
+            class_gh.Class_aa(GameScreen.Class_fb_2, Class_cd.consts[0], this.Class_aa * Class_cd.consts[6], Class_cd.consts[6], Class_cd.consts[6], Class_cd.consts[0], this.x, this.y, Class_cd.consts[7]);
         }
         else if (equals(this.type, Class_cd.consts[2])) {
-            class_gh.Class_aa(Class_dk.Class_ft, Class_cd.consts[0], this.Class_aa * Class_cd.consts[8], Class_cd.consts[9], Class_cd.consts[8], Class_cd.consts[0], this.x + Class_cd.consts[6], this.y + Class_cd.consts[4], Class_cd.consts[6]);
+            class_gh.Class_aa(GameScreen.Class_ft, Class_cd.consts[0], this.Class_aa * Class_cd.consts[8], Class_cd.consts[9], Class_cd.consts[8], Class_cd.consts[0], this.x + Class_cd.consts[6], this.y + Class_cd.consts[4], Class_cd.consts[6]);
         }
         else if (equals(this.type, Class_cd.consts[3])) {
-            class_gh.Class_aa(Class_dk.Class_fq, Class_cd.consts[0], this.Class_aa << Class_cd.consts[3], Class_cd.consts[10], Class_cd.consts[10], Class_cd.consts[0], this.x + Class_cd.consts[6], this.y + Class_cd.consts[4], Class_cd.consts[6]);
+            class_gh.Class_aa(GameScreen.Class_fq, Class_cd.consts[0], this.Class_aa << Class_cd.consts[3], Class_cd.consts[10], Class_cd.consts[10], Class_cd.consts[0], this.x + Class_cd.consts[6], this.y + Class_cd.consts[4], Class_cd.consts[6]);
         }
         else if (equals(this.type, Class_cd.consts[4])) {
-            class_gh.Class_aa(Class_dk.Class_fr, Class_cd.consts[0], this.Class_aa << Class_cd.consts[3], Class_cd.consts[10], Class_cd.consts[10], Class_cd.consts[0], this.x + Class_cd.consts[6], this.y + Class_cd.consts[4], Class_cd.consts[6]);
+            class_gh.Class_aa(GameScreen.Class_fr, Class_cd.consts[0], this.Class_aa << Class_cd.consts[3], Class_cd.consts[10], Class_cd.consts[10], Class_cd.consts[0], this.x + Class_cd.consts[6], this.y + Class_cd.consts[4], Class_cd.consts[6]);
         }
         else if (equals(this.type, Class_cd.consts[5])) {
-            class_gh.Class_aa(Class_dk.Class_fs_2, Class_cd.consts[0], this.Class_aa * Class_cd.consts[9], Class_cd.consts[9], Class_cd.consts[9], Class_cd.consts[0], this.x + Class_cd.consts[6], this.y + Class_cd.consts[4], Class_cd.consts[6]);
+            class_gh.Class_aa(GameScreen.Class_fs_2, Class_cd.consts[0], this.Class_aa * Class_cd.consts[9], Class_cd.consts[9], Class_cd.consts[9], Class_cd.consts[0], this.x + Class_cd.consts[6], this.y + Class_cd.consts[4], Class_cd.consts[6]);
         }
     }
 

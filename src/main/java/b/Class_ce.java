@@ -209,7 +209,7 @@ public final class Class_ce
         }
     }
     
-    public final void draw(final Class_gh class_gh) {
+    public final void draw(final ScaledGraphics class_gh) {
         // dy is negated before the lookup, so a target at smaller y gives a positive second
         // argument.
         final int n = Class_ai.Class_aa(this.targetX - this.x, -(this.targetY - this.y));

@@ -12,7 +12,7 @@ public class Class_cg {
      * Forwards the event and coordinates to Class_aa of every non-null entry, in list order,
      * starting at index 0.
      */
-    public final void Class_aa(Class_gh event, int x, int y, int extra) {
+    public final void Class_aa(ScaledGraphics event, int x, int y, int extra) {
         for (int idx = Class_cg.constants[0]; !isAtLeast(idx, entries.size()); ++idx) {
             final Class_ap item;
             if (isPresent(item = (Class_ap)entries.elementAt(idx))) {
@@ -22,9 +22,9 @@ public class Class_cg {
     }
     
     /**
-     * Walks the list the same way as Class_aa(Class_gh,int,int,int), but calls Class_ab on each entry.
+     * Walks the list the same way as Class_aa(ScaledGraphics,int,int,int), but calls Class_ab on each entry.
      */
-    public final void Class_ab(Class_gh event, int x, int y, int extra) {
+    public final void Class_ab(ScaledGraphics event, int x, int y, int extra) {
         for (int idx = Class_cg.constants[0]; !isAtLeast(idx, entries.size()); ++idx) {
             final Class_ap item;
             if (isPresent(item = (Class_ap)entries.elementAt(idx))) {

@@ -23,8 +23,8 @@ public final class Class_cw {
         this.Class_aa = type;
         // Reads constants[0] (155), so classInit must have run; after unload or clears this throws
         // NullPointerException.
-        this.name = Class_eu.Class_ae.Class_ab(name,constants[0]);
-        this.desc = Class_eu.Class_ag.Class_ab(desc,constants[0]);
+        this.name = GameFont.Class_ae.Class_ab(name,constants[0]);
+        this.desc = GameFont.Class_ag.Class_ab(desc,constants[0]);
         this.Class_ae = options;
         this.Class_ab = codes;
         this.level = level;

@@ -62,17 +62,17 @@ public final class Class_de {
             // A null target removes the walker at once.
             if ( target == null )
             {
-                Class_dk.Class_bd.removeElement(this);
+                GameScreen.Class_bd.removeElement(this);
                 return;
             }
             // While pause is 1 it rises 2 per tick, with a sideways shift of 1 minus
-            // Class_bm.Class_au % 3. life stays at 100 until pause becomes 2.
+            // Engine.Class_au % 3. life stays at 100 until pause becomes 2.
             if ( pause == constants[2] )
             {
                 if ( y > startY )
                 {
                     y -= constants[3];
-                    x += constants[2] - Class_bm.Class_au % constants[9];
+                    x += constants[2] - Engine.Class_au % constants[9];
                 } else
                     pause = constants[3];
 
@@ -100,24 +100,24 @@ public final class Class_de {
                 y = target.Class_an_2 - target.Class_cj / constants[3];
                 if ( life < constants[13] )
                 {
-                    Class_dk.Class_bd.removeElement(this);
+                    GameScreen.Class_bd.removeElement(this);
                     return;
                 }
             } else
             if ( Class_ai.Class_ae( target.Class_am - x ) < constants[7] && Class_ai.Class_ae( target.Class_an_2 - y ) < constants[7] )
             {
                 // Reached when both gaps are under 10 by Class_ai.Class_ae.
-                Class_dk.Class_bd.removeElement(this);
+                GameScreen.Class_bd.removeElement(this);
                 return;
             }
         } else
         if ( state == constants[3] )
         {
-            // Each point rises by Class_bm.Class_au % 5 and moves 1 sideways, turning back at
+            // Each point rises by Engine.Class_au % 5 and moves 1 sideways, turning back at
             // startX ± 20. Any point with y below 0 removes the walker.
             for ( int i = constants[6]; i < xs.length; i++ )
             {
-                ys[i] -= Class_bm.Class_au % constants[4];
+                ys[i] -= Engine.Class_au % constants[4];
                 if ( dirs[i] == constants[8] )
                     xs[i]--;
                 else
@@ -125,26 +125,26 @@ public final class Class_de {
                 if ( xs[i] <= ( startX - constants[1] ) || xs[i] >= ( startX + constants[1] ) )
                     dirs[i] = -dirs[i];
                 if ( ys[i] < 0 )
-                    Class_dk.Class_bd.removeElement(this);
+                    GameScreen.Class_bd.removeElement(this);
             }
 
         }
     }
 
-    public void render(Class_gh c)
+    public void render(ScaledGraphics c)
     {
                 if ( state != constants[2] )
         {
-            // Both states pass 1433 to Class_aj.Class_aa when Class_bm.Class_au % 5 is over 2, and
+            // Both states pass 1433 to Class_aj.Class_aa when Engine.Class_au % 5 is over 2, and
             // 1434 otherwise.
             for ( int i = constants[6]; i < xs.length; i++ )
-                if ( Class_bm.Class_au % constants[4] > constants[3] )
+                if ( Engine.Class_au % constants[4] > constants[3] )
                     Class_aj.Class_aa(c, constants[14], xs[i], ys[i], constants[6], constants[9]);
                 else
                     Class_aj.Class_aa(c, constants[15], xs[i], ys[i], constants[6], constants[9]);
 
         } else
-        if ( Class_bm.Class_au % constants[4] > constants[3] )
+        if ( Engine.Class_au % constants[4] > constants[3] )
             Class_aj.Class_aa(c, constants[14], x, y, constants[6], constants[9]);
         else
             Class_aj.Class_aa(c, constants[15], x, y, constants[6], constants[9]);

@@ -30,15 +30,15 @@ public class Class_dg {
 
     // False when one of the last steps moved more than two units on both axes at once
     private static boolean checkPath(){
-        // Compares entry 2 with 1, then 1 with 0, of Class_bm.Class_at. The check is skipped when
+        // Compares entry 2 with 1, then 1 with 0, of Engine.Class_at. The check is skipped when
         // Class_ar is 3. An exception stops the scan and counts as a pass.
         int i;
         if (Class_eo.Class_an().Class_ar != 3) {
             i = 2;
             while (i > 0) {
                 try {
-                    if (Class_ai.Class_ae(Class_bm.Class_at[i].Class_aa - Class_bm.Class_at[i - 1].Class_aa) > 2) {
-                        if (Class_ai.Class_ae(Class_bm.Class_at[i].Class_ab - Class_bm.Class_at[i - 1].Class_ab) > 2) {
+                    if (Class_ai.Class_ae(Engine.Class_at[i].Class_aa - Engine.Class_at[i - 1].Class_aa) > 2) {
+                        if (Class_ai.Class_ae(Engine.Class_at[i].Class_ab - Engine.Class_at[i - 1].Class_ab) > 2) {
                             return false;
                         }
                     }
@@ -56,23 +56,23 @@ public class Class_dg {
      * Clears exactly the indices that update sets; other entries of Class_al are left alone.
      */
     private static void clearFlags(){
-        Class_bm.Class_al[1] = false;
-        Class_bm.Class_al[2] = false;
-        Class_bm.Class_al[3] = false;
-        Class_bm.Class_al[4] = false;
-        Class_bm.Class_al[6] = false;
+        Engine.Class_al[1] = false;
+        Engine.Class_al[2] = false;
+        Engine.Class_al[3] = false;
+        Engine.Class_al[4] = false;
+        Engine.Class_al[6] = false;
     }
 
     /**
-     * Runs once per frame. While Class_bm.Class_am is set and Class_bm.Class_ao is not, it steers.
+     * Runs once per frame. While Engine.Class_am is set and Engine.Class_ao is not, it steers.
      * Otherwise it parks the pad centre at (50, Class_ba - 50) and drops every direction flag.
      */
     public final void update() {
-        if (Class_bm.Class_am && !Class_bm.Class_ao) {
-            cx = Class_bm.Class_ar;
-            cy = Class_bm.Class_as;
+        if (Engine.Class_am && !Engine.Class_ao) {
+            cx = Engine.Class_ar;
+            cy = Engine.Class_as;
             // Only react to presses in the lower left part of the screen
-            if (cx > (Class_bm.Class_az >> 1) - 100 || cy < Class_bm.Class_ba >> 1) {
+            if (cx > (Engine.Class_az >> 1) - 100 || cy < Engine.Class_ba >> 1) {
                 return;
             }
             // The first accepted press fixes the pad centre at the press point. Later presses keep
@@ -84,8 +84,8 @@ public class Class_dg {
                 targetY = cy;
             }
             firstRun = true;
-            dx = Class_bm.Class_ap - x;
-            dy = Class_bm.Class_aq - y;
+            dx = Engine.Class_ap - x;
+            dy = Engine.Class_aq - y;
             distSq = dx*dx + dy*dy;
             dist = Class_ai.Class_af(distSq);
             // Dead zone: within 4 units on both axes the method returns before clearFlags, so the
@@ -96,7 +96,7 @@ public class Class_dg {
                 }
             }
             angle = Class_ai.Class_aa(dx, dy);
-            if (!Class_bm.Class_ab(x - size, y - size, size << 1, size << 1)) {
+            if (!Engine.Class_ab(x - size, y - size, size << 1, size << 1)) {
                 // Guards the division below. With no distance to scale by, the last accepted
                 // target is reused.
                 if (dist != 0) {
@@ -121,8 +121,8 @@ public class Class_dg {
                     targetY = lastY;
                 }
             } else {
-                targetX = Class_bm.Class_ap;
-                targetY = Class_bm.Class_aq;
+                targetX = Engine.Class_ap;
+                targetY = Engine.Class_aq;
             }
             // Exactly one direction flag may be set per frame, so all five are cleared first. A
             // failed checkPath leaves them all cleared.
@@ -134,37 +134,37 @@ public class Class_dg {
 
             // Map the angle to one of the direction keys
             if ((angle <= 360 && angle > 340) || (angle > 0 && angle <= 90)) {
-                Class_dk.Class_fz_2 = 0;
-                Class_bm.Class_al[6] = true;
-                Class_bm.Class_ak[6] = true;
+                GameScreen.Class_fz_2 = 0;
+                Engine.Class_al[6] = true;
+                Engine.Class_ak[6] = true;
                 return;
             }
             if (angle > 290 && angle <= 340) {
-                Class_dk.Class_fz_2 = 0;
-                Class_bm.Class_al[3] = true;
-                Class_bm.Class_ak[3] = true;
+                GameScreen.Class_fz_2 = 0;
+                Engine.Class_al[3] = true;
+                Engine.Class_ak[3] = true;
                 return;
             }
             if (angle > 250 && angle <= 290) {
-                Class_dk.Class_fz_2 = 0;
-                Class_bm.Class_al[2] = true;
-                Class_bm.Class_ak[2] = true;
+                GameScreen.Class_fz_2 = 0;
+                Engine.Class_al[2] = true;
+                Engine.Class_ak[2] = true;
                 return;
             }
             if (angle > 200 && angle <= 250) {
-                Class_dk.Class_fz_2 = 0;
-                Class_bm.Class_al[1] = true;
-                Class_bm.Class_ak[1] = true;
+                GameScreen.Class_fz_2 = 0;
+                Engine.Class_al[1] = true;
+                Engine.Class_ak[1] = true;
                 return;
             }
             if (angle > 90 && angle <= 200) {
-                Class_dk.Class_fz_2 = 0;
-                Class_bm.Class_al[4] = true;
-                Class_bm.Class_ak[4] = true;
+                GameScreen.Class_fz_2 = 0;
+                Engine.Class_al[4] = true;
+                Engine.Class_ak[4] = true;
             }
         } else {
             targetX = x = 50;
-            targetY = y = Class_bm.Class_ba - 50;
+            targetY = y = Engine.Class_ba - 50;
             firstRun = false;
             clearFlags();
         }
@@ -197,7 +197,7 @@ public class Class_dg {
      * A non-null Class_dy.Class_aj overrides the stored text. For a ready message nothing is drawn
      * while timer is above 4990, which is the first 10 ticks after the 5000 set by show.
      */
-    public static void Class_aa(Class_gh g) {
+    public static void Class_aa(ScaledGraphics g) {
         String s = text;
         if (Class_dy.Class_aj != null) {
             s = Class_dy.Class_aj;
@@ -208,19 +208,19 @@ public class Class_dg {
                     return;
                 }
             }
-            if (Class_dk.Class_dl) {
+            if (GameScreen.Class_dl) {
                 return;
             }
-            Class_co.Class_aa(Class_bm.Class_bb - 64, 10, 128, 40, g);
+            Painter.Class_aa(Engine.Class_bb - 64, 10, 128, 40, g);
             if (ready) {
-                Class_bm.Class_aa(Class_bm.Class_bb - Class_eu.Class_ao.Class_aa(s) / 2 - 10, 30, g);
-                Class_eu.Class_ao.Class_aa(g, s, Class_bm.Class_bb + 5, 23, 2);
+                Engine.Class_aa(Engine.Class_bb - GameFont.Class_ao.Class_aa(s) / 2 - 10, 30, g);
+                GameFont.Class_ao.Class_aa(g, s, Engine.Class_bb + 5, 23, 2);
             } else {
                 if (altText != null) {
-                    Class_eu.Class_ao.Class_aa(g, s, Class_bm.Class_bb, 18, 2);
-                    Class_eu.Class_ai.Class_aa(g, altText, Class_bm.Class_bb, 32, 2);
+                    GameFont.Class_ao.Class_aa(g, s, Engine.Class_bb, 18, 2);
+                    GameFont.Class_ai.Class_aa(g, altText, Engine.Class_bb, 32, 2);
                 } else {
-                    Class_eu.Class_ao.Class_aa(g, s, Class_bm.Class_bb, 23, 2);
+                    GameFont.Class_ao.Class_aa(g, s, Engine.Class_bb, 23, 2);
                 }
             }
         }

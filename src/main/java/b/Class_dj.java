@@ -32,22 +32,22 @@ public final class Class_dj extends MIDlet {
 
     protected final void startApp() {
         // startApp runs again after a pause; the canvas and its thread are made once.
-        if (Class_bj.Class_aa != null) {
-            Display.getDisplay(this).setCurrent(Class_bj.Class_aa);
+        if (GameCanvas.Class_aa != null) {
+            Display.getDisplay(this).setCurrent(GameCanvas.Class_aa);
             return;
         }
-        Class_bj canvas = Class_bj.Class_aa();
-        canvas.Class_ab = new Class_bm();
+        GameCanvas canvas = GameCanvas.Class_aa();
+        canvas.Class_ab = new Engine();
         Display.getDisplay(this).setCurrent(canvas);
-        new Thread(Class_bj.Class_aa).start();
+        new Thread(GameCanvas.Class_aa).start();
     }
 
     protected final void pauseApp() {
     }
 
     protected final void destroyApp(boolean unconditional) {
-        // ends the frame loop of Class_bj.run
-        Class_bj.Class_ac = false;
+        // ends the frame loop of GameCanvas.run
+        GameCanvas.Class_ac = false;
     }
 
     /** Text of a file in the working directory, "" when it is missing. */

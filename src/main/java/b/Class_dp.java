@@ -45,7 +45,7 @@ public final class Class_dp extends Class_cg {
     private Class_ea Class_bk = new Class_ea();
     public int Class_as;
     private Class_eo Class_bl;
-    private Class_al Class_bm_2;
+    private Caption Class_bm_2;
     public int Class_at;
     public int Class_au;
     public int Class_av;
@@ -1062,10 +1062,10 @@ public final class Class_dp extends Class_cg {
                                             if (Class_af(state, 8)) {
                                                 if (!Class_af(state, 9)) {
                                                     // Java's % keeps the sign of the dividend. A
-                                                    // negative Class_bm.Class_au gives a negative slot
+                                                    // negative Engine.Class_au gives a negative slot
                                                     // and an ArrayIndexOutOfBoundsException, and an
                                                     // empty row gives an ArithmeticException.
-                                                    int slot = Class_bm.Class_au
+                                                    int slot = Engine.Class_au
                                                             % Class_cc[Class_as - Class_cd[55]].length;
                                                     Class_be = Class_cc[Class_as - Class_cd[55]][slot];
                                                     if (Class_aa(Class_be, Class_cd[4])) {
@@ -1096,7 +1096,7 @@ public final class Class_dp extends Class_cg {
                                     // only skips the Class_bp update. Class_bj and Class_am()
                                     // below still run on the same tick.
                                     try {
-                                        if (Class_af(Class_bm.Class_au % Class_cd[2]) && Class_ae(Class_ay ? 1 : 0)) {
+                                        if (Class_af(Engine.Class_au % Class_cd[2]) && Class_ae(Class_ay ? 1 : 0)) {
                                             Class_bp += Class_cd[4];
                                             // Class_bp wraps here so that the later
                                             // Class_ak[Class_bp] read in another state stays
@@ -1148,7 +1148,7 @@ public final class Class_dp extends Class_cg {
                                                     && Class_af(Class_as, Class_cd[68])
                                                     && Class_af(Class_as, Class_cd[56])
                                                     && Class_af(Class_as, Class_cd[89])) {
-                                                if (Class_ae(Class_bm.Class_au % Class_cd[2], Class_cd[4])) {
+                                                if (Class_ae(Engine.Class_au % Class_cd[2], Class_cd[4])) {
                                                     if (Class_aa((int) Class_ab[Class_as].Class_ac, Class_cd[6])) {
                                                         frame = Class_cd[3];
                                                     } else {
@@ -1158,7 +1158,7 @@ public final class Class_dp extends Class_cg {
                                                     frame = Class_cd[4];
                                                 }
                                             } else {
-                                                frame = Class_ad(Class_bm.Class_au);
+                                                frame = Class_ad(Engine.Class_au);
                                             }
                                         } else {
                                             frame = Class_cd[3];
@@ -1201,7 +1201,7 @@ public final class Class_dp extends Class_cg {
                                                         || !Class_af(Class_as, Class_cd[55])
                                                         || !Class_af(Class_as, Class_cd[56])
                                                         || Class_aa(Class_as, Class_cd[89])) {
-                                                    frame = Class_ad(Class_bm.Class_au);
+                                                    frame = Class_ad(Engine.Class_au);
                                                 } else if (Class_aa(Class_ab[Class_as].Class_ah.length, Class_cd[3])) {
                                                     frame = Class_cd[1];
                                                 } else {
@@ -1319,11 +1319,11 @@ public final class Class_dp extends Class_cg {
                                                     Class_an.Class_aa(Class_cd[97], Class_bl, Class_cd[3]);
                                                 } else if (Class_aa(Class_af().Class_ae, Class_cd[98])) {
                                                     if (Class_aa(Class_bl, Class_eo.Class_an())) {
-                                                        // These are static fields on Class_dk, so the write
+                                                        // These are static fields on GameScreen, so the write
                                                         // is visible outside this instance.
-                                                        Class_dk.Class_fx = Class_cd[4];
+                                                        GameScreen.Class_fx = Class_cd[4];
                                                     }
-                                                    Class_dk.Class_fy = Class_cd[1];
+                                                    GameScreen.Class_fy = Class_cd[1];
                                                     Class_an.Class_aa(Class_cd[99], Class_bl.Class_am,
                                                             Class_aj_2 + Class_dy.Class_ai_2, Class_cd[5]);
                                                     Class_an.Class_aa(Class_cd[99],
@@ -1334,8 +1334,8 @@ public final class Class_dp extends Class_cg {
                                                             Class_aj_2 + Class_dy.Class_ai_2, Class_cd[5]);
                                                 } else if (Class_aa(Class_af().Class_ae, Class_cd[100])) {
                                                     if (Class_aa(Class_bl, Class_eo.Class_an())) {
-                                                        Class_dk.Class_fx = Class_cd[4];
-                                                        Class_dk.Class_fy = Class_cd[1];
+                                                        GameScreen.Class_fx = Class_cd[4];
+                                                        GameScreen.Class_fy = Class_cd[1];
                                                     }
                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
                                                         Class_an.Class_aa(Class_cd[101], Class_ae,
@@ -1372,8 +1372,8 @@ public final class Class_dp extends Class_cg {
                                                     Class_an.Class_aa(Class_cd[106], Class_bl, Class_cd[5]);
                                                 } else if (Class_aa(Class_af().Class_ae, Class_cd[107])) {
                                                     if (Class_aa(Class_bl, Class_eo.Class_an())) {
-                                                        Class_dk.Class_fx = Class_cd[4];
-                                                        Class_dk.Class_fy = Class_cd[1];
+                                                        GameScreen.Class_fx = Class_cd[4];
+                                                        GameScreen.Class_fy = Class_cd[1];
                                                     }
                                                     Class_an.Class_aa(Class_cd[108], Class_bl, Class_cd[5]);
                                                 } else if (Class_af(Class_af().Class_ae, Class_cd[109])
@@ -1521,8 +1521,8 @@ public final class Class_dp extends Class_cg {
                                                             }
                                                         } else {
                                                             if (Class_aa(Class_bl, Class_eo.Class_an())) {
-                                                                Class_dk.Class_fx = Class_cd[4];
-                                                                Class_dk.Class_fy = Class_cd[1];
+                                                                GameScreen.Class_fx = Class_cd[4];
+                                                                GameScreen.Class_fy = Class_cd[1];
                                                             }
                                                             Class_an.Class_aa(Class_cd[129], Class_bl, Class_cd[5]);
                                                             Class_an.Class_aa(Class_cd[130],
@@ -1554,8 +1554,8 @@ public final class Class_dp extends Class_cg {
                                                     }
                                                 } else {
                                                     if (Class_aa(Class_bl, Class_eo.Class_an())) {
-                                                        Class_dk.Class_fx = Class_cd[4];
-                                                        Class_dk.Class_fy = Class_cd[1];
+                                                        GameScreen.Class_fx = Class_cd[4];
+                                                        GameScreen.Class_fy = Class_cd[1];
                                                     }
                                                     Class_an.Class_aa(Class_cd[129], Class_bl, Class_cd[5]);
                                                     Class_an.Class_aa(Class_cd[130],
@@ -1601,8 +1601,8 @@ public final class Class_dp extends Class_cg {
                                                                     Class_af().Class_ae);
                                                         } else if (Class_aa(Class_af().Class_ae, Class_cd[104])) {
                                                             if (Class_aa(Class_bl, Class_eo.Class_an())) {
-                                                                Class_dk.Class_fx = Class_cd[4];
-                                                                Class_dk.Class_fy = Class_cd[1];
+                                                                GameScreen.Class_fx = Class_cd[4];
+                                                                GameScreen.Class_fy = Class_cd[1];
                                                             }
                                                             Class_an.Class_aa(Class_cd[133], Class_bl, Class_cd[5]);
                                                             Class_bb = Class_cd[1] != 0;
@@ -1759,8 +1759,8 @@ public final class Class_dp extends Class_cg {
                                                                 }
                                                             } else {
                                                                 if (Class_aa(Class_bl, Class_eo.Class_an())) {
-                                                                    Class_dk.Class_fx = Class_cd[4];
-                                                                    Class_dk.Class_fy = Class_cd[1];
+                                                                    GameScreen.Class_fx = Class_cd[4];
+                                                                    GameScreen.Class_fy = Class_cd[1];
                                                                 }
                                                                 Class_an.Class_aa(Class_cd[139], Class_bl,
                                                                         Class_cd[4]);
@@ -1770,8 +1770,8 @@ public final class Class_dp extends Class_cg {
                                                             }
                                                         } else {
                                                             if (Class_aa(Class_bl, Class_eo.Class_an())) {
-                                                                Class_dk.Class_fx = Class_cd[4];
-                                                                Class_dk.Class_fy = Class_cd[1];
+                                                                GameScreen.Class_fx = Class_cd[4];
+                                                                GameScreen.Class_fy = Class_cd[1];
                                                             }
                                                             Class_an.Class_aa(Class_cd[140], Class_bl, Class_cd[5]);
                                                             Class_an.Class_aa(Class_cd[141],
@@ -1915,12 +1915,12 @@ public final class Class_dp extends Class_cg {
                             if (!Class_af(kind, 4) || !Class_af(kind, 5)) {
                                 if (Class_af(Class_ay ? 1 : 0)) {
                                     if (Class_ac(Class_as, Class_cd[55])) {
-                                        Class_be = Class_ae(Class_bm.Class_au % Class_cd[2], Class_cd[4])
+                                        Class_be = Class_ae(Engine.Class_au % Class_cd[2], Class_cd[4])
                                                 ? Class_cd[1] : Class_cd[4];
                                     } else {
                                         // This calls the method Class_ac(int), not the int field
                                         // of the same name.
-                                        Class_be = Class_ac(Class_bm.Class_au);
+                                        Class_be = Class_ac(Engine.Class_au);
                                     }
                                 } else {
                                     Class_be = Class_ab[Class_as].Class_ak[Class_bp];
@@ -1960,7 +1960,7 @@ public final class Class_dp extends Class_cg {
                                 Class_ah = Class_cd[6];
                             }
                             if (Class_ae(Class_ay ? 1 : 0)) {
-                                Class_be = Class_ae(Class_bm.Class_au % Class_cd[91], Class_cd[4])
+                                Class_be = Class_ae(Engine.Class_au % Class_cd[91], Class_cd[4])
                                         ? Class_cd[1] : Class_cd[4];
                             }
                         }
@@ -1983,14 +1983,14 @@ public final class Class_dp extends Class_cg {
                         if (Class_aa((Object) Class_az_2)) {
                             if (Class_aa(Class_az_2.Class_cz)) {
                                 if (Class_ae(Class_az_2.Class_cz.Class_aa.Class_aa, Class_cd[65])) {
-                                    if (Class_af(Class_bm.Class_au % Class_cd[10])) {
+                                    if (Class_af(Engine.Class_au % Class_cd[10])) {
                                         if (Class_ae(Class_bh, Class_cd[4])) {
                                             Class_bh += Class_cd[6];
                                         } else if (Class_ac(Class_bh, Class_cd[54])) {
                                             Class_bh -= Class_cd[6];
                                         }
                                     }
-                                } else if (Class_af(Class_bm.Class_au % Class_cd[5])) {
+                                } else if (Class_af(Engine.Class_au % Class_cd[5])) {
                                     if (Class_ae(Class_bh, Class_cd[4])) {
                                         Class_bh -= Class_cd[4];
                                     } else if (Class_ac(Class_bh, Class_cd[54])) {
@@ -2000,14 +2000,14 @@ public final class Class_dp extends Class_cg {
                             }
                         } else if (Class_aa((Object) Class_eo.Class_an()) && Class_aa(Class_eo.Class_an().Class_cz)) {
                             if (Class_ae(Class_eo.Class_an().Class_cz.Class_aa.Class_aa, Class_cd[65])) {
-                                if (Class_af(Class_bm.Class_au % Class_cd[10])) {
+                                if (Class_af(Engine.Class_au % Class_cd[10])) {
                                     if (Class_ae(Class_bh, Class_cd[4])) {
                                         Class_bh += Class_cd[6];
                                     } else if (Class_ac(Class_bh, Class_cd[54])) {
                                         Class_bh -= Class_cd[6];
                                     }
                                 }
-                            } else if (Class_af(Class_bm.Class_au % Class_cd[5])) {
+                            } else if (Class_af(Engine.Class_au % Class_cd[5])) {
                                 if (Class_ae(Class_bh, Class_cd[4])) {
                                     Class_bh -= Class_cd[4];
                                 } else if (Class_ac(Class_bh, Class_cd[54])) {
@@ -2082,7 +2082,7 @@ public final class Class_dp extends Class_cg {
                             if (Class_ac(Class_as, Class_cd[55])) {
                                 Class_be = Class_cd[1];
                             } else {
-                                int slot = Class_bm.Class_au % Class_cb[Class_as - Class_cd[55]].length;
+                                int slot = Engine.Class_au % Class_cb[Class_as - Class_cd[55]].length;
                                 Class_be = Class_cb[Class_as - Class_cd[55]][slot];
                             }
                             Class_bj = Class_cd[1];
@@ -2109,7 +2109,7 @@ public final class Class_dp extends Class_cg {
                 if (Class_ae(Class_bs ? 1 : 0) && Class_ai(Class_ac)) {
                     // Vector.removeElement removes only the first occurrence of this instance from
                     // the list.
-                    Class_dk.Class_bn_2.removeElement(this);
+                    GameScreen.Class_bn_2.removeElement(this);
                     if (Class_aj(Class_aw)) {
                         AutoTask.Class_ab(this);
                     }
@@ -2160,7 +2160,7 @@ public final class Class_dp extends Class_cg {
                                     && Class_af(this.Class_as, Class_cd[56]) && Class_af(this.Class_as, Class_cd[89])) {
                                 this.Class_bp = Class_cd[1];
                             } else {
-                                this.Class_bp = Class_ad(Class_bm.Class_au);
+                                this.Class_bp = Class_ad(Engine.Class_au);
                             }
                         } else {
                             this.Class_bp = Class_cd[2];
@@ -2185,7 +2185,7 @@ public final class Class_dp extends Class_cg {
      * Same resets as the Class_eo overload except Class_bn_2, which gets Class_cd[4] here; it
      * leaves Class_bp, Class_bb and Class_bl unchanged.
      */
-    public final void Class_aa(Class_al holder) {
+    public final void Class_aa(Caption holder) {
         this.Class_bm_2 = holder;
         this.Class_bg = Class_cd[1];
         this.Class_bh = Class_cd[1];
@@ -2325,10 +2325,10 @@ public final class Class_dp extends Class_cg {
                             // flip the sign of the step.
                             byte stepX = (byte) (Class_ab[this.Class_as].Class_ab + this.Class_am % Class_cd[5]);
                             this.Class_ae += stepX * this.Class_ag;
-                            byte stepY = (byte) (stepX + (Class_bm.Class_au + this.Class_am) % Class_cd[5]);
+                            byte stepY = (byte) (stepX + (Engine.Class_au + this.Class_am) % Class_cd[5]);
                             // Vertical movement happens only on ticks where Class_au % Class_cd[11]
                             // exceeds Class_cd[5].
-                            if (Class_ae(Class_bm.Class_au % Class_cd[11], Class_cd[5])) {
+                            if (Class_ae(Engine.Class_au % Class_cd[11], Class_cd[5])) {
                                 this.Class_af += stepY * this.Class_bf;
                             }
                             // The horizontal limits are Class_ai_2 ± Class_aa; crossing either one
@@ -2354,13 +2354,13 @@ public final class Class_dp extends Class_cg {
                             // turning point varies from tick to tick.
                             if (Class_ae(this.Class_af, this.Class_aj_2 + Class_cd[25])) {
                                 this.Class_bf = Class_cd[54];
-                            } else if (Class_ac(this.Class_af, this.Class_aj_2 - (Class_cd[21] + Class_bm.Class_au % Class_cd[11]))) {
+                            } else if (Class_ac(this.Class_af, this.Class_aj_2 - (Class_cd[21] + Engine.Class_au % Class_cd[11]))) {
                                 this.Class_bf = Class_cd[4];
                             }
                             // When Class_dy.Class_aa reports a hit, Class_bf is always replaced,
                             // but Class_af is moved and Class_ah set only on some ticks.
                             if (Class_ae(Class_dy.Class_aa(this.Class_ae, this.Class_af, Class_cd[5]) ? 1 : 0)) {
-                                if (Class_ae(Class_bm.Class_au % Class_cd[11], Class_cd[6])) {
+                                if (Class_ae(Engine.Class_au % Class_cd[11], Class_cd[6])) {
                                     this.Class_af = Class_dy.Class_ab(this.Class_af);
                                     this.Class_ah = Class_cd[2];
                                     this.Class_bg = Class_cd[1];
@@ -2371,13 +2371,13 @@ public final class Class_dp extends Class_cg {
                             // table at Class_bp; otherwise from the tick counter or Class_ac(int).
                             if (Class_af(this.Class_ay ? 1 : 0)) {
                                 if (Class_ac(this.Class_as, Class_cd[55])) {
-                                    if (Class_ae(Class_bm.Class_au % Class_cd[2], Class_cd[4])) {
+                                    if (Class_ae(Engine.Class_au % Class_cd[2], Class_cd[4])) {
                                         this.Class_be = Class_cd[3];
                                     } else {
                                         this.Class_be = Class_cd[4];
                                     }
                                 } else {
-                                    this.Class_be = Class_ac(Class_bm.Class_au);
+                                    this.Class_be = Class_ac(Engine.Class_au);
                                 }
                             } else {
                                 this.Class_be = Class_ab[this.Class_as].Class_ak[this.Class_bp];
@@ -2387,7 +2387,7 @@ public final class Class_dp extends Class_cg {
                         byte step = (byte) (Class_ab[this.Class_as].Class_ab + this.Class_am % Class_cd[5]);
                         this.Class_ae += step * this.Class_ag;
                         // Entries Class_cd[147] to Class_cd[150] never move vertically on this path.
-                        if (Class_ae(Class_bm.Class_au % Class_cd[11], Class_cd[5]) && Class_af(this.Class_as, Class_cd[147])
+                        if (Class_ae(Engine.Class_au % Class_cd[11], Class_cd[5]) && Class_af(this.Class_as, Class_cd[147])
                                 && Class_af(this.Class_as, Class_cd[148]) && Class_af(this.Class_as, Class_cd[149])
                                 && Class_af(this.Class_as, Class_cd[150])) {
                             this.Class_bz = (byte) Class_cd[54];
@@ -2410,18 +2410,18 @@ public final class Class_dp extends Class_cg {
                         }
                         if (Class_ae(this.Class_af, this.Class_aj_2 + Class_cd[25])) {
                             this.Class_bf = Class_cd[54];
-                        } else if (Class_ac(this.Class_af, this.Class_aj_2 - (Class_cd[21] + Class_bm.Class_au % Class_cd[11]))) {
+                        } else if (Class_ac(this.Class_af, this.Class_aj_2 - (Class_cd[21] + Engine.Class_au % Class_cd[11]))) {
                             this.Class_bf = Class_cd[4];
                         }
                         if (Class_af(this.Class_ay ? 1 : 0)) {
                             if (Class_ac(this.Class_as, Class_cd[55])) {
-                                if (Class_ae(Class_bm.Class_au % Class_cd[2], Class_cd[4])) {
+                                if (Class_ae(Engine.Class_au % Class_cd[2], Class_cd[4])) {
                                     this.Class_be = Class_cd[1];
                                 } else {
                                     this.Class_be = Class_cd[4];
                                 }
                             } else {
-                                this.Class_be = Class_ac(Class_bm.Class_au);
+                                this.Class_be = Class_ac(Engine.Class_au);
                             }
                         } else {
                             this.Class_be = Class_ab[this.Class_as].Class_ak[this.Class_bp];
@@ -2433,12 +2433,12 @@ public final class Class_dp extends Class_cg {
                     // Class_au % Class_cd[5] equals Class_cd[4]; smaller speeds lose Class_cd[4] on
                     // those ticks, larger ones gain Class_am % Class_cd[5].
                     if (Class_aa((int) Class_ab[this.Class_as].Class_ab, Class_cd[4])) {
-                        if (Class_aa(Class_bm.Class_au % Class_cd[5], Class_cd[4])) {
+                        if (Class_aa(Engine.Class_au % Class_cd[5], Class_cd[4])) {
                             return;
                         }
                     } else if (Class_ae(step, Class_cd[5])) {
                         step += this.Class_am % Class_cd[5];
-                    } else if (Class_aa(Class_bm.Class_au % Class_cd[5], Class_cd[4])) {
+                    } else if (Class_aa(Engine.Class_au % Class_cd[5], Class_cd[4])) {
                         step -= Class_cd[4];
                     }
                     this.Class_ae += step * this.Class_ag;
@@ -2464,13 +2464,13 @@ public final class Class_dp extends Class_cg {
                     }
                     if (Class_af(this.Class_ay ? 1 : 0)) {
                         if (Class_ac(this.Class_as, Class_cd[55])) {
-                            if (Class_ae(Class_bm.Class_au % Class_cd[2], Class_cd[4])) {
+                            if (Class_ae(Engine.Class_au % Class_cd[2], Class_cd[4])) {
                                 this.Class_be = Class_cd[1];
                             } else {
                                 this.Class_be = Class_cd[4];
                             }
                         } else {
-                            this.Class_be = Class_ac(Class_bm.Class_au);
+                            this.Class_be = Class_ac(Engine.Class_au);
                         }
                     } else {
                         this.Class_be = Class_ab[this.Class_as].Class_ak[this.Class_bp];
@@ -2498,16 +2498,16 @@ public final class Class_dp extends Class_cg {
     public final boolean Class_ag() {
         // The area checks come before the Class_ab lookup, so an entry outside the area returns
         // without touching Class_ab.
-        if (Class_ac(this.Class_ae, Class_dk.Class_ap)) {
+        if (Class_ac(this.Class_ae, GameScreen.Class_ap)) {
             return Class_cd[1] != 0;
         }
-        if (Class_ae(this.Class_ae, Class_dk.Class_ap + Class_dk.Class_ab)) {
+        if (Class_ae(this.Class_ae, GameScreen.Class_ap + GameScreen.Class_ab)) {
             return Class_cd[1] != 0;
         }
-        if (Class_ac(this.Class_af, Class_dk.Class_aq)) {
+        if (Class_ac(this.Class_af, GameScreen.Class_aq)) {
             return Class_cd[1] != 0;
         }
-        if (Class_ae(this.Class_af, Class_dk.Class_aq + Class_dk.Class_ac + Class_cd[31])) {
+        if (Class_ae(this.Class_af, GameScreen.Class_aq + GameScreen.Class_ac + Class_cd[31])) {
             return Class_cd[1] != 0;
         }
         if (Class_ab(Class_ab[this.Class_as])) {
@@ -2538,7 +2538,7 @@ public final class Class_dp extends Class_cg {
         return Class_cd[1] != 0;
     }
 
-    public final void Class_aa(Class_gh g) {
+    public final void Class_aa(ScaledGraphics g) {
         // Everything in this method, including the bars and icons, is drawn only when
         // this.Class_ag() passes.
         if(Class_ae(this.Class_ag() ? 1 : 0)) {
@@ -2564,11 +2564,11 @@ public final class Class_dp extends Class_cg {
                 if(Class_af(this.Class_ak)) {
                     // The size is taken from the sprite's first image only while the cached value
                     // passes the test. Otherwise the value already stored is kept.
-                    this.Class_ak = Class_gh.Class_aa(sprite.Class_ah[Class_cd[1]]);
+                    this.Class_ak = ScaledGraphics.Class_aa(sprite.Class_ah[Class_cd[1]]);
                 }
 
                 if(Class_af(this.Class_al)) {
-                    this.Class_al = Class_gh.Class_ab(sprite.Class_ah[Class_cd[1]]);
+                    this.Class_al = ScaledGraphics.Class_ab(sprite.Class_ah[Class_cd[1]]);
                 }
             } else {
                 // The other mode always resets both sizes, so a later switch back recomputes them.
@@ -2625,7 +2625,7 @@ public final class Class_dp extends Class_cg {
                             int step = Class_cd[4];
                         }
 
-                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], Class_gh.Class_aa(sprite.Class_ah[this.Class_be]), Class_gh.Class_ab(sprite.Class_ah[this.Class_be]), transform, this.Class_ae, y, Class_az.Class_ad);
+                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], ScaledGraphics.Class_aa(sprite.Class_ah[this.Class_be]), ScaledGraphics.Class_ab(sprite.Class_ah[this.Class_be]), transform, this.Class_ae, y, Class_az.Class_ad);
                     }
                 } else {
                     // the sprite sinks in steps as time passes since Class_bo_2
@@ -2633,22 +2633,22 @@ public final class Class_dp extends Class_cg {
                     // Past 1200 ms none of the three branches draws the sprite. The overlay below is
                     // still drawn.
                     if(Class_ah(Class_ab((now = System.currentTimeMillis()) - this.Class_bo_2, 400L))) {
-                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], Class_gh.Class_aa(sprite.Class_ah[this.Class_be]), Class_gh.Class_ab(sprite.Class_ah[this.Class_be]), transform, this.Class_ae, y, Class_az.Class_ad);
+                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], ScaledGraphics.Class_aa(sprite.Class_ah[this.Class_be]), ScaledGraphics.Class_ab(sprite.Class_ah[this.Class_be]), transform, this.Class_ae, y, Class_az.Class_ad);
                     } else if(Class_ah(Class_ab(now - this.Class_bo_2, 800L))) {
                         // Only the height argument changes between stages, so the image is cut from the
                         // same origin and keeps its width.
-                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], Class_gh.Class_aa(sprite.Class_ah[this.Class_be]), Class_cd[3] * Class_gh.Class_ab(sprite.Class_ah[this.Class_be]) / Class_cd[6], transform, this.Class_ae, y, Class_az.Class_ad);
+                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], ScaledGraphics.Class_aa(sprite.Class_ah[this.Class_be]), Class_cd[3] * ScaledGraphics.Class_ab(sprite.Class_ah[this.Class_be]) / Class_cd[6], transform, this.Class_ae, y, Class_az.Class_ad);
                     } else if(Class_ah(Class_ab(now - this.Class_bo_2, 1200L))) {
-                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], Class_gh.Class_aa(sprite.Class_ah[this.Class_be]), Class_gh.Class_ab(sprite.Class_ah[this.Class_be]) / Class_cd[3], transform, this.Class_ae, y, Class_az.Class_ad);
+                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], ScaledGraphics.Class_aa(sprite.Class_ah[this.Class_be]), ScaledGraphics.Class_ab(sprite.Class_ah[this.Class_be]) / Class_cd[3], transform, this.Class_ae, y, Class_az.Class_ad);
                     }
 
-                    // Values of Class_bm.Class_au % Class_cd[8] that match none of the three tests draw
+                    // Values of Engine.Class_au % Class_cd[8] that match none of the three tests draw
                     // no overlay for that call.
-                    if(Class_ac(Class_bm.Class_au % Class_cd[8], Class_cd[5])) {
+                    if(Class_ac(Engine.Class_au % Class_cd[8], Class_cd[5])) {
                         Class_aj.Class_aa(g, Class_cd[152], this.Class_ae, y, Class_cd[1], Class_az.Class_ad);
-                    } else if(Class_ac(Class_bm.Class_au % Class_cd[8], Class_cd[2])) {
+                    } else if(Class_ac(Engine.Class_au % Class_cd[8], Class_cd[2])) {
                         Class_aj.Class_aa(g, Class_cd[153], this.Class_ae, y, Class_cd[1], Class_az.Class_ad);
-                    } else if(Class_ac(Class_bm.Class_au % Class_cd[8], Class_cd[7])) {
+                    } else if(Class_ac(Engine.Class_au % Class_cd[8], Class_cd[7])) {
                         Class_aj.Class_aa(g, Class_cd[154], this.Class_ae, y, Class_cd[1], Class_az.Class_ad);
                     }
                 }
@@ -2751,11 +2751,11 @@ public final class Class_dp extends Class_cg {
                     if(Class_aa(this.Class_aw, Class_cd[4])) {
                         // Class_aw must be a valid index into Class_dv.Class_ke. When a bar is shown,
                         // this label is raised further above barY than the one drawn when no bar is shown.
-                        Class_eu.Class_aj.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, barY - this.Class_al - Class_cd[27], Class_cd[5], Class_eu.Class_ak);
+                        GameFont.Class_aj.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, barY - this.Class_al - Class_cd[27], Class_cd[5], GameFont.Class_ak);
                     } else if(Class_aa(this.Class_aw, Class_cd[5])) {
-                        Class_eu.Class_aj.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, barY - this.Class_al - Class_cd[27], Class_cd[5], Class_eu.Class_ak);
+                        GameFont.Class_aj.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, barY - this.Class_al - Class_cd[27], Class_cd[5], GameFont.Class_ak);
                     } else if(Class_aa(this.Class_aw, Class_cd[3])) {
-                        Class_eu.Class_ah.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, barY - this.Class_al - Class_cd[27], Class_cd[5], Class_eu.Class_ak);
+                        GameFont.Class_ah.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, barY - this.Class_al - Class_cd[27], Class_cd[5], GameFont.Class_ak);
                     }
 
                     if(Class_ae(this.Class_an_2 ? 1 : 0)) {
@@ -2766,11 +2766,11 @@ public final class Class_dp extends Class_cg {
                 }
             } else if(Class_aj(this.Class_aw)) {
                 if(Class_aa(this.Class_aw, Class_cd[4])) {
-                    Class_eu.Class_aj.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, y - this.Class_al - Class_cd[21], Class_cd[5], Class_eu.Class_ak);
+                    GameFont.Class_aj.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, y - this.Class_al - Class_cd[21], Class_cd[5], GameFont.Class_ak);
                 } else if(Class_aa(this.Class_aw, Class_cd[5])) {
-                    Class_eu.Class_aj.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, y - this.Class_al - Class_cd[21], Class_cd[5], Class_eu.Class_ak);
+                    GameFont.Class_aj.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, y - this.Class_al - Class_cd[21], Class_cd[5], GameFont.Class_ak);
                 } else if(Class_aa(this.Class_aw, Class_cd[3])) {
-                    Class_eu.Class_ah.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, y - this.Class_al - Class_cd[21], Class_cd[5], Class_eu.Class_ak);
+                    GameFont.Class_ah.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, y - this.Class_al - Class_cd[21], Class_cd[5], GameFont.Class_ak);
                 }
 
                 if(Class_ae(this.Class_an_2 ? 1 : 0)) {
@@ -2781,8 +2781,8 @@ public final class Class_dp extends Class_cg {
             }
 
             if(Class_ae(this.Class_ao_2 ? 1 : 0)) {
-                // The image alternates with the parity of Class_bm.Class_au.
-                if(Class_af(Class_bm.Class_au % Class_cd[5])) {
+                // The image alternates with the parity of Engine.Class_au.
+                if(Class_af(Engine.Class_au % Class_cd[5])) {
                     Class_aj.Class_aa(g, Class_cd[158], this.Class_ae, y - this.Class_al / Class_cd[5], Class_cd[1], Class_cd[3]);
                 } else {
                     Class_aj.Class_aa(g, Class_cd[159], this.Class_ae, y - this.Class_al / Class_cd[5], Class_cd[1], Class_cd[3]);
@@ -2796,7 +2796,7 @@ public final class Class_dp extends Class_cg {
             if(Class_ae(this.Class_ar ? 1 : 0)) {
                 int phase;
                 // A phase that satisfies none of the inner tests draws nothing for this call.
-                if(Class_ae(phase = Class_bm.Class_au % Class_cd[7]) && Class_af(phase, Class_cd[4])) {
+                if(Class_ae(phase = Engine.Class_au % Class_cd[7]) && Class_af(phase, Class_cd[4])) {
                     if(Class_af(phase, Class_cd[5]) && Class_af(phase, Class_cd[3])) {
                         if(!Class_af(phase, Class_cd[2]) || Class_aa(phase, Class_cd[6])) {
                             Class_aj.Class_aa(g, Class_cd[161], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[3]);
@@ -2815,7 +2815,7 @@ public final class Class_dp extends Class_cg {
                 // sprite. Phase values matching no test draw nothing. The early returns are harmless
                 // only because this is the last block, and code added after it would be skipped on
                 // most phases.
-                if(Class_af(phase = Class_bm.Class_au % Class_cd[17])) {
+                if(Class_af(phase = Engine.Class_au % Class_cd[17])) {
                     Class_aj.Class_aa(g, Class_cd[164], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
                     return;
                 }
@@ -3301,10 +3301,10 @@ public final class Class_dp extends Class_cg {
     public static Class_dp Class_aa(int id) {
         // The scan runs from the last element backwards, so the highest-index match is returned.
         // Null is returned when no element matches.
-        for(int index = Class_dk.Class_bn_2.size() - Class_cd[4]; !Class_ah(index); --index) {
+        for(int index = GameScreen.Class_bn_2.size() - Class_cd[4]; !Class_ah(index); --index) {
             Class_dp actor;
             // Every element must be a Class_dp, or the cast throws ClassCastException.
-            if (Class_aa((Object) (actor = (Class_dp) Class_dk.Class_bn_2.elementAt(index))) && Class_aa(actor.Class_am, id)) {
+            if (Class_aa((Object) (actor = (Class_dp) GameScreen.Class_bn_2.elementAt(index))) && Class_aa(actor.Class_am, id)) {
                 return actor;
             }
         }
@@ -3313,9 +3313,9 @@ public final class Class_dp extends Class_cg {
     }
 
     public static Class_dp Class_ab(int group) {
-        for(int index = Class_dk.Class_bn_2.size() - Class_cd[4]; !Class_ah(index); --index) {
+        for(int index = GameScreen.Class_bn_2.size() - Class_cd[4]; !Class_ah(index); --index) {
             Class_dp actor;
-            if (Class_aa((Object) (actor = (Class_dp) Class_dk.Class_bn_2.elementAt(index))) && Class_aa(actor.Class_ax, group) && Class_af(actor.Class_ay ? 1 : 0)) {
+            if (Class_aa((Object) (actor = (Class_dp) GameScreen.Class_bn_2.elementAt(index))) && Class_aa(actor.Class_ax, group) && Class_af(actor.Class_ay ? 1 : 0)) {
                 return actor;
             }
         }

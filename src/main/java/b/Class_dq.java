@@ -15,9 +15,9 @@ public final class Class_dq {
 
 	public Class_dq(byte typeIndex, int value) {
 		this.Class_aa = value;
-		// An index outside Class_dk.Class_bv throws ArrayIndexOutOfBoundsException; the
+		// An index outside GameScreen.Class_bv throws ArrayIndexOutOfBoundsException; the
 		// no-argument constructor leaves Class_ac null.
-		Class_ac = Class_dk.Class_bv[typeIndex];
+		Class_ac = GameScreen.Class_bv[typeIndex];
 	}
 
 	public final String toText() {

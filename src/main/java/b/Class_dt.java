@@ -2,7 +2,7 @@ package b;
 
 /**
  * Key/value store of the mod's settings ("nextmap", "PBoss"), kept in the record stores through
- * Class_bg; Class_gm reads "PBoss" back when it loads.
+ * Class_bg; SettingsForm reads "PBoss" back when it loads.
  */
 public final class Class_dt {
     static {

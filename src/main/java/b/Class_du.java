@@ -28,7 +28,7 @@ public final class Class_du {
 	}
 
 	// 绘制
-	public void draw(int x, int y, Class_gh canvas) {
+	public void draw(int x, int y, ScaledGraphics canvas) {
 		// Class_aa must be set before drawing, since its param2 goes to the first drawing call.
 		Class_aj.Class_aa(canvas, this.Class_aa.param2, x, y, constants[0], Class_az.Class_ag);
 		long elapsed = System.currentTimeMillis() - this.Class_af;
@@ -40,7 +40,7 @@ public final class Class_du {
 			if (isNonZero(this.Class_al ? 1 : 0)) {
 				// When Class_al is set, the lighter colour shows when the counter mod 6 is 3, 4 or 5, so
 				// half of every six-step cycle.
-				if (isGreater(Class_bm.Class_au % constants[2], constants[3]))
+				if (isGreater(Engine.Class_au % constants[2], constants[3]))
 					canvas.Class_aa(constants[4]);
 			}
 			// This scales elapsed to 0..17. For example, 500 ms of a 1000 ms duration gives 9.

@@ -126,7 +126,7 @@ public final class Class_dy
             return;
         try
         {
-            int k = Class_gh.Class_ab;
+            int k = ScaledGraphics.Class_ab;
             Image img = Image.createImage(Math.max(1, width() / 12 * k), Math.max(1, height() / 12 * k));
             Graphics g = img.getGraphics();
             g.setColor(0x3C783C);
@@ -233,8 +233,8 @@ public final class Class_dy
     {
         if (map < 0)
             return;
-        if (Class_bm.Class_bd instanceof Class_ad)
-            Class_dk.Class_as().Class_ac();
+        if (Engine.Class_bd instanceof MapScreen)
+            GameScreen.Class_as().Class_ac();
         target = map;
         traveller = new Thread(new Runnable() {
             public void run()
@@ -261,14 +261,14 @@ public final class Class_dy
                 int next = nextExit(Class_ao, map);
                 if (next < 0 || next >= Class_au.size())
                 {
-                    Class_dk.Class_ac("Kh\u00f4ng t\u00ecm th\u1ea5y \u0111\u01b0\u1eddng \u0111\u1ebfn " + Class_av[map]);
+                    GameScreen.Class_ac("Kh\u00f4ng t\u00ecm th\u1ea5y \u0111\u01b0\u1eddng \u0111\u1ebfn " + Class_av[map]);
                     return false;
                 }
                 int from = Class_ao;
                 Class_aj(next);
                 if (Class_ao == from)
                 {
-                    Class_dk.Class_ac("Kh\u00f4ng \u0111i qua \u0111\u01b0\u1ee3c");
+                    GameScreen.Class_ac("Kh\u00f4ng \u0111i qua \u0111\u01b0\u1ee3c");
                     return false;
                 }
             }

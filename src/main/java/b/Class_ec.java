@@ -43,10 +43,10 @@ public final class Class_ec extends Class_eo {
      * Resets all creatures to their default state.
      */
     public static void resetAll() {
-        // Every element of Class_dk.Class_bo_2 is cast to Class_ec, so any other element type
+        // Every element of GameScreen.Class_bo_2 is cast to Class_ec, so any other element type
         // throws ClassCastException.
-        for (int i = constants[0]; !geq(i, Class_dk.Class_bo_2.size()); i++) {
-            Class_ec npc = (Class_ec) Class_dk.Class_bo_2.elementAt(i);
+        for (int i = constants[0]; !geq(i, GameScreen.Class_bo_2.size()); i++) {
+            Class_ec npc = (Class_ec) GameScreen.Class_bo_2.elementAt(i);
             // A null Class_ha makes the next Class_ad call choose the overlay again.
             npc.Class_ha = null;
             // -1 fails the nonNegative test in the draw method, so no overlay frame is drawn until
@@ -87,19 +87,19 @@ public final class Class_ec extends Class_eo {
                         // unset.
                         if (!ne(Class_eo.Class_an().Class_da.Class_aa + constants[3],
                                 Class_eo.Class_an().Class_da.Class_ae.length)) {
-                            Class_ha = Class_dk.Class_bc_2[constants[12]];
+                            Class_ha = GameScreen.Class_bc_2[constants[12]];
                             Class_gz = constants[0];
                         }
                     }
                 } else {
-                    Class_ha = Class_dk.Class_bc_2[constants[13]];
+                    Class_ha = GameScreen.Class_bc_2[constants[13]];
                     Class_gz = constants[0];
                 }
             } else {
                 // Class_as runs before Class_bk, and Class_bk's result decides the overlay, so
                 // keep this order.
-                Class_dk.Class_as();
-                byte selectedTypeId = Class_dk.Class_bk();
+                GameScreen.Class_as();
+                byte selectedTypeId = GameScreen.Class_bk();
                 // All three outcomes need the selected id to equal this type's id. If Class_da is
                 // null, the overlay is 57. If Class_da is at its last index, it is 62. In every
                 // other case it is 57.
@@ -108,15 +108,15 @@ public final class Class_ec extends Class_eo {
                         if (eq(selectedTypeId, this.Class_ab.Class_aa)) {
                             if (eq(Class_eo.Class_an().Class_da.Class_aa + constants[3],
                                     Class_eo.Class_an().Class_da.Class_ae.length)) {
-                                Class_ha = Class_dk.Class_bc_2[constants[12]];
+                                Class_ha = GameScreen.Class_bc_2[constants[12]];
                             } else {
-                                Class_ha = Class_dk.Class_bc_2[constants[13]];
+                                Class_ha = GameScreen.Class_bc_2[constants[13]];
                             }
                             Class_gz = constants[0];
                         }
                     }
                 } else {
-                    Class_ha = Class_dk.Class_bc_2[constants[13]];
+                    Class_ha = GameScreen.Class_bc_2[constants[13]];
                     Class_gz = constants[0];
                 }
             }
@@ -126,7 +126,7 @@ public final class Class_ec extends Class_eo {
         super.Class_ad();
     }
 
-    public final void Class_aa(Class_gh graphics) {
+    public final void Class_aa(ScaledGraphics graphics) {
         // Class_az() must be true for anything to be drawn. A nonzero Class_dm hands all drawing
         // to the parent class.
         if (Class_az() && ne(Class_ar, constants[14])) {
@@ -146,8 +146,8 @@ public final class Class_ec extends Class_eo {
                     Class_aj.Class_aa(graphics, constants[18], Class_am, Class_an_2, constants[0], constants[17]);
                     // Only type 13 also draws Class_dy.Class_al as text, 12 pixels plus the font
                     // measure above Class_an_2.
-                    Class_eu.Class_ai.Class_aa(graphics, String.valueOf(Class_dy.Class_al), Class_am,
-                            Class_an_2 - constants[7] - constants[5] - Class_eu.Class_ag.Class_ad(), constants[5]);
+                    GameFont.Class_ai.Class_aa(graphics, String.valueOf(Class_dy.Class_al), Class_am,
+                            Class_an_2 - constants[7] - constants[5] - GameFont.Class_ag.Class_ad(), constants[5]);
                     return;
                 }
                 if (eq(this.Class_ab.Class_aa, constants[19])) {
@@ -166,11 +166,11 @@ public final class Class_ec extends Class_eo {
                     Class_aj.Class_aa(graphics, constants[22], Class_am, Class_an_2, constants[0], constants[17]);
                     return;
                 }
-                // The three type fields index Class_dk.Class_bb, so each must be a valid index
+                // The three type fields index GameScreen.Class_bb, so each must be a valid index
                 // there.
-                Class_cn headSheet = Class_dk.Class_bb[this.Class_ab.Class_ac];
-                Class_cn legSheet = Class_dk.Class_bb[this.Class_ab.Class_ae];
-                Class_cn bodySheet = Class_dk.Class_bb[this.Class_ab.Class_ad];
+                Class_cn headSheet = GameScreen.Class_bb[this.Class_ab.Class_ac];
+                Class_cn legSheet = GameScreen.Class_bb[this.Class_ab.Class_ae];
+                Class_cn bodySheet = GameScreen.Class_bb[this.Class_ab.Class_ad];
                 // Layers are drawn head, then legs, then body, so each later layer covers the
                 // earlier ones. Class_ge[Class_cn][part] holds the frame index [0], the x offset
                 // [1] and the y offset [2], with part 0 for head, 1 for legs and 2 for body.
@@ -229,7 +229,7 @@ public final class Class_ec extends Class_eo {
                             Class_am + Class_ha.Class_ab[Class_gz].Class_aa,
                             Class_an_2 + Class_ha.Class_ab[Class_gz].Class_ab, constants[0], constants[6]);
                     // Advance the animation every second tick
-                    if (isZero(Class_bm.Class_au % constants[5])) {
+                    if (isZero(Engine.Class_au % constants[5])) {
                         Class_gz += constants[3];
                         // Wraps back to the first frame. With 4 frames the sequence is 0, 1, 2, 3,
                         // 0.
@@ -242,16 +242,16 @@ public final class Class_ec extends Class_eo {
                 // When this creature is Class_ds, the name is drawn 7 pixels higher, image 988 is
                 // added, and the early return skips the plain name line below.
                 if (notNull(Class_eo.Class_an().Class_ds) && Class_eo.Class_an().Class_ds.equals(this)) {
-                    Class_eu.Class_aj.Class_aa(graphics, this.Class_ab.Class_ab, Class_am,
-                            Class_an_2 - Class_cj - Class_eu.Class_ag.Class_ad() - constants[2], constants[5],
-                            Class_eu.Class_ak);
+                    GameFont.Class_aj.Class_aa(graphics, this.Class_ab.Class_ab, Class_am,
+                            Class_an_2 - Class_cj - GameFont.Class_ag.Class_ad() - constants[2], constants[5],
+                            GameFont.Class_ak);
                     Class_aj.Class_aa(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[5],
                             constants[0], constants[17]);
                     return;
                 }
-                Class_eu.Class_aj.Class_aa(graphics, this.Class_ab.Class_ab, Class_am,
-                        Class_an_2 - Class_cj - constants[6] - Class_eu.Class_ag.Class_ad(), constants[5],
-                        Class_eu.Class_ak);
+                GameFont.Class_aj.Class_aa(graphics, this.Class_ab.Class_ab, Class_am,
+                        Class_an_2 - Class_cj - constants[6] - GameFont.Class_ag.Class_ad(), constants[5],
+                        GameFont.Class_ak);
             }
         }
     }

@@ -6,7 +6,7 @@ public final class Class_ed {
     public String[][] variants;
 
     /**
-     * Class_ac, Class_ad and Class_ae (head, body and leg sprite) are indices into Class_dk.Class_bb,
+     * Class_ac, Class_ad and Class_ae (head, body and leg sprite) are indices into GameScreen.Class_bb,
      * read by Class_ec's draw method. Class_aa is compared with creature type ids there.
      */
     public int Class_ac;

@@ -83,28 +83,28 @@ public final class Class_eg {
         this.Class_ad = name;
 
         // An id equal to the own character's id binds to that character. Any other id
-        // is looked up in Class_dk.
+        // is looked up in GameScreen.
         if (id == Class_eo.Class_an().Class_at) {
             this.Class_af = Class_eo.Class_an();
         } else {
-            this.Class_af = Class_dk.Class_ae(this.Class_aa);
+            this.Class_af = GameScreen.Class_ae(this.Class_aa);
         }
     }
 
     public static void refreshRegions() {
         // This starts at index 0, so every entry is visited. Entries bound to the default region
         // keep it.
-        for (int i = constants[7]; i < Class_dk.Class_bf.size(); i++) {
-            Class_eg entry = (Class_eg) Class_dk.Class_bf.elementAt(i);
+        for (int i = constants[7]; i < GameScreen.Class_bf.size(); i++) {
+            Class_eg entry = (Class_eg) GameScreen.Class_bf.elementAt(i);
             if (entry.Class_aa != Class_eo.Class_an().Class_at) {
-                entry.Class_af = Class_dk.Class_ae(entry.Class_aa);
+                entry.Class_af = GameScreen.Class_ae(entry.Class_aa);
             }
         }
     }
 
     public static void clearRegion(int regionId) {
-        for (int i = constants[7]; i < Class_dk.Class_bf.size(); i++) {
-            Class_eg entry = (Class_eg) Class_dk.Class_bf.elementAt(i);
+        for (int i = constants[7]; i < GameScreen.Class_bf.size(); i++) {
+            Class_eg entry = (Class_eg) GameScreen.Class_bf.elementAt(i);
             // Only the first entry with this id is cleared. Later duplicates keep their region.
             if (entry.Class_aa == regionId) {
                 entry.Class_af = null;

@@ -1,7 +1,7 @@
 package b;
 
 /**
- * A character on the map: the own character (Class_an()), the other players in Class_dk.Class_bl
+ * A character on the map: the own character (Class_an()), the other players in GameScreen.Class_bl
  * and, through Class_ec, the NPCs. The incoming-message handler fills the fields; the game screen
  * paints and ticks them, and the auto jobs read them. The static switches are the auto-play options
  * the jobs read.
@@ -32,7 +32,7 @@ public class Class_eo
     public static int[] Class_gs;
 
     public Class_eo Class_ae;
-    public Class_el Class_aj_2;
+    public Popup Class_aj_2;
     public int Class_am;
     public int Class_an_2;
     public int Class_ar;
@@ -173,7 +173,7 @@ public class Class_eo
      */
     public static Class_cn Class_ab(byte id)
     {
-        return Class_dk.Class_bb[id];
+        return GameScreen.Class_bb[id];
     }
 
     /**
@@ -236,7 +236,7 @@ public class Class_eo
      */
     public boolean Class_az()
     {
-        return Class_bm.Class_ae(Class_am, Class_an_2);
+        return Engine.Class_ae(Class_am, Class_an_2);
     }
 
     /**
@@ -256,7 +256,7 @@ public class Class_eo
      * Paints the character as a plain figure (the game ships no art): its body, a face mark on the
      * side it looks to, a flash while an action plays, its name and HP bar.
      */
-    public void Class_aa(Class_gh g)
+    public void Class_aa(ScaledGraphics g)
     {
         int x = Class_am;
         int y = Class_an_2;
@@ -270,8 +270,8 @@ public class Class_eo
             g.Class_aa(0xFFFF80);
             g.Class_ab(x - 12, y - 34, 24, 38);
         }
-        Class_eu.Class_aj.Class_aa(g, Class_ce, x, y - 46, 2);
-        Class_dk.bar(g, x, y - 36, Class_bc_2, Class_be, 0x30D030);
+        GameFont.Class_aj.Class_aa(g, Class_ce, x, y - 46, 2);
+        GameScreen.bar(g, x, y - 36, Class_bc_2, Class_be, 0x30D030);
     }
 
     public static void Class_aa()

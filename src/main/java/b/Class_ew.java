@@ -52,7 +52,7 @@ public class Class_ew {
     public void Class_aa(String player, String message) {
         String[] str = message.split(" ");
         if ((str[consts[1]].equals("Boss") ? consts[3] : consts[1]) != 0) {
-            Class_dk.Class_ac("OK");
+            GameScreen.Class_ac("OK");
             // found is set before the fields are parsed, so a non-numeric field throws
             // NumberFormatException after the flag is already set.
             found = consts[3] != 0;
@@ -182,7 +182,7 @@ public class Class_ew {
         if ((AutoManager.Class_ab instanceof BossSearchTask) != false) {
             String ig = Class_dj.Class_ac("ig.txt");
             // The three values fill the id, x and y slots that Class_aa(String, String) parses.
-            PacketSender.Class_aa().Class_aa(ig, "Boss " + Class_dy.Class_ao + " " + Class_dy.Class_al + " " + Class_gm.Class_ad);
+            PacketSender.Class_aa().Class_aa(ig, "Boss " + Class_dy.Class_ao + " " + Class_dy.Class_al + " " + SettingsForm.Class_ad);
             // Each accountNames() call rereads and reparses acc.txt.
             for (int i = consts[1]; !(i >= accountNames().length); i++) {
                 // Skips the account whose name equals Class_eo.Class_an().Class_ce.

@@ -27,7 +27,7 @@ public final class Class_ey {
 
    }
 
-   public final void draw(int row, int x, int y, int transform, int anc, Class_gh paint) {
+   public final void draw(int row, int x, int y, int transform, int anc, ScaledGraphics paint) {
       // Out-of-range rows are ignored without error. The source x is always consts[0], so only one
       // column of cells is ever drawn.
       if (row >= 0 && row < this.rows) {

@@ -69,7 +69,7 @@ public final class Class_fh extends Class_fo {
 
    private void build(Class_ea list, Class_dv origin, boolean linked) {
       // An empty list sets nothing. head and groups stay null, so Class_aa() hands the walker to
-      // Class_fo.Class_ad and Class_aa(Class_gh) draws nothing.
+      // Class_fo.Class_ad and Class_aa(ScaledGraphics) draws nothing.
       if(isNonZero(list.size())) {
          this.looping = linked;
          if(isZero(linked?1:0)) {
@@ -219,9 +219,9 @@ public final class Class_fh extends Class_fo {
          }
       } else {
          try {
-            // Work happens only when Class_bm.Class_au % 2 is 1. Negative odd values give -1 and
+            // Work happens only when Engine.Class_au % 2 is 1. Negative odd values give -1 and
             // are skipped.
-            if(equalInts(Class_bm.Class_au % consts[0], consts[3])) {
+            if(equalInts(Engine.Class_au % consts[0], consts[3])) {
                int unset;
                // Links and visited markers of head and every point are cleared first, since
                // build() reads Class_ad as the visited marker.
@@ -276,7 +276,7 @@ public final class Class_fh extends Class_fo {
       }
    }
 
-   public final void Class_aa(Class_gh g) {
+   public final void Class_aa(ScaledGraphics g) {
       this.drawIndex = consts[1];
       // tickCounter cycles 0 to 11 and is not read elsewhere here.
       if(atLeast(this.tickCounter += consts[3], consts[15])) {
@@ -301,8 +301,8 @@ public final class Class_fh extends Class_fo {
                // Entries with a negative or out-of-range Class_ac start no line.
                if(isNotNegative((point = (Class_dv)this.groups[groupIndex].elementAt(i)).Class_ac) && lessThan(point.Class_ac, this.groups[groupIndex].size())) {
                   Class_dv linked = (Class_dv)this.groups[groupIndex].elementAt(point.Class_ac);
-                  // A line is drawn only when Class_bm.Class_ae accepts both endpoints.
-                  if(isNonZero(Class_bm.Class_ae(point.Class_aa, point.Class_ab)?1:0) && isNonZero(Class_bm.Class_ae(linked.Class_aa, linked.Class_ab)?1:0)) {
+                  // A line is drawn only when Engine.Class_ae accepts both endpoints.
+                  if(isNonZero(Engine.Class_ae(point.Class_aa, point.Class_ab)?1:0) && isNonZero(Engine.Class_ae(linked.Class_aa, linked.Class_ab)?1:0)) {
                      g.Class_aa(this.slots[consts[1]]);
                      g.Class_aa(point.Class_aa, point.Class_ab, linked.Class_aa, linked.Class_ab);
                      if(equalInts(point.Class_ad, consts[8])) {

@@ -31,7 +31,7 @@ public abstract class Class_fo
 	}
 	
 	public abstract void Class_aa();
-	public abstract void Class_aa(final Class_gh event);
+	public abstract void Class_aa(final ScaledGraphics event);
 	
 	/**
 	 * After this, each queue reads as null until initQueues runs again.

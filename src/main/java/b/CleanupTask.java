@@ -26,9 +26,9 @@ public final class CleanupTask implements Runnable
         }
         System.gc();
         if(ServerConnection.Class_ab().Class_af)
-            Class_dk.Class_as().Class_ac();
-        Class_bm.Class_am();
-        Class_bm.Class_ae = false;
+            GameScreen.Class_as().Class_ac();
+        Engine.Class_am();
+        Engine.Class_ae = false;
     }
 
     public static void Class_aa()

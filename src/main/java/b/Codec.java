@@ -2,7 +2,7 @@ package b;
 
 import java.util.Random;
 
-public class Codec implements Class_fd {
+public class Codec implements ActionHandler {
 
     public static int nextMap;
     public static Random random;
@@ -84,9 +84,9 @@ public class Codec implements Class_fd {
                 new StringBuffer().append("@").append(Codec.random.nextInt(consts[2])).append(" ").append(string1).toString()); //100
     }
 
-    public static Class_ak newItem(String string, int i) {
+    public static MenuItem newItem(String string, int i) {
         // Codec.instance is null until init has run.
-        return new Class_ak(string, Codec.instance, i, null);
+        return new MenuItem(string, Codec.instance, i, null);
     }
 
     public static String getString(int i) {
@@ -99,39 +99,39 @@ public class Codec implements Class_fd {
             case 1:
                 // The item carries action code 2, matching the case below that reads the entered
                 // value.
-                Class_bm.Class_bk.Class_aa("SP next map", new Class_ak("Đặt", this, consts[3], null), consts[4]); //2/1
-                Class_bm.Class_bk.Class_aa.Class_aa(String.valueOf(Codec.nextMap));
+                Engine.Class_bk.Class_aa("SP next map", new MenuItem("Đặt", this, consts[3], null), consts[4]); //2/1
+                Engine.Class_bk.Class_aa.Class_aa(String.valueOf(Codec.nextMap));
                 break;
             case 2:
                 try {
-                    Codec.nextMap = Integer.parseInt(Class_bm.Class_bk.Class_aa.Class_ae());
+                    Codec.nextMap = Integer.parseInt(Engine.Class_bk.Class_aa.Class_ae());
                 } catch (Exception e) {
                     // keep the previous value
                 }
                 // This is saved even when parsing failed, so the old value is written back.
                 Class_dt.Class_aa("nextmap", String.valueOf(Codec.nextMap));
-                Class_bm.Class_am();
+                Engine.Class_am();
                 break;
             case 99:
                 if ((Class_dj.Class_ac("acc.txt").equals(""))) {
-                    Class_bm.Class_aa("File acc.txt đang trống, kiểm tra lại");
+                    Engine.Class_aa("File acc.txt đang trống, kiểm tra lại");
                 } else {
-                    Class_bm.Class_bi = null;
+                    Engine.Class_bi = null;
                     try {
                         // Fields are separated by ';'. Any exception here, from too few fields or
                         // a non-numeric z[3], is swallowed, and assignments made before it stay in
                         // place.
                         String[] z = Class_dj.Class_ac("acc.txt").split("\n")[Class_ew.Class_aa(Class_ew.Class_ag())].trim().split(";");
-                        Class_af.Class_aa = z[consts[1]].trim(); //0
-                        Class_af.Class_ab = z[consts[4]].trim(); //1
-                        Class_bg.Class_aa("acc", Class_af.Class_aa);
-                        Class_bg.Class_aa("pass", Class_af.Class_ab);
+                        LoginScreen.Class_aa = z[consts[1]].trim(); //0
+                        LoginScreen.Class_ab = z[consts[4]].trim(); //1
+                        Class_bg.Class_aa("acc", LoginScreen.Class_aa);
+                        Class_bg.Class_aa("pass", LoginScreen.Class_ab);
                         // z[3] is one-based: "5" selects getString(4) below and 20004 on the next
                         // call but one.
                         ServerConnection.Class_am = getString(Integer.parseInt(z[consts[5]].trim()) - consts[4]); //z[3]-1
                         ServerConnection.Class_an = consts[6]; //14444
-                        Class_bw.Class_ar = z[consts[3]].trim(); //2
-                        Class_af.Class_ae.Class_aa(Integer.parseInt(z[consts[5]].trim()) - consts[4] + consts[7], null); //z[3]-1+20000
+                        MenuScreen.Class_ar = z[consts[3]].trim(); //2
+                        LoginScreen.Class_ae.Class_aa(Integer.parseInt(z[consts[5]].trim()) - consts[4] + consts[7], null); //z[3]-1+20000
                         UpdateLoop.Class_aa = (consts[4] != 0); //1
                         new Thread(new UpdateLoop()).start();
                     } catch (Exception e) {
@@ -139,23 +139,23 @@ public class Codec implements Class_fd {
                 }
                 break;
             case 100:
-                Class_bm.Class_bi = null;
+                Engine.Class_bi = null;
                 break;
         }
     }
 
     public static void refresh() {
         Class_fe[] fes = Class_eo.Class_an().Class_db;
-        Class_dk.Class_as().Class_an();
+        GameScreen.Class_as().Class_an();
         PacketSender.Class_aa().Class_af();
-        Class_dk.Class_as().Class_ab(consts[8], null); //11021
+        GameScreen.Class_as().Class_ab(consts[8], null); //11021
     }
 
     public static boolean isReady() {
         // True only when the list is non-empty and its first element's Class_aa differs from
         // Class_at.
-        if (isPositive(Class_dk.Class_bf.size()) &&
-                differs(((Class_eg) Class_dk.Class_bf.firstElement()).Class_aa, Class_eo.Class_an().Class_at)) {
+        if (isPositive(GameScreen.Class_bf.size()) &&
+                differs(((Class_eg) GameScreen.Class_bf.firstElement()).Class_aa, Class_eo.Class_an().Class_at)) {
             return consts[4] != 0; //1
         }
         return consts[1] != 0; //0

@@ -22,11 +22,11 @@ public final class GcTask implements Runnable {
 
       System.gc();
       if (nonZero(ServerConnection.Class_ab().Class_af ? 1 : 0)) {
-         Class_dk.Class_as().Class_ac();
+         GameScreen.Class_as().Class_ac();
       }
 
-      Class_bm.Class_am();
-      Class_bm.Class_ae = flags[0] != 0;
+      Engine.Class_am();
+      Engine.Class_ae = flags[0] != 0;
    }
 
    public static void Class_aa() {

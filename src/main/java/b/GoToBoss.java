@@ -49,8 +49,8 @@ public final class GoToBoss extends AutoTask {
     }
 
     private Class_dp boss() {
-        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
-            Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
+            Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
             if (m != null && m.Class_ay && m.Class_ac > 0 && m.Class_ah != 0
                     && (this.template <= 0 || m.Class_as == this.template)) {
                 return m;
@@ -82,7 +82,7 @@ public final class GoToBoss extends AutoTask {
         if (boss == null) {
             if (this.Class_aa_2 || System.currentTimeMillis() < this.restUntil) {
                 if (System.currentTimeMillis() - this.lastNotice >= 15000L) {
-                    Class_dk.Class_ac("Chờ boss");
+                    GameScreen.Class_ac("Chờ boss");
                     this.lastNotice = System.currentTimeMillis();
                 }
                 return;

@@ -47,7 +47,7 @@ public final class HangTask extends AutoTask {
                               5000L))) {
                      Class_dp found;
                      HangTask self = this;
-                     Class_ea targets = Class_dk.Class_bn_2;
+                     Class_ea targets = GameScreen.Class_bn_2;
                      int index = values[4];
 
                      while (true) {
@@ -81,7 +81,7 @@ public final class HangTask extends AutoTask {
                      if (isAbsent(target = found) && isPositive(
                            compare(System.currentTimeMillis() - this.Class_at, 1000L))
                            && isFalse(this.Class_aj() ? 1 : 0)) {
-                        targets = Class_dk.Class_bn_2;
+                        targets = GameScreen.Class_bn_2;
                         index = values[4];
 
                         int noneAlive;
@@ -150,7 +150,7 @@ public final class HangTask extends AutoTask {
                   // Revive only runs with auto-revive on, at least one sighting, gear kind 6 (3 <<
                   // 1) and the local player alive.
                   if (isTrue(Class_eo.Class_fm ? 1 : 0)
-                        && isPositive(Class_dk.Class_bf.size())
+                        && isPositive(GameScreen.Class_bf.size())
                         && isEqual(player.Class_cv.Class_aa, values[12])
                         && isPositive(player.Class_bc_2)) {
                      for (int i = values[4]; !isAtLeast(i, player.Class_cx.size()); ++i) {
@@ -159,9 +159,9 @@ public final class HangTask extends AutoTask {
                               && isEqual(entry.Class_aa.Class_ad, values[8])) {
                            // The revive proceeds only when Class_aa() returns false.
                            if (isFalse(entry.Class_aa() ? 1 : 0)) {
-                              for (int j = values[4]; !isAtLeast(j, Class_dk.Class_bf.size()); ++j) {
+                              for (int j = values[4]; !isAtLeast(j, GameScreen.Class_bf.size()); ++j) {
                                  Class_eg sighting;
-                                 if (isNotEqual((sighting = (Class_eg) Class_dk.Class_bf
+                                 if (isNotEqual((sighting = (Class_eg) GameScreen.Class_bf
                                        .elementAt(j)).Class_aa, player.Class_at)
                                        && isPresent(sighting.Class_af)
                                        && isNonPositive(sighting.Class_af.Class_bc_2)) {
@@ -177,7 +177,7 @@ public final class HangTask extends AutoTask {
                                     PacketSender.Class_aa().Class_ax(sighting.Class_aa);
                                     entry.Class_af = System.currentTimeMillis();
                                     entry.Class_al = values[1] != 0;
-                                    player.Class_ab(Class_dk.Class_az_2[entry.Class_aa.Class_aa], values[4]);
+                                    player.Class_ab(GameScreen.Class_az_2[entry.Class_aa.Class_aa], values[4]);
                                     Codec.Class_aa(1000L);
                                     break tick;
                                  }
@@ -351,7 +351,7 @@ public final class HangTask extends AutoTask {
 
                            // The target counts toward entry.Class_ai, so a limit of 1 sends only the
                            // target. Candidates was just cleared, so markers alone fill the limit.
-                           for (; isBelow(i, Class_dk.Class_bn_2.size())
+                           for (; isBelow(i, GameScreen.Class_bn_2.size())
                                     && !isAtLeast(AutoTask.Class_ar.size()
                                           + AutoTask.Class_as.size(),
                                           entry.Class_ai); ++i) {
@@ -359,7 +359,7 @@ public final class HangTask extends AutoTask {
                               // Nearby means within ±100 on Class_ai_2 and ±50 on Class_aj_2 of the
                               // target. Bounds are inclusive, and id 0, id 1 and the target itself
                               // are excluded.
-                              if (isPresent(nearby = (Class_dp) Class_dk.Class_bn_2
+                              if (isPresent(nearby = (Class_dp) GameScreen.Class_bn_2
                                     .elementAt(i)) && isTrue(nearby.Class_ah)
                                     && isNotEqual(nearby.Class_ah, values[1])
                                     && isFalse(nearby.equals(target) ? 1 : 0)
@@ -389,7 +389,7 @@ public final class HangTask extends AutoTask {
                         entry.Class_af = System.currentTimeMillis();
                         entry.Class_al = values[1] != 0;
                         if (isFalse(AutoManager.Class_bj ? 1 : 0)) {
-                           player.Class_ab(Class_dk.Class_az_2[entry.Class_aa.Class_aa],
+                           player.Class_ab(GameScreen.Class_az_2[entry.Class_aa.Class_aa],
                                  values[4]);
                         }
                      }

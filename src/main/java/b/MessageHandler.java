@@ -13,7 +13,7 @@ import java.io.DataInputStream;
  *                  a dialog (login or character creation refused)
  *   2 CHARS        B n, n x {U name, I level, U hint, S head, S body, S legs, S weapon,
  *                  B fallback head}
- *                  the character screen Class_bw, which is shown
+ *                  the character screen MenuScreen, which is shown
  *   3 ME           I id, U name, B class, I pk (player-kill points), I hp, I maxHp, I mp, I maxMp,
  *                  I level
  *                  the own character Class_eo.Class_an(), its level Class_az
@@ -29,34 +29,34 @@ import java.io.DataInputStream;
  *                  the monster kinds Class_dp.Class_ab
  *   8 MOB          S id, S kind, I hp, I maxHp, S x, S y, B status, Z boss, B rank (0 normal,
  *                  1 elite, 2 leader, 3 boss), S level
- *                  added to Class_dk.Class_bn_2, or replacing the one of that id
+ *                  added to GameScreen.Class_bn_2, or replacing the one of that id
  *   9 MOB_HP       S id, I hp, B status (0/1 not attackable)
  *                  that monster; at hp 0 it starts its death (Class_dp.Class_ai)
  *  10 NPCS         B n, n x {S id, S type, S x, S y}
- *                  Class_dk.Class_bo_2
+ *                  GameScreen.Class_bo_2
  *  11 PLAYER       I id, U name, B class, I pk, I hp, I maxHp, S x, S y, B state
- *                  added to Class_dk.Class_bl, or refilling the one of that id
+ *                  added to GameScreen.Class_bl, or refilling the one of that id
  *  12 PLAYER_MOVE  I id, S x, S y
  *  13 PLAYER_GONE  I id
- *                  removed from Class_dk.Class_bl
+ *                  removed from GameScreen.Class_bl
  *  14 HP           I id, I hp, I mp, I pk
  *                  any character, the own one too
  *  15 CHAT         U from, U text
- *                  the status line, a speech bubble Class_el over the speaker, the public chat tab
+ *                  the status line, a speech bubble Popup over the speaker, the public chat tab
  *                  (unread when not shown); the sender of a "pkms" line is the PK boss leader
  *                  AutoManager.Class_ai_2
  *  16 PRIVATE      U from, U text
- *                  unless blocked (Class_cj.flagB): the status line, the sender's chat tab (Class_cj,
+ *                  unless blocked (ChannelManager.flagB): the status line, the sender's chat tab (ChannelManager,
  *                  unread when not shown); always Class_ew's Class_aa(from, text), the running task
  *  17 NOTICE       U text
- *                  the status line, the top ticker Class_gb, the running task's Class_aa(text)
+ *                  the status line, the top ticker InputHistory, the running task's Class_aa(text)
  *  18 PARTY        B n, n x {I id, B type, U name}
- *                  Class_dk.Class_bf
+ *                  GameScreen.Class_bf
  *  19 TRADE_INVITE I id, U name
  *                  the running task's Class_aa(name, id); a yes/no dialog unless "Nhận đồ" runs
  *  20 TRADE        Z open, B state (what the other side did: 0 nothing yet, 1 locked its offer,
  *                  2 confirmed)
- *                  Class_dk.Class_dp_2, Class_dk.Class_as().Class_eg
+ *                  GameScreen.Class_dp_2, GameScreen.Class_as().Class_eg
  *  21 EFFECT       B kind (0 image, 1 animation), S id, I length, length x B
  *                  AutoEffect
  *  22 BUFFS        I char id, B n, n x {B kind, I duration s, I elapsed s}
@@ -98,7 +98,7 @@ public final class MessageHandler implements ConnectionListener
             DataInputStream in = msg.Class_ab();
             switch (msg.Class_aa) {
                 case 1:
-                    Class_bm.Class_aa(in.readUTF());
+                    Engine.Class_aa(in.readUTF());
                     break;
                 case 2:
                     chars(in);
@@ -142,7 +142,7 @@ public final class MessageHandler implements ConnectionListener
                     player(in);
                     break;
                 case 12: {
-                    Class_eo c = Class_dk.Class_ae(in.readInt());
+                    Class_eo c = GameScreen.Class_ae(in.readInt());
                     short x = in.readShort();
                     short y = in.readShort();
                     if (c != null) {
@@ -152,15 +152,15 @@ public final class MessageHandler implements ConnectionListener
                     break;
                 }
                 case 13: {
-                    Class_eo c = Class_dk.Class_ae(in.readInt());
+                    Class_eo c = GameScreen.Class_ae(in.readInt());
                     if (c != null) {
-                        Class_dk.Class_bl.removeElement(c);
+                        GameScreen.Class_bl.removeElement(c);
                         Class_eg.clearRegion(c.Class_at);
                     }
                     break;
                 }
                 case 14: {
-                    Class_eo c = Class_dk.Class_ae(in.readInt());
+                    Class_eo c = GameScreen.Class_ae(in.readInt());
                     int hp = in.readInt();
                     int mp = in.readInt();
                     int pk = in.readInt();
@@ -174,16 +174,16 @@ public final class MessageHandler implements ConnectionListener
                 case 15: {
                     String from = in.readUTF();
                     String text = in.readUTF();
-                    Class_dk.Class_ac(from + ": " + text);
+                    GameScreen.Class_ac(from + ": " + text);
                     // a bubble over the speaker when it is on the map, and the line in the public tab
                     Class_eo c = findPlayer(from);
                     if (c != null) {
-                        Class_el.show(text, c);
+                        Popup.show(text, c);
                     }
-                    Class_cj.Class_ad().set(Class_dv.Class_pn[0], from, text);
+                    ChannelManager.Class_ad().set(Class_dv.Class_pn[0], from, text);
                     // a tab that is not shown is unread: it blinks in the tab menu until it is opened
-                    if (!Class_dk.Class_dr_2 || !Class_cj.Class_ad().current().Class_ab.equals(Class_dv.Class_pn[0])) {
-                        Class_cj.Class_ad().addName(Class_dv.Class_pn[0]);
+                    if (!GameScreen.Class_dr_2 || !ChannelManager.Class_ad().current().Class_ab.equals(Class_dv.Class_pn[0])) {
+                        ChannelManager.Class_ad().addName(Class_dv.Class_pn[0]);
                     }
                     // the PK boss leader (PkBoss) posts "pkms"; its name is the one PkBoss and BuffTask read
                     if (text.startsWith("pkms ")) {
@@ -194,14 +194,14 @@ public final class MessageHandler implements ConnectionListener
                 case 16: {
                     String from = in.readUTF();
                     String text = in.readUTF();
-                    // while private messages are blocked (Class_cj.flagB) the line is not shown and
+                    // while private messages are blocked (ChannelManager.flagB) the line is not shown and
                     // opens no tab; the receivers below still get it
-                    if (!Class_cj.flagB) {
-                        Class_dk.Class_ac(from + ": " + text);
+                    if (!ChannelManager.flagB) {
+                        GameScreen.Class_ac(from + ": " + text);
                         // the contact's tab, made on its first message; unread while not shown
-                        Class_cj.Class_ad().set(from, from, text);
-                        if (!Class_dk.Class_dr_2 || !Class_cj.Class_ad().current().Class_ab.equals(from)) {
-                            Class_cj.Class_ad().addName(from);
+                        ChannelManager.Class_ad().set(from, from, text);
+                        if (!GameScreen.Class_dr_2 || !ChannelManager.Class_ad().current().Class_ab.equals(from)) {
+                            ChannelManager.Class_ad().addName(from);
                         }
                     }
                     if (Class_ew.instance != null) {
@@ -214,8 +214,8 @@ public final class MessageHandler implements ConnectionListener
                 }
                 case 17: {
                     String text = in.readUTF();
-                    Class_dk.Class_ac(text);
-                    Class_gb.Class_aa(text, 20, Class_eu.Class_ai);
+                    GameScreen.Class_ac(text);
+                    InputHistory.Class_aa(text, 20, GameFont.Class_ai);
                     if (AutoManager.Class_ab != null) {
                         AutoManager.Class_ab.Class_aa(text);
                     }
@@ -232,16 +232,16 @@ public final class MessageHandler implements ConnectionListener
                     }
                     // "Nhận đồ" accepts by itself; else the player is asked, "Đồng ý" accepts (44)
                     if (!(AutoManager.Class_ab instanceof Trade)) {
-                        Class_ah box = new Class_ah();
-                        box.Class_aa(name + " " + Class_dv.Class_my, new Class_ak(Class_dv.Class_ei, Class_dk.Class_as(),
-                                Class_dk.TRADE, new Integer(id)), null, new Class_ak(Class_dv.Class_ej, Class_bm.Class_ab(), 8882, null));
-                        Class_bm.Class_bi = box;
+                        MessageBox box = new MessageBox();
+                        box.Class_aa(name + " " + Class_dv.Class_my, new MenuItem(Class_dv.Class_ei, GameScreen.Class_as(),
+                                GameScreen.TRADE, new Integer(id)), null, new MenuItem(Class_dv.Class_ej, Engine.Class_ab(), 8882, null));
+                        Engine.Class_bi = box;
                     }
                     break;
                 }
                 case 20:
-                    Class_dk.Class_dp_2 = in.readBoolean();
-                    Class_dk.Class_as().Class_eg = in.readByte();
+                    GameScreen.Class_dp_2 = in.readBoolean();
+                    GameScreen.Class_as().Class_eg = in.readByte();
                     break;
                 case 21: {
                     byte kind = in.readByte();
@@ -282,19 +282,19 @@ public final class MessageHandler implements ConnectionListener
                     // the SMS goes out only when the player picks "Charge"
                     String text = in.readUTF();
                     String[] sms = new String[] {in.readUTF(), String.valueOf(in.readShort())};
-                    Class_ah box = new Class_ah();
-                    box.Class_aa(text, new Class_ak(Class_dv.Class_by, Class_bm.Class_ab(), 88825, sms), null,
-                            new Class_ak(Class_dv.Class_bm, Class_bm.Class_ab(), 8882, null));
-                    Class_bm.Class_bi = box;
+                    MessageBox box = new MessageBox();
+                    box.Class_aa(text, new MenuItem(Class_dv.Class_by, Engine.Class_ab(), 88825, sms), null,
+                            new MenuItem(Class_dv.Class_bm, Engine.Class_ab(), 8882, null));
+                    Engine.Class_bi = box;
                     break;
                 }
                 case 29: {
                     String text = in.readUTF();
                     String url = in.readUTF();
-                    Class_ah box = new Class_ah();
-                    box.Class_aa(text, new Class_ak(Class_dv.Class_bx, Class_bm.Class_ab(), 88826, url), null,
-                            new Class_ak(Class_dv.Class_bm, Class_bm.Class_ab(), 8882, null));
-                    Class_bm.Class_bi = box;
+                    MessageBox box = new MessageBox();
+                    box.Class_aa(text, new MenuItem(Class_dv.Class_bx, Engine.Class_ab(), 88826, url), null,
+                            new MenuItem(Class_dv.Class_bm, Engine.Class_ab(), 8882, null));
+                    Engine.Class_bi = box;
                     break;
                 }
                 case 40:
@@ -302,7 +302,7 @@ public final class MessageHandler implements ConnectionListener
                     break;
                 case 41: {
                     int id = in.readInt();
-                    Class_eo.Class_an().Class_ae = id < 0 ? null : Class_dk.Class_ae(id);
+                    Class_eo.Class_an().Class_ae = id < 0 ? null : GameScreen.Class_ae(id);
                     break;
                 }
                 default:
@@ -325,7 +325,7 @@ public final class MessageHandler implements ConnectionListener
         if (ServerConnection.Class_ap) {
             ServerConnection.Class_ab().retry();
         } else {
-            Class_bm.Class_aa(Class_dv.Class_ae == 0 ? "Không kết nối được máy chủ"
+            Engine.Class_aa(Class_dv.Class_ae == 0 ? "Không kết nối được máy chủ"
                     : "Cannot connect to the server");
         }
     }
@@ -337,14 +337,14 @@ public final class MessageHandler implements ConnectionListener
     public final void Class_ae()
     {
         ServerConnection.Class_ab().Class_ad();
-        Class_bm.Class_ao();
-        Class_bm.Class_aa(Class_dv.Class_ae == 0 ? "Mất kết nối" : "Connection lost");
+        Engine.Class_ao();
+        Engine.Class_aa(Class_dv.Class_ae == 0 ? "Mất kết nối" : "Connection lost");
     }
 
     private static void chars(DataInputStream in) throws Exception
     {
-        Class_bm.Class_am();
-        Class_bw screen = Class_bw.Class_ae();
+        Engine.Class_am();
+        MenuScreen screen = MenuScreen.Class_ae();
         screen.Class_an = new String[3];
         screen.Class_am = new int[3];
         screen.Class_ao = new String[3];
@@ -385,7 +385,7 @@ public final class MessageHandler implements ConnectionListener
         me.Class_dq = null;
         me.Class_dt = null;
         me.Class_ae = null;
-        Class_bw.Class_ar = me.Class_ce;
+        MenuScreen.Class_ar = me.Class_ce;
     }
 
     private static void map(DataInputStream in) throws Exception
@@ -419,16 +419,16 @@ public final class MessageHandler implements ConnectionListener
         me.Class_dq = null;
         me.Class_dt = null;
         me.Class_ae = null;
-        Class_dk.Class_bl.removeAllElements();
-        Class_dk.Class_bn_2.removeAllElements();
-        Class_dk.Class_bo_2.removeAllElements();
+        GameScreen.Class_bl.removeAllElements();
+        GameScreen.Class_bn_2.removeAllElements();
+        GameScreen.Class_bo_2.removeAllElements();
         Class_eg.refreshRegions();
         // in the world: the game screen is current (the auto-play menu stays open, so a task that
         // changes zones can be stopped); a drop from now on logs in again
         ServerConnection.Class_ap = true;
-        Class_bm.Class_am();
-        if (Class_bm.Class_bd != Class_dk.Class_aa_3 && !(Class_bm.Class_bd instanceof AutoManager.Menu) || Class_dk.Class_aa_3 == null) {
-            Class_dk.Class_as().Class_ac();
+        Engine.Class_am();
+        if (Engine.Class_bd != GameScreen.Class_aa_3 && !(Engine.Class_bd instanceof AutoManager.Menu) || GameScreen.Class_aa_3 == null) {
+            GameScreen.Class_as().Class_ac();
         }
         Class_dy.loaded();
     }
@@ -502,33 +502,33 @@ public final class MessageHandler implements ConnectionListener
                 status, rank, boss, false);
         Class_dp old = Class_dp.Class_aa(id);
         if (old != null) {
-            Class_dk.Class_bn_2.setElementAt(m, Class_dk.Class_bn_2.indexOf(old));
+            GameScreen.Class_bn_2.setElementAt(m, GameScreen.Class_bn_2.indexOf(old));
         } else {
-            Class_dk.Class_bn_2.addElement(m);
+            GameScreen.Class_bn_2.addElement(m);
         }
     }
 
     private static void npcs(DataInputStream in) throws Exception
     {
-        Class_dk.Class_bo_2.removeAllElements();
+        GameScreen.Class_bo_2.removeAllElements();
         int n = in.readByte();
         for (int i = 0; i < n; i++) {
             int id = in.readShort();
             int type = in.readShort();
             int x = in.readShort();
             int y = in.readShort();
-            Class_dk.Class_bo_2.addElement(new Class_ec(id, x, y, type));
+            GameScreen.Class_bo_2.addElement(new Class_ec(id, x, y, type));
         }
     }
 
     private static void player(DataInputStream in) throws Exception
     {
         int id = in.readInt();
-        Class_eo c = Class_dk.Class_ae(id);
+        Class_eo c = GameScreen.Class_ae(id);
         if (c == null) {
             c = new Class_eo();
             c.Class_at = id;
-            Class_dk.Class_bl.addElement(c);
+            GameScreen.Class_bl.addElement(c);
             // a party member seen again is that member
             Class_eg.refreshRegions();
         }
@@ -551,10 +551,10 @@ public final class MessageHandler implements ConnectionListener
             int id = in.readInt();
             byte type = in.readByte();
             Class_eg entry = new Class_eg(id, type, in.readUTF(), false);
-            entry.Class_af = Class_dk.Class_ae(id);
+            entry.Class_af = GameScreen.Class_ae(id);
             list.addElement(entry);
         }
-        Class_dk.Class_bf = list;
+        GameScreen.Class_bf = list;
     }
 
     private static void quest(DataInputStream in) throws Exception
@@ -575,7 +575,7 @@ public final class MessageHandler implements ConnectionListener
 
     private static void buffs(DataInputStream in) throws Exception
     {
-        Class_eo c = Class_dk.Class_ae(in.readInt());
+        Class_eo c = GameScreen.Class_ae(in.readInt());
         Class_ea list = new Class_ea();
         int now = (int)(System.currentTimeMillis() / 1000L);
         int n = in.readByte();
@@ -644,8 +644,8 @@ public final class MessageHandler implements ConnectionListener
         if (name.equals(Class_eo.Class_an().Class_ce)) {
             return Class_eo.Class_an();
         }
-        for (int i = 0; i < Class_dk.Class_bl.size(); i++) {
-            Class_eo c = (Class_eo) Class_dk.Class_bl.elementAt(i);
+        for (int i = 0; i < GameScreen.Class_bl.size(); i++) {
+            Class_eo c = (Class_eo) GameScreen.Class_bl.elementAt(i);
             if (name.equals(c.Class_ce)) {
                 return c;
             }

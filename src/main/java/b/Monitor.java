@@ -23,9 +23,9 @@ public class Monitor
   {
     Class_ec entry;
     // The size is read again on every pass rather than once.
-    for (int i = params[0]; !atLeast(i, Class_dk.Class_bo_2.size()); i++)
+    for (int i = params[0]; !atLeast(i, GameScreen.Class_bo_2.size()); i++)
     {
-      entry = (Class_ec)Class_dk.Class_bo_2.elementAt(i);
+      entry = (Class_ec)GameScreen.Class_bo_2.elementAt(i);
       if (isPresent(entry))
       {
         System.out.println(entry.Class_ab.Class_ab);

@@ -105,12 +105,12 @@ public final class PacketSender {
         try {
             final Packet openPacket;
             (openPacket = openPacket((byte)PacketSender.codes[3])).Class_ac().writeByte(Class_dj.Class_ae);
-            openPacket.Class_ac().writeByte(Class_gh.Class_ab);
-            openPacket.Class_ac().writeBoolean(Class_bm.Class_ac);
-            openPacket.Class_ac().writeInt(Class_bm.Class_az);
-            openPacket.Class_ac().writeInt(Class_bm.Class_ba);
-            openPacket.Class_ac().writeBoolean(Class_gg.Class_ah);
-            openPacket.Class_ac().writeBoolean(Class_bm.Class_af);
+            openPacket.Class_ac().writeByte(ScaledGraphics.Class_ab);
+            openPacket.Class_ac().writeBoolean(Engine.Class_ac);
+            openPacket.Class_ac().writeInt(Engine.Class_az);
+            openPacket.Class_ac().writeInt(Engine.Class_ba);
+            openPacket.Class_ac().writeBoolean(InputField.Class_ah);
+            openPacket.Class_ac().writeBoolean(Engine.Class_af);
             openPacket.Class_ac().writeUTF(System.getProperty("microedition.platform"));
             openPacket.Class_ac().writeByte(PacketSender.codes[4]);
             openPacket.Class_ac().writeInt(PacketSender.codes[4]);
@@ -417,17 +417,17 @@ public final class PacketSender {
         // try and after the send, so a bad index throws to the caller after the packet has already
         // gone.
         if (isNotNull(Class_eo.Class_an().Class_db[n]) && isEqual(Class_eo.Class_an().Class_db[n].Class_aa.Class_ab, PacketSender.codes[21])) {
-            Class_dk.Class_as().Class_ba();
+            GameScreen.Class_as().Class_ba();
             Class_dg.Class_aa("");
         }
     }
     
     /**
      * This writes the same bytes as Class_ah(int, int). The only difference is the
-     * Class_bm.Class_bj_2.Class_aa() call made first.
+     * Engine.Class_bj_2.Class_aa() call made first.
      */
     public final void Class_ag(final int n, final int n2) {
-        Class_bm.Class_bj_2.Class_aa();
+        Engine.Class_bj_2.Class_aa();
         Packet packet = null;
         try {
             (packet = new Packet((byte)PacketSender.codes[22])).Class_ac().writeByte(n);
@@ -464,11 +464,11 @@ public final class PacketSender {
     }
     
     /**
-     * This matches Class_ab(int, int, int) plus the Class_bm.Class_bj_2.Class_aa() call. The
+     * This matches Class_ab(int, int, int) plus the Engine.Class_bj_2.Class_aa() call. The
      * trailing short is written only when n3 exceeds codes[10].
      */
     public final void Class_aa(final int n, final int n2, final int n3) {
-        Class_bm.Class_bj_2.Class_aa();
+        Engine.Class_bj_2.Class_aa();
         Packet packet = null;
         try {
             (packet = new Packet((byte)PacketSender.codes[23])).Class_ac().writeByte(n);
@@ -696,7 +696,7 @@ public final class PacketSender {
      * nothing.
      */
     public final void Class_aa(final Class_fe[] array) {
-        Class_bm.Class_bj_2.Class_aa();
+        Engine.Class_bj_2.Class_aa();
         Packet packet = null;
         try {
             packet = new Packet((byte)PacketSender.codes[37]);
@@ -716,7 +716,7 @@ public final class PacketSender {
     }
     
     public final void Class_aa(final Class_fe item, final Class_fe[] array, final boolean b) {
-        Class_bm.Class_bj_2.Class_aa();
+        Engine.Class_bj_2.Class_aa();
         Packet packet = null;
         try {
             packet = new Packet((byte)PacketSender.codes[38]);
@@ -767,7 +767,7 @@ public final class PacketSender {
      * Changing it changes both.
      */
     public final void Class_ab(final Class_fe[] array) {
-        Class_bm.Class_bj_2.Class_aa();
+        Engine.Class_bj_2.Class_aa();
         Packet cz = null;
         try {
             cz = new Packet((byte)PacketSender.codes[39]);
@@ -806,7 +806,7 @@ public final class PacketSender {
     }
     
     public final void Class_aa(final Class_fe item) {
-        Class_bm.Class_bj_2.Class_aa();
+        Engine.Class_bj_2.Class_aa();
         Packet packet = null;
         try {
             (packet = new Packet((byte)PacketSender.codes[40])).Class_ac().writeByte(item.Class_ad);
@@ -2123,13 +2123,13 @@ public final class PacketSender {
     }
     
     /**
-     * Class_bh, Class_ar(String) and Class_bi each start with the current Class_dk.Class_br byte,
+     * Class_bh, Class_ar(String) and Class_bi each start with the current GameScreen.Class_br byte,
      * read when the method is called.
      */
     public final void Class_bh() {
         Packet cz = null;
         try {
-            (cz = openPacketAlt((byte)PacketSender.codes[120])).Class_ac().writeByte(Class_dk.Class_br);
+            (cz = openPacketAlt((byte)PacketSender.codes[120])).Class_ac().writeByte(GameScreen.Class_br);
             this.connection.Class_aa(cz);
         }
         catch (Exception ex) {
@@ -2143,7 +2143,7 @@ public final class PacketSender {
     public final void Class_ar(final String utf) {
         Packet cz = null;
         try {
-            (cz = openPacketAlt((byte)PacketSender.codes[103])).Class_ac().writeByte(Class_dk.Class_br);
+            (cz = openPacketAlt((byte)PacketSender.codes[103])).Class_ac().writeByte(GameScreen.Class_br);
             cz.Class_ac().writeUTF(utf);
             this.connection.Class_aa(cz);
         }
@@ -2158,7 +2158,7 @@ public final class PacketSender {
     public final void Class_bi() {
         Packet cz = null;
         try {
-            (cz = openPacketAlt((byte)PacketSender.codes[105])).Class_ac().writeByte(Class_dk.Class_br);
+            (cz = openPacketAlt((byte)PacketSender.codes[105])).Class_ac().writeByte(GameScreen.Class_br);
             this.connection.Class_aa(cz);
         }
         catch (Exception ex) {
@@ -2173,7 +2173,7 @@ public final class PacketSender {
      * An entry whose Class_aa is null throws inside either loop, so nothing is sent.
      */
     public final void Class_ad(final Class_fe[] array) {
-        Class_bm.Class_bj_2.Class_aa();
+        Engine.Class_bj_2.Class_aa();
         Packet cz = null;
         try {
             cz = new Packet((byte)PacketSender.codes[121]);
@@ -2231,7 +2231,7 @@ public final class PacketSender {
     }
     
     public final void Class_aa(final Class_fe item, final Class_fe[] array) {
-        Class_bm.Class_bj_2.Class_aa();
+        Engine.Class_bj_2.Class_aa();
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[125])).Class_ac().writeByte(item.Class_ad);
@@ -2278,7 +2278,7 @@ public final class PacketSender {
      * nothing was sent.
      */
     public final void Class_ac(final Class_fe item, final Class_fe[] array) {
-        Class_bm.Class_bj_2.Class_aa();
+        Engine.Class_bj_2.Class_aa();
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[127])).Class_ac().writeByte(item.Class_ad);
@@ -2293,7 +2293,7 @@ public final class PacketSender {
             }
             // too few matching items: show a message instead of sending
             if (isLess(n, PacketSender.codes[39])) {
-                Class_bm.Class_aa(Class_dv.Class_sy);
+                Engine.Class_aa(Class_dv.Class_sy);
                 return;
             }
             this.connection.Class_aa(cz);
@@ -2486,7 +2486,7 @@ public final class PacketSender {
      * needed by the chosen layout throws, and nothing is sent.
      */
     public final void Class_aa(final byte b, final Class_fe first, final Class_fe second, final Class_fe[] array) {
-        Class_bm.Class_bj_2.Class_aa();
+        Engine.Class_bj_2.Class_aa();
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[135])).Class_ac().writeByte(b);
@@ -2521,7 +2521,7 @@ public final class PacketSender {
     }
     
     public final void Class_af(final Class_fe[] array) {
-        Class_bm.Class_bj_2.Class_aa();
+        Engine.Class_bj_2.Class_aa();
         Packet cz = null;
         try {
             cz = new Packet((byte)PacketSender.codes[137]);
@@ -2581,7 +2581,7 @@ public final class PacketSender {
      */
     public final void Class_ae(int n, final int n2, final int n3) {
         if (Class_eo.Class_an().Class_cu > PacketSender.codes[122] * AutoManager.Class_bo) {
-            Class_dk.Class_ah(PacketSender.codes[139]);
+            GameScreen.Class_ah(PacketSender.codes[139]);
             AutoManager.Class_aa(1000L);
             // This goes through the singleton rather than this. It uses the Class_ab(int, int,
             // int) overload, which skips the Class_bj_2 call.
@@ -2589,7 +2589,7 @@ public final class PacketSender {
             AutoManager.Class_aa(1000L);
         }
         else {
-            Class_dk.Class_ac("Không đủ cổ lệnh");
+            GameScreen.Class_ac("Không đủ cổ lệnh");
         }
     }
     

@@ -89,7 +89,7 @@ public final class PkBoss extends AutoTask {
                      if(notEqualInts(Class_dy.Class_ao, this.arg)) {
                         Class_aa(this.arg, consts[8], consts[1], consts[1]);
                      } else {
-                        Class_dk.Class_ab(consts[9], consts[2], consts[0]);
+                        GameScreen.Class_ab(consts[9], consts[2], consts[0]);
                         if(isNonZero(BossTimer.Class_ba()?1:0)) {
                            AutoManager.Class_aa_2.Class_ae();
                         }
@@ -107,7 +107,7 @@ public final class PkBoss extends AutoTask {
                   if(notEqualInts(Class_dy.Class_ao, this.pending)) {
                      Class_aa(this.pending, consts[8], consts[1], consts[1]);
                   } else {
-                     Class_dk.Class_ab(consts[9], consts[2], consts[0]);
+                     GameScreen.Class_ab(consts[9], consts[2], consts[0]);
                      if(isNonZero(BossTimer.Class_ba()?1:0)) {
                         // State 5 is entered only when BossTimer.Class_ba() holds. Otherwise state
                         // 3 repeats on the next update.

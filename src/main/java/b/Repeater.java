@@ -17,7 +17,7 @@ public final class Repeater implements Runnable {
 
     @Override
     public final void run() {
-        Class_dk.Class_ah(constants[0]);
+        GameScreen.Class_ah(constants[0]);
         PacketSender.Class_aa().Class_ah(constants[0]);
         // Sends Class_ac end times, about 20 ms apart: end 50 takes roughly one second, and end of
         // zero or less sends none.

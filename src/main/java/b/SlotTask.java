@@ -11,7 +11,7 @@ public final class SlotTask
     cinitclone();
   }
   
-  SlotTask(Class_dk owner, int slot)
+  SlotTask(GameScreen owner, int slot)
   {
     this.slot = slot;
   }
@@ -19,7 +19,7 @@ public final class SlotTask
   public final void run()
   {
     // i stays -1 unless the second branch finds a value, so the target branch always passes -1.
-    Class_ec target = Class_dk.Class_ai(params[0]);
+    Class_ec target = GameScreen.Class_ai(params[0]);
     int i = params[1];
     // A target whose Class_ar is 15 is treated as no target.
     if ((isPresent(target)) && (differs(target.Class_ar, params[2])))

@@ -10,8 +10,8 @@ public final class SmsSender implements Runnable
 	private final String payload;
 	private final String address;
 	private final String recipient;
-	private final Class_ak onSuccess;
-	private final Class_ak onFailure;
+	private final MenuItem onSuccess;
+	private final MenuItem onFailure;
 	
 	static
 	{
@@ -22,13 +22,13 @@ public final class SmsSender implements Runnable
 	/**
 	 * The same address is passed as both the destination and the logged recipient.
 	 */
-	public static void Class_aa(final String text, final String address, final Class_ak onSuccess, final Class_ak onFailure)
+	public static void Class_aa(final String text, final String address, final MenuItem onSuccess, final MenuItem onFailure)
 	{
 		// Sends on a new thread, so the caller never blocks and both callbacks run on that thread.
 		new Thread(new SmsSender(address, text, address, onSuccess, onFailure)).start();
 	}
 	
-	private SmsSender(final String address, final String payload, final String recipient, final Class_ak onSuccess, final Class_ak onFailure)
+	private SmsSender(final String address, final String payload, final String recipient, final MenuItem onSuccess, final MenuItem onFailure)
 	{
 		this.address = address;
 		this.payload = payload;

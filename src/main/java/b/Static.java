@@ -54,19 +54,19 @@ public final class Static extends Stack {
 		 		Class_ac.cinitclone();
 		 		break;
 			 case (3):
-		 		Class_ad.cinitclone();
+		 		MapScreen.cinitclone();
 		 		break;
 			 case (4):
-		 		Class_ae.cinitclone();
+		 		ListMenu.cinitclone();
 		 		break;
 			 case (5):
-		 		Class_af.cinitclone();
+		 		LoginScreen.cinitclone();
 		 		break;
 			 case (6):
 		 		Dispatcher.cinitclone();
 		 		break;
 			 case (7):
-		 		Class_ah.cinitclone();
+		 		MessageBox.cinitclone();
 		 		break;
 			 case (8):
 		 		Class_ai.cinitclone();
@@ -75,10 +75,10 @@ public final class Static extends Stack {
 		 		Class_aj.cinitclone();
 		 		break;
 			 case (10):
-		 		Class_ak.cinitclone();
+		 		MenuItem.cinitclone();
 		 		break;
 			 case (11):
-		 		Class_al.cinitclone();
+		 		Caption.cinitclone();
 		 		break;
 			 case (12):
 		 		Class_am.cinitclone();
@@ -105,10 +105,10 @@ public final class Static extends Stack {
 		 		Class_at.cinitclone();
 		 		break;
 			 case (20):
-		 		Class_au.cinitclone();
+		 		Ticker.cinitclone();
 		 		break;
 			 case (21):
-		 		Class_av.cinitclone();
+		 		Screen.cinitclone();
 		 		break;
 			 case (22):
 		 		Class_aw.cinitclone();
@@ -129,13 +129,13 @@ public final class Static extends Stack {
 		 		BossWatcher.cinitclone();
 		 		break;
 			 case (28):
-		 		Class_bc.cinitclone();
+		 		MessageTicker.cinitclone();
 		 		break;
 			 case (29):
-		 		Class_bd.cinitclone();
+		 		TickerMessage.cinitclone();
 		 		break;
 			 case (30):
-		 		Class_be.cinitclone();
+		 		TextPanel.cinitclone();
 		 		break;
 			 case (31):
 		 		Class_bf.cinitclone();
@@ -144,13 +144,13 @@ public final class Static extends Stack {
 		 		Class_bg.cinitclone();
 		 		break;
 			 case (33):
-		 		Class_bh.cinitclone();
+		 		Dialog.cinitclone();
 		 		break;
 			 case (34):
 		 		AutoGd.cinitclone();
 		 		break;
 			 case (35):
-		 		Class_bj.cinitclone();
+		 		GameCanvas.cinitclone();
 		 		break;
 			 case (36):
 		 		AutoMover.cinitclone();
@@ -159,7 +159,7 @@ public final class Static extends Stack {
 		 		Class_bl.cinitclone();
 		 		break;
 			 case (38):
-		 		Class_bm.cinitclone();
+		 		Engine.cinitclone();
 		 		break;
 			 case (39):
 		 		AutoManager.cinitclone();
@@ -189,10 +189,10 @@ public final class Static extends Stack {
 		 		Class_bv.cinitclone();
 		 		break;
 			 case (47):
-		 		Class_bw.cinitclone();
+		 		MenuScreen.cinitclone();
 		 		break;
 			 case (48):
-		 		Class_bx.cinitclone();
+		 		CreateCharScreen.cinitclone();
 		 		break;
 			 case (49):
 		 		Class_by.cinitclone();
@@ -222,13 +222,13 @@ public final class Static extends Stack {
 		 		Class_cg.cinitclone();
 		 		break;
 			 case (58):
-		 		Class_ch.cinitclone();
+		 		Channel.cinitclone();
 		 		break;
 			 case (59):
 		 		Class_ci.cinitclone();
 		 		break;
 			 case (60):
-		 		Class_cj.cinitclone();
+		 		ChannelManager.cinitclone();
 		 		break;
 			 case (61):
 		 		Class_ck.cinitclone();
@@ -243,7 +243,7 @@ public final class Static extends Stack {
 		 		Class_cn.cinitclone();
 		 		break;
 			 case (65):
-		 		Class_co.cinitclone();
+		 		Painter.cinitclone();
 		 		break;
 			 case (66):
 		 		Class_cp.cinitclone();
@@ -296,7 +296,7 @@ public final class Static extends Stack {
 		 		Class_dg.cinitclone();
 		 		break;
 			 case (82):
-		 		Class_dh.cinitclone();
+		 		ChatManager.cinitclone();
 		 		break;
 			 case (83):
 		 		Class_di.cinitclone();
@@ -305,7 +305,7 @@ public final class Static extends Stack {
 		 		Class_dj.cinitclone();
 		 		break;
 			 case (85):
-		 		Class_dk.cinitclone();
+		 		GameScreen.cinitclone();
 		 		break;
 			 case (86):
 		 		AutoTrade.cinitclone();
@@ -386,7 +386,7 @@ public final class Static extends Stack {
 		 		Watchdog.cinitclone();
 		 		break;
 			 case (112):
-		 		Class_el.cinitclone();
+		 		Popup.cinitclone();
 		 		break;
 			 case (113):
 		 		MessageHandler.cinitclone();
@@ -398,7 +398,7 @@ public final class Static extends Stack {
 		 		Class_eo.cinitclone();
 		 		break;
 			 case (116):
-		 		Class_ep.cinitclone();
+		 		EngineBase.cinitclone();
 		 		break;
 			 case (117):
 		 		RefreshTask.cinitclone();
@@ -413,7 +413,7 @@ public final class Static extends Stack {
 		 		AutoAttack.cinitclone();
 		 		break;
 			 case (121):
-		 		Class_eu.cinitclone();
+		 		GameFont.cinitclone();
 		 		break;
 			 case (122):
 		 		Codec.cinitclone();
@@ -489,7 +489,7 @@ public final class Static extends Stack {
 		 		Class_ft.cinitclone();
 		 		break;
 			 case (145):
-		 		Class_fu.cinitclone();
+		 		Scroller.cinitclone();
 		 		break;
 			 case (146):
 		 		Class_fv.cinitclone();
@@ -507,13 +507,13 @@ public final class Static extends Stack {
 		 		Class_fz.cinitclone();
 		 		break;
 			 case (151):
-		 		Class_ga.cinitclone();
+		 		DualField.cinitclone();
 		 		break;
 			 case (152):
-		 		Class_gb.cinitclone();
+		 		InputHistory.cinitclone();
 		 		break;
 			 case (153):
-		 		Class_gc.cinitclone();
+		 		LanguageMenu.cinitclone();
 		 		break;
 			 case (154):
 		 		MessageReader.cinitclone();
@@ -525,13 +525,13 @@ public final class Static extends Stack {
 		 		ConnectTask.cinitclone();
 		 		break;
 			 case (157):
-		 		Class_gg.cinitclone();
+		 		InputField.cinitclone();
 		 		break;
 			 case (158):
-		 		Class_gh.cinitclone();
+		 		ScaledGraphics.cinitclone();
 		 		break;
 			 case (159):
-		 		Class_gi.cinitclone();
+		 		TextBoxListener.cinitclone();
 		 		break;
 			 case (160):
 		 		Class_gj.cinitclone();
@@ -543,7 +543,7 @@ public final class Static extends Stack {
 		 		BossSearchTask.cinitclone();
 		 		break;
 			 case (163):
-		 		Class_gm.cinitclone();
+		 		SettingsForm.cinitclone();
 		 		break;
 		};
 	}
@@ -567,19 +567,19 @@ public final class Static extends Stack {
 		 		Class_ac.clears();
 		 		break;
 			 case (3):
-		 		Class_ad.clears();
+		 		MapScreen.clears();
 		 		break;
 			 case (4):
-		 		Class_ae.clears();
+		 		ListMenu.clears();
 		 		break;
 			 case (5):
-		 		Class_af.clears();
+		 		LoginScreen.clears();
 		 		break;
 			 case (6):
 		 		Dispatcher.clears();
 		 		break;
 			 case (7):
-		 		Class_ah.clears();
+		 		MessageBox.clears();
 		 		break;
 			 case (8):
 		 		Class_ai.clears();
@@ -588,10 +588,10 @@ public final class Static extends Stack {
 		 		Class_aj.clears();
 		 		break;
 			 case (10):
-		 		Class_ak.clears();
+		 		MenuItem.clears();
 		 		break;
 			 case (11):
-		 		Class_al.clears();
+		 		Caption.clears();
 		 		break;
 			 case (12):
 		 		Class_am.clears();
@@ -618,10 +618,10 @@ public final class Static extends Stack {
 		 		Class_at.clears();
 		 		break;
 			 case (20):
-		 		Class_au.clears();
+		 		Ticker.clears();
 		 		break;
 			 case (21):
-		 		Class_av.clears();
+		 		Screen.clears();
 		 		break;
 			 case (22):
 		 		Class_aw.clears();
@@ -642,13 +642,13 @@ public final class Static extends Stack {
 		 		BossWatcher.clears();
 		 		break;
 			 case (28):
-		 		Class_bc.clears();
+		 		MessageTicker.clears();
 		 		break;
 			 case (29):
-		 		Class_bd.clears();
+		 		TickerMessage.clears();
 		 		break;
 			 case (30):
-		 		Class_be.clears();
+		 		TextPanel.clears();
 		 		break;
 			 case (31):
 		 		Class_bf.clears();
@@ -657,13 +657,13 @@ public final class Static extends Stack {
 		 		Class_bg.clears();
 		 		break;
 			 case (33):
-		 		Class_bh.clears();
+		 		Dialog.clears();
 		 		break;
 			 case (34):
 		 		AutoGd.clears();
 		 		break;
 			 case (35):
-		 		Class_bj.clears();
+		 		GameCanvas.clears();
 		 		break;
 			 case (36):
 		 		AutoMover.clears();
@@ -672,7 +672,7 @@ public final class Static extends Stack {
 		 		Class_bl.clears();
 		 		break;
 			 case (38):
-		 		Class_bm.clears();
+		 		Engine.clears();
 		 		break;
 			 case (39):
 		 		AutoManager.clears();
@@ -699,10 +699,10 @@ public final class Static extends Stack {
 		 		Class_bv.clears();
 		 		break;
 			 case (47):
-		 		Class_bw.clears();
+		 		MenuScreen.clears();
 		 		break;
 			 case (48):
-		 		Class_bx.clears();
+		 		CreateCharScreen.clears();
 		 		break;
 			 case (49):
 		 		Class_by.clears();
@@ -732,13 +732,13 @@ public final class Static extends Stack {
 		 		Class_cg.clears();
 		 		break;
 			 case (58):
-		 		Class_ch.clears();
+		 		Channel.clears();
 		 		break;
 			 case (59):
 		 		Class_ci.clears();
 		 		break;
 			 case (60):
-		 		Class_cj.clears();
+		 		ChannelManager.clears();
 		 		break;
 			 case (61):
 		 		Class_ck.clears();
@@ -753,7 +753,7 @@ public final class Static extends Stack {
 		 		Class_cn.clears();
 		 		break;
 			 case (65):
-		 		Class_co.clears();
+		 		Painter.clears();
 		 		break;
 			 case (66):
 		 		Class_cp.clears();
@@ -804,7 +804,7 @@ public final class Static extends Stack {
 		 		Class_dg.clears();
 		 		break;
 			 case (82):
-		 		Class_dh.clears();
+		 		ChatManager.clears();
 		 		break;
 			 case (83):
 		 		Class_di.clears();
@@ -813,7 +813,7 @@ public final class Static extends Stack {
 		 		Class_dj.clears();
 		 		break;
 			 case (85):
-		 		Class_dk.clears();
+		 		GameScreen.clears();
 		 		break;
 			 case (86):
 		 		AutoTrade.clears();
@@ -894,7 +894,7 @@ public final class Static extends Stack {
 		 		Watchdog.clears();
 		 		break;
 			 case (112):
-		 		Class_el.clears();
+		 		Popup.clears();
 		 		break;
 			 case (113):
 		 		MessageHandler.clears();
@@ -906,7 +906,7 @@ public final class Static extends Stack {
 		 		Class_eo.clears();
 		 		break;
 			 case (116):
-		 		Class_ep.clears();
+		 		EngineBase.clears();
 		 		break;
 			 case (117):
 		 		RefreshTask.clears();
@@ -921,7 +921,7 @@ public final class Static extends Stack {
 		 		AutoAttack.clears();
 		 		break;
 			 case (121):
-		 		Class_eu.clears();
+		 		GameFont.clears();
 		 		break;
 			 case (122):
 		 		Codec.clears();
@@ -993,7 +993,7 @@ public final class Static extends Stack {
 		 		Class_ft.clears();
 		 		break;
 			 case (145):
-		 		Class_fu.clears();
+		 		Scroller.clears();
 		 		break;
 			 case (146):
 		 		Class_fv.clears();
@@ -1011,13 +1011,13 @@ public final class Static extends Stack {
 		 		Class_fz.clears();
 		 		break;
 			 case (151):
-		 		Class_ga.clears();
+		 		DualField.clears();
 		 		break;
 			 case (152):
-		 		Class_gb.clears();
+		 		InputHistory.clears();
 		 		break;
 			 case (153):
-		 		Class_gc.clears();
+		 		LanguageMenu.clears();
 		 		break;
 			 case (154):
 		 		MessageReader.clears();
@@ -1029,13 +1029,13 @@ public final class Static extends Stack {
 		 		ConnectTask.clears();
 		 		break;
 			 case (157):
-		 		Class_gg.clears();
+		 		InputField.clears();
 		 		break;
 			 case (158):
-		 		Class_gh.clears();
+		 		ScaledGraphics.clears();
 		 		break;
 			 case (159):
-		 		Class_gi.clears();
+		 		TextBoxListener.clears();
 		 		break;
 			 case (160):
 		 		Class_gj.clears();
@@ -1047,7 +1047,7 @@ public final class Static extends Stack {
 		 		BossSearchTask.clears();
 		 		break;
 			 case (163):
-		 		Class_gm.clears();
+		 		SettingsForm.clears();
 		 		break;
 		};
 	}

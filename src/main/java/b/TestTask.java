@@ -48,7 +48,7 @@ public class TestTask extends AutoTask {
             // lastTick starts at 0, so the first pass always logs. After that it logs at most once
             // every ten seconds.
             if (!(System.currentTimeMillis() - lastTick < 10 * 1000)) {
-                Class_dk.Class_ac("test");
+                GameScreen.Class_ac("test");
                 lastTick = System.currentTimeMillis();
             }
             if (ready != (consts[0] != 0) && tests.length > consts[0]) {
@@ -57,7 +57,7 @@ public class TestTask extends AutoTask {
                     index = consts[1];
                 }
                 String f = tests[index];
-                Class_bw.Class_ar = f;
+                MenuScreen.Class_ar = f;
                 index = index + consts[1];
                 Class_bl.Class_ab().Class_ae();
                 // Sets ready to the value the test above rejects. This makes one entry per pass,

@@ -19,7 +19,7 @@ public final class Waiter implements Runnable
   {
     // Class_go stays true while the loop runs and is set false afterwards, also after an
     // interruption.
-    Class_dk.Class_go = (params[0] != 0);
+    GameScreen.Class_go = (params[0] != 0);
     try
     {
       int i = params[1];
@@ -30,7 +30,7 @@ public final class Waiter implements Runnable
         if (!(i < source.Class_ae) || !(Class_eo.Class_bl() > 0)) {
           break;
         }
-        if (!(Class_bm.Class_bd instanceof Class_dk)) {
+        if (!(Engine.Class_bd instanceof GameScreen)) {
           break;
         }
         PacketSender.Class_aa().Class_af(source.Class_ad);
@@ -39,7 +39,7 @@ public final class Waiter implements Runnable
       }
     }
     catch (InterruptedException interrupted) {}
-    Class_dk.Class_go = (params[1] != 0);
+    GameScreen.Class_go = (params[1] != 0);
   }
   
   public static void init()

@@ -56,18 +56,18 @@ public class AutoMenuTest {
     }
 
     static void menu() {
-        Class_dk.Class_as().Class_ac();
-        Class_dk.Class_as().Class_ab(Class_dk.AUTO, null);
-        assertTrue(Class_bm.Class_bd instanceof AutoManager.Menu);
+        GameScreen.Class_as().Class_ac();
+        GameScreen.Class_as().Class_ab(GameScreen.AUTO, null);
+        assertTrue(Engine.Class_bd instanceof AutoManager.Menu);
     }
 
     /** Runs the menu item whose label starts with text, as the menu's fire key does. */
     static void pick(String text) throws Exception {
         Field field = AutoManager.Menu.class.getDeclaredField("items");
         field.setAccessible(true);
-        Vector items = (Vector) field.get(Class_bm.Class_bd);
+        Vector items = (Vector) field.get(Engine.Class_bd);
         for (int i = 0; i < items.size(); i++) {
-            Class_ak item = (Class_ak) items.elementAt(i);
+            MenuItem item = (MenuItem) items.elementAt(i);
             if (item.Class_aa.startsWith(text)) {
                 item.Class_aa();
                 return;
@@ -78,8 +78,8 @@ public class AutoMenuTest {
 
     /** Types text into the open input dialog over what it shows, and presses its button. */
     static void answer(String text) throws Exception {
-        assertSame(Class_bm.Class_bk, Class_bm.Class_bi);
-        Class_bm.Class_bk.Class_aa.Class_aa("");
+        assertSame(Engine.Class_bk, Engine.Class_bi);
+        Engine.Class_bk.Class_aa.Class_aa("");
         answer(text, null);
     }
 
@@ -90,11 +90,11 @@ public class AutoMenuTest {
             Play.press(-2);
             Play.type(second);
         }
-        Class_bj.Class_aa.keyPressed(-5);
-        Class_bj.Class_aa.keyReleased(-5);
+        GameCanvas.Class_aa.keyPressed(-5);
+        GameCanvas.Class_aa.keyReleased(-5);
         assertTrue("the dialog closed", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bm.Class_bi == null;
+                return Engine.Class_bi == null;
             }
         }, 10000));
     }
@@ -111,7 +111,7 @@ public class AutoMenuTest {
 
     static TextField settings() throws Exception {
         pick("Cài đặt");
-        assertTrue(Play.shown(Class_gm.class));
+        assertTrue(Play.shown(SettingsForm.class));
         return (TextField) ((Form) Display.getDisplay(Class_dj.Class_aj).getCurrent()).get(0);
     }
 
@@ -121,33 +121,33 @@ public class AutoMenuTest {
      */
     @Test
     public void settingsFormSavesTheKeepMapAndReadsItBack() throws Exception {
-        int before = Class_gm.Class_ac;
+        int before = SettingsForm.Class_ac;
         TextField field = settings();
         field.setString("");
         Play.command("Lưu");
-        assertTrue(Play.shown(Class_bj.class));
-        assertEquals(before, Class_gm.Class_ac);
+        assertTrue(Play.shown(GameCanvas.class));
+        assertEquals(before, SettingsForm.Class_ac);
         assertNull(Class_dt.Class_ab("PBoss"));
 
         field = settings();
         field.setString("35");
         Play.command("Lưu");
-        assertTrue(Play.shown(Class_bj.class));
-        assertEquals(35, Class_gm.Class_ac);
+        assertTrue(Play.shown(GameCanvas.class));
+        assertEquals(35, SettingsForm.Class_ac);
 
-        Class_gm.Class_ac = 0;
-        Class_gm.cinitclone();
-        assertEquals(35, Class_gm.Class_ac);
+        SettingsForm.Class_ac = 0;
+        SettingsForm.cinitclone();
+        assertEquals(35, SettingsForm.Class_ac);
         assertEquals("35", settings().getString());
         Play.command("Hủy");
-        assertTrue(Play.shown(Class_bj.class));
+        assertTrue(Play.shown(GameCanvas.class));
     }
 
     /** "SP next map" (Codec commands 1 and 2): the dialog shows the value, a new one is kept and saved as "nextmap". */
     @Test
     public void spNextMapIsSaved() throws Exception {
         pick("SP next map");
-        assertEquals(String.valueOf(Codec.nextMap), Class_bm.Class_bk.Class_aa.Class_ae());
+        assertEquals(String.valueOf(Codec.nextMap), Engine.Class_bk.Class_aa.Class_ae());
         answer("15");
         assertEquals(15, Codec.nextMap);
         assertEquals("15", Class_bg.Class_ac("nextmap"));
@@ -212,19 +212,19 @@ public class AutoMenuTest {
         pick("Test");
         assertTrue(AutoManager.Class_ab instanceof TestTask);
         Class_dy.Class_ak(zone + 1);
-        assertTrue(Class_bm.Class_bd instanceof AutoManager.Menu);
+        assertTrue(Engine.Class_bd instanceof AutoManager.Menu);
         assertTrue("back in its zone", Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_dy.Class_al == zone;
             }
         }, 10000));
-        assertTrue(Class_bm.Class_bd instanceof AutoManager.Menu);
+        assertTrue(Engine.Class_bd instanceof AutoManager.Menu);
         for (int i = 1; i < 3; i++) {
             pick("Test");
             final String name = names[i];
             assertTrue("in the world as " + name, Play.until(new Play.Check() {
                 public boolean ok() {
-                    return Class_bm.Class_bd == Class_dk.Class_aa_3 && name.equals(Class_eo.Class_an().Class_ce);
+                    return Engine.Class_bd == GameScreen.Class_aa_3 && name.equals(Class_eo.Class_an().Class_ce);
                 }
             }, 60000));
             menu();
@@ -288,17 +288,17 @@ public class AutoMenuTest {
 
     // the time n whole frames of the engine take
     static long time(int n) throws Exception {
-        final int first = Class_bm.Class_au + 1;
+        final int first = Engine.Class_au + 1;
         final int last = first + n;
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bm.Class_au >= first;
+                return Engine.Class_au >= first;
             }
         }, 10000));
         long start = System.currentTimeMillis();
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bm.Class_au >= last;
+                return Engine.Class_au >= last;
             }
         }, 20000));
         return System.currentTimeMillis() - start;
@@ -314,8 +314,8 @@ public class AutoMenuTest {
         pick("Tự đánh");
         assertTrue("a monster is hit", Play.until(new Play.Check() {
             public boolean ok() {
-                for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
-                    Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+                for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
+                    Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
                     if (m.Class_ac < m.Class_ad) {
                         return true;
                     }

@@ -15,9 +15,9 @@ public class AutoRulesTest {
 
     /** The menu as the game screen's "Auto" item opens it. */
     static void open() {
-        Class_dk.Class_as().Class_ac();
-        Class_dk.Class_as().Class_ab(Class_dk.AUTO, null);
-        assertTrue(Class_bm.Class_bd instanceof AutoManager.Menu);
+        GameScreen.Class_as().Class_ac();
+        GameScreen.Class_as().Class_ab(GameScreen.AUTO, null);
+        assertTrue(Engine.Class_bd instanceof AutoManager.Menu);
     }
 
     /**
@@ -27,7 +27,7 @@ public class AutoRulesTest {
     @Test(timeout = 60000)
     public void theReachOverrideIsTheAttacksReach() throws Exception {
         // the first monster, none to its left
-        final Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(0);
+        final Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(0);
         Class_eo.Class_ac(m.Class_ai_2 - 50, m.Class_aj_2);
         open();
         AutoMenuTest.pick("Tầm skill");

@@ -69,12 +69,12 @@ public class BossReceiveTest {
     @Test
     public void foundBossHoldsAtTheKeepMap() throws Exception {
         // the keep map as the settings form saves it
-        Class_gm.Class_ac = 5;
+        SettingsForm.Class_ac = 5;
         peer.tell("Hero2", "FoundBoss");
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
                 return AutoManager.Class_ab instanceof BossHoldTask && Class_dy.Class_ao == 5
-                        && Class_dy.Class_al == Class_gm.Class_ab;
+                        && Class_dy.Class_al == SettingsForm.Class_ab;
             }
         }, 60000));
     }

@@ -21,8 +21,8 @@ public class BossScanTest {
         new AutoMover(AutoManager.Class_aa_2).run();
         assertEquals(18, Class_dy.Class_al);
         boolean boss = false;
-        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
-            Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
+            Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
             boss |= m.Class_ay && m.Class_as == 115;
         }
         assertTrue(boss);

@@ -72,7 +72,7 @@ public final class Bot {
         if (args[0].equals("boss")) {
             Play.enter(Integer.parseInt(args[1]), "test1", "123456", "Hero1");
             // the boss level as the menu sets it, then the menu's "Chờ boss"
-            Class_gm.Class_ad = 45;
+            SettingsForm.Class_ad = 45;
             Class_ew.Class_ad();
             System.out.println(at(BossWaitMonitor.class, "waiting"));
             System.out.println(at(BossHoldTask.class, "held"));
@@ -80,19 +80,19 @@ public final class Bot {
         }
         if (!Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_af.Class_ae != null;
+                return LoginScreen.Class_ae != null;
             }
         }, 20000)) {
             System.out.println("no login screen");
             System.exit(1);
         }
-        Class_af.Class_ae.Class_af_2.Class_aa();
-        System.out.println("set " + Class_af.Class_aa + " " + Class_bw.Class_ar + " " + ServerConnection.Class_am + ":"
+        LoginScreen.Class_ae.Class_af_2.Class_aa();
+        System.out.println("set " + LoginScreen.Class_aa + " " + MenuScreen.Class_ar + " " + ServerConnection.Class_am + ":"
                 + ServerConnection.Class_an);
         if (args[0].equals("dial")) {
             boolean in = Play.until(new Play.Check() {
                 public boolean ok() {
-                    return Class_bm.Class_bd == Class_dk.Class_aa_3 && Class_dk.Class_aa_3 != null;
+                    return Engine.Class_bd == GameScreen.Class_aa_3 && GameScreen.Class_aa_3 != null;
                 }
             }, 60000);
             System.out.println(in ? "world " + Class_eo.Class_an().Class_ce : "not in the world");
@@ -104,8 +104,8 @@ public final class Bot {
     private static String at(final java.lang.Class task, String label) throws Exception {
         boolean ok = Play.until(new Play.Check() {
             public boolean ok() {
-                return task.isInstance(AutoManager.Class_ab) && Class_dy.Class_ao == Class_gm.Class_ac
-                        && Class_dy.Class_al == Class_gm.Class_ab;
+                return task.isInstance(AutoManager.Class_ab) && Class_dy.Class_ao == SettingsForm.Class_ac
+                        && Class_dy.Class_al == SettingsForm.Class_ab;
             }
         }, 90000);
         if (!ok) {

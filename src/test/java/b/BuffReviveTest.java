@@ -18,7 +18,7 @@ public class BuffReviveTest {
     }
 
     private static Class_eo leader() {
-        Class_eg first = Class_dk.Class_bf.size() > 0 ? (Class_eg) Class_dk.Class_bf.firstElement() : null;
+        Class_eg first = GameScreen.Class_bf.size() > 0 ? (Class_eg) GameScreen.Class_bf.firstElement() : null;
         return first == null ? null : first.Class_af;
     }
 

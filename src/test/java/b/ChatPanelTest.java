@@ -28,24 +28,24 @@ public class ChatPanelTest {
         peer.tell("Hero1", "psst");
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_cj.Class_ad().find("Hero2") != null;
+                return ChannelManager.Class_ad().find("Hero2") != null;
             }
         }, 10000));
-        final Class_ch tab = Class_cj.Class_ad().find("Hero2");
-        int place = Class_cj.Class_ad().Class_aa.indexOf(tab);
+        final Channel tab = ChannelManager.Class_ad().find("Hero2");
+        int place = ChannelManager.Class_ad().Class_aa.indexOf(tab);
 
         // the game menu lists Auto, map, zones, bag, Chat; the tab menu the tabs, then 12006 and 12008
         MenuTest.menu(4);
-        assertTrue(Class_dk.Class_dj_2 && Class_cj.Class_ad().Class_ad("Hero2"));
+        assertTrue(GameScreen.Class_dj_2 && ChannelManager.Class_ad().Class_ad("Hero2"));
         // the fire key offers "Ẩn" on a private tab, the left soft key opens it
         for (int i = 0; i < place; i++) {
             Play.press(-4);
         }
         Play.press(-6);
         MenuTest.frames(5);
-        assertTrue(Class_dk.Class_dr_2);
-        assertSame(tab, Class_cj.Class_ad().current());
-        assertFalse(Class_cj.Class_ad().Class_ad("Hero2"));
+        assertTrue(GameScreen.Class_dr_2);
+        assertSame(tab, ChannelManager.Class_ad().current());
+        assertFalse(ChannelManager.Class_ad().Class_ad("Hero2"));
         assertTrue(paint().contains("psst"));
 
         // new lines past the limit keep the panel on the newest one
@@ -58,7 +58,7 @@ public class ChatPanelTest {
             }
         }, 10000));
         assertEquals(50, tab.lines.size());
-        assertEquals(49, Class_dk.Class_bs);
+        assertEquals(49, GameScreen.Class_bs);
         assertTrue(paint().contains("m29"));
 
         // 2 scrolls back a line, 8 forward, not past the newest
@@ -66,27 +66,27 @@ public class ChatPanelTest {
         assertFalse(paint().contains("m29"));
         Play.press(-2);
         Play.press(-2);
-        assertEquals(49, Class_dk.Class_bs);
+        assertEquals(49, GameScreen.Class_bs);
         assertTrue(paint().contains("m29"));
 
         // 6 steps to the next tab (from the last to the first), 4 back
         Play.press(-4);
-        assertEquals(0, Class_cj.Class_ad().current);
+        assertEquals(0, ChannelManager.Class_ad().current);
         Play.press(-3);
-        assertSame(tab, Class_cj.Class_ad().current());
+        assertSame(tab, ChannelManager.Class_ad().current());
 
         Play.press(-7);
-        assertFalse(Class_dk.Class_dr_2);
+        assertFalse(GameScreen.Class_dr_2);
         assertFalse(paint().contains("m29"));
 
         // "Ẩn" (fire) hides the tab; the selection's place now holds the rebuilt menu's 12006, which blocks
         // private messages
         MenuTest.menu(4);
         MenuTest.choose(place);
-        assertNull(Class_cj.Class_ad().find("Hero2"));
-        assertTrue(Class_bm.Class_be.Class_aa);
+        assertNull(ChannelManager.Class_ad().find("Hero2"));
+        assertTrue(Engine.Class_be.Class_aa);
         MenuTest.choose(0);
-        assertTrue(Class_cj.flagB);
+        assertTrue(ChannelManager.flagB);
 
         // "Báo lỗi với Admin": the typed line goes to Admin as a private message, in the stand-in's log
         final ByteArrayOutputStream log = new ByteArrayOutputStream();
@@ -110,14 +110,14 @@ public class ChatPanelTest {
                 return peer.chat.contains("Hero1: ts 34 16 115");
             }
         }, 10000));
-        assertNull(Class_cj.Class_ad().find("Hero2"));
+        assertNull(ChannelManager.Class_ad().find("Hero2"));
         peer.close();
     }
 
     // the strings one paint of the game screen draws
     static Vector paint() {
         final Vector shown = new Vector();
-        Class_dk.Class_as().Class_aa(new Class_gh(new Graphics() {
+        GameScreen.Class_as().Class_aa(new ScaledGraphics(new Graphics() {
             public void drawString(String s, int x, int y, int anchor) {
                 shown.addElement(s);
             }

@@ -12,7 +12,7 @@ public class ChatTest {
     public void typesSendsAndDeletesALine() throws Exception {
         Play.enter("test1", "123456", "Hero1");
         final Peer peer = new Peer("test2", "Hero2");
-        final Class_dh bar = Class_dh.Class_aa();
+        final ChatManager bar = ChatManager.Class_aa();
 
         Play.type("hi");
         assertTrue(bar.Class_ab);

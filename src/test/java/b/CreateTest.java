@@ -17,22 +17,22 @@ public class CreateTest {
         Play.login("test2", "123456");
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bm.Class_bd == Class_bw.Class_ae();
+                return Engine.Class_bd == MenuScreen.Class_ae();
             }
         }, 10000));
         // the second slot is empty: choosing it opens the creation screen
         Play.press(-4);
         Play.press(-6);
-        assertTrue(Class_bm.Class_bd == Class_bx.Class_ae());
+        assertTrue(Engine.Class_bd == CreateCharScreen.Class_ae());
 
         Play.press(-5);
         assertTrue("the refusal is shown", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bm.Class_bi != null && Class_bm.Class_bi.Class_ad != null;
+                return Engine.Class_bi != null && Engine.Class_bi.Class_ad != null;
             }
         }, 10000));
-        assertTrue(Class_bm.Class_bd == Class_bx.Class_ae());
-        assertNull(Class_bw.Class_ae().Class_an[1]);
+        assertTrue(Engine.Class_bd == CreateCharScreen.Class_ae());
+        assertNull(MenuScreen.Class_ae().Class_an[1]);
 
         // closes the dialog, types the name, takes the other gender and the next hair
         Play.press(-5);
@@ -47,11 +47,11 @@ public class CreateTest {
         Play.press(-5);
         assertTrue("the new character is listed", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bm.Class_bd == Class_bw.Class_ae() && "Hero7".equals(Class_bw.Class_ae().Class_an[1]);
+                return Engine.Class_bd == MenuScreen.Class_ae() && "Hero7".equals(MenuScreen.Class_ae().Class_an[1]);
             }
         }, 10000));
         // head from the hair row of the gender (female 11, 26-28 with body 10, legs 9; male 2, 23-25 with 1, 0)
-        Class_bw screen = Class_bw.Class_ae();
+        MenuScreen screen = MenuScreen.Class_ae();
         int head = screen.Class_ab[1];
         if (screen.Class_ad[1] == 10) {
             assertEquals(9, screen.Class_ac[1]);

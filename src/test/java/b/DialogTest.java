@@ -22,53 +22,53 @@ public class DialogTest {
 
     @Test
     public void messageBoxClosesOnOk() throws Exception {
-        Class_bm.Class_aa("Saved");
-        assertTrue(Class_bm.Class_bi instanceof Class_ah);
+        Engine.Class_aa("Saved");
+        assertTrue(Engine.Class_bi instanceof MessageBox);
         Play.press(-5);
-        assertNull(Class_bm.Class_bi);
+        assertNull(Engine.Class_bi);
     }
 
     @Test
     public void inputDialogTypesRunsItsButtonAndCloses() throws Exception {
         final int[] got = new int[1];
-        Class_bm.Class_bk.Class_aa("Map", new Class_ak("Set", new Class_fd() {
+        Engine.Class_bk.Class_aa("Map", new MenuItem("Set", new ActionHandler() {
             public void Class_aa(int id, Object data) {
                 got[0] = id;
             }
         }, 77, null), 1);
-        assertSame(Class_bm.Class_bk, Class_bm.Class_bi);
+        assertSame(Engine.Class_bk, Engine.Class_bi);
         // digits only: the letter is refused; the right soft key deletes
         Play.type("1x23");
-        assertEquals("123", Class_bm.Class_bk.Class_aa.Class_ae());
+        assertEquals("123", Engine.Class_bk.Class_aa.Class_ae());
         Play.press(-7);
-        assertEquals("12", Class_bm.Class_bk.Class_aa.Class_ae());
+        assertEquals("12", Engine.Class_bk.Class_aa.Class_ae());
         Play.press(-5);
         assertEquals(77, got[0]);
         Play.press(-6);
-        assertNull(Class_bm.Class_bi);
+        assertNull(Engine.Class_bi);
     }
 
     @Test
     public void noticeAndHintPassWithTheFrames() throws Exception {
-        Class_bc.enqueue("Server notice");
+        MessageTicker.enqueue("Server notice");
         Class_dg.show("Wait", null, 20);
-        assertFalse(Class_bc.isIdle());
+        assertFalse(MessageTicker.isIdle());
         assertTrue(Class_dg.active);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bc.isIdle() && !Class_dg.active;
+                return MessageTicker.isIdle() && !Class_dg.active;
             }
         }, 15000));
     }
 
     @Test
     public void nativeTextBoxReturnsToTheCanvas() throws Exception {
-        Class_gg field = Class_bm.Class_bk.Class_aa;
+        InputField field = Engine.Class_bk.Class_aa;
         field.Class_ab();
         assertTrue(Play.shown(TextBox.class));
         ((TextBox) Display.getDisplay(Class_dj.Class_aj).getCurrent()).setString("42");
         Play.command(Class_dv.Class_dd);
-        assertTrue(Play.shown(Class_bj.class));
+        assertTrue(Play.shown(GameCanvas.class));
         assertEquals("42", field.Class_ae());
     }
 }

@@ -41,8 +41,8 @@ public class EscortTest {
         }, 120000));
         assertEquals(2, Class_eo.Class_an().Class_da.Class_aa);
         assertNull(Class_eo.Class_an().Class_ae);
-        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
-            assertEquals("the monsters on the way are dead", 0, ((Class_dp) Class_dk.Class_bn_2.elementAt(i)).Class_ac);
+        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
+            assertEquals("the monsters on the way are dead", 0, ((Class_dp) GameScreen.Class_bn_2.elementAt(i)).Class_ac);
         }
         assertTrue("drank HP and MP potions", Class_eo.Class_ak(10) < hp && Class_eo.Class_ak(11) < mp);
     }

@@ -10,10 +10,10 @@ public class ExitTest {
     public void exitFromTheLanguageMenu() throws Exception {
         StartTest.launch();
         assertTrue(StartTest.atLanguageMenu());
-        Class_bj.Class_aa.keyPressed(-7);
+        GameCanvas.Class_aa.keyPressed(-7);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return !Class_bj.Class_ac;
+                return !GameCanvas.Class_ac;
             }
         }, 5000));
     }

@@ -14,8 +14,8 @@ public class FightRulesTest {
     }
 
     private static Class_dp mob(int id) {
-        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
-            Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
+            Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
             if (m.Class_am == id) {
                 return m;
             }

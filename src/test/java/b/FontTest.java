@@ -11,7 +11,7 @@ public class FontTest {
     @Test
     public void wrapsAtTheWidthAtLineBreaksAndCutsLongWords() throws Exception {
         Emu.init();
-        Class_eu font = Class_eu.Class_ao;
+        GameFont font = GameFont.Class_ao;
         String text = "one two three four five six seven eight";
         String[] lines = font.Class_ab(text, 60);
         assertTrue(lines.length > 1);

@@ -29,13 +29,13 @@ public class GameTest {
     }
 
     private static void walkUpUntilTheMapIs(final int map) throws Exception {
-        Class_bj.Class_aa.keyPressed(-1);
+        GameCanvas.Class_aa.keyPressed(-1);
         boolean there = Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_dy.Class_ao == map;
             }
         }, 30000);
-        Class_bj.Class_aa.keyReleased(-1);
+        GameCanvas.Class_aa.keyReleased(-1);
         assertTrue("walked into map " + map + ", at " + Class_dy.Class_ao, there);
     }
 
@@ -46,7 +46,7 @@ public class GameTest {
         other.close();
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_dk.Class_ae(other.id) == null;
+                return GameScreen.Class_ae(other.id) == null;
             }
         }, 20000));
     }

@@ -38,8 +38,8 @@ public class HangTest {
             public boolean ok() {
                 // two bosses hurt at once: a group attack
                 int hurt = 0;
-                for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
-                    Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+                for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
+                    Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
                     if (m.Class_ac < m.Class_ad && m.Class_ac > 0) {
                         hurt++;
                     }
@@ -49,8 +49,8 @@ public class HangTest {
             }
         }, 180000));
         assertEquals(159, Class_dy.Class_ao);
-        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
-            Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(i);
+        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
+            Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
             assertEquals(198, m.Class_as);
             assertEquals(0, m.Class_ac);
         }

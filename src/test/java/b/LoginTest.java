@@ -16,28 +16,28 @@ public class LoginTest {
         Play.login("test1", "654321");
         assertTrue("the refusal is shown", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bm.Class_bi != null && Class_bm.Class_bi.Class_ad != null;
+                return Engine.Class_bi != null && Engine.Class_bi.Class_ad != null;
             }
         }, 10000));
-        assertTrue(Class_bm.Class_bd != Class_bw.Class_ae());
+        assertTrue(Engine.Class_bd != MenuScreen.Class_ae());
 
-        Class_bm.Class_am();
+        Engine.Class_am();
         Play.login("test1", "123456");
         assertTrue("the character screen is shown", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bm.Class_bd == Class_bw.Class_ae();
+                return Engine.Class_bd == MenuScreen.Class_ae();
             }
         }, 10000));
-        assertEquals("Hero1", Class_bw.Class_ae().Class_an[0]);
-        assertEquals(1, Class_bw.Class_ae().Class_am[0]);
-        assertEquals(null, Class_bw.Class_ae().Class_an[1]);
+        assertEquals("Hero1", MenuScreen.Class_ae().Class_an[0]);
+        assertEquals(1, MenuScreen.Class_ae().Class_am[0]);
+        assertEquals(null, MenuScreen.Class_ae().Class_an[1]);
 
         // a tap outside the slots clears the choice; the left soft key's command then selects nothing
-        Class_bj.Class_aa.pointerPressed(Class_bm.Class_az - 5, 5);
-        Class_bj.Class_aa.pointerReleased(Class_bm.Class_az - 5, 5);
+        GameCanvas.Class_aa.pointerPressed(Engine.Class_az - 5, 5);
+        GameCanvas.Class_aa.pointerReleased(Engine.Class_az - 5, 5);
         MenuTest.frames(2);
-        assertEquals(-1, Class_bw.Class_ae().Class_aa);
-        Class_bw.Class_ae().Class_af_2.Class_aa();
-        assertTrue(Class_bm.Class_bd == Class_bw.Class_ae());
+        assertEquals(-1, MenuScreen.Class_ae().Class_aa);
+        MenuScreen.Class_ae().Class_af_2.Class_aa();
+        assertTrue(Engine.Class_bd == MenuScreen.Class_ae());
     }
 }

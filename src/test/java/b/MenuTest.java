@@ -13,8 +13,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The game screen's menu (left soft key, the bottom scroll menu Class_ae) and the commands it sends: a zone of the
- * zone list (SlotTask, message 28), an item of the bag (Waiter, message 11), and the map screen Class_ad whose
+ * The game screen's menu (left soft key, the bottom scroll menu ListMenu) and the commands it sends: a zone of the
+ * zone list (SlotTask, message 28), an item of the bag (Waiter, message 11), and the map screen MapScreen whose
  * "Chuyển đến" (14004) travels to the map under the cursor, and whose local view colours the monsters by level.
  */
 public class MenuTest {
@@ -31,7 +31,7 @@ public class MenuTest {
     // opens the game menu with the left soft key and takes the item at that place
     static void menu(int place) throws Exception {
         Play.press(-6);
-        assertTrue(Class_bm.Class_be.Class_aa);
+        assertTrue(Engine.Class_be.Class_aa);
         choose(place);
     }
 
@@ -46,10 +46,10 @@ public class MenuTest {
 
     // waits for n frames of the engine
     static void frames(int n) throws Exception {
-        final int end = Class_bm.Class_au + n;
+        final int end = Engine.Class_au + n;
         Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bm.Class_au >= end;
+                return Engine.Class_au >= end;
             }
         }, 5000);
     }
@@ -59,7 +59,7 @@ public class MenuTest {
         final int zone = Class_dy.Class_al == 3 ? 4 : 3;
         int map = Class_dy.Class_ao;
         menu(ZONES);
-        assertTrue("the zone list is open", Class_bm.Class_be.Class_aa);
+        assertTrue("the zone list is open", Engine.Class_be.Class_aa);
         choose(zone);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
@@ -73,7 +73,7 @@ public class MenuTest {
     public void bagItemIsUsedAndTheBagUpdated() throws Exception {
         // the bag lists Item 257 x20, Item 37 x5, Item 35 x5: the second is used, the whole stack
         menu(BAG);
-        assertTrue("the bag is open", Class_bm.Class_be.Class_aa);
+        assertTrue("the bag is open", Engine.Class_be.Class_aa);
         choose(1);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
@@ -86,15 +86,15 @@ public class MenuTest {
         // in a row narrower than the screen, a tap on the last item (Item 35) whose release lands up to 20 px
         // past the row still picks that item
         Class_ea row = new Class_ea();
-        row.addElement(new Class_ak("Item 257", Class_dk.USE, Class_eo.Class_af(257)));
-        row.addElement(new Class_ak("Item 35", Class_dk.USE, Class_eo.Class_af(35)));
-        Class_ae menu = Class_bm.Class_be;
+        row.addElement(new MenuItem("Item 257", GameScreen.USE, Class_eo.Class_af(257)));
+        row.addElement(new MenuItem("Item 35", GameScreen.USE, Class_eo.Class_af(35)));
+        ListMenu menu = Engine.Class_be;
         menu.setItems(row);
         int x = field(menu, "startX") + field(menu, "maxScroll") - 2;
         int y = field(menu, "targetY") + 10;
-        Class_bj.Class_aa.pointerPressed(x, y);
+        GameCanvas.Class_aa.pointerPressed(x, y);
         frames(2);
-        Class_bj.Class_aa.pointerReleased(x + 14, y);
+        GameCanvas.Class_aa.pointerReleased(x + 14, y);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_eo.Class_af(35) == null;
@@ -116,10 +116,10 @@ public class MenuTest {
         int x = target == 21 ? 90 : 59;
         int y = target == 21 ? 82 : 79;
         menu(MAP);
-        assertTrue(Class_bm.Class_bd == Class_ad.Class_ae());
+        assertTrue(Engine.Class_bd == MapScreen.Class_ae());
         // a tap puts the cursor 8 up and left of it; the left soft key is "Chuyển đến"
-        Class_bj.Class_aa.pointerPressed(x + 8, y + 8);
-        Class_bj.Class_aa.pointerReleased(x + 8, y + 8);
+        GameCanvas.Class_aa.pointerPressed(x + 8, y + 8);
+        GameCanvas.Class_aa.pointerReleased(x + 8, y + 8);
         frames(2);
         Play.press(-6);
         assertTrue("travelled to " + target + ", at " + Class_dy.Class_ao, Play.until(new Play.Check() {
@@ -127,8 +127,8 @@ public class MenuTest {
                 return Class_dy.Class_ao == target;
             }
         }, 60000));
-        assertTrue(Class_bm.Class_bd == Class_dk.Class_aa_3);
-        assertNull(Class_bm.Class_bi);
+        assertTrue(Engine.Class_bd == GameScreen.Class_aa_3);
+        assertNull(Engine.Class_bi);
     }
 
     /**
@@ -148,7 +148,7 @@ public class MenuTest {
         Play.press(-5);
         // the colours of the 3 x 3 dots in the order drawn: the monsters' come first
         final Vector dots = new Vector();
-        Class_bm.Class_bd.Class_aa(new Class_gh(new Graphics() {
+        Engine.Class_bd.Class_aa(new ScaledGraphics(new Graphics() {
             int colour;
 
             public void setColor(int rgb) {
@@ -162,8 +162,8 @@ public class MenuTest {
             }
         }));
         Hashtable seen = new Hashtable();
-        for (int i = 0; i < Class_dk.Class_bn_2.size(); i++) {
-            int level = ((Class_dp) Class_dk.Class_bn_2.elementAt(i)).Class_ax;
+        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
+            int level = ((Class_dp) GameScreen.Class_bn_2.elementAt(i)).Class_ax;
             Integer colour = new Integer(level < 9 ? 0xAAAAAA : level > 13 ? 0xFF0000 : 0xFFFF00);
             assertEquals("level " + level, colour, dots.elementAt(i));
             seen.put(colour, colour);

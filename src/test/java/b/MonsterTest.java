@@ -20,7 +20,7 @@ public class MonsterTest {
 
     @Test
     public void frozenMonstersStandAndOtherwiseWalk() throws Exception {
-        final Class_dp m = (Class_dp) Class_dk.Class_bn_2.elementAt(0);
+        final Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(0);
         // the stand-in's kinds have a name only: this one gets a walk (type 1, speed 2, range 40) and the images
         // of its two frames, as a full server's kind has
         Class_dz kind = Class_dp.Class_ab[m.Class_as];
@@ -31,11 +31,11 @@ public class MonsterTest {
         AutoManager.Class_bi = true;
         final int x = m.Class_ae;
         final int y = m.Class_af;
-        final int frame = Class_bm.Class_au;
+        final int frame = Engine.Class_au;
         // long enough to stand, then start to walk
         Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bm.Class_au > frame + 60;
+                return Engine.Class_au > frame + 60;
             }
         }, 20000);
         assertEquals(x, m.Class_ae);

@@ -25,10 +25,10 @@ final class Play {
      */
     static synchronized void start() throws Exception {
         Emu.init();
-        if (Class_bj.Class_aa == null) {
+        if (GameCanvas.Class_aa == null) {
             org.microemu.MIDletBridge.setCurrentMIDlet(new Class_dj());
-            Class_bj canvas = Class_bj.Class_aa();
-            canvas.Class_ab = new Class_bm();
+            GameCanvas canvas = GameCanvas.Class_aa();
+            canvas.Class_ab = new Engine();
             new Thread(canvas).start();
         }
     }
@@ -68,9 +68,9 @@ final class Play {
         start();
         ServerConnection.Class_am = "127.0.0.1";
         ServerConnection.Class_an = port;
-        Class_af.Class_aa = user;
-        Class_af.Class_ab = pass;
-        Class_af.Class_ae.run();
+        LoginScreen.Class_aa = user;
+        LoginScreen.Class_ab = pass;
+        LoginScreen.Class_ae.run();
     }
 
     /**
@@ -86,7 +86,7 @@ final class Play {
         PacketSender.Class_aa().Class_ab(name);
         if (!until(new Check() {
             public boolean ok() {
-                return Class_bm.Class_bd == Class_dk.Class_aa_3 && Class_eo.Class_an() != null
+                return Engine.Class_bd == GameScreen.Class_aa_3 && Class_eo.Class_an() != null
                         && Class_eo.Class_an().Class_da != null;
             }
         }, 20000)) {
@@ -113,26 +113,26 @@ final class Play {
     /** Typed keys go straight into the open text field. */
     static void type(String s) {
         for (int i = 0; i < s.length(); i++) {
-            Class_bj.Class_aa.keyPressed(s.charAt(i));
-            Class_bj.Class_aa.keyReleased(s.charAt(i));
+            GameCanvas.Class_aa.keyPressed(s.charAt(i));
+            GameCanvas.Class_aa.keyReleased(s.charAt(i));
         }
     }
 
     /** A key pressed and released; returns once a whole frame has run after it. */
     static void press(int code) throws InterruptedException {
-        Class_bj.Class_aa.keyPressed(code);
-        Class_bj.Class_aa.keyReleased(code);
-        final int frame = Class_bm.Class_au;
+        GameCanvas.Class_aa.keyPressed(code);
+        GameCanvas.Class_aa.keyReleased(code);
+        final int frame = Engine.Class_au;
         until(new Check() {
             public boolean ok() {
-                return Class_bm.Class_au >= frame + 2;
+                return Engine.Class_au >= frame + 2;
             }
         }, 5000);
     }
 
     /** The status line of the game screen (what the jobs say). */
     static String status() throws Exception {
-        java.lang.reflect.Field f = Class_dk.class.getDeclaredField("status");
+        java.lang.reflect.Field f = GameScreen.class.getDeclaredField("status");
         f.setAccessible(true);
         return (String) f.get(null);
     }

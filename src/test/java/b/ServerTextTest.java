@@ -23,7 +23,7 @@ public class ServerTextTest {
         Play.server().boss("45 15 0");
         assertTrue("the notice on the ticker", Play.until(new Play.Check() {
             public boolean ok() {
-                Class_bd shown = (Class_bd) field("current");
+                TickerMessage shown = (TickerMessage) field("current");
                 return shown != null && shown.Class_aa.indexOf("Hebi") >= 0;
             }
         }, 10000));
@@ -31,26 +31,26 @@ public class ServerTextTest {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         new DataOutputStream(b).writeUTF("hello");
         peer.send(-20, b.toByteArray());
-        final Class_eo speaker = Class_dk.Class_ae(peer.id);
+        final Class_eo speaker = GameScreen.Class_ae(peer.id);
         assertTrue("a bubble over the speaker", Play.until(new Play.Check() {
             public boolean ok() {
                 return speaker.Class_aj_2 != null && Class_fo.Class_ac.contains(speaker.Class_aj_2);
             }
         }, 10000));
-        Class_ch pub = Class_cj.Class_ad().find(Class_dv.Class_pn[0]);
+        Channel pub = ChannelManager.Class_ad().find(Class_dv.Class_pn[0]);
         assertTrue(pub.lines.contains("c3@Hero2") && pub.lines.contains("c0hello"));
 
         peer.tell("Hero1", "psst");
         assertTrue("the sender's tab", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_cj.Class_ad().find("Hero2") != null;
+                return ChannelManager.Class_ad().find("Hero2") != null;
             }
         }, 10000));
-        Class_ch tab = Class_cj.Class_ad().find("Hero2");
+        Channel tab = ChannelManager.Class_ad().find("Hero2");
         assertTrue(tab.lines.contains("c3@Hero2") && tab.lines.contains("c0psst"));
 
         // a line typed on that tab goes back to the sender alone
-        Class_cj.Class_ad().setIndex(tab);
+        ChannelManager.Class_ad().setIndex(tab);
         Play.type("ok");
         Play.press(-6);
         assertTrue(Play.until(new Play.Check() {
@@ -65,7 +65,7 @@ public class ServerTextTest {
     // the ticker's shown entry
     static Object field(String name) {
         try {
-            Field f = Class_gb.class.getDeclaredField(name);
+            Field f = InputHistory.class.getDeclaredField(name);
             f.setAccessible(true);
             return f.get(null);
         } catch (Exception e) {

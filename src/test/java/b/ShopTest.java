@@ -18,7 +18,7 @@ public class ShopTest {
         java.lang.reflect.Field f = AutoManager.class.getDeclaredField(name);
         f.setAccessible(true);
         if (typed != null) {
-            Class_bm.Class_bk.Class_aa.Class_aa(typed);
+            Engine.Class_bk.Class_aa.Class_aa(typed);
         }
         AutoManager.Class_aa_2.Class_aa(f.getInt(null), null);
     }
@@ -26,7 +26,7 @@ public class ShopTest {
     /** "Mua cổ lệnh" with the item id and the count typed into its two fields. */
     private static void buy(String id, String count) throws Exception {
         command("BUY", null);
-        Class_ga dialog = (Class_ga) Class_bm.Class_bi;
+        DualField dialog = (DualField) Engine.Class_bi;
         dialog.Class_aa.Class_aa(id);
         dialog.Class_ab.Class_aa(count);
         dialog.Class_ad.Class_aa();

@@ -15,25 +15,25 @@ public class SmsTest {
         assertTrue(Play.server().charge("Hero2"));
         assertTrue("charge dialog", Play.until(new Play.Check() {
             public boolean ok() {
-                Class_bh box = Class_bm.Class_bi;
+                Dialog box = Engine.Class_bi;
                 return box != null && box.Class_ac != null && box.Class_ac.Class_ad == 88825;
             }
         }, 10000));
         // the left soft key picks "Charge"
-        Class_bm.Class_aj_2.Class_ab(-6);
+        Engine.Class_aj_2.Class_ab(-6);
         assertTrue("failure shown", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bm.Class_bi != null && text(Class_bm.Class_bi).length() > 0
-                        && Class_bm.Class_bi.Class_ac == null;
+                return Engine.Class_bi != null && text(Engine.Class_bi).length() > 0
+                        && Engine.Class_bi.Class_ac == null;
             }
         }, 10000));
-        assertEquals(Class_dv.Class_ga.replaceAll(" ", ""), text(Class_bm.Class_bi).replaceAll(" ", ""));
+        assertEquals(Class_dv.Class_ga.replaceAll(" ", ""), text(Engine.Class_bi).replaceAll(" ", ""));
     }
 
     // the dialog's text lines, joined
-    private static String text(Class_bh box) {
+    private static String text(Dialog box) {
         try {
-            Field f = Class_ah.class.getDeclaredField("lines");
+            Field f = MessageBox.class.getDeclaredField("lines");
             f.setAccessible(true);
             String[] lines = (String[]) f.get(box);
             StringBuffer s = new StringBuffer();

@@ -18,16 +18,16 @@ public class StartTest {
     static boolean atLanguageMenu() throws InterruptedException {
         return Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bm.Class_bh != null && Class_bm.Class_bd == Class_bm.Class_bh;
+                return Engine.Class_bh != null && Engine.Class_bd == Engine.Class_bh;
             }
         }, 10000);
     }
 
-    /** Waits for the login screen (Class_bm.Class_ad() builds a new one with each language). */
+    /** Waits for the login screen (Engine.Class_ad() builds a new one with each language). */
     static boolean atLogin() throws InterruptedException {
         return Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bm.Class_bf != null && Class_bm.Class_bd == Class_bm.Class_bf;
+                return Engine.Class_bf != null && Engine.Class_bd == Engine.Class_bf;
             }
         }, 10000);
     }

@@ -12,9 +12,9 @@ import org.junit.Test;
 public class TradeGiveTest extends TradeSetup {
     /** A touch on Hero2 focuses him, "Auto GD" starts as the menu starts it, and Hero2 accepts its invitation. */
     private void give(int template) throws Exception {
-        final Class_eo other = Class_dk.Class_ae(peer.id);
-        Class_bm.Class_aj_2.Class_ab(other.Class_am - Class_dk.Class_ap, other.Class_an_2 - 15 - Class_dk.Class_aq);
-        Class_bm.Class_aj_2.Class_ac(other.Class_am - Class_dk.Class_ap, other.Class_an_2 - 15 - Class_dk.Class_aq);
+        final Class_eo other = GameScreen.Class_ae(peer.id);
+        Engine.Class_aj_2.Class_ab(other.Class_am - GameScreen.Class_ap, other.Class_an_2 - 15 - GameScreen.Class_aq);
+        Engine.Class_aj_2.Class_ac(other.Class_am - GameScreen.Class_ap, other.Class_an_2 - 15 - GameScreen.Class_aq);
         assertTrue("Hero2 focused", Play.until(new Play.Check() {
             public boolean ok() {
                 return Class_eo.Class_an().Class_dt == other;

@@ -43,7 +43,7 @@ public class TradeReceiveTest extends TradeSetup {
         peer.ask(Class_eo.Class_an().Class_at);
         receive(37);
         // it answered the invitation itself: no question to the player
-        assertNull(Class_bm.Class_bi);
+        assertNull(Engine.Class_bi);
     }
 
     @Test(timeout = 90000)
@@ -54,11 +54,11 @@ public class TradeReceiveTest extends TradeSetup {
         peer.ask(Class_eo.Class_an().Class_at);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bm.Class_bi != null;
+                return Engine.Class_bi != null;
             }
         }, 10000));
         // the invitation's "Đồng ý" is the left soft key
-        Class_bm.Class_ak[12] = true;
+        Engine.Class_ak[12] = true;
         receive(35);
     }
 }

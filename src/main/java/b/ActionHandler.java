@@ -1,0 +1,8 @@
+package b;
+
+/**
+ * Callback taking an action id and an untyped payload chosen by the caller.
+ */
+public interface ActionHandler {
+  public void Class_aa(int actionID, Object data);
+}

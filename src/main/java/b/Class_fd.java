@@ -1,8 +1,0 @@
-package b;
-
-/**
- * Callback taking an action id and an untyped payload chosen by the caller.
- */
-public interface Class_fd {
-  public void Class_aa(int actionID, Object data);
-}
