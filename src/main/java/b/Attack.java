@@ -15,24 +15,24 @@ public final class Attack extends AutoTask {
 		super.Class_ad();
 		this.Class_ab = type;
 		this.Class_ac = id;
-		this.Class_ad = Class_dy.Class_ag(type);
+		this.Class_ad = GameMap.Class_ag(type);
 		this.index = index;
 	}
 
 	public void Class_am() {
 		if (isTrue(super.Class_af() ? 1 : 0)) {
-			if (isTrue(Class_eo.Class_fa ? 1 : 0)) {
+			if (isTrue(GameCharacter.Class_fa ? 1 : 0)) {
 				AutoTask.Class_aa(constants[0] != 0);
 				return;
 			}
-		} else if (!isEqual(this.Class_ab, Class_dy.Class_ao) || (isZero(this.Class_ad ? 1 : 0) && !isEqual(this.Class_ac, Class_dy.Class_al))) {
+		} else if (!isEqual(this.Class_ab, GameMap.Class_ao) || (isZero(this.Class_ad ? 1 : 0) && !isEqual(this.Class_ac, GameMap.Class_al))) {
 			Class_aa(this.Class_ab, this.Class_ac, this.Class_ae, this.Class_af_2);
 		} else {
-			// The else branch runs only when all four hold: Class_eo.Class_eq is set,
-			// AutoManager.Class_aj() is true, Class_eo.Class_bl() is below 5, and
-			// Class_dy.Class_ae(...) is false.
-			if (!isTrue(Class_eo.Class_eq ? 1 : 0) || !isTrue(AutoManager.Class_aj() ? 1 : 0) || !isLess(Class_eo.Class_bl(), constants[1]) || !isZero(Class_dy.Class_ae(Class_dy.Class_ao) ? 1 : 0)) {
-				Class_ab(this.index, Class_aa(Class_eo.Class_fh_2, Class_eo.Class_fi, Class_eo.Class_fj, constants[2] != 0));
+			// The else branch runs only when all four hold: GameCharacter.Class_eq is set,
+			// AutoManager.Class_aj() is true, GameCharacter.Class_bl() is below 5, and
+			// GameMap.Class_ae(...) is false.
+			if (!isTrue(GameCharacter.Class_eq ? 1 : 0) || !isTrue(AutoManager.Class_aj() ? 1 : 0) || !isLess(GameCharacter.Class_bl(), constants[1]) || !isZero(GameMap.Class_ae(GameMap.Class_ao) ? 1 : 0)) {
+				Class_ab(this.index, Class_aa(GameCharacter.Class_fh_2, GameCharacter.Class_fi, GameCharacter.Class_fj, constants[2] != 0));
 				Class_ac(constants[3]);
 			} else {
 				AutoTask.Class_ag();
@@ -62,14 +62,14 @@ public final class Attack extends AutoTask {
 	}
 
 	public static void cinitclone() {
-		Class_fs.Class_aa(79);
+		Marker.Class_aa(79);
 		initialize();
 	}
 
 	static private void initConstants() {
 		constants = new int[4];
 		constants[0] = 1;
-		// 21 ^ 16 is 5, the bound checked against Class_eo.Class_bl().
+		// 21 ^ 16 is 5, the bound checked against GameCharacter.Class_bl().
 		constants[1] = 21 ^ 16;
 		constants[2] = 0;
 		constants[3] = -1;

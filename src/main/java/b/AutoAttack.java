@@ -12,10 +12,10 @@ public final class AutoAttack extends AutoTask {
     @Override
     public final void Class_ad() {
         super.Class_ad();
-        Class_ab = Class_dy.Class_ao;
-        Class_ac = Class_dy.Class_al;
-        Class_ae = Class_eo.Class_an().Class_am;
-        Class_af_2 = Class_eo.Class_an().Class_an_2;
+        Class_ab = GameMap.Class_ao;
+        Class_ac = GameMap.Class_al;
+        Class_ae = GameCharacter.Class_an().Class_am;
+        Class_af_2 = GameCharacter.Class_an().Class_an_2;
     }
 
     @Override
@@ -23,18 +23,18 @@ public final class AutoAttack extends AutoTask {
         // Each tick acts at most once, in priority order: the Class_af check, then item 257, then
         // the target reset, then the attack call.
         if (isNonZero(super.Class_af() ? 1 : 0)) {
-            if (isNonZero(Class_eo.Class_fa ? 1 : 0)) {
+            if (isNonZero(GameCharacter.Class_fa ? 1 : 0)) {
                 // constants[0] is 1, so this always passes true.
                 AutoTask.Class_aa(constants[0] != 0);
             }
             return;
-        } else if (isGreaterOrEqual(Class_eo.Class_an().Class_dl, constants[0]) && isNonZero(AutoManager.Class_bv ? 1 : 0)) {
-            if (isNotNull(Class_eo.Class_af(constants[1]))) {
+        } else if (isGreaterOrEqual(GameCharacter.Class_an().Class_dl, constants[0]) && isNonZero(AutoManager.Class_bv ? 1 : 0)) {
+            if (isNotNull(GameCharacter.Class_af(constants[1]))) {
                 // More than 5000 ms must have passed since the last use. lastUseTime starts at 0,
                 // so the first check passes at once. Inside the window, this tick does nothing.
                 if (isPositive(compareTimes(System.currentTimeMillis() - this.lastUseTime, 5000))) {
                     GameScreen.Class_ac("\u0102n ho\u00e0n l\u01b0\u01a1ng chi th\u1ea3o");
-                    PacketSender.Class_aa().Class_af(Class_eo.Class_af(constants[1]).Class_ad);
+                    PacketSender.Class_aa().Class_af(GameCharacter.Class_af(constants[1]).Class_ad);
                     this.lastUseTime = System.currentTimeMillis();
                     return;
                 }
@@ -45,18 +45,18 @@ public final class AutoAttack extends AutoTask {
         } else {
             // Right after Class_ad both fields hold these values, so the next tick takes this
             // reset branch unless they change first.
-            if (isEqual(Class_ab, Class_dy.Class_ao) && (!isZero(Class_ad ? 1 : 0) || isEqual(Class_ac, Class_dy.Class_al))) {
+            if (isEqual(Class_ab, GameMap.Class_ao) && (!isZero(Class_ad ? 1 : 0) || isEqual(Class_ac, GameMap.Class_al))) {
                 this.Class_ac(constants[2]);
                 this.Class_ab(constants[2], constants[2]);
                 return;
-            } else if (isNonZero(Class_eo.Class_fa ? 1 : 0)) {
+            } else if (isNonZero(GameCharacter.Class_fa ? 1 : 0)) {
                 this.Class_aa(Class_ab, Class_ac, Class_ae, Class_af_2);
             }
         }
     }
 
     @Override
-    protected final Class_dp Class_aa(Class_eo target, int n, int targetIndexType, Class_eo previousTarget, boolean m) {
+    protected final Class_dp Class_aa(GameCharacter target, int n, int targetIndexType, GameCharacter previousTarget, boolean m) {
         // Both paths return the same value; the list check only decides whether
         // Class_aa(targetIndexType, m) runs first.
         if (isNonZero(AutoManager.Class_as ? 1 : 0) && isPositive(AutoManager.Class_au.size())) {
@@ -80,7 +80,7 @@ public final class AutoAttack extends AutoTask {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(40);
+        Marker.Class_aa(40);
         AutoAttack.initStatics();
     }
 

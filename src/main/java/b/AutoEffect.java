@@ -4,11 +4,11 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.util.Enumeration;
 
-public final class AutoEffect extends Class_fo {
+public final class AutoEffect extends Queues {
 
     private short effectId;
 
-    private Class_am state;
+    private Frame state;
 
     private int x, y;
 
@@ -20,7 +20,7 @@ public final class AutoEffect extends Class_fo {
 
     private long expireTime;
 
-    private static Class_fq[] states;
+    private static Animation[] states;
 
     private static Class_cs effects;
 
@@ -64,15 +64,15 @@ public final class AutoEffect extends Class_fo {
             instance.expireTime = -1L;
         }
         instance.direction = direction;
-        Class_fo.Class_ac.addElement(instance);
+        Queues.Class_ac.addElement(instance);
     }
 
-    private Class_fq currentAnim() {
+    private Animation currentAnim() {
         return states[this.effectId];
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(21);
+        Marker.Class_aa(21);
         Class_ab();
     }
 
@@ -85,7 +85,7 @@ public final class AutoEffect extends Class_fo {
             Enumeration keys = animations.keys();
             while (!isZero((keys.hasMoreElements() ? 1 : 0))) {
                 String key = (String)keys.nextElement();
-                Class_fq animation = (Class_fq)animations.get(key);
+                Animation animation = (Animation)animations.get(key);
                 if (isPositive(compareLongC(System.currentTimeMillis() - animation.Class_ae, 600000L))) {
                     animations.remove(key);
                 }
@@ -109,7 +109,7 @@ public final class AutoEffect extends Class_fo {
             Enumeration keys = effects.keys();
             while (!isZero((keys.hasMoreElements() ? 1 : 0))) {
                 String key = (String)keys.nextElement();
-                Class_am state = (Class_am)effects.get(key);
+                Frame state = (Frame)effects.get(key);
                 if (isPositive(compareLongC(System.currentTimeMillis() - state.Class_ac, 60000L))) {
                     effects.remove(key);
                 }
@@ -123,9 +123,9 @@ public final class AutoEffect extends Class_fo {
     public final void Class_aa(final ScaledGraphics graphics) {
         if (isSet(this.state) && isSet(this.state.Class_aa)) {
             if (isSet(this.currentAnim().Class_ac)) {
-                Class_fr animFrame = this.currentAnim().Class_ab[(int)this.currentAnim().Class_ac[this.frame]];
+                Clip animFrame = this.currentAnim().Class_ab[(int)this.currentAnim().Class_ac[this.frame]];
                 for (int n = constants[1], i = n; !atLeast(n, animFrame.Class_aa.length); ++i, n = i) {
-                    Class_fq currentAnim = this.currentAnim();
+                    Animation currentAnim = this.currentAnim();
                     byte b = animFrame.Class_ac[i];
                     Class_fx frame = currentAnim.Class_aa[b];
                     if (isPositive(this.direction)) {
@@ -147,7 +147,7 @@ public final class AutoEffect extends Class_fo {
      */
     public static void Class_ab() {
         initConstants();
-        states = new Class_fq[constants[0]];
+        states = new Animation[constants[0]];
         effects = new Class_cs();
         animations = new Class_cs();
     }
@@ -183,17 +183,17 @@ public final class AutoEffect extends Class_fo {
     public static void Class_aa(final short n, final byte[] array) {
         // Replaces only an entry that is still waiting for its frame sequence, or stores one that
         // the cache no longer holds.
-        Class_fq cached = (Class_fq)animations.get(String.valueOf(n));
+        Animation cached = (Animation)animations.get(String.valueOf(n));
         if (isNull(cached) || isNull(cached.Class_ac)) {
-            Class_fq anim = parse(array);
+            Animation anim = parse(array);
             animations.put(String.valueOf(n), anim);
         }
     }
 
     // Reads the frame pieces, the frames and the frame sequence of an effect animation.
-    private static Class_fq parse(final byte[] array) {
+    private static Animation parse(final byte[] array) {
         try {
-            Class_fq effectAnimation = new Class_fq();
+            Animation effectAnimation = new Animation();
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(array);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             // The format is: a byte count of pieces, a short count of frames, then a short count
@@ -209,9 +209,9 @@ public final class AutoEffect extends Class_fo {
                 effectAnimation.Class_aa[i].Class_ac = dataInputStream.readUnsignedByte();
                 effectAnimation.Class_aa[i].Class_ad = dataInputStream.readUnsignedByte();
             }
-            effectAnimation.Class_ab = new Class_fr[dataInputStream.readShort()];
+            effectAnimation.Class_ab = new Clip[dataInputStream.readShort()];
             for (int n2 = constants[1], j = n2; !atLeast(n2, effectAnimation.Class_ab.length); ++j, n2 = j) {
-                effectAnimation.Class_ab[j] = new Class_fr();
+                effectAnimation.Class_ab[j] = new Clip();
                 // Each frame part is a short x offset, a short y offset and a byte piece index.
                 final byte b = dataInputStream.readByte();
                 effectAnimation.Class_ab[j].Class_aa = new short[b];
@@ -246,9 +246,9 @@ public final class AutoEffect extends Class_fo {
     }
 
     public static void Class_aa(final byte b, final byte[] array) {
-        Class_am state;
-        if (isNull(state = (Class_am)effects.get(String.valueOf(b)))) {
-            state = new Class_am();
+        Frame state;
+        if (isNull(state = (Frame)effects.get(String.valueOf(b)))) {
+            state = new Frame();
             effects.put(String.valueOf(b), state);
         }
         state.Class_aa = Class_bl.Class_aa(array);
@@ -260,11 +260,11 @@ public final class AutoEffect extends Class_fo {
 
     public final void Class_aa() {
         try {
-            states[this.effectId] = (Class_fq)animations.get(String.valueOf(this.effectId));
+            states[this.effectId] = (Animation)animations.get(String.valueOf(this.effectId));
             // A missing animation gets an empty placeholder at once, so only one request (type 1)
             // is sent. The request is repeated every 3000 ms while the sequence is still absent.
             if (isNull(states[this.effectId])) {
-                states[this.effectId] = new Class_fq();
+                states[this.effectId] = new Animation();
                 animations.put(String.valueOf(this.effectId), states[this.effectId]);
                 this.currentAnim().Class_ad = System.currentTimeMillis();
                 PacketSender.Class_aa().Class_aa((byte)constants[2], this.effectId);
@@ -273,9 +273,9 @@ public final class AutoEffect extends Class_fo {
                 PacketSender.Class_aa().Class_aa((byte)constants[2], this.effectId);
             }
             if (isSet(this.currentAnim().Class_ac)) {
-                this.state = (Class_am)effects.get(String.valueOf(this.effectId));
+                this.state = (Frame)effects.get(String.valueOf(this.effectId));
                 if (isNull(this.state)) {
-                    this.state = new Class_am();
+                    this.state = new Frame();
                     effects.put(String.valueOf(this.effectId), this.state);
                     // The stored "effauto <id>" copy is tried first. A request of type 0 goes out
                     // only if it does not decode, and is repeated every 6000 ms.
@@ -300,7 +300,7 @@ public final class AutoEffect extends Class_fo {
                     // until then.
                     if (isNonZero(compareLongB(this.expireTime, -1L))) {
                         if (notPositive(compareLongB(this.expireTime - System.currentTimeMillis(), 0L))) {
-                            Class_fo.Class_ac.removeElement(this);
+                            Queues.Class_ac.removeElement(this);
                         } else {
                             this.frame = constants[1];
                         }
@@ -308,7 +308,7 @@ public final class AutoEffect extends Class_fo {
                         // repeats counts passes: 3 plays three times, and 0 or 1 plays once.
                         this.repeats -= (byte)constants[2];
                         if (notPositive(this.repeats)) {
-                            Class_fo.Class_ac.removeElement(this);
+                            Queues.Class_ac.removeElement(this);
                         } else {
                             this.frame = constants[1];
                         }

@@ -42,7 +42,7 @@ public class AutoGd extends AutoTask {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(80);
+        Marker.Class_aa(80);
         Class_ao();
     }
     
@@ -51,7 +51,7 @@ public class AutoGd extends AutoTask {
      * that Class_af is above zero or at most zero.
      */
     public static boolean Class_ad(final int id) {
-        final Class_fe[] items = Class_eo.Class_an().Class_db;
+        final Class_fe[] items = GameCharacter.Class_an().Class_db;
         for (int i = 0; i < items.length; ++i) {
             if (items[i] != null && items[i].Class_aa.Class_aa == id) {
                 return true;
@@ -65,7 +65,7 @@ public class AutoGd extends AutoTask {
     }
     
     public static boolean Class_ae(final int id) {
-        final Class_fe[] items = Class_eo.Class_an().Class_db;
+        final Class_fe[] items = GameCharacter.Class_an().Class_db;
         for (int i = 0; i < items.length; ++i) {
             if (items[i] != null && items[i].Class_aa.Class_aa == id && (items[i].Class_af > 0L)) {
                 return true;
@@ -75,7 +75,7 @@ public class AutoGd extends AutoTask {
     }
     
     public static boolean Class_af(final int id) {
-        final Class_fe[] items = Class_eo.Class_an().Class_db;
+        final Class_fe[] items = GameCharacter.Class_an().Class_db;
         for (int i = 0; i < items.length; ++i) {
             if (items[i] != null && items[i].Class_aa.Class_aa == id && (items[i].Class_af <= 0L)) {
                 return true;
@@ -129,17 +129,17 @@ public class AutoGd extends AutoTask {
         if (!super.Class_af()) {
             // When away from Class_az/Class_ba, this only calls Class_aa to move there and
             // returns. The loop starts on a later call.
-            if (Class_dy.Class_ao != Class_az || Class_dy.Class_al != Class_ba) {
+            if (GameMap.Class_ao != Class_az || GameMap.Class_al != Class_ba) {
                 this.Class_aa(Class_az, Class_ba, -1, -1);
                 return;
             }
             // Both coordinates are checked on every pass, so the loop leaves as soon as either
             // changes.
             while (!super.Class_af()) {
-                if (Class_dy.Class_ao != Class_az) {
+                if (GameMap.Class_ao != Class_az) {
                     break;
                 }
-                if (Class_dy.Class_al != Class_ba) {
+                if (GameMap.Class_al != Class_ba) {
                     break;
                 }
                 // Class_bh is set after Class_aj is sent. Clearing Class_bj and Class_bk here lets
@@ -173,11 +173,11 @@ public class AutoGd extends AutoTask {
                 AutoManager.Class_aa(200L);
             }
         }
-        else if (Class_eo.Class_fa) {
+        else if (GameCharacter.Class_fa) {
             // Class_aa_2 is true only around these two calls.
             BossTimer.Class_aa_2 = true;
             PacketSender.Class_aa().Class_ak();
-            Class_dy.Class_ah();
+            GameMap.Class_ah();
             BossTimer.Class_aa_2 = false;
         }
     }

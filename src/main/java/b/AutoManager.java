@@ -56,7 +56,7 @@ public final class AutoManager implements ActionHandler, Runnable {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(39);
+        Marker.Class_aa(39);
         Class_aa_2 = new AutoManager();
         Class_ab = null;
         Class_ac = new GoToBoss(0);
@@ -146,7 +146,7 @@ public final class AutoManager implements ActionHandler, Runnable {
         while (Class_aa_2 == this) {
             AutoTask task = Class_ab;
             try {
-                if (task != null && Class_eo.Class_an() != null) {
+                if (task != null && GameCharacter.Class_an() != null) {
                     task.Class_am();
                 }
                 Class_aa(100L);
@@ -261,18 +261,18 @@ public final class AutoManager implements ActionHandler, Runnable {
         AutoAttack attack = new AutoAttack();
         attack.Class_ad();
         addTask(items, attack);
-        Class_dp target = Class_eo.Class_an().Class_dq;
+        Class_dp target = GameCharacter.Class_an().Class_dq;
         if (target != null) {
             Attack massacre = new Attack();
-            massacre.setup(target.Class_as, Class_dy.Class_ao, Class_dy.Class_al);
-            massacre.Class_ae = Class_eo.Class_an().Class_am;
-            massacre.Class_af_2 = Class_eo.Class_an().Class_an_2;
+            massacre.setup(target.Class_as, GameMap.Class_ao, GameMap.Class_al);
+            massacre.Class_ae = GameCharacter.Class_an().Class_am;
+            massacre.Class_af_2 = GameCharacter.Class_an().Class_an_2;
             addTask(items, massacre);
         }
         addTask(items, new HangTask());
         for (int i = 0; i < 3; i++) {
             BuffTask buff = new BuffTask();
-            buff.Class_aa(Class_dy.Class_ao, Class_dy.Class_al, i != 1, i != 0);
+            buff.Class_aa(GameMap.Class_ao, GameMap.Class_al, i != 1, i != 0);
             addTask(items, buff);
         }
         addTask(items, new Class_fk());
@@ -304,18 +304,18 @@ public final class AutoManager implements ActionHandler, Runnable {
         items.addElement(new MenuItem("csn" + onOff(Class_ca), Class_aa_2, CSN, null));
         items.addElement(new MenuItem("pkn" + onOff(Class_cc), Class_aa_2, PKN, null));
         items.addElement(new MenuItem("Ăn hlct" + onOff(Class_bv), Class_aa_2, EAT, null));
-        // the fight options of Class_eo the jobs read
-        items.addElement(new MenuItem("Chết thì về thành, quay lại" + onOff(Class_eo.Class_fa), Class_aa_2, FIGHT_OPTION, new Integer(0)));
-        items.addElement(new MenuItem("Tự chọn skill" + onOff(Class_eo.Class_ej), Class_aa_2, FIGHT_OPTION, new Integer(1)));
-        items.addElement(new MenuItem("Hồi sinh đồng đội" + onOff(Class_eo.Class_fm), Class_aa_2, FIGHT_OPTION, new Integer(2)));
-        items.addElement(new MenuItem("Bán khi đầy túi" + onOff(Class_eo.Class_eq), Class_aa_2, FIGHT_OPTION, new Integer(3)));
-        items.addElement(new MenuItem("Hang: skill 67-72 khi không khóa mục tiêu" + onOff(Class_eo.Class_ek), Class_aa_2, FIGHT_OPTION, new Integer(4)));
-        items.addElement(new MenuItem("Hang: dùng skill 31" + onOff(Class_eo.Class_el), Class_aa_2, FIGHT_OPTION, new Integer(5)));
-        items.addElement(new MenuItem("Hang: skill 4 khi máu dưới " + Class_eo.Class_fs_2 + "%" + onOff(Class_eo.Class_em), Class_aa_2, FIGHT_OPTION, new Integer(6)));
+        // the fight options of GameCharacter the jobs read
+        items.addElement(new MenuItem("Chết thì về thành, quay lại" + onOff(GameCharacter.Class_fa), Class_aa_2, FIGHT_OPTION, new Integer(0)));
+        items.addElement(new MenuItem("Tự chọn skill" + onOff(GameCharacter.Class_ej), Class_aa_2, FIGHT_OPTION, new Integer(1)));
+        items.addElement(new MenuItem("Hồi sinh đồng đội" + onOff(GameCharacter.Class_fm), Class_aa_2, FIGHT_OPTION, new Integer(2)));
+        items.addElement(new MenuItem("Bán khi đầy túi" + onOff(GameCharacter.Class_eq), Class_aa_2, FIGHT_OPTION, new Integer(3)));
+        items.addElement(new MenuItem("Hang: skill 67-72 khi không khóa mục tiêu" + onOff(GameCharacter.Class_ek), Class_aa_2, FIGHT_OPTION, new Integer(4)));
+        items.addElement(new MenuItem("Hang: dùng skill 31" + onOff(GameCharacter.Class_el), Class_aa_2, FIGHT_OPTION, new Integer(5)));
+        items.addElement(new MenuItem("Hang: skill 4 khi máu dưới " + GameCharacter.Class_fs_2 + "%" + onOff(GameCharacter.Class_em), Class_aa_2, FIGHT_OPTION, new Integer(6)));
         // the ranks Tàn sát attacks; with none on, every rank
-        items.addElement(new MenuItem("Tàn sát quái thường" + onOff(Class_eo.Class_fh_2), Class_aa_2, FIGHT_OPTION, new Integer(7)));
-        items.addElement(new MenuItem("Tàn sát quái tinh anh" + onOff(Class_eo.Class_fi), Class_aa_2, FIGHT_OPTION, new Integer(8)));
-        items.addElement(new MenuItem("Tàn sát quái thủ lĩnh" + onOff(Class_eo.Class_fj), Class_aa_2, FIGHT_OPTION, new Integer(9)));
+        items.addElement(new MenuItem("Tàn sát quái thường" + onOff(GameCharacter.Class_fh_2), Class_aa_2, FIGHT_OPTION, new Integer(7)));
+        items.addElement(new MenuItem("Tàn sát quái tinh anh" + onOff(GameCharacter.Class_fi), Class_aa_2, FIGHT_OPTION, new Integer(8)));
+        items.addElement(new MenuItem("Tàn sát quái thủ lĩnh" + onOff(GameCharacter.Class_fj), Class_aa_2, FIGHT_OPTION, new Integer(9)));
         items.addElement(new MenuItem("Thêm quái đang chọn (" + Class_au.size() + ")", Class_aa_2, TARGET_ADD, null));
         items.addElement(new MenuItem("Xóa danh sách quái", Class_aa_2, TARGET_CLEAR, null));
         items.addElement(new MenuItem("Danh sách tên (" + Class_ak.size() + ")", Class_aa_2, NAMES, null));
@@ -399,11 +399,11 @@ public final class AutoManager implements ActionHandler, Runnable {
                 // while the receiving option is on; "Test" chosen while it runs logs in with the next name
                 if (data instanceof Trade) {
                     Class_bs = true;
-                    Trade.lastCount = Class_dy.Class_ao;
-                    Trade.lastLevel = Class_dy.Class_al;
+                    Trade.lastCount = GameMap.Class_ao;
+                    Trade.lastLevel = GameMap.Class_al;
                 } else if (data instanceof AutoGd) {
-                    b.AutoGd.Class_az = Class_dy.Class_ao;
-                    b.AutoGd.Class_ba = Class_dy.Class_al;
+                    b.AutoGd.Class_az = GameMap.Class_ao;
+                    b.AutoGd.Class_ba = GameMap.Class_al;
                 } else if (data instanceof TestTask && Class_ab instanceof TestTask) {
                     TestTask.ready = true;
                 }
@@ -477,30 +477,30 @@ public final class AutoManager implements ActionHandler, Runnable {
             case FIGHT_OPTION: {
                 int option = ((Integer) data).intValue();
                 if (option == 0) {
-                    Class_eo.Class_fa = !Class_eo.Class_fa;
+                    GameCharacter.Class_fa = !GameCharacter.Class_fa;
                 } else if (option == 1) {
-                    Class_eo.Class_ej = !Class_eo.Class_ej;
+                    GameCharacter.Class_ej = !GameCharacter.Class_ej;
                 } else if (option == 2) {
-                    Class_eo.Class_fm = !Class_eo.Class_fm;
+                    GameCharacter.Class_fm = !GameCharacter.Class_fm;
                 } else if (option == 3) {
-                    Class_eo.Class_eq = !Class_eo.Class_eq;
+                    GameCharacter.Class_eq = !GameCharacter.Class_eq;
                 } else if (option == 4) {
-                    Class_eo.Class_ek = !Class_eo.Class_ek;
+                    GameCharacter.Class_ek = !GameCharacter.Class_ek;
                 } else if (option == 5) {
-                    Class_eo.Class_el = !Class_eo.Class_el;
+                    GameCharacter.Class_el = !GameCharacter.Class_el;
                 } else if (option == 6) {
-                    Class_eo.Class_em = !Class_eo.Class_em;
+                    GameCharacter.Class_em = !GameCharacter.Class_em;
                 } else if (option == 7) {
-                    Class_eo.Class_fh_2 = !Class_eo.Class_fh_2;
+                    GameCharacter.Class_fh_2 = !GameCharacter.Class_fh_2;
                 } else if (option == 8) {
-                    Class_eo.Class_fi = !Class_eo.Class_fi;
+                    GameCharacter.Class_fi = !GameCharacter.Class_fi;
                 } else {
-                    Class_eo.Class_fj = !Class_eo.Class_fj;
+                    GameCharacter.Class_fj = !GameCharacter.Class_fj;
                 }
                 break;
             }
             case TARGET_ADD: {
-                Class_dp target = Class_eo.Class_an().Class_dq;
+                Class_dp target = GameCharacter.Class_an().Class_dq;
                 if (target == null) {
                     GameScreen.Class_ac("Chưa chọn quái");
                 } else if (!Class_au.contains(new Integer(target.Class_as))) {
@@ -574,8 +574,8 @@ public final class AutoManager implements ActionHandler, Runnable {
                 if (v != null) {
                     AutoTrade.targetId = v[0];
                     Class_ay_2 = v[1];
-                    AutoTrade.savedX = Class_dy.Class_ao;
-                    AutoTrade.savedY = Class_dy.Class_al;
+                    AutoTrade.savedX = GameMap.Class_ao;
+                    AutoTrade.savedY = GameMap.Class_al;
                     Class_br = true;
                     AutoTrade give = new AutoTrade();
                     give.Class_ad();

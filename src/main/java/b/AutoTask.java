@@ -31,7 +31,7 @@ public abstract class AutoTask {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(0);
+        Marker.Class_aa(0);
         Class_an = null;
         Class_ar = new Class_ea();
         Class_as = new Class_ea();
@@ -48,8 +48,8 @@ public abstract class AutoTask {
     // start: the task works where the character stands, on no fixed point
     public void Class_ad() {
         this.Class_aa_2 = false;
-        this.Class_ab = Class_dy.Class_ao;
-        this.Class_ac = Class_dy.Class_al;
+        this.Class_ab = GameMap.Class_ao;
+        this.Class_ac = GameMap.Class_al;
         this.Class_ad = false;
         this.Class_ae = -1;
         this.Class_af_2 = -1;
@@ -66,7 +66,7 @@ public abstract class AutoTask {
 
     // the character is dead, or this task is no longer the one running
     public boolean Class_af() {
-        return AutoManager.Class_ab != this || Class_eo.Class_an() == null || Class_eo.Class_an().Class_bc_2 <= 0;
+        return AutoManager.Class_ab != this || GameCharacter.Class_an() == null || GameCharacter.Class_an().Class_bc_2 <= 0;
     }
 
     // a server notice, a trade invitation (name, id) and a private message (name, text)
@@ -84,13 +84,13 @@ public abstract class AutoTask {
      * waits for the new map. The task then travels back by itself.
      */
     public static void Class_aa(boolean wait) {
-        if (Class_eo.Class_an() == null || Class_eo.Class_an().Class_bc_2 > 0) {
+        if (GameCharacter.Class_an() == null || GameCharacter.Class_an().Class_bc_2 > 0) {
             return;
         }
         BossTimer.Class_aa_2 = true;
         PacketSender.Class_aa().Class_ak();
         if (wait) {
-            Class_dy.Class_ah();
+            GameMap.Class_ah();
         }
         BossTimer.Class_aa_2 = false;
     }
@@ -127,7 +127,7 @@ public abstract class AutoTask {
     }
 
     // a character that can be revived: it is dead
-    public static boolean Class_ab(Class_eo c) {
+    public static boolean Class_ab(GameCharacter c) {
         return c != null && c.Class_bc_2 <= 0;
     }
 
@@ -147,34 +147,34 @@ public abstract class AutoTask {
 
     // still fighting: the own target lives
     public boolean Class_aj() {
-        return alive(Class_eo.Class_an().Class_dq);
+        return alive(GameCharacter.Class_an().Class_dq);
     }
 
     /**
      * Goes to map, then zone, then point; one leg per call, so the task calls it again until it is
-     * there. Maps are crossed by Class_dy's walk and teleport, zones changed by SlotTask
+     * there. Maps are crossed by GameMap's walk and teleport, zones changed by SlotTask
      * (message 28).
      */
     public void Class_aa(int map, int zone, int x, int y) {
         if (Class_af()) {
             return;
         }
-        if (map >= 0 && Class_dy.Class_ao != map) {
-            Class_dy.Class_al(map);
+        if (map >= 0 && GameMap.Class_ao != map) {
+            GameMap.Class_al(map);
             long start = System.currentTimeMillis();
-            while (Class_dy.Class_ao != map && !Class_af() && System.currentTimeMillis() - start < 30000L) {
+            while (GameMap.Class_ao != map && !Class_af() && System.currentTimeMillis() - start < 30000L) {
                 AutoManager.Class_aa(200L);
             }
             return;
         }
-        if (zone >= 0 && !this.Class_ad && !Class_dy.Class_ag(map) && Class_dy.Class_al != zone) {
+        if (zone >= 0 && !this.Class_ad && !GameMap.Class_ag(map) && GameMap.Class_al != zone) {
             new SlotTask(null, zone).run();
             return;
         }
         if (x >= 0 && y >= 0) {
-            Class_eo me = Class_eo.Class_an();
+            GameCharacter me = GameCharacter.Class_an();
             if (Math.abs(me.Class_am - x) > 24 || Math.abs(me.Class_an_2 - y) > 24) {
-                Class_eo.Class_ac(x, y);
+                GameCharacter.Class_ac(x, y);
             }
         }
     }
@@ -185,16 +185,16 @@ public abstract class AutoTask {
             range = 150;
         }
         if (this.Class_ae >= 0 && this.Class_af_2 >= 0) {
-            Class_eo me = Class_eo.Class_an();
+            GameCharacter me = GameCharacter.Class_an();
             if (Math.abs(me.Class_am - this.Class_ae) > range || Math.abs(me.Class_an_2 - this.Class_af_2) > range) {
-                Class_eo.Class_ac(this.Class_ae, this.Class_af_2);
+                GameCharacter.Class_ac(this.Class_ae, this.Class_af_2);
             }
         }
     }
 
     // walks next to the monster
     public void Class_ac(Class_dp m) {
-        Class_eo.Class_ac(m.Class_ai_2, m.Class_aj_2);
+        GameCharacter.Class_ac(m.Class_ai_2, m.Class_aj_2);
     }
 
     private static boolean fits(Class_dp m, int template, int levels) {
@@ -204,18 +204,18 @@ public abstract class AutoTask {
 
     // the skill to attack with: with auto skills the first attack skill out of its cooldown, else
     // Class_an (the first attack skill when none is set)
-    private static Class_du skill(Class_eo me) {
+    private static Class_du skill(GameCharacter me) {
         Class_du first = null;
         for (int i = 0; i < me.Class_cx.size(); i++) {
             Class_du s = (Class_du) me.Class_cx.elementAt(i);
             if (s != null && s.Class_aa != null && s.Class_aa.Class_ad != 2 && s.Class_aa.Class_ad != 4) {
                 if (s == Class_an) {
                     first = s;
-                    if (!Class_eo.Class_ej) {
+                    if (!GameCharacter.Class_ej) {
                         break;
                     }
                 }
-                if (Class_eo.Class_ej && !s.Class_aa()) {
+                if (GameCharacter.Class_ej && !s.Class_aa()) {
                     return s;
                 }
                 if (first == null) {
@@ -238,7 +238,7 @@ public abstract class AutoTask {
         if (paused) {
             return;
         }
-        Class_eo me = Class_eo.Class_an();
+        GameCharacter me = GameCharacter.Class_an();
         Class_dp target = me.Class_dq;
         if (!fits(target, template, levels)) {
             target = this.Class_aa(me, template, levels, me.Class_dt, AutoManager.Class_ca);
@@ -284,7 +284,7 @@ public abstract class AutoTask {
      * monster of a listed template in the rank mask levels; with select it becomes the own target.
      */
     public Class_dp Class_aa(int levels, boolean select) {
-        Class_eo me = Class_eo.Class_an();
+        GameCharacter me = GameCharacter.Class_an();
         Class_dp best = null;
         int bestDistance = Integer.MAX_VALUE;
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
@@ -304,7 +304,7 @@ public abstract class AutoTask {
     }
 
     // picks the monster to attack: the nearest one that fits
-    protected Class_dp Class_aa(Class_eo self, int template, int levels, Class_eo other, boolean b) {
+    protected Class_dp Class_aa(GameCharacter self, int template, int levels, GameCharacter other, boolean b) {
         Class_dp best = null;
         int bestDistance = Integer.MAX_VALUE;
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {

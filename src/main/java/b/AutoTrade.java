@@ -2,7 +2,7 @@ package b;
 
 /**
  * Class_am drives one trade run: a matching item is in a Class_db slot, the player stands at
- * (savedX, savedY), and Class_eo.Class_an().Class_dt is within 50 of the player. Items with
+ * (savedX, savedY), and GameCharacter.Class_an().Class_dt is within 50 of the player. Items with
  * Class_af <= 0 are matched while done is false, items with Class_af > 0 while it is true, and any
  * item while limited is true.
  */
@@ -50,7 +50,7 @@ public class AutoTrade extends AutoTask {
 	}
 
 	public static void cinitclone() {
-		Class_fs.Class_aa(48);
+		Marker.Class_aa(48);
 		resetState();
 	}
 
@@ -64,7 +64,7 @@ public class AutoTrade extends AutoTask {
 	 * Class_af.
 	 */
 	public static boolean containsItem(int id) {
-		Class_fe[] inv = Class_eo.Class_an().Class_db;
+		Class_fe[] inv = GameCharacter.Class_an().Class_db;
 		int i = constants[0];
 		while (!(i >= inv.length)) {
 			if (!(inv[i] == null) && inv[i].Class_aa.Class_aa == id) {
@@ -76,7 +76,7 @@ public class AutoTrade extends AutoTask {
 	}
 
 	public static boolean hasPositiveItem(int id) {
-		Class_fe[] inv = Class_eo.Class_an().Class_db;
+		Class_fe[] inv = GameCharacter.Class_an().Class_db;
 		int i = constants[0];
 		while (!(i >= inv.length)) {
 			if (!(inv[i] == null) && inv[i].Class_aa.Class_aa == id && inv[i].Class_af > 0) {
@@ -88,7 +88,7 @@ public class AutoTrade extends AutoTask {
 	}
 
 	public static boolean hasNonPositiveItem(int id) {
-		Class_fe[] inv = Class_eo.Class_an().Class_db;
+		Class_fe[] inv = GameCharacter.Class_an().Class_db;
 		int i = constants[0];
 		while (!(i >= inv.length)) {
 			if (!(inv[i] == null) && inv[i].Class_aa.Class_aa == id && inv[i].Class_af <= 0) {
@@ -135,15 +135,15 @@ public class AutoTrade extends AutoTask {
 
 	public final void Class_am() {
 		if (super.Class_af()) {
-			if (Class_eo.Class_fa) {
+			if (GameCharacter.Class_fa) {
 				BossTimer.Class_aa_2 = constants[1] != 0;
 				PacketSender.Class_aa().Class_ak();
-				Class_dy.Class_ah();
+				GameMap.Class_ah();
 				BossTimer.Class_aa_2 = constants[0] != 0;
 			}
-		} else if (Class_dy.Class_ao == savedX && Class_dy.Class_al == savedY) {
+		} else if (GameMap.Class_ao == savedX && GameMap.Class_al == savedY) {
 			// Leaving (savedX, savedY), or AutoManager.Class_br turning false, ends the loop.
-			while (!super.Class_af() && Class_dy.Class_ao == savedX && Class_dy.Class_al == savedY) {
+			while (!super.Class_af() && GameMap.Class_ao == savedX && GameMap.Class_al == savedY) {
 				if (!AutoManager.Class_br) {
 					break;
 				}
@@ -154,7 +154,7 @@ public class AutoTrade extends AutoTask {
 						for (int i = constants[0]; i < selected.length; i++) {
 							if (selected[i] != null) {
 								int slot = selected[i].Class_ad;
-								Class_eo.Class_an().Class_db[slot] = null;
+								GameCharacter.Class_an().Class_db[slot] = null;
 							}
 						}
 						stopped = constants[0] != 0;
@@ -165,10 +165,10 @@ public class AutoTrade extends AutoTask {
 						AutoManager.Class_aa(1000L);
 						break;
 					}
-					if (distance(Class_eo.Class_an().Class_am,
-							Class_eo.Class_an().Class_an_2,
-							Class_eo.Class_an().Class_dt.Class_am,
-							Class_eo.Class_an().Class_dt.Class_an_2) < constants[3]) {
+					if (distance(GameCharacter.Class_an().Class_am,
+							GameCharacter.Class_an().Class_an_2,
+							GameCharacter.Class_an().Class_dt.Class_am,
+							GameCharacter.Class_an().Class_dt.Class_an_2) < constants[3]) {
 						if (!(GameScreen.Class_dp_2) && System.currentTimeMillis() - phaseStart >= 7000L) {
 							// Any flag still set means an earlier attempt did not finish within
 							// the 7 seconds, so the run is aborted rather than started again.
@@ -188,7 +188,7 @@ public class AutoTrade extends AutoTask {
 
 							phaseStart = System.currentTimeMillis();
 							lastActionTime = System.currentTimeMillis();
-							PacketSender.Class_aa().Class_as(Class_eo.Class_an().Class_dt.Class_at);
+							PacketSender.Class_aa().Class_as(GameCharacter.Class_an().Class_dt.Class_at);
 							AutoManager.Class_aa(2000L);
 						} else if (GameScreen.Class_dp_2) {
 							if (!active) {
@@ -196,8 +196,8 @@ public class AutoTrade extends AutoTask {
 								// At most 12 items are picked, and fewer when AutoManager.Class_ay_2
 								// is smaller. Slots whose Class_ag is true are skipped.
 								selected = new Class_fe[constants[4]];
-								for (int i = constants[0]; i < Class_eo.Class_an().Class_db.length; i++) {
-									Class_fe item = Class_eo.Class_an().Class_db[i];
+								for (int i = constants[0]; i < GameCharacter.Class_an().Class_db.length; i++) {
+									Class_fe item = GameCharacter.Class_an().Class_db[i];
 									if (count < AutoManager.Class_ay_2 && item != null && !(item.Class_ag) && item.Class_aa.Class_aa == targetId) {
 										if ((!done && item.Class_af <= 0) || (done && item.Class_af > 0) || limited) {
 											selected[count++] = item;
@@ -263,8 +263,8 @@ public class AutoTrade extends AutoTask {
 					}
 					// Moves toward Class_dt and ends this run. A later call can retry once within
 					// range.
-					Class_eo.Class_ac(Class_eo.Class_an().Class_dt.Class_am,
-							Class_eo.Class_an().Class_dt.Class_an_2);
+					GameCharacter.Class_ac(GameCharacter.Class_an().Class_dt.Class_am,
+							GameCharacter.Class_an().Class_dt.Class_an_2);
 					break;
 				}
 				// Reached when no slot matches; the message depends on which items were being

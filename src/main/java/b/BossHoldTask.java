@@ -34,7 +34,7 @@ public class BossHoldTask extends AutoTask {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(146);
+      Marker.Class_aa(146);
       Class_ap();
    }
 
@@ -50,7 +50,7 @@ public class BossHoldTask extends AutoTask {
       super.Class_ad();
       this.Class_ab = SettingsForm.Class_ac;
       this.Class_ac = SettingsForm.Class_ab;
-      Class_eo.Class_fd = constants[0] != 0;
+      GameCharacter.Class_fd = constants[0] != 0;
    }
 
    /**
@@ -60,7 +60,7 @@ public class BossHoldTask extends AutoTask {
       // compare returns -1, 0 or 1; non-negative means at least 30000 ms have elapsed.
       if(isNonNegative(compare(System.currentTimeMillis() - this.lastTime, 30000L))) {
          Class_ea list = new Class_ea();
-         list.addElement(Class_eo.Class_an());
+         list.addElement(GameCharacter.Class_an());
          PacketSender.Class_aa().Class_aa(new Class_ea(), list, constants[1]);
          this.lastTime = System.currentTimeMillis();
       }
@@ -74,9 +74,9 @@ public class BossHoldTask extends AutoTask {
          // constants[4] is both the field read here and an hour value in the second branch, so
          // changing it changes both.
          int minute = Class_ew.Class_aj().get(constants[4]);
-         // Time checks happen only while Class_dy.Class_ao and Class_dy.Class_al equal
+         // Time checks happen only while GameMap.Class_ao and GameMap.Class_al equal
          // this.Class_ab and this.Class_ac.
-         if(isEqual(Class_dy.Class_ao, this.Class_ab) && isEqual(Class_dy.Class_al, this.Class_ac)) {
+         if(isEqual(GameMap.Class_ao, this.Class_ab) && isEqual(GameMap.Class_al, this.Class_ac)) {
             if(isZero(Class_ew.Class_af()?1:0)) {
                // The hour matches if it equals either of two values; Class_ew.Class_af() selects
                // which pair applies.

@@ -29,7 +29,7 @@ public class BossSearchTask extends AutoTask {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(98);
+      Marker.Class_aa(98);
       Class_ap();
    }
 
@@ -45,13 +45,13 @@ public class BossSearchTask extends AutoTask {
       super.Class_ad();
       this.Class_ab = SettingsForm.Class_aa;
       this.Class_ac = SettingsForm.Class_ab;
-      Class_eo.Class_fd = constants[0] != 0;
+      GameCharacter.Class_fd = constants[0] != 0;
    }
 
    protected void Class_am() {
       if(isNonNegative(compare(System.currentTimeMillis() - this.lastTime, 30000L))) {
          Class_ea list = new Class_ea();
-         list.addElement(Class_eo.Class_an());
+         list.addElement(GameCharacter.Class_an());
          PacketSender.Class_aa().Class_aa(new Class_ea(), list, constants[1]);
          this.lastTime = System.currentTimeMillis();
       }
@@ -59,9 +59,9 @@ public class BossSearchTask extends AutoTask {
       if(isNonZero(super.Class_af()?1:0)) {
          this.Class_aa(constants[2] != 0);
       } else {
-         // The scan runs only while Class_dy.Class_ao and Class_dy.Class_al equal the SettingsForm
+         // The scan runs only while GameMap.Class_ao and GameMap.Class_al equal the SettingsForm
          // target.
-         if(isEqual(Class_dy.Class_ao, SettingsForm.Class_aa) && isEqual(Class_dy.Class_al, SettingsForm.Class_ab)) {
+         if(isEqual(GameMap.Class_ao, SettingsForm.Class_aa) && isEqual(GameMap.Class_al, SettingsForm.Class_ab)) {
             // size() is re-read on each pass. Class_ew.Class_ah runs once per matching entry, so
             // several matching entries give several calls in one tick.
             for(int index = constants[0]; !isAtLeast(index, GameScreen.Class_bn_2.size()); ++index) {

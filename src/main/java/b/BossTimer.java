@@ -13,7 +13,7 @@ public final class BossTimer {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(128);
+        Marker.Class_aa(128);
         Class_aa_2 = false;
         end = 0L;
     }

@@ -13,7 +13,7 @@ public class BossWaitMonitor extends AutoTask {
 		super.Class_ad();
 		Class_ab = SettingsForm.Class_ac;
 		Class_ac = SettingsForm.Class_ab;
-		Class_eo.Class_fd = codes[0] != 0;
+		GameCharacter.Class_fd = codes[0] != 0;
 	}
 
 	public final void Class_aa(String message) {
@@ -128,7 +128,7 @@ public class BossWaitMonitor extends AutoTask {
 		// most once every 30 seconds.
 		if (System.currentTimeMillis() - this.lastRequestTime >= 30000L) {
 			Class_ea items;
-			(items = new Class_ea()).addElement(Class_eo.Class_an());
+			(items = new Class_ea()).addElement(GameCharacter.Class_an());
 			PacketSender.Class_aa().Class_aa(new Class_ea(), items, codes[28]);
 			this.lastRequestTime = System.currentTimeMillis();
 		}
@@ -138,8 +138,8 @@ public class BossWaitMonitor extends AutoTask {
 		} else {
 			// The notice shows only while standing at the saved target, and at most once every 15
 			// seconds.
-			if (Class_dy.Class_ao == this.Class_ab
-					&& Class_dy.Class_al == this.Class_ac
+			if (GameMap.Class_ao == this.Class_ab
+					&& GameMap.Class_al == this.Class_ac
 					&& System.currentTimeMillis() - this.lastNoticeTime >= 15000L) {
 				GameScreen.Class_ac("Chờ boss");
 				this.lastNoticeTime = System.currentTimeMillis();
@@ -165,7 +165,7 @@ public class BossWaitMonitor extends AutoTask {
 	}
 
 	public static void cinitclone() {
-		Class_fs.Class_aa(22);
+		Marker.Class_aa(22);
 		Class_ap();
 	}
 

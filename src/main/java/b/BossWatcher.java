@@ -122,7 +122,7 @@ public final class BossWatcher extends AutoTask {
 	}
 
 	public static void cinitclone() {
-		Class_fs.Class_aa(141);
+		Marker.Class_aa(141);
 		init();
 	}
 

@@ -21,7 +21,7 @@ public final class BuffTask
         super.Class_ad();
         super.Class_ab = i;
         super.Class_ac = i2;
-        super.Class_ad = Class_dy.Class_ag(i);
+        super.Class_ad = GameMap.Class_ag(i);
         this.buffed = buffed;
         this.hsinh = hsinh;
         super.Class_aa_2 = consts[0] != 0;
@@ -39,7 +39,7 @@ public final class BuffTask
     public final void Class_am() {
         if (System.currentTimeMillis() - this.lastCheckTime >= 30000L) {
             final Class_ea classK = new Class_ea();
-            classK.addElement(Class_eo.Class_an());
+            classK.addElement(GameCharacter.Class_an());
             PacketSender.Class_aa().Class_aa(new Class_ea(), classK, consts[2]);
             this.lastCheckTime = System.currentTimeMillis();
         }
@@ -47,12 +47,12 @@ public final class BuffTask
             AutoTask.Class_aa(consts[0] != 0);
             return;
         }
-        if (Class_dy.Class_ao != super.Class_ab
-                || !(Class_dy.Class_ag(super.Class_ab) || Class_dy.Class_al == super.Class_ac)) {
+        if (GameMap.Class_ao != super.Class_ab
+                || !(GameMap.Class_ag(super.Class_ab) || GameMap.Class_al == super.Class_ac)) {
             this.Class_aa(super.Class_ab, super.Class_ac, consts[9], consts[9]);
             return;
         }
-        final Class_eo classK3 = Class_eo.Class_an();
+        final GameCharacter classK3 = GameCharacter.Class_an();
         if (this.hsinh && (GameScreen.Class_bf.size() > consts[0] || AutoManager.Class_ak.size() > 0) && consts[3] == classK3.Class_cv.Class_aa) {
             for (int i = 0; i < classK3.Class_cx.size(); ++i) {
                 final Class_du obj = (Class_du) classK3.Class_cx.elementAt(i);
@@ -66,8 +66,8 @@ public final class BuffTask
                         if (obj2.Class_aa != classK3.Class_at && obj2.Class_af != null && obj2.Class_af.Class_bc_2 <= 0) {
                             final int class_am = classK3.Class_am;
                             final int class_an = classK3.Class_an_2;
-                            final Class_eo class_af = obj2.Class_af;
-                            Class_eo.Class_ac(class_af.Class_am, class_af.Class_an_2);
+                            final GameCharacter class_af = obj2.Class_af;
+                            GameCharacter.Class_ac(class_af.Class_am, class_af.Class_an_2);
                             Codec.Class_aa(500L);
                             if (AutoTask.Class_ab(class_af)) {
                                 this.lastUseTime = System.currentTimeMillis();
@@ -78,18 +78,18 @@ public final class BuffTask
                                 Codec.Class_aa(500L);
                             }
                             // return to the original position
-                            Class_eo.Class_ac(class_am, class_an);
+                            GameCharacter.Class_ac(class_am, class_an);
                             return;
                         }
                     }
                     for (int l = 0; l < GameScreen.Class_bl.size(); ++l) {
-                        final Class_eo obj3 = (Class_eo) GameScreen.Class_bl.elementAt(l);
+                        final GameCharacter obj3 = (GameCharacter) GameScreen.Class_bl.elementAt(l);
                         if (obj3 == null || !AutoTask.Class_ab(obj3) || !AutoManager.Class_aa(obj3.Class_ce)) {
                             continue;
                         }
                         final int class_am2 = classK3.Class_am;
                         final int class_an2 = classK3.Class_an_2;
-                        Class_eo.Class_ac(obj3.Class_am, obj3.Class_an_2);
+                        GameCharacter.Class_ac(obj3.Class_am, obj3.Class_an_2);
                         Codec.Class_aa(500L);
                         if (AutoTask.Class_ab(obj3)) {
                             this.lastUseTime = System.currentTimeMillis();
@@ -99,39 +99,39 @@ public final class BuffTask
                             classK3.Class_ab(GameScreen.Class_az_2[obj.Class_aa.Class_aa], consts[1]);
                             Codec.Class_aa(500L);
                         }
-                        Class_eo.Class_ac(class_am2, class_an2);
+                        GameCharacter.Class_ac(class_am2, class_an2);
                         return;
                     }
                 }
                 break;
             }
         }
-        Class_eo class_af2;
+        GameCharacter class_af2;
         if (GameScreen.Class_bf.size() > 0) {
             class_af2 = ((Class_eg) GameScreen.Class_bf.firstElement()).Class_af;
         }
         else {
             class_af2 = null;
         }
-        final Class_eo class_af3 = class_af2;
+        final GameCharacter class_af3 = class_af2;
         if (this.buffed && super.Class_ah() && null != class_af3 && consts[3] == classK3.Class_cv.Class_aa) {
             for (int j = 0; j < classK3.Class_cx.size(); ++j) {
                 final Class_du obj4 = (Class_du) classK3.Class_cx.elementAt(j);
-                if (obj4 != null && !obj4.Class_aa() && obj4.Class_aa.Class_ad == consts[2] && (obj4.Class_aa.Class_aa < consts[5] || obj4.Class_aa.Class_aa > consts[6]) && (obj4.Class_aa.Class_aa != consts[7] || class_af3.Class_bc_2 < class_af3.Class_be * Class_eo.Class_fs_2 / consts[8])) {
+                if (obj4 != null && !obj4.Class_aa() && obj4.Class_aa.Class_ad == consts[2] && (obj4.Class_aa.Class_aa < consts[5] || obj4.Class_aa.Class_aa > consts[6]) && (obj4.Class_aa.Class_aa != consts[7] || class_af3.Class_bc_2 < class_af3.Class_be * GameCharacter.Class_fs_2 / consts[8])) {
                     final long currentTimeMillis = System.currentTimeMillis();
                     for (int l2 = 0; l2 < class_af3.Class_cy.size(); ++l2) {
                         class_af3.Class_cy.elementAt(l2);
                     }
                     final int class_am3 = classK3.Class_am;
                     final int class_an3 = classK3.Class_an_2;
-                    Class_eo.Class_ac(class_af3.Class_am, class_af3.Class_an_2);
+                    GameCharacter.Class_ac(class_af3.Class_am, class_af3.Class_an_2);
                     PacketSender.Class_aa().Class_ag(obj4.Class_aa.Class_aa);
                     PacketSender.Class_aa().Class_ar();
                     obj4.Class_af = System.currentTimeMillis();
                     obj4.Class_al = consts[0] != 0;
                     classK3.Class_ab(GameScreen.Class_az_2[obj4.Class_aa.Class_aa], consts[1]);
                     Codec.Class_aa(500L);
-                    Class_eo.Class_ac(class_am3, class_an3);
+                    GameCharacter.Class_ac(class_am3, class_an3);
                     return;
                 }
             }
@@ -154,7 +154,7 @@ public final class BuffTask
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(133);
+        Marker.Class_aa(133);
         Class_ap();
     }
 

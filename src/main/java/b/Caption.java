@@ -28,7 +28,7 @@ public final class Caption {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(25);
+      Marker.Class_aa(25);
       Class_aa();
    }
 

@@ -75,7 +75,7 @@ public final class Channel {
     }
     
     public static void cinitclone() {
-        Class_fs.Class_aa(34);
+        Marker.Class_aa(34);
         initConstants();
     }
     

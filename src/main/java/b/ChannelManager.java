@@ -197,7 +197,7 @@ public final class ChannelManager {
     }
     
     public static void cinitclone() {
-        Class_fs.Class_aa(42);
+        Marker.Class_aa(42);
         initConstants();
     }
     

@@ -111,7 +111,7 @@ public final class ChatManager implements ActionHandler {
     }
 
     public static void cinitclone(){
-        Class_fs.Class_aa(92);
+        Marker.Class_aa(92);
         reset();
     }
 

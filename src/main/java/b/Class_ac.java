@@ -7,7 +7,7 @@ public final class Class_ac {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(2);
+        Marker.Class_aa(2);
     }
 
     public static void clears() {

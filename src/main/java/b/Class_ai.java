@@ -135,7 +135,7 @@ public final class Class_ai
      * before cosine or angle lookups, or they hit null arrays.
      */
     public static void cinitclone() {
-        Class_fs.Class_aa(101);
+        Marker.Class_aa(101);
         Class_aa();
     }
     

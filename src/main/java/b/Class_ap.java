@@ -26,7 +26,7 @@ public class Class_ap {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(15);
+        Marker.Class_aa(15);
     }
 
     public static void clears() {

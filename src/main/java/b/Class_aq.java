@@ -35,7 +35,7 @@ public final class Class_aq {
     /* Class init */
 
     public static void cinitclone() {
-        Class_fs.Class_aa(116);
+        Marker.Class_aa(116);
         initStatics();
     }
 

@@ -19,7 +19,7 @@ public final class Class_ar {
     /* Class init */
 
     public static void cinitclone() {
-        Class_fs.Class_aa(3);
+        Marker.Class_aa(3);
         initStatics();
     }
 

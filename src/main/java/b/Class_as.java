@@ -20,7 +20,7 @@ public final class Class_as {
     /* Class init */
 
     public static void cinitclone() {
-        Class_fs.Class_aa(76);
+        Marker.Class_aa(76);
         initStatics();
     }
 

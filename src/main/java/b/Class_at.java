@@ -22,13 +22,13 @@ public final class Class_at {
     public Class_ar entries;
     public boolean active;
     public int position;
-    public Class_eo target;
+    public GameCharacter target;
     public Class_dp source;
 
 
     /* Class init */
     public static void cinitclone() {
-        Class_fs.Class_aa(88);
+        Marker.Class_aa(88);
         initStatics();
     }
 

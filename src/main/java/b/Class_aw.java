@@ -16,7 +16,7 @@ public final class Class_aw
 
     public static void cinitclone()
     {
-        Class_fs.Class_aa(67);
+        Marker.Class_aa(67);
         Class_aa();
     }
 

@@ -18,7 +18,7 @@ public final class Class_ay {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(45);
+      Marker.Class_aa(45);
       Class_aa();
    }
 

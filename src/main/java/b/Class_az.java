@@ -174,7 +174,7 @@ public final class Class_az {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(11);
+      Marker.Class_aa(11);
       Class_aa();
    }
 

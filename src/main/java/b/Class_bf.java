@@ -7,7 +7,7 @@ public final class Class_bf {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(31);
+        Marker.Class_aa(31);
     }
 
     public static void clears() {

@@ -167,7 +167,7 @@ public class Class_bg {
 
     public boolean isReady() {
         // Strict comparison: a value equal to require is not ready.
-        if (isPositive(this.count) && greaterThan(Class_eo.Class_ak(this.owner.Class_aa), this.require)) {
+        if (isPositive(this.count) && greaterThan(GameCharacter.Class_ak(this.owner.Class_aa), this.require)) {
             return constants[0] != 0;
         }
         return constants[1] != 0;
@@ -175,24 +175,24 @@ public class Class_bg {
 
     public boolean isReady2() {
         // Strict comparison: a value equal to require2 does not qualify.
-        if (isPositive(this.count2) && lessThan(Class_eo.Class_ak(this.owner.Class_aa), this.require2)) {
+        if (isPositive(this.count2) && lessThan(GameCharacter.Class_ak(this.owner.Class_aa), this.require2)) {
             return constants[0] != 0;
         }
         return constants[1] != 0;
     }
 
     public int surplus() {
-        if (isPositive(this.count) && greaterThan(Class_eo.Class_ak(this.owner.Class_aa), this.require)) {
+        if (isPositive(this.count) && greaterThan(GameCharacter.Class_ak(this.owner.Class_aa), this.require)) {
             // Always positive in this branch; a value of 15 with require 10 gives 5.
-            return Class_eo.Class_ak(this.owner.Class_aa) - this.require;
+            return GameCharacter.Class_ak(this.owner.Class_aa) - this.require;
         }
         return constants[1];
     }
 
     public int missing2() {
-        if (isPositive(this.count2) && lessThan(Class_eo.Class_ak(this.owner.Class_aa), this.require2)) {
+        if (isPositive(this.count2) && lessThan(GameCharacter.Class_ak(this.owner.Class_aa), this.require2)) {
             // Always positive in this branch; require2 20 with a value of 12 gives 8.
-            return this.require2 - Class_eo.Class_ak(this.owner.Class_aa);
+            return this.require2 - GameCharacter.Class_ak(this.owner.Class_aa);
         }
         return constants[1];
     }
@@ -256,7 +256,7 @@ public class Class_bg {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(144);
+        Marker.Class_aa(144);
         initConstants();
     }
 

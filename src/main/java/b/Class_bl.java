@@ -29,7 +29,7 @@ public final class Class_bl {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(37);
+        Marker.Class_aa(37);
     }
 
     public static void clears() {

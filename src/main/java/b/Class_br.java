@@ -7,7 +7,7 @@ public final class Class_br {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(42);
+        Marker.Class_aa(42);
     }
 
     public static void clears() {

@@ -97,7 +97,7 @@ public class Class_bu extends Monitor
    
    public static void cinitclone() {
       // This call happens before the tables are built.
-      Class_fs.Class_aa(107);
+      Marker.Class_aa(107);
       initTables();
    }
    
@@ -111,14 +111,14 @@ public class Class_bu extends Monitor
     * The result depends only on the sign of Class_az, and zero counts as non-negative. It throws
     * NullPointerException if class_eo is null or the constants have been released.
     */
-   public boolean Class_ae(final Class_eo class_eo) {
+   public boolean Class_ae(final GameCharacter class_eo) {
       if (isNonNegative(class_eo.Class_az)) {
          return Class_bu.constants[1] != 0;
       }
       return Class_bu.constants[18] != 0;
    }
    
-   public void Class_aa(final Class_eo class_eo, final byte b, final byte b2) {
+   public void Class_aa(final GameCharacter class_eo, final byte b, final byte b2) {
     }
    
    public String toString() {

@@ -42,14 +42,14 @@ public final class Class_bv extends Class_bu
    /**
     * Tests Class_av rather than the Class_az the base class checks; zero counts as non-negative.
     */
-   public final boolean Class_ae(final Class_eo class_eo) {
+   public final boolean Class_ae(final GameCharacter class_eo) {
       if (isNonNegative(class_eo.Class_av)) {
          return Class_bv.settings[2] != 0;
       }
       return Class_bv.settings[1] != 0;
    }
    
-   public final void Class_aa(final Class_eo class_eo, final byte b, final byte b2) {
+   public final void Class_aa(final GameCharacter class_eo, final byte b, final byte b2) {
     }
    
    public final String toString() {
@@ -62,7 +62,7 @@ public final class Class_bv extends Class_bu
    }
    
    public static void cinitclone() {
-      Class_fs.Class_aa(100);
+      Marker.Class_aa(100);
       initSettings();
    }
    

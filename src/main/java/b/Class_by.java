@@ -14,7 +14,7 @@ public final class Class_by {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(49);
+      Marker.Class_aa(49);
       Class_aa();
    }
 

@@ -11,7 +11,7 @@ public final class Class_ca {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(128);
+      Marker.Class_aa(128);
       Class_aa();
    }
 

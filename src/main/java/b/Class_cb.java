@@ -10,7 +10,7 @@ public final class Class_cb {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(111);
+      Marker.Class_aa(111);
       Class_aa();
    }
 

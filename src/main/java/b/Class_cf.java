@@ -27,7 +27,7 @@ public final class Class_cf
     }
     
     public static void cinitclone() {
-        Class_fs.Class_aa(43);
+        Marker.Class_aa(43);
         reset();
     }
     

@@ -68,7 +68,7 @@ public class Class_cg {
     }
     
     public static void cinitclone() {
-        Class_fs.Class_aa(114);
+        Marker.Class_aa(114);
         initConstants();
     }
     

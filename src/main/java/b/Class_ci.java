@@ -69,7 +69,7 @@ public final class Class_ci {
     }
     
     public static void cinitclone() {
-        Class_fs.Class_aa(1);
+        Marker.Class_aa(1);
         initConstants();
     }
     

@@ -80,7 +80,7 @@ public final class Class_ck {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(39);
+      Marker.Class_aa(39);
       init();
    }
 

@@ -18,7 +18,7 @@ public final class Class_cl {
 	}
 
 	public static void cinitclone() {
-		Class_fs.Class_aa(137);
+		Marker.Class_aa(137);
 		init();
 	}
 

@@ -28,7 +28,7 @@ public final class Class_cm {
 	}
 
 	public static void cinitclone() {
-		Class_fs.Class_aa(8);
+		Marker.Class_aa(8);
 		init();
 	}
 

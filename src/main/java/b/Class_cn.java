@@ -31,7 +31,7 @@ public final class Class_cn {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(90);
+      Marker.Class_aa(90);
       init();
    }
 

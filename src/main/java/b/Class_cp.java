@@ -13,7 +13,7 @@ public final class Class_cp {
 	}
 
 	public static final void cinitclone() {
-		Class_fs.Class_aa(77);
+		Marker.Class_aa(77);
 		Class_aa();
 	}
 

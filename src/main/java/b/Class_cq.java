@@ -44,7 +44,7 @@ public final class Class_cq {
 	}
 
 	public static final void cinitclone() {
-		Class_fs.Class_aa(26);
+		Marker.Class_aa(26);
 		Class_aa();
 	}
 

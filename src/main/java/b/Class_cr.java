@@ -13,7 +13,7 @@ public final class Class_cr {
 	}
 
 	public static final void cinitclone() {
-		Class_fs.Class_aa(112);
+		Marker.Class_aa(112);
 		Class_aa();
 	}
 

@@ -13,7 +13,7 @@ public final class Class_cs extends Hashtable {
 
     public static void cinitclone()
     {
-    	Class_fs.Class_aa(129);
+    	Marker.Class_aa(129);
     	classInit();
     }
 

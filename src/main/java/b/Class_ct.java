@@ -43,7 +43,7 @@ public final class Class_ct {
 
     public static void cinitclone()
     {
-    	Class_fs.Class_aa(30);
+    	Marker.Class_aa(30);
     	classInit();
     }
 

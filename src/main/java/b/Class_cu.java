@@ -13,7 +13,7 @@ public final class Class_cu {
 
     public static void cinitclone()
     {
-    	Class_fs.Class_aa(28);
+    	Marker.Class_aa(28);
     	classInit();
     }
 

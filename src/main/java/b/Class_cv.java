@@ -16,7 +16,7 @@ public final class Class_cv {
 
     public static void cinitclone()
     {
-    	Class_fs.Class_aa(4);
+    	Marker.Class_aa(4);
     	classInit();
     }
 

@@ -40,7 +40,7 @@ public final class Class_cw {
 
     public static void cinitclone()
     {
-    	Class_fs.Class_aa(18);
+    	Marker.Class_aa(18);
     	classInit();
     }
 

@@ -33,7 +33,7 @@ public final class Class_da {
 
     public static void cinitclone()
     {
-    	Class_fs.Class_aa(122);
+    	Marker.Class_aa(122);
     	classInit();
     }
 

@@ -23,7 +23,7 @@ public final class Class_db {
 
     public static void cinitclone()
     {
-    	Class_fs.Class_aa(84);
+    	Marker.Class_aa(84);
     	classInit();
     }
 

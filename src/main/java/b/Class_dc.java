@@ -52,7 +52,7 @@ public final class Class_dc {
 
     public static void cinitclone()
     {
-    	Class_fs.Class_aa(109);
+    	Marker.Class_aa(109);
     	classInit();
     }
 

@@ -65,7 +65,7 @@ public final class Class_dd {
 
     public static void cinitclone()
     {
-    	Class_fs.Class_aa(7);
+    	Marker.Class_aa(7);
     	classInit();
     }
 

@@ -13,7 +13,7 @@ public final class Class_df {
 
     public static void cinitclone()
     {
-    	Class_fs.Class_aa(123);
+    	Marker.Class_aa(123);
     	classInit();
     }
 

@@ -7,7 +7,7 @@ public final class Class_di {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(83);
+        Marker.Class_aa(83);
     }
 
     public static void clears() {

@@ -88,7 +88,7 @@ public final class Class_dj extends MIDlet {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(84);
+        Marker.Class_aa(84);
         init();
     }
 

@@ -46,7 +46,7 @@ public final class Class_dn
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(132);
+        Marker.Class_aa(132);
         load();
     }
     

@@ -11,7 +11,7 @@ public final class Class_dp extends Class_cg {
      * The constructor indexes this array by its kind argument. Every kind passed in needs an
      * in-range, non-null entry here.
      */
-    public static Class_dz[] Class_ab;
+    public static Resource[] Class_ab;
     public int Class_ac;
     public int Class_ad;
     public int Class_ae;
@@ -44,7 +44,7 @@ public final class Class_dp extends Class_cg {
      */
     private Class_ea Class_bk = new Class_ea();
     public int Class_as;
-    private Class_eo Class_bl;
+    private GameCharacter Class_bl;
     private Caption Class_bm_2;
     public int Class_at;
     public int Class_au;
@@ -55,7 +55,7 @@ public final class Class_dp extends Class_cg {
     public boolean Class_ay;
     private long Class_bo_2 = 0L;
     private int Class_bp = Class_cd[1];
-    public static Class_eo Class_az_2;
+    public static GameCharacter Class_az_2;
     /**
      * Class_ba is shared by every instance and is replaced whenever Class_ac runs.
      */
@@ -64,7 +64,7 @@ public final class Class_dp extends Class_cg {
      * Class_bq and Class_br are static, so they reflect only the most recently constructed
      * instance.
      */
-    private static Class_bo Class_bq;
+    private static Placement Class_bq;
     private static long Class_br;
     private boolean Class_bs;
     /**
@@ -72,10 +72,10 @@ public final class Class_dp extends Class_cg {
      */
     public boolean Class_bb = Class_cd[4] != 0;
     private long Class_bt;
-    public Class_eo Class_bc;
+    public GameCharacter Class_bc;
     public boolean Class_bd = Class_cd[1] != 0;
     private Class_dp Class_bu;
-    private Class_eo Class_bv;
+    private GameCharacter Class_bv;
     private short Class_bw;
     private byte Class_bx;
     private byte Class_by;
@@ -953,7 +953,7 @@ public final class Class_dp extends Class_cg {
     }
     
     /**
-     * Stores the arguments into fields, may register a new Class_bo in the shared Class_ba, and
+     * Stores the arguments into fields, may register a new Placement in the shared Class_ba, and
      * may replace the Image array on Class_ab[kind]. kind must be a valid index into Class_ab with
      * a non-null entry.
      */
@@ -996,12 +996,12 @@ public final class Class_dp extends Class_cg {
           // Class_bq is static, so each qualifying instance replaces the previous reference, while
           // every element already added to Class_ba stays there. The y coordinate is offset by
           // Class_cd[60] from the instance's own aj value.
-          Class_dp.Class_bq = new Class_bo(this.Class_ai_2, this.Class_aj_2 - Class_cd[60]);
+          Class_dp.Class_bq = new Placement(this.Class_ai_2, this.Class_aj_2 - Class_cd[60]);
           Class_dp.Class_ba.addElement(Class_dp.Class_bq);
-          // Class_bo.Class_af is static, so after several qualifying constructions it refers to
+          // Placement.Class_af is static, so after several qualifying constructions it refers to
           // the last one. The instance is stored there before Class_br and Class_bs are set, so
           // anything reading it through that field in the meantime sees Class_bs still false.
-          Class_bo.Class_af = this;
+          Placement.Class_af = this;
       }
       // Class_ab[kind] is dereferenced unconditionally here. A kind outside Class_ab throws
       // ArrayIndexOutOfBoundsException, and a null entry throws NullPointerException.
@@ -1301,81 +1301,81 @@ public final class Class_dp extends Class_cg {
                                                     // Class_bl.Class_am with Class_ae, and the same
                                                     // pattern repeats in the branches that follow.
                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                        Class_an.Class_aa(Class_cd[94], Class_ae, Class_af,
+                                                        Effect.Class_aa(Class_cd[94], Class_ae, Class_af,
                                                                 Class_cd[4]);
                                                     } else {
-                                                        Class_an.Class_aa(Class_cd[94], Class_ae, Class_af,
+                                                        Effect.Class_aa(Class_cd[94], Class_ae, Class_af,
                                                                 Class_cd[4], (byte) Class_cd[54]);
                                                     }
                                                 } else if (Class_aa(Class_af().Class_ae, Class_cd[66])) {
                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                        Class_an.Class_aa(Class_cd[95], Class_ae, Class_af,
+                                                        Effect.Class_aa(Class_cd[95], Class_ae, Class_af,
                                                                 Class_cd[4]);
                                                     } else {
-                                                        Class_an.Class_aa(Class_cd[95], Class_ae, Class_af,
+                                                        Effect.Class_aa(Class_cd[95], Class_ae, Class_af,
                                                                 Class_cd[4], (byte) Class_cd[54]);
                                                     }
                                                 } else if (Class_aa(Class_af().Class_ae, Class_cd[96])) {
-                                                    Class_an.Class_aa(Class_cd[97], Class_bl, Class_cd[3]);
+                                                    Effect.Class_aa(Class_cd[97], Class_bl, Class_cd[3]);
                                                 } else if (Class_aa(Class_af().Class_ae, Class_cd[98])) {
-                                                    if (Class_aa(Class_bl, Class_eo.Class_an())) {
+                                                    if (Class_aa(Class_bl, GameCharacter.Class_an())) {
                                                         // These are static fields on GameScreen, so the write
                                                         // is visible outside this instance.
                                                         GameScreen.Class_fx = Class_cd[4];
                                                     }
                                                     GameScreen.Class_fy = Class_cd[1];
-                                                    Class_an.Class_aa(Class_cd[99], Class_bl.Class_am,
-                                                            Class_aj_2 + Class_dy.Class_ai_2, Class_cd[5]);
-                                                    Class_an.Class_aa(Class_cd[99],
+                                                    Effect.Class_aa(Class_cd[99], Class_bl.Class_am,
+                                                            Class_aj_2 + GameMap.Class_ai_2, Class_cd[5]);
+                                                    Effect.Class_aa(Class_cd[99],
                                                             Class_bl.Class_am - Class_cd[41],
-                                                            Class_aj_2 + Class_dy.Class_ai_2, Class_cd[5]);
-                                                    Class_an.Class_aa(Class_cd[99],
+                                                            Class_aj_2 + GameMap.Class_ai_2, Class_cd[5]);
+                                                    Effect.Class_aa(Class_cd[99],
                                                             Class_bl.Class_am + Class_cd[41],
-                                                            Class_aj_2 + Class_dy.Class_ai_2, Class_cd[5]);
+                                                            Class_aj_2 + GameMap.Class_ai_2, Class_cd[5]);
                                                 } else if (Class_aa(Class_af().Class_ae, Class_cd[100])) {
-                                                    if (Class_aa(Class_bl, Class_eo.Class_an())) {
+                                                    if (Class_aa(Class_bl, GameCharacter.Class_an())) {
                                                         GameScreen.Class_fx = Class_cd[4];
                                                         GameScreen.Class_fy = Class_cd[1];
                                                     }
                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                        Class_an.Class_aa(Class_cd[101], Class_ae,
+                                                        Effect.Class_aa(Class_cd[101], Class_ae,
                                                                 Class_af - Class_al / Class_cd[5] + Class_cd[6],
                                                                 Class_cd[4]);
                                                     } else {
-                                                        Class_an.Class_aa(Class_cd[102], Class_ae,
+                                                        Effect.Class_aa(Class_cd[102], Class_ae,
                                                                 Class_af - Class_al / Class_cd[5] + Class_cd[6],
                                                                 Class_cd[4]);
                                                     }
-                                                    Class_an.Class_aa(Class_cd[103], Class_bl.Class_am,
+                                                    Effect.Class_aa(Class_cd[103], Class_bl.Class_am,
                                                             Class_bl.Class_an_2 - Class_bl.Class_cj / Class_cd[5],
                                                             Class_cd[5]);
-                                                    Class_an.Class_aa(Class_cd[103],
+                                                    Effect.Class_aa(Class_cd[103],
                                                             Class_bl.Class_am - Class_cd[41],
                                                             Class_bl.Class_an_2 - Class_bl.Class_cj / Class_cd[5],
                                                             Class_cd[5]);
-                                                    Class_an.Class_aa(Class_cd[103],
+                                                    Effect.Class_aa(Class_cd[103],
                                                             Class_bl.Class_am + Class_cd[41],
                                                             Class_bl.Class_an_2 - Class_bl.Class_cj / Class_cd[5],
                                                             Class_cd[5]);
                                                 } else if (Class_aa(Class_af().Class_ae, Class_cd[104])) {
                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                        Class_an.Class_aa(Class_cd[105],
+                                                        Effect.Class_aa(Class_cd[105],
                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                 Class_af - Class_al / Class_cd[5] - Class_cd[6],
                                                                 Class_cd[4]);
                                                     } else {
-                                                        Class_an.Class_aa(Class_cd[105],
+                                                        Effect.Class_aa(Class_cd[105],
                                                                 Class_ae - Class_ak / Class_cd[5],
                                                                 Class_af - Class_al / Class_cd[5] - Class_cd[6],
                                                                 Class_cd[4], (byte) Class_cd[54]);
                                                     }
-                                                    Class_an.Class_aa(Class_cd[106], Class_bl, Class_cd[5]);
+                                                    Effect.Class_aa(Class_cd[106], Class_bl, Class_cd[5]);
                                                 } else if (Class_aa(Class_af().Class_ae, Class_cd[107])) {
-                                                    if (Class_aa(Class_bl, Class_eo.Class_an())) {
+                                                    if (Class_aa(Class_bl, GameCharacter.Class_an())) {
                                                         GameScreen.Class_fx = Class_cd[4];
                                                         GameScreen.Class_fy = Class_cd[1];
                                                     }
-                                                    Class_an.Class_aa(Class_cd[108], Class_bl, Class_cd[5]);
+                                                    Effect.Class_aa(Class_cd[108], Class_bl, Class_cd[5]);
                                                 } else if (Class_af(Class_af().Class_ae, Class_cd[109])
                                                         && Class_af(Class_af().Class_ae, Class_cd[110])) {
                                                     if (Class_af(Class_af().Class_ae, Class_cd[111])
@@ -1384,26 +1384,26 @@ public final class Class_dp extends Class_cg {
                                                                 && Class_af(Class_af().Class_ae, Class_cd[114])) {
                                                             if (Class_aa(Class_af().Class_ae, Class_cd[115])) {
                                                                 if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                    Class_an.Class_aa(Class_cd[116],
+                                                                    Effect.Class_aa(Class_cd[116],
                                                                             Class_ae + Class_ak / Class_cd[5],
                                                                             Class_af - Class_cd[6], Class_cd[4]);
                                                                 } else {
-                                                                    Class_an.Class_aa(Class_cd[116],
+                                                                    Effect.Class_aa(Class_cd[116],
                                                                             Class_ae - Class_ak / Class_cd[5],
                                                                             Class_af - Class_cd[6], Class_cd[4],
                                                                             (byte) Class_cd[54]);
                                                                 }
-                                                                Class_an.Class_aa(Class_cd[108], Class_bl,
+                                                                Effect.Class_aa(Class_cd[108], Class_bl,
                                                                         Class_cd[4]);
                                                             } else if (Class_af(Class_af().Class_ae, Class_cd[117])
                                                                     && Class_af(Class_af().Class_ae, Class_cd[118])) {
                                                                 if (Class_aa(Class_af().Class_ae, Class_cd[93])) {
                                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                        Class_an.Class_aa(Class_cd[119],
+                                                                        Effect.Class_aa(Class_cd[119],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
                                                                     } else {
-                                                                        Class_an.Class_aa(Class_cd[119],
+                                                                        Effect.Class_aa(Class_cd[119],
                                                                                 Class_ae - Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4],
                                                                                 (byte) Class_cd[54]);
@@ -1411,11 +1411,11 @@ public final class Class_dp extends Class_cg {
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[92])) {
                                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                        Class_an.Class_aa(Class_cd[95],
+                                                                        Effect.Class_aa(Class_cd[95],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
                                                                     } else {
-                                                                        Class_an.Class_aa(Class_cd[95],
+                                                                        Effect.Class_aa(Class_cd[95],
                                                                                 Class_ae - Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4],
                                                                                 (byte) Class_cd[54]);
@@ -1423,11 +1423,11 @@ public final class Class_dp extends Class_cg {
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[120])) {
                                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                        Class_an.Class_aa(Class_cd[121],
+                                                                        Effect.Class_aa(Class_cd[121],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
                                                                     } else {
-                                                                        Class_an.Class_aa(Class_cd[121],
+                                                                        Effect.Class_aa(Class_cd[121],
                                                                                 Class_ae - Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4],
                                                                                 (byte) Class_cd[54]);
@@ -1435,11 +1435,11 @@ public final class Class_dp extends Class_cg {
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[122])) {
                                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                        Class_an.Class_aa(Class_cd[113],
+                                                                        Effect.Class_aa(Class_cd[113],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
                                                                     } else {
-                                                                        Class_an.Class_aa(Class_cd[113],
+                                                                        Effect.Class_aa(Class_cd[113],
                                                                                 Class_ae - Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4],
                                                                                 (byte) Class_cd[54]);
@@ -1447,11 +1447,11 @@ public final class Class_dp extends Class_cg {
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[123])) {
                                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                        Class_an.Class_aa(Class_cd[94],
+                                                                        Effect.Class_aa(Class_cd[94],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
                                                                     } else {
-                                                                        Class_an.Class_aa(Class_cd[94],
+                                                                        Effect.Class_aa(Class_cd[94],
                                                                                 Class_ae - Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4],
                                                                                 (byte) Class_cd[54]);
@@ -1459,11 +1459,11 @@ public final class Class_dp extends Class_cg {
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[124])) {
                                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                        Class_an.Class_aa(Class_cd[113],
+                                                                        Effect.Class_aa(Class_cd[113],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
                                                                     } else {
-                                                                        Class_an.Class_aa(Class_cd[113],
+                                                                        Effect.Class_aa(Class_cd[113],
                                                                                 Class_ae - Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4],
                                                                                 (byte) Class_cd[54]);
@@ -1471,103 +1471,103 @@ public final class Class_dp extends Class_cg {
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[125])) {
                                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                        Class_an.Class_aa(Class_cd[126],
+                                                                        Effect.Class_aa(Class_cd[126],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
-                                                                        Class_an.Class_aa(Class_cd[127],
+                                                                        Effect.Class_aa(Class_cd[127],
                                                                                 Class_bl.Class_am, Class_bl.Class_an_2,
                                                                                 Class_cd[4]);
                                                                     } else {
-                                                                        Class_an.Class_aa(Class_cd[126],
+                                                                        Effect.Class_aa(Class_cd[126],
                                                                                 Class_ae - Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4],
                                                                                 (byte) Class_cd[54]);
-                                                                        Class_an.Class_aa(Class_cd[127],
+                                                                        Effect.Class_aa(Class_cd[127],
                                                                                 Class_bl.Class_am, Class_bl.Class_an_2,
                                                                                 Class_cd[54]);
                                                                     }
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[128])) {
                                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                        Class_an.Class_aa(Class_cd[126],
+                                                                        Effect.Class_aa(Class_cd[126],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
-                                                                        Class_an.Class_aa(Class_cd[78],
+                                                                        Effect.Class_aa(Class_cd[78],
                                                                                 Class_bl.Class_am, Class_bl.Class_an_2,
                                                                                 Class_cd[4]);
                                                                     } else {
-                                                                        Class_an.Class_aa(Class_cd[126],
+                                                                        Effect.Class_aa(Class_cd[126],
                                                                                 Class_ae - Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4],
                                                                                 (byte) Class_cd[54]);
-                                                                        Class_an.Class_aa(Class_cd[78],
+                                                                        Effect.Class_aa(Class_cd[78],
                                                                                 Class_bl.Class_am, Class_bl.Class_an_2,
                                                                                 Class_cd[54]);
                                                                     }
                                                                 }
                                                             } else {
                                                                 if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                    Class_an.Class_aa(Class_cd[119],
+                                                                    Effect.Class_aa(Class_cd[119],
                                                                             Class_ae + Class_ak / Class_cd[5],
                                                                             Class_af, Class_cd[4]);
                                                                 } else {
-                                                                    Class_an.Class_aa(Class_cd[119],
+                                                                    Effect.Class_aa(Class_cd[119],
                                                                             Class_ae - Class_ak / Class_cd[5],
                                                                             Class_af, Class_cd[4],
                                                                             (byte) Class_cd[54]);
                                                                 }
-                                                                Class_an.Class_aa(Class_cd[106], Class_bl,
+                                                                Effect.Class_aa(Class_cd[106], Class_bl,
                                                                         Class_cd[4]);
                                                             }
                                                         } else {
-                                                            if (Class_aa(Class_bl, Class_eo.Class_an())) {
+                                                            if (Class_aa(Class_bl, GameCharacter.Class_an())) {
                                                                 GameScreen.Class_fx = Class_cd[4];
                                                                 GameScreen.Class_fy = Class_cd[1];
                                                             }
-                                                            Class_an.Class_aa(Class_cd[129], Class_bl, Class_cd[5]);
-                                                            Class_an.Class_aa(Class_cd[130],
+                                                            Effect.Class_aa(Class_cd[129], Class_bl, Class_cd[5]);
+                                                            Effect.Class_aa(Class_cd[130],
                                                                     Class_bl.Class_am - Class_cd[41],
                                                                     Class_bl.Class_an_2 - Class_cd[41], Class_cd[4]);
-                                                            Class_an.Class_aa(Class_cd[130],
+                                                            Effect.Class_aa(Class_cd[130],
                                                                     Class_bl.Class_am + Class_cd[41],
                                                                     Class_bl.Class_an_2 - Class_cd[41], Class_cd[4]);
-                                                            Class_an.Class_aa(Class_cd[130],
+                                                            Effect.Class_aa(Class_cd[130],
                                                                     Class_bl.Class_am - Class_cd[21],
                                                                     Class_bl.Class_an_2, Class_cd[5]);
-                                                            Class_an.Class_aa(Class_cd[130],
+                                                            Effect.Class_aa(Class_cd[130],
                                                                     Class_bl.Class_am + Class_cd[21],
                                                                     Class_bl.Class_an_2, Class_cd[5]);
                                                         }
                                                     } else {
                                                         if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                            Class_an.Class_aa(Class_cd[95],
+                                                            Effect.Class_aa(Class_cd[95],
                                                                     Class_ae + Class_ak / Class_cd[5], Class_af,
                                                                     Class_cd[4]);
                                                         } else {
-                                                            Class_an.Class_aa(Class_cd[95],
+                                                            Effect.Class_aa(Class_cd[95],
                                                                     Class_ae - Class_ak / Class_cd[5], Class_af,
                                                                     Class_cd[4], (byte) Class_cd[54]);
                                                         }
-                                                        Class_an.Class_aa(Class_cd[131], Class_ae, Class_af,
+                                                        Effect.Class_aa(Class_cd[131], Class_ae, Class_af,
                                                                 Class_cd[4], (byte) Class_ag);
-                                                        Class_an.Class_aa(Class_cd[108], Class_bl, Class_cd[4]);
+                                                        Effect.Class_aa(Class_cd[108], Class_bl, Class_cd[4]);
                                                     }
                                                 } else {
-                                                    if (Class_aa(Class_bl, Class_eo.Class_an())) {
+                                                    if (Class_aa(Class_bl, GameCharacter.Class_an())) {
                                                         GameScreen.Class_fx = Class_cd[4];
                                                         GameScreen.Class_fy = Class_cd[1];
                                                     }
-                                                    Class_an.Class_aa(Class_cd[129], Class_bl, Class_cd[5]);
-                                                    Class_an.Class_aa(Class_cd[130],
+                                                    Effect.Class_aa(Class_cd[129], Class_bl, Class_cd[5]);
+                                                    Effect.Class_aa(Class_cd[130],
                                                             Class_bl.Class_am - Class_cd[41],
                                                             Class_bl.Class_an_2 - Class_cd[41], Class_cd[4]);
-                                                    Class_an.Class_aa(Class_cd[130],
+                                                    Effect.Class_aa(Class_cd[130],
                                                             Class_bl.Class_am + Class_cd[41],
                                                             Class_bl.Class_an_2 - Class_cd[41], Class_cd[4]);
-                                                    Class_an.Class_aa(Class_cd[130],
+                                                    Effect.Class_aa(Class_cd[130],
                                                             Class_bl.Class_am - Class_cd[21], Class_bl.Class_an_2,
                                                             Class_cd[5]);
-                                                    Class_an.Class_aa(Class_cd[130],
+                                                    Effect.Class_aa(Class_cd[130],
                                                             Class_bl.Class_am + Class_cd[21], Class_bl.Class_an_2,
                                                             Class_cd[5]);
                                                 }
@@ -1576,35 +1576,35 @@ public final class Class_dp extends Class_cg {
                                                 if (Class_ae(Class_ay ? 1 : 0)) {
                                                     if (Class_aa(Class_af().Class_ae, Class_cd[67])) {
                                                         if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                            Class_an.Class_aa(Class_cd[71], Class_bl.Class_am,
+                                                            Effect.Class_aa(Class_cd[71], Class_bl.Class_am,
                                                                     Class_bl.Class_an_2, Class_cd[4]);
                                                         } else {
-                                                            Class_an.Class_aa(Class_cd[71], Class_bl.Class_am,
+                                                            Effect.Class_aa(Class_cd[71], Class_bl.Class_am,
                                                                     Class_bl.Class_an_2, Class_cd[4],
                                                                     (byte) Class_cd[54]);
                                                         }
                                                     } else if (Class_aa(Class_af().Class_ae, Class_cd[66])) {
                                                         if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                            Class_an.Class_aa(Class_cd[56], Class_bl.Class_am,
+                                                            Effect.Class_aa(Class_cd[56], Class_bl.Class_am,
                                                                     Class_bl.Class_an_2, Class_cd[4]);
                                                         } else {
-                                                            Class_an.Class_aa(Class_cd[56], Class_bl.Class_am,
+                                                            Effect.Class_aa(Class_cd[56], Class_bl.Class_am,
                                                                     Class_bl.Class_an_2, Class_cd[4],
                                                                     (byte) Class_cd[54]);
                                                         }
                                                     } else if (Class_af(Class_af().Class_ae, Class_cd[96])
                                                             && Class_af(Class_af().Class_ae, Class_cd[98])) {
                                                         if (Class_aa(Class_af().Class_ae, Class_cd[100])) {
-                                                            Class_an.Class_aa(Class_cd[132], Class_bl, Class_cd[5]);
+                                                            Effect.Class_aa(Class_cd[132], Class_bl, Class_cd[5]);
                                                             Class_bb = Class_cd[1] != 0;
                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                     Class_af().Class_ae);
                                                         } else if (Class_aa(Class_af().Class_ae, Class_cd[104])) {
-                                                            if (Class_aa(Class_bl, Class_eo.Class_an())) {
+                                                            if (Class_aa(Class_bl, GameCharacter.Class_an())) {
                                                                 GameScreen.Class_fx = Class_cd[4];
                                                                 GameScreen.Class_fy = Class_cd[1];
                                                             }
-                                                            Class_an.Class_aa(Class_cd[133], Class_bl, Class_cd[5]);
+                                                            Effect.Class_aa(Class_cd[133], Class_bl, Class_cd[5]);
                                                             Class_bb = Class_cd[1] != 0;
                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                     Class_af().Class_ae);
@@ -1613,7 +1613,7 @@ public final class Class_dp extends Class_cg {
                                                             // after the update at the end of the goal block.
                                                             // When it equals Class_cd[4] the offset term is 0
                                                             // and the x argument is just Class_ae.
-                                                            Class_ao.Class_aa(Class_ae
+                                                            Missile.Class_aa(Class_ae
                                                                     + (Class_ag - Class_cd[4]) * Class_cd[31],
                                                                     Class_af - Class_cd[31], Class_ay, Class_aw,
                                                                     Class_af().Class_ae, Class_at, Class_au,
@@ -1626,7 +1626,7 @@ public final class Class_dp extends Class_cg {
                                                                         && Class_af(Class_af().Class_ae,
                                                                         Class_cd[114])) {
                                                                     if (Class_aa(Class_af().Class_ae, Class_cd[115])) {
-                                                                        Class_an.Class_aa(Class_cd[134], Class_bl,
+                                                                        Effect.Class_aa(Class_cd[134], Class_bl,
                                                                                 Class_cd[5]);
                                                                         Class_bb = Class_cd[1] != 0;
                                                                         Class_bl.Class_aa(Class_at, Class_au, Class_ay,
@@ -1636,148 +1636,148 @@ public final class Class_dp extends Class_cg {
                                                                             && Class_af(Class_af().Class_ae,
                                                                             Class_cd[118])) {
                                                                         if (Class_aa(Class_af().Class_ae, Class_cd[93])) {
-                                                                            Class_an.Class_aa(Class_cd[129],
+                                                                            Effect.Class_aa(Class_cd[129],
                                                                                     Class_bl.Class_am + Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Class_an.Class_aa(Class_cd[129],
+                                                                            Effect.Class_aa(Class_cd[129],
                                                                                     Class_bl.Class_am - Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Class_an.Class_aa(Class_cd[129], Class_bl,
+                                                                            Effect.Class_aa(Class_cd[129], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
                                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                                     Class_af().Class_ae);
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[92])) {
-                                                                            Class_an.Class_aa(Class_cd[135],
+                                                                            Effect.Class_aa(Class_cd[135],
                                                                                     Class_bl.Class_am + Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Class_an.Class_aa(Class_cd[135],
+                                                                            Effect.Class_aa(Class_cd[135],
                                                                                     Class_bl.Class_am - Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Class_an.Class_aa(Class_cd[135], Class_bl,
+                                                                            Effect.Class_aa(Class_cd[135], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
                                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                                     Class_af().Class_ae);
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[120])) {
-                                                                            Class_an.Class_aa(Class_cd[94],
+                                                                            Effect.Class_aa(Class_cd[94],
                                                                                     Class_bl.Class_am + Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Class_an.Class_aa(Class_cd[94],
+                                                                            Effect.Class_aa(Class_cd[94],
                                                                                     Class_bl.Class_am - Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Class_an.Class_aa(Class_cd[94], Class_bl,
+                                                                            Effect.Class_aa(Class_cd[94], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
                                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                                     Class_af().Class_ae);
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[122])) {
-                                                                            Class_an.Class_aa(Class_cd[121],
+                                                                            Effect.Class_aa(Class_cd[121],
                                                                                     Class_bl.Class_am + Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Class_an.Class_aa(Class_cd[121],
+                                                                            Effect.Class_aa(Class_cd[121],
                                                                                     Class_bl.Class_am - Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Class_an.Class_aa(Class_cd[121], Class_bl,
+                                                                            Effect.Class_aa(Class_cd[121], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
                                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                                     Class_af().Class_ae);
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[123])) {
-                                                                            Class_an.Class_aa(Class_cd[113],
+                                                                            Effect.Class_aa(Class_cd[113],
                                                                                     Class_bl.Class_am + Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Class_an.Class_aa(Class_cd[113],
+                                                                            Effect.Class_aa(Class_cd[113],
                                                                                     Class_bl.Class_am - Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Class_an.Class_aa(Class_cd[113], Class_bl,
+                                                                            Effect.Class_aa(Class_cd[113], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
                                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                                     Class_af().Class_ae);
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[124])) {
-                                                                            Class_an.Class_aa(Class_cd[95],
+                                                                            Effect.Class_aa(Class_cd[95],
                                                                                     Class_bl.Class_am + Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Class_an.Class_aa(Class_cd[95],
+                                                                            Effect.Class_aa(Class_cd[95],
                                                                                     Class_bl.Class_am - Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Class_an.Class_aa(Class_cd[95], Class_bl,
+                                                                            Effect.Class_aa(Class_cd[95], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
                                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                                     Class_af().Class_ae);
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[125])) {
-                                                                            Class_an.Class_aa(Class_cd[136],
+                                                                            Effect.Class_aa(Class_cd[136],
                                                                                     Class_bl.Class_am + Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Class_an.Class_aa(Class_cd[136],
+                                                                            Effect.Class_aa(Class_cd[136],
                                                                                     Class_bl.Class_am - Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Class_an.Class_aa(Class_cd[136], Class_bl,
+                                                                            Effect.Class_aa(Class_cd[136], Class_bl,
                                                                                     Class_cd[4]);
-                                                                            Class_an.Class_aa(Class_cd[127], Class_bl,
+                                                                            Effect.Class_aa(Class_cd[127], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
                                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                                     Class_af().Class_ae);
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[128])) {
-                                                                            Class_an.Class_aa(Class_cd[137],
+                                                                            Effect.Class_aa(Class_cd[137],
                                                                                     Class_bl.Class_am + Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Class_an.Class_aa(Class_cd[137],
+                                                                            Effect.Class_aa(Class_cd[137],
                                                                                     Class_bl.Class_am - Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Class_an.Class_aa(Class_cd[137], Class_bl,
+                                                                            Effect.Class_aa(Class_cd[137], Class_bl,
                                                                                     Class_cd[4]);
-                                                                            Class_an.Class_aa(Class_cd[78], Class_bl,
+                                                                            Effect.Class_aa(Class_cd[78], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
                                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                                     Class_af().Class_ae);
                                                                         }
                                                                     } else {
-                                                                        Class_an.Class_aa(Class_cd[138], Class_bl,
+                                                                        Effect.Class_aa(Class_cd[138], Class_bl,
                                                                                 Class_cd[4]);
                                                                         Class_bb = Class_cd[1] != 0;
                                                                         Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                                 Class_af().Class_ae);
                                                                     }
                                                                 } else {
-                                                                    Class_ao.Class_aa(Class_ae + (Class_ag
+                                                                    Missile.Class_aa(Class_ae + (Class_ag
                                                                             - Class_cd[4]) * Class_cd[16],
                                                                             Class_af - Class_cd[21], Class_ay,
                                                                             Class_aw, Class_af().Class_ae, Class_at,
                                                                             Class_au, Class_bl);
                                                                 }
                                                             } else {
-                                                                if (Class_aa(Class_bl, Class_eo.Class_an())) {
+                                                                if (Class_aa(Class_bl, GameCharacter.Class_an())) {
                                                                     GameScreen.Class_fx = Class_cd[4];
                                                                     GameScreen.Class_fy = Class_cd[1];
                                                                 }
-                                                                Class_an.Class_aa(Class_cd[139], Class_bl,
+                                                                Effect.Class_aa(Class_cd[139], Class_bl,
                                                                         Class_cd[4]);
                                                                 Class_bb = Class_cd[1] != 0;
                                                                 Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                         Class_af().Class_ae);
                                                             }
                                                         } else {
-                                                            if (Class_aa(Class_bl, Class_eo.Class_an())) {
+                                                            if (Class_aa(Class_bl, GameCharacter.Class_an())) {
                                                                 GameScreen.Class_fx = Class_cd[4];
                                                                 GameScreen.Class_fy = Class_cd[1];
                                                             }
-                                                            Class_an.Class_aa(Class_cd[140], Class_bl, Class_cd[5]);
-                                                            Class_an.Class_aa(Class_cd[141],
+                                                            Effect.Class_aa(Class_cd[140], Class_bl, Class_cd[5]);
+                                                            Effect.Class_aa(Class_cd[141],
                                                                     Class_bl.Class_am - Class_cd[21],
                                                                     Class_bl.Class_an_2, Class_cd[5]);
-                                                            Class_an.Class_aa(Class_cd[141],
+                                                            Effect.Class_aa(Class_cd[141],
                                                                     Class_bl.Class_am + Class_cd[21],
                                                                     Class_bl.Class_an_2, Class_cd[5]);
                                                             Class_bb = Class_cd[1] != 0;
@@ -1785,13 +1785,13 @@ public final class Class_dp extends Class_cg {
                                                                     Class_af().Class_ae);
                                                         }
                                                     } else {
-                                                        Class_ao.Class_aa(Class_ae
+                                                        Missile.Class_aa(Class_ae
                                                                 + (Class_ag - Class_cd[4]) * Class_cd[16],
                                                                 Class_af - Class_cd[21], Class_ay, Class_aw,
                                                                 Class_af().Class_ae, Class_at, Class_au, Class_bl);
                                                     }
                                                 } else {
-                                                    Class_ao.Class_aa(Class_ae - Class_cd[6],
+                                                    Missile.Class_aa(Class_ae - Class_cd[6],
                                                             Class_af + Class_ag * Class_cd[11], Class_ay, Class_ax,
                                                             Class_af().Class_ae, Class_at, Class_au, Class_bl);
                                                 }
@@ -1808,11 +1808,11 @@ public final class Class_dp extends Class_cg {
                                                     && Class_ac(Class_ai.Class_ae(goalY - Class_af), Class_cd[16])) {
                                                 Class_bm_2.Class_ad = Class_cd[4] != 0;
                                             } else if (Class_ae(Class_ay ? 1 : 0)) {
-                                                Class_ao.Class_aa(Class_ae - Class_cd[6],
+                                                Missile.Class_aa(Class_ae - Class_cd[6],
                                                         Class_af + Class_ag * Class_cd[11] - Class_cd[21],
                                                         Class_bm_2);
                                             } else {
-                                                Class_ao.Class_aa(Class_ae - Class_cd[6],
+                                                Missile.Class_aa(Class_ae - Class_cd[6],
                                                         Class_af + Class_ag * Class_cd[11], Class_bm_2);
                                             }
                                             Class_bb = Class_cd[1] != 0;
@@ -1867,7 +1867,7 @@ public final class Class_dp extends Class_cg {
                                     if (Class_aa(Class_bp,
                                             Class_ab[Class_as].Class_al[Class_bn_2].length - Class_cd[4])) {
                                         if (Class_af(Class_by)) {
-                                            Class_an.Class_aa(Class_bw, goalX, goalY, Class_cd[4],
+                                            Effect.Class_aa(Class_bw, goalX, goalY, Class_cd[4],
                                                     (byte) (Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]));
                                         } else if (Class_aa((int) Class_by, Class_cd[4]) && Class_ag(Class_bw)) {
                                             AutoEffect.Class_aa(Class_bw, goalX, goalY, (byte) Class_cd[4],
@@ -1877,7 +1877,7 @@ public final class Class_dp extends Class_cg {
                                     }
                                     Class_be = Class_ab[Class_as].Class_al[Class_bx][Class_bp];
                                 } else {
-                                    Class_an.Class_aa(Class_bw, goalX, goalY, Class_cd[4],
+                                    Effect.Class_aa(Class_bw, goalX, goalY, Class_cd[4],
                                             (byte) (Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]));
                                 }
                                 if (Class_ae(Class_ab[Class_as].Class_ac) && Class_af(Class_ao_2 ? 1 : 0)
@@ -1978,7 +1978,7 @@ public final class Class_dp extends Class_cg {
                         // Class_bg is incremented before it is added, so Class_af moves by a
                         // growing amount each tick until Class_bg is changed elsewhere.
                         Class_af += Class_bg;
-                        // The static Class_az_2 is preferred, and Class_eo.Class_an() is only
+                        // The static Class_az_2 is preferred, and GameCharacter.Class_an() is only
                         // consulted when that check fails.
                         if (Class_aa((Object) Class_az_2)) {
                             if (Class_aa(Class_az_2.Class_cz)) {
@@ -1998,8 +1998,8 @@ public final class Class_dp extends Class_cg {
                                     }
                                 }
                             }
-                        } else if (Class_aa((Object) Class_eo.Class_an()) && Class_aa(Class_eo.Class_an().Class_cz)) {
-                            if (Class_ae(Class_eo.Class_an().Class_cz.Class_aa.Class_aa, Class_cd[65])) {
+                        } else if (Class_aa((Object) GameCharacter.Class_an()) && Class_aa(GameCharacter.Class_an().Class_cz)) {
+                            if (Class_ae(GameCharacter.Class_an().Class_cz.Class_aa.Class_aa, Class_cd[65])) {
                                 if (Class_af(Engine.Class_au % Class_cd[10])) {
                                     if (Class_ae(Class_bh, Class_cd[4])) {
                                         Class_bh += Class_cd[6];
@@ -2065,9 +2065,9 @@ public final class Class_dp extends Class_cg {
                         Class_be = frame;
 
                         // Outside the map bounds: reset and stop this tick
-                        if (!Class_ad(Class_af, Class_dy.height())
+                        if (!Class_ad(Class_af, GameMap.height())
                                 || !Class_ab(Class_ae, Class_cd[1])
-                                || Class_ae(Class_ae, Class_dy.width())) {
+                                || Class_ae(Class_ae, GameMap.width())) {
                             // The return below skips the end-of-tick calls to Class_an() and
                             // reset(byte, int), so every field that the next tick reads has to
                             // be reset here first.
@@ -2088,7 +2088,7 @@ public final class Class_dp extends Class_cg {
                             Class_bj = Class_cd[1];
                             return;
                         }
-                        if (Class_af(Class_bi) && Class_dy.Class_aa(Class_ae, Class_af, Class_cd[5])) {
+                        if (Class_af(Class_bi) && GameMap.Class_aa(Class_ae, Class_af, Class_cd[5])) {
                             // Negating Class_bg reverses the direction of the amount that is added
                             // to Class_af at the start of this branch on the next tick.
                             // Integer.MIN_VALUE stays negative when negated.
@@ -2137,7 +2137,7 @@ public final class Class_dp extends Class_cg {
      * Class_bp is then chosen by Class_as group, and later indexes Class_ak of the current
      * Class_ab entry, so every value picked here must be in range for that entry.
      */
-    public final void Class_aa(Class_eo target) {
+    public final void Class_aa(GameCharacter target) {
         this.Class_bb = Class_cd[4] != 0;
         this.Class_bl = target;
         this.Class_bg = Class_cd[1];
@@ -2182,7 +2182,7 @@ public final class Class_dp extends Class_cg {
     }
 
     /**
-     * Same resets as the Class_eo overload except Class_bn_2, which gets Class_cd[4] here; it
+     * Same resets as the GameCharacter overload except Class_bn_2, which gets Class_cd[4] here; it
      * leaves Class_bp, Class_bb and Class_bl unchanged.
      */
     public final void Class_aa(Caption holder) {
@@ -2357,11 +2357,11 @@ public final class Class_dp extends Class_cg {
                             } else if (Class_ac(this.Class_af, this.Class_aj_2 - (Class_cd[21] + Engine.Class_au % Class_cd[11]))) {
                                 this.Class_bf = Class_cd[4];
                             }
-                            // When Class_dy.Class_aa reports a hit, Class_bf is always replaced,
+                            // When GameMap.Class_aa reports a hit, Class_bf is always replaced,
                             // but Class_af is moved and Class_ah set only on some ticks.
-                            if (Class_ae(Class_dy.Class_aa(this.Class_ae, this.Class_af, Class_cd[5]) ? 1 : 0)) {
+                            if (Class_ae(GameMap.Class_aa(this.Class_ae, this.Class_af, Class_cd[5]) ? 1 : 0)) {
                                 if (Class_ae(Engine.Class_au % Class_cd[11], Class_cd[6])) {
-                                    this.Class_af = Class_dy.Class_ab(this.Class_af);
+                                    this.Class_af = GameMap.Class_ab(this.Class_af);
                                     this.Class_ah = Class_cd[2];
                                     this.Class_bg = Class_cd[1];
                                 }
@@ -2491,7 +2491,7 @@ public final class Class_dp extends Class_cg {
     /**
      * Throws if Class_as is outside Class_ab.
      */
-    public final Class_dz Class_af() {
+    public final Resource Class_af() {
         return Class_ab[this.Class_as];
     }
 
@@ -2547,19 +2547,19 @@ public final class Class_dp extends Class_cg {
                 // step through the bobbing offsets
                 this.Class_bz += Class_cd[4];
                 // Class_bz is a byte, and the compound add narrows implicitly. The reset keeps it
-                // within Class_eo.Class_gs before the guarded index below.
-                if(Class_ae(this.Class_bz, Class_eo.Class_gs.length - Class_cd[4])) {
+                // within GameCharacter.Class_gs before the guarded index below.
+                if(Class_ae(this.Class_bz, GameCharacter.Class_gs.length - Class_cd[4])) {
                     this.Class_bz = (byte)Class_cd[1];
                 }
             }
 
             if(Class_ag(this.Class_bz)) {
-                y += Class_eo.Class_gs[this.Class_bz];
+                y += GameCharacter.Class_gs[this.Class_bz];
             }
 
             // Class_as must be a valid index into Class_ab. This lookup is outside the try, so a bad
             // index ends the whole call.
-            Class_dz sprite = Class_ab[this.Class_as];
+            Resource sprite = Class_ab[this.Class_as];
             if(Class_af(this.Class_ay ? 1 : 0)) {
                 if(Class_af(this.Class_ak)) {
                     // The size is taken from the sprite's first image only while the cached value
@@ -2601,12 +2601,12 @@ public final class Class_dp extends Class_cg {
                             // Class_be indexes frames of the composed sprite here but images of
                             // Class_ab[Class_as] in the single-image draws. It must be in range for whichever path is
                             // taken.
-                            Class_fr frame = this.Class_af().Class_aj[this.Class_be];
+                            Clip frame = this.Class_af().Class_aj[this.Class_be];
 
                             // Each frame's Class_ab and Class_ac arrays must be at least as long as
                             // Class_aa, which bounds this loop.
                             for(int part = Class_cd[1]; !Class_ab(part, frame.Class_aa.length); part++) {
-                                Class_dz partSprite = this.Class_af();
+                                Resource partSprite = this.Class_af();
                                 byte module = frame.Class_ac[part];
                                 Class_fx piece = partSprite.Class_ai[module];
                                 if(Class_aj(this.Class_ag)) {
@@ -2645,11 +2645,11 @@ public final class Class_dp extends Class_cg {
                     // Values of Engine.Class_au % Class_cd[8] that match none of the three tests draw
                     // no overlay for that call.
                     if(Class_ac(Engine.Class_au % Class_cd[8], Class_cd[5])) {
-                        Class_aj.Class_aa(g, Class_cd[152], this.Class_ae, y, Class_cd[1], Class_az.Class_ad);
+                        Atlas.Class_aa(g, Class_cd[152], this.Class_ae, y, Class_cd[1], Class_az.Class_ad);
                     } else if(Class_ac(Engine.Class_au % Class_cd[8], Class_cd[2])) {
-                        Class_aj.Class_aa(g, Class_cd[153], this.Class_ae, y, Class_cd[1], Class_az.Class_ad);
+                        Atlas.Class_aa(g, Class_cd[153], this.Class_ae, y, Class_cd[1], Class_az.Class_ad);
                     } else if(Class_ac(Engine.Class_au % Class_cd[8], Class_cd[7])) {
-                        Class_aj.Class_aa(g, Class_cd[154], this.Class_ae, y, Class_cd[1], Class_az.Class_ad);
+                        Atlas.Class_aa(g, Class_cd[154], this.Class_ae, y, Class_cd[1], Class_az.Class_ad);
                     }
                 }
 
@@ -2661,7 +2661,7 @@ public final class Class_dp extends Class_cg {
             }
 
             int barY = y;
-            if(Class_aa((Object)Class_eo.Class_an().Class_dq) && Class_ae(Class_eo.Class_an().Class_dq.equals(this) ? 1 : 0) && Class_af(this.Class_ah, Class_cd[4])) {
+            if(Class_aa((Object)GameCharacter.Class_an().Class_dq) && Class_ae(GameCharacter.Class_an().Class_dq.equals(this) ? 1 : 0) && Class_af(this.Class_ah, Class_cd[4])) {
                 if(Class_ae(this.Class_ay ? 1 : 0)) {
                     int maxValue = this.Class_ad;
                     if(Class_ac(this.Class_ad, this.Class_ac)) {
@@ -2703,7 +2703,7 @@ public final class Class_dp extends Class_cg {
                         g.Class_aa(Class_cd[1]);
                         g.Class_ab(this.Class_ae - width / Class_cd[5] - Class_cd[4], barY - this.Class_al - Class_cd[13], width, height);
                     } else {
-                        Class_aj.Class_aa(g, Class_cd[156], this.Class_ae, barY - this.Class_al, Class_cd[1], Class_cd[34]);
+                        Atlas.Class_aa(g, Class_cd[156], this.Class_ae, barY - this.Class_al, Class_cd[1], Class_cd[34]);
                     }
                 } else {
                     int maxValue = this.Class_ad;
@@ -2743,7 +2743,7 @@ public final class Class_dp extends Class_cg {
                         g.Class_aa(Class_cd[1]);
                         g.Class_ab(this.Class_ae - width / Class_cd[5] - Class_cd[4], barY - this.Class_al - Class_cd[13], width, height);
                     } else {
-                        Class_aj.Class_aa(g, Class_cd[156], this.Class_ae, barY - this.Class_al, Class_cd[1], Class_cd[34]);
+                        Atlas.Class_aa(g, Class_cd[156], this.Class_ae, barY - this.Class_al, Class_cd[1], Class_cd[34]);
                     }
                 }
 
@@ -2759,10 +2759,10 @@ public final class Class_dp extends Class_cg {
                     }
 
                     if(Class_ae(this.Class_an_2 ? 1 : 0)) {
-                        Class_aj.Class_aa(g, Class_cd[157], this.Class_ae, barY - this.Class_al - Class_cd[29], Class_cd[1], Class_cd[34]);
+                        Atlas.Class_aa(g, Class_cd[157], this.Class_ae, barY - this.Class_al - Class_cd[29], Class_cd[1], Class_cd[34]);
                     }
                 } else if(Class_ae(this.Class_an_2 ? 1 : 0)) {
-                    Class_aj.Class_aa(g, Class_cd[157], this.Class_ae, barY - this.Class_al - Class_cd[16], Class_cd[1], Class_cd[34]);
+                    Atlas.Class_aa(g, Class_cd[157], this.Class_ae, barY - this.Class_al - Class_cd[16], Class_cd[1], Class_cd[34]);
                 }
             } else if(Class_aj(this.Class_aw)) {
                 if(Class_aa(this.Class_aw, Class_cd[4])) {
@@ -2774,23 +2774,23 @@ public final class Class_dp extends Class_cg {
                 }
 
                 if(Class_ae(this.Class_an_2 ? 1 : 0)) {
-                    Class_aj.Class_aa(g, Class_cd[157], this.Class_ae, y - this.Class_al - Class_cd[23], Class_cd[1], Class_cd[34]);
+                    Atlas.Class_aa(g, Class_cd[157], this.Class_ae, y - this.Class_al - Class_cd[23], Class_cd[1], Class_cd[34]);
                 }
             } else if(Class_ae(this.Class_an_2 ? 1 : 0)) {
-                Class_aj.Class_aa(g, Class_cd[157], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[34]);
+                Atlas.Class_aa(g, Class_cd[157], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[34]);
             }
 
             if(Class_ae(this.Class_ao_2 ? 1 : 0)) {
                 // The image alternates with the parity of Engine.Class_au.
                 if(Class_af(Engine.Class_au % Class_cd[5])) {
-                    Class_aj.Class_aa(g, Class_cd[158], this.Class_ae, y - this.Class_al / Class_cd[5], Class_cd[1], Class_cd[3]);
+                    Atlas.Class_aa(g, Class_cd[158], this.Class_ae, y - this.Class_al / Class_cd[5], Class_cd[1], Class_cd[3]);
                 } else {
-                    Class_aj.Class_aa(g, Class_cd[159], this.Class_ae, y - this.Class_al / Class_cd[5], Class_cd[1], Class_cd[3]);
+                    Atlas.Class_aa(g, Class_cd[159], this.Class_ae, y - this.Class_al / Class_cd[5], Class_cd[1], Class_cd[3]);
                 }
             }
 
             if(Class_ae(this.Class_aq ? 1 : 0)) {
-                Class_aj.Class_aa(g, Class_cd[160], this.Class_ae, y, Class_cd[1], Class_cd[34]);
+                Atlas.Class_aa(g, Class_cd[160], this.Class_ae, y, Class_cd[1], Class_cd[34]);
             }
 
             if(Class_ae(this.Class_ar ? 1 : 0)) {
@@ -2799,13 +2799,13 @@ public final class Class_dp extends Class_cg {
                 if(Class_ae(phase = Engine.Class_au % Class_cd[7]) && Class_af(phase, Class_cd[4])) {
                     if(Class_af(phase, Class_cd[5]) && Class_af(phase, Class_cd[3])) {
                         if(!Class_af(phase, Class_cd[2]) || Class_aa(phase, Class_cd[6])) {
-                            Class_aj.Class_aa(g, Class_cd[161], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[3]);
+                            Atlas.Class_aa(g, Class_cd[161], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[3]);
                         }
                     } else {
-                        Class_aj.Class_aa(g, Class_cd[162], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[3]);
+                        Atlas.Class_aa(g, Class_cd[162], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[3]);
                     }
                 } else {
-                    Class_aj.Class_aa(g, Class_cd[163], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[3]);
+                    Atlas.Class_aa(g, Class_cd[163], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[3]);
                 }
             }
 
@@ -2816,82 +2816,82 @@ public final class Class_dp extends Class_cg {
                 // only because this is the last block, and code added after it would be skipped on
                 // most phases.
                 if(Class_af(phase = Engine.Class_au % Class_cd[17])) {
-                    Class_aj.Class_aa(g, Class_cd[164], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    Atlas.Class_aa(g, Class_cd[164], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[4])) {
-                    Class_aj.Class_aa(g, Class_cd[165], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    Atlas.Class_aa(g, Class_cd[165], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[5])) {
-                    Class_aj.Class_aa(g, Class_cd[166], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    Atlas.Class_aa(g, Class_cd[166], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[3])) {
-                    Class_aj.Class_aa(g, Class_cd[167], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    Atlas.Class_aa(g, Class_cd[167], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[2])) {
-                    Class_aj.Class_aa(g, Class_cd[164], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
+                    Atlas.Class_aa(g, Class_cd[164], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[6])) {
-                    Class_aj.Class_aa(g, Class_cd[165], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
+                    Atlas.Class_aa(g, Class_cd[165], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[7])) {
-                    Class_aj.Class_aa(g, Class_cd[166], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
+                    Atlas.Class_aa(g, Class_cd[166], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[9])) {
-                    Class_aj.Class_aa(g, Class_cd[167], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
+                    Atlas.Class_aa(g, Class_cd[167], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[8])) {
-                    Class_aj.Class_aa(g, Class_cd[164], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
+                    Atlas.Class_aa(g, Class_cd[164], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[10])) {
-                    Class_aj.Class_aa(g, Class_cd[165], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
+                    Atlas.Class_aa(g, Class_cd[165], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[11])) {
-                    Class_aj.Class_aa(g, Class_cd[166], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
+                    Atlas.Class_aa(g, Class_cd[166], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[12])) {
-                    Class_aj.Class_aa(g, Class_cd[167], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
+                    Atlas.Class_aa(g, Class_cd[167], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[13])) {
-                    Class_aj.Class_aa(g, Class_cd[164], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    Atlas.Class_aa(g, Class_cd[164], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[14])) {
-                    Class_aj.Class_aa(g, Class_cd[165], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    Atlas.Class_aa(g, Class_cd[165], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[15])) {
-                    Class_aj.Class_aa(g, Class_cd[166], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    Atlas.Class_aa(g, Class_cd[166], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[16])) {
-                    Class_aj.Class_aa(g, Class_cd[167], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    Atlas.Class_aa(g, Class_cd[167], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
                 }
             }
         }
@@ -2933,7 +2933,7 @@ public final class Class_dp extends Class_cg {
         Class_bu = leader;
     }
 
-    public final void Class_ab(Class_eo destination) {
+    public final void Class_ab(GameCharacter destination) {
         Class_bv = destination;
     }
 
@@ -2959,7 +2959,7 @@ public final class Class_dp extends Class_cg {
                         int n2 = Class_aa(Class_bw, Class_cd[54]) ? Class_cd[171] : Class_bw;
                         // The last argument depends on Class_ag, which was set just above from the
                         // positions after this step.
-                        Class_an.Class_aa(n2, Class_bu.Class_ae, Class_bu.Class_af, Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
+                        Effect.Class_aa(n2, Class_bu.Class_ae, Class_bu.Class_af, Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
                     } else if (Class_aa((int) Class_by, Class_cd[4]) && Class_ag(Class_bw)) {
                         AutoEffect.Class_aa(Class_bw, Class_bu.Class_ae, Class_bu.Class_af, (byte) Class_cd[4], (short) Class_cd[54], Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
                     }
@@ -2985,7 +2985,7 @@ public final class Class_dp extends Class_cg {
             if (!Class_af(Class_bv.Class_ar, Class_cd[6]) || !Class_af(Class_bv.Class_ar, Class_cd[15]) || Class_ac(Class_ai.Class_ae(dx), Class_cd[21]) && Class_ac(Class_ai.Class_ae(dy), Class_cd[21])) {
                 if (Class_af(Class_by)) {
                     int n3 = Class_aa(Class_bw, Class_cd[54]) ? Class_cd[171] : Class_bw;
-                    Class_an.Class_aa(n3, Class_bv.Class_am, Class_bv.Class_an_2, Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
+                    Effect.Class_aa(n3, Class_bv.Class_am, Class_bv.Class_an_2, Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
                 } else if (Class_aa((int) Class_by, Class_cd[4]) && Class_ag(Class_bw)) {
                     AutoEffect.Class_aa(Class_bw, Class_bv.Class_am, Class_bv.Class_an_2, (byte) Class_cd[4], (short) Class_cd[54], Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
                 }
@@ -3006,49 +3006,49 @@ public final class Class_dp extends Class_cg {
         // The checks run in order and the first match returns, so an earlier test takes precedence
         // over any later one that also matches.
         if (Class_aa(Class_as, Class_cd[100])) {
-            Class_an.Class_aa(Class_cd[132], Class_eo.Class_an(), Class_cd[4]);
+            Effect.Class_aa(Class_cd[132], GameCharacter.Class_an(), Class_cd[4]);
             return;
         }
         if (Class_aa(Class_as, Class_cd[98])) {
-            Class_an.Class_aa(Class_cd[99], Class_eo.Class_an(), Class_cd[4]);
+            Effect.Class_aa(Class_cd[99], GameCharacter.Class_an(), Class_cd[4]);
             return;
         }
         if (Class_aa(Class_as, Class_cd[104])) {
-            Class_an.Class_aa(Class_cd[106], Class_eo.Class_an(), Class_cd[4]);
+            Effect.Class_aa(Class_cd[106], GameCharacter.Class_an(), Class_cd[4]);
             return;
         }
         if (Class_aa(Class_as, Class_cd[107])) {
-            Class_an.Class_aa(Class_cd[108], Class_eo.Class_an(), Class_cd[4]);
+            Effect.Class_aa(Class_cd[108], GameCharacter.Class_an(), Class_cd[4]);
             return;
         }
         if (!Class_af(Class_as, Class_cd[109]) || !Class_af(Class_as, Class_cd[110])) {
-            Class_an.Class_aa(Class_cd[140], Class_eo.Class_an(), Class_cd[5]);
+            Effect.Class_aa(Class_cd[140], GameCharacter.Class_an(), Class_cd[5]);
             return;
         }
         if (Class_af(Class_as, Class_cd[111]) && !Class_aa(Class_as, Class_cd[112])) {
             if (Class_af(Class_as, Class_cd[113]) && !Class_aa(Class_as, Class_cd[114])) {
                 if (Class_aa(Class_as, Class_cd[115])) {
-                    Class_an.Class_aa(Class_cd[134], Class_eo.Class_an(), Class_cd[4]);
+                    Effect.Class_aa(Class_cd[134], GameCharacter.Class_an(), Class_cd[4]);
                     return;
                 }
                 if (Class_af(Class_as, Class_cd[117]) && !Class_aa(Class_as, Class_cd[118])) {
                     if (Class_aa(Class_as, Class_cd[92])) {
-                        Class_an.Class_aa(Class_cd[172], Class_bl, Class_cd[4]);
+                        Effect.Class_aa(Class_cd[172], Class_bl, Class_cd[4]);
                         return;
                     }
                     if (Class_aa(Class_as, Class_cd[92])) {
-                        Class_an.Class_aa(Class_cd[173], Class_bl, Class_cd[4]);
+                        Effect.Class_aa(Class_cd[173], Class_bl, Class_cd[4]);
                         return;
                     }
                     return;
                 }
-                Class_an.Class_aa(Class_cd[138], Class_bl, Class_cd[4]);
+                Effect.Class_aa(Class_cd[138], Class_bl, Class_cd[4]);
                 return;
             }
-            Class_an.Class_aa(Class_cd[139], Class_eo.Class_an(), Class_cd[4]);
+            Effect.Class_aa(Class_cd[139], GameCharacter.Class_an(), Class_cd[4]);
             return;
         }
-        Class_an.Class_aa(Class_cd[139], Class_eo.Class_an(), Class_cd[4]);
+        Effect.Class_aa(Class_cd[139], GameCharacter.Class_an(), Class_cd[4]);
     }
 
     private int Class_ac(int index) {
@@ -3248,7 +3248,7 @@ public final class Class_dp extends Class_cg {
                             direction = Class_cd[4];
                         }
 
-                        Class_an.Class_aa(weaponId, destX, destY, Class_cd[4], (byte) direction);
+                        Effect.Class_aa(weaponId, destX, destY, Class_cd[4], (byte) direction);
                     } else if (Class_aa((int) this.Class_by, Class_cd[4]) && Class_ag(this.Class_bw)) {
                         short weaponId = this.Class_bw;
                         int direction;
@@ -3611,10 +3611,10 @@ public final class Class_dp extends Class_cg {
     /**
      * This method is public and can be called again. A second call rebuilds all three tables and
      * replaces Class_ba, so anything the constructor had added to Class_ba is no longer reachable
-     * through it. Class_fs.Class_aa(15) always runs before the tables are built.
+     * through it. Marker.Class_aa(15) always runs before the tables are built.
      */
     public static void cinitclone() {
-        Class_fs.Class_aa(15);
+        Marker.Class_aa(15);
         Class_ac();
     }
 

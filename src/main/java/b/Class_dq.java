@@ -87,7 +87,7 @@ public final class Class_dq {
 	}
 
 	public static void cinitclone() {
-		Class_fs.Class_aa(60);
+		Marker.Class_aa(60);
 		init();
 	}
 

@@ -11,7 +11,7 @@ public final class Class_dt {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(94);
+        Marker.Class_aa(94);
     }
 
     public static void clears() {

@@ -30,7 +30,7 @@ public final class Class_du {
 	// 绘制
 	public void draw(int x, int y, ScaledGraphics canvas) {
 		// Class_aa must be set before drawing, since its param2 goes to the first drawing call.
-		Class_aj.Class_aa(canvas, this.Class_aa.param2, x, y, constants[0], Class_az.Class_ag);
+		Atlas.Class_aa(canvas, this.Class_aa.param2, x, y, constants[0], Class_az.Class_ag);
 		long elapsed = System.currentTimeMillis() - this.Class_af;
 
 		// The countdown runs only while elapsed is below Class_ae. Once time is up, Class_al goes
@@ -97,7 +97,7 @@ public final class Class_du {
 	}
 
 	public static void cinitclone() {
-		Class_fs.Class_aa(14);
+		Marker.Class_aa(14);
 		initialize();
 	}
 

@@ -2603,7 +2603,7 @@ public class Class_dv {
 	 * Class_ts must not depend on it being set yet. Swapping the two lines changes that.
 	 */
 	public static void cinitclone() {
-		Class_fs.Class_aa(119);
+		Marker.Class_aa(119);
 		Class_ab();
 	}
 

@@ -24,7 +24,7 @@ public final class Class_dx {
 	}
 
 	public static void cinitclone() {
-		Class_fs.Class_aa(86);
+		Marker.Class_aa(86);
 		initialize();
 	}
 

@@ -43,7 +43,7 @@ public final class Class_ea extends Vector {
 	}
 
 	public static void cinitclone() {
-		Class_fs.Class_aa(145);
+		Marker.Class_aa(145);
 		init();
 	}
 

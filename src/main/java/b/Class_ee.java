@@ -21,7 +21,7 @@ public final class Class_ee {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(108);
+        Marker.Class_aa(108);
         initItems();
     }
     

@@ -11,7 +11,7 @@ public final class Class_eg {
     public boolean flag;
     public int index;
     public int extra;
-    public Class_eo Class_af;
+    public GameCharacter Class_af;
     
     private static int[] constants;
     
@@ -84,8 +84,8 @@ public final class Class_eg {
 
         // An id equal to the own character's id binds to that character. Any other id
         // is looked up in GameScreen.
-        if (id == Class_eo.Class_an().Class_at) {
-            this.Class_af = Class_eo.Class_an();
+        if (id == GameCharacter.Class_an().Class_at) {
+            this.Class_af = GameCharacter.Class_an();
         } else {
             this.Class_af = GameScreen.Class_ae(this.Class_aa);
         }
@@ -96,7 +96,7 @@ public final class Class_eg {
         // keep it.
         for (int i = constants[7]; i < GameScreen.Class_bf.size(); i++) {
             Class_eg entry = (Class_eg) GameScreen.Class_bf.elementAt(i);
-            if (entry.Class_aa != Class_eo.Class_an().Class_at) {
+            if (entry.Class_aa != GameCharacter.Class_an().Class_at) {
                 entry.Class_af = GameScreen.Class_ae(entry.Class_aa);
             }
         }
@@ -118,7 +118,7 @@ public final class Class_eg {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(148);
+        Marker.Class_aa(148);
         init();
     }
 

@@ -25,7 +25,7 @@ public final class Class_ei
 
     public static void cinitclone()
     {
-        Class_fs.Class_aa(161);
+        Marker.Class_aa(161);
         init();
     }
 

@@ -7,7 +7,7 @@ public final class Class_er {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(118);
+        Marker.Class_aa(118);
     }
 
     public static void clears() {

@@ -45,7 +45,7 @@ public class Class_ew {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(156);
+        Marker.Class_aa(156);
         init();
     }
 
@@ -182,11 +182,11 @@ public class Class_ew {
         if ((AutoManager.Class_ab instanceof BossSearchTask) != false) {
             String ig = Class_dj.Class_ac("ig.txt");
             // The three values fill the id, x and y slots that Class_aa(String, String) parses.
-            PacketSender.Class_aa().Class_aa(ig, "Boss " + Class_dy.Class_ao + " " + Class_dy.Class_al + " " + SettingsForm.Class_ad);
+            PacketSender.Class_aa().Class_aa(ig, "Boss " + GameMap.Class_ao + " " + GameMap.Class_al + " " + SettingsForm.Class_ad);
             // Each accountNames() call rereads and reparses acc.txt.
             for (int i = consts[1]; !(i >= accountNames().length); i++) {
-                // Skips the account whose name equals Class_eo.Class_an().Class_ce.
-                if (!(Class_eo.Class_an().Class_ce.equals(accountNames()[i]))) {
+                // Skips the account whose name equals GameCharacter.Class_an().Class_ce.
+                if (!(GameCharacter.Class_an().Class_ce.equals(accountNames()[i]))) {
                     PacketSender.Class_aa().Class_aa(accountNames()[i], "FoundBoss");
                 }
             }

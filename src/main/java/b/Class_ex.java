@@ -20,7 +20,7 @@ public final class Class_ex {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(73);
+        Marker.Class_aa(73);
         init();
     }
 

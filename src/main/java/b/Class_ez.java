@@ -20,7 +20,7 @@ public final class Class_ez {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(154);
+      Marker.Class_aa(154);
       init();
    }
 

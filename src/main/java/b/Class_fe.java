@@ -375,7 +375,7 @@ public final class Class_fe {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(155);
+      Marker.Class_aa(155);
       Class_au();
    }
 

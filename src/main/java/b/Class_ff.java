@@ -21,7 +21,7 @@ public final class Class_ff {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(51);
+        Marker.Class_aa(51);
         Class_aa();
     }
 

@@ -15,10 +15,10 @@ public final class Class_fk extends Monitor {
     }
 
     /**
-     * Registers id 136 and calls Class_fs.Class_aa(68) when the class loads.
+     * Registers id 136 and calls Marker.Class_aa(68) when the class loads.
      */
     public static void cinitclone() {
-        Class_fs.Class_aa(68);
+        Marker.Class_aa(68);
         Class_aq();
     }
 

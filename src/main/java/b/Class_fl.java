@@ -7,7 +7,7 @@ public final class Class_fl {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(137);
+        Marker.Class_aa(137);
     }
 
     public static void clears() {

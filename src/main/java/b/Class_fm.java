@@ -7,7 +7,7 @@ public final class Class_fm {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(138);
+        Marker.Class_aa(138);
     }
 
     public static void clears() {

@@ -40,7 +40,7 @@ public final class Class_fv {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(139);
+        Marker.Class_aa(139);
         Class_aa();
     }
 

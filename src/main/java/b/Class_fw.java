@@ -34,7 +34,7 @@ public final class Class_fw {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(75);
+        Marker.Class_aa(75);
         Class_aa();
     }
 

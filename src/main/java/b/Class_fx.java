@@ -18,7 +18,7 @@ public final class Class_fx {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(50);
+        Marker.Class_aa(50);
         Class_aa();
     }
 

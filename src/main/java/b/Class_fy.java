@@ -22,7 +22,7 @@ public final class Class_fy {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(97);
+        Marker.Class_aa(97);
         Class_aa();
     }
 

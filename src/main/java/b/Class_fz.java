@@ -7,7 +7,7 @@ public final class Class_fz {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(150);
+        Marker.Class_aa(150);
     }
 
     public static void clears() {

@@ -7,7 +7,7 @@ public final class Class_gj {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(160);
+        Marker.Class_aa(160);
     }
 
     public static void clears() {

@@ -16,9 +16,9 @@ public final class CleanupTask implements Runnable
             // Clamps mode to the list. Example: 7 with 5 entries loads entry 4.
             if(i < 0)
                 i = 0;
-            if(i >= Class_dy.Class_au.size())
-                i = Class_dy.Class_au.size() - 1;
-            Class_dy.Class_aj(i);
+            if(i >= GameMap.Class_au.size())
+                i = GameMap.Class_au.size() - 1;
+            GameMap.Class_aj(i);
         }
         catch(Exception exception)
         {
@@ -37,7 +37,7 @@ public final class CleanupTask implements Runnable
 
     public static void cinitclone()
     {
-        Class_fs.Class_aa(151);
+        Marker.Class_aa(151);
         Class_aa();
     }
 

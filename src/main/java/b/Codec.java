@@ -25,7 +25,7 @@ public class Codec implements ActionHandler {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(149);
+        Marker.Class_aa(149);
         init();
     }
 
@@ -145,7 +145,7 @@ public class Codec implements ActionHandler {
     }
 
     public static void refresh() {
-        Class_fe[] fes = Class_eo.Class_an().Class_db;
+        Class_fe[] fes = GameCharacter.Class_an().Class_db;
         GameScreen.Class_as().Class_an();
         PacketSender.Class_aa().Class_af();
         GameScreen.Class_as().Class_ab(consts[8], null); //11021
@@ -155,14 +155,14 @@ public class Codec implements ActionHandler {
         // True only when the list is non-empty and its first element's Class_aa differs from
         // Class_at.
         if (isPositive(GameScreen.Class_bf.size()) &&
-                differs(((Class_eg) GameScreen.Class_bf.firstElement()).Class_aa, Class_eo.Class_an().Class_at)) {
+                differs(((Class_eg) GameScreen.Class_bf.firstElement()).Class_aa, GameCharacter.Class_an().Class_at)) {
             return consts[4] != 0; //1
         }
         return consts[1] != 0; //0
     }
 
     public static boolean matches(int i) {
-        Class_fe[] entries = Class_eo.Class_an().Class_db;
+        Class_fe[] entries = GameCharacter.Class_an().Class_db;
         int i2 = consts[1]; //0
         while (!atLeast(i2, entries.length)) {
             // Null slots are skipped; the first match ends the scan.
@@ -175,7 +175,7 @@ public class Codec implements ActionHandler {
     }
 
     public static Class_fe findEntry(int i) {
-        Class_fe[] entries = Class_eo.Class_an().Class_db;
+        Class_fe[] entries = GameCharacter.Class_an().Class_db;
         int i2 = consts[1]; //0
         while (!atLeast(i2, entries.length)) {
             Class_fe entry;

@@ -72,7 +72,7 @@ public final class ConnectTask
     initConstants();
   }
   public static void cinitclone() {
-    Class_fs.Class_aa(9);
+    Marker.Class_aa(9);
     init();
   }
   public static void unload() {

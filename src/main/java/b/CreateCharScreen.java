@@ -210,13 +210,13 @@ public final class CreateCharScreen extends Screen
       int n = b.Engine.Class_az / b.CreateCharScreen.consts[0];
       int i1 = b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[39];
 
-      // Three layers are drawn at (width/2, gb_2+50). Class_eo.Class_ge[0][layer] gives the frame
+      // Three layers are drawn at (width/2, gb_2+50). GameCharacter.Class_ge[0][layer] gives the frame
       // index, an x offset, and a y offset that is subtracted.
-      b.Class_aj.Class_aa(paramClass_gh, localClass_cn1.Class_aa[b.Class_eo.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]]].Class_aa, n + b.Class_eo.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]] + localClass_cn1.Class_aa[b.Class_eo.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]]].Class_ab, i1 - b.Class_eo.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]] + localClass_cn1.Class_aa[b.Class_eo.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]]].Class_ac, b.CreateCharScreen.consts[1], b.CreateCharScreen.consts[1]);
+      b.Atlas.Class_aa(paramClass_gh, localClass_cn1.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]]].Class_aa, n + b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]] + localClass_cn1.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]]].Class_ab, i1 - b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]] + localClass_cn1.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]]].Class_ac, b.CreateCharScreen.consts[1], b.CreateCharScreen.consts[1]);
 
-      b.Class_aj.Class_aa(paramClass_gh, localClass_cn2.Class_aa[b.Class_eo.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[1]]].Class_aa, n + b.Class_eo.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[4]] + localClass_cn2.Class_aa[b.Class_eo.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[1]]].Class_ab, i1 - b.Class_eo.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[0]] + localClass_cn2.Class_aa[b.Class_eo.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[1]]].Class_ac, b.CreateCharScreen.consts[1], b.CreateCharScreen.consts[1]);
+      b.Atlas.Class_aa(paramClass_gh, localClass_cn2.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[1]]].Class_aa, n + b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[4]] + localClass_cn2.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[1]]].Class_ab, i1 - b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[0]] + localClass_cn2.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[1]]].Class_ac, b.CreateCharScreen.consts[1], b.CreateCharScreen.consts[1]);
 
-      b.Class_aj.Class_aa(paramClass_gh, localClass_cn3.Class_aa[b.Class_eo.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_aa, n + b.Class_eo.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[4]] + localClass_cn3.Class_aa[b.Class_eo.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_ab, i1 - b.Class_eo.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[0]] + localClass_cn3.Class_aa[b.Class_eo.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_ac, b.CreateCharScreen.consts[1], b.CreateCharScreen.consts[1]);
+      b.Atlas.Class_aa(paramClass_gh, localClass_cn3.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_aa, n + b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[4]] + localClass_cn3.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_ab, i1 - b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[0]] + localClass_cn3.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_ac, b.CreateCharScreen.consts[1], b.CreateCharScreen.consts[1]);
 
       if (b.CreateCharScreen.isZero(b.Engine.Class_af ? 1 : 0)) {
         for (int i3 = b.CreateCharScreen.consts[1]; !b.CreateCharScreen.isAtLeast(i3, b.Class_dv.Class_jx.length); i3++)
@@ -230,12 +230,12 @@ public final class CreateCharScreen extends Screen
             // right arrow below moves the opposite way.
             int i6 = b.GameScreen.Class_gc + b.CreateCharScreen.consts[13] + (b.CreateCharScreen.isGreater(b.Engine.Class_au % b.CreateCharScreen.consts[42], b.CreateCharScreen.consts[7]) ? b.CreateCharScreen.consts[4] : b.CreateCharScreen.consts[1]);
 
-            b.Class_aj.Class_aa(paramClass_gh, i5, i6, b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[43] + i3 * i + i4, b.CreateCharScreen.consts[0], b.Class_az.Class_ag);
+            b.Atlas.Class_aa(paramClass_gh, i5, i6, b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[43] + i3 * i + i4, b.CreateCharScreen.consts[0], b.Class_az.Class_ag);
 
             i5 = b.CreateCharScreen.consts[41];
             i6 = b.GameScreen.Class_gc + b.GameScreen.Class_gd - b.CreateCharScreen.consts[44] - (b.CreateCharScreen.isGreater(b.Engine.Class_au % b.CreateCharScreen.consts[42], b.CreateCharScreen.consts[7]) ? b.CreateCharScreen.consts[4] : b.CreateCharScreen.consts[1]);
 
-            b.Class_aj.Class_aa(paramClass_gh, i5, i6, b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[43] + i3 * i + i4, b.CreateCharScreen.consts[1], b.Class_az.Class_ag);
+            b.Atlas.Class_aa(paramClass_gh, i5, i6, b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[43] + i3 * i + i4, b.CreateCharScreen.consts[1], b.Class_az.Class_ag);
           }
         }
 
@@ -392,7 +392,7 @@ public final class CreateCharScreen extends Screen
     cinitclone();
   } 
   public static void cinitclone() {
-    Class_fs.Class_aa(104);
+    Marker.Class_aa(104);
     Class_ad();
   }
   private static boolean isEqual(int paramInt1, int paramInt2) { return paramInt1 == paramInt2; } 

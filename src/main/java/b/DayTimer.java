@@ -96,7 +96,7 @@ public final class DayTimer extends AutoTask
 
 	public static void cinitclone()
 	{
-		Class_fs.Class_aa(0);
+		Marker.Class_aa(0);
 		initConfig();
 	}
 

@@ -89,7 +89,7 @@ public abstract class Dialog {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(125);
+        Marker.Class_aa(125);
         Class_ae();
     }
 

@@ -10,7 +10,7 @@ public final class Dispatcher implements Runnable {
 	}
 
 	public static void cinitclone() {
-		Class_fs.Class_aa(126);
+		Marker.Class_aa(126);
 	}
 
 	public static void clears() {

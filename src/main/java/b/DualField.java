@@ -225,7 +225,7 @@ public final class DualField extends Dialog implements ActionHandler {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(138);
+        Marker.Class_aa(138);
         Class_aa();
     }
 

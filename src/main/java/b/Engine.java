@@ -19,7 +19,7 @@ import javax.microedition.lcdui.Image;
  * frame that saw them (Class_al()).
  */
 public final class Engine extends EngineBase implements ActionHandler {
-    /** Map decorations (Class_bz) are hidden while set. */
+    /** Map decorations (Sprite) are hidden while set. */
     public static boolean Class_aa;
     /** Sent in the hello message; this client always sends false. */
     public static boolean Class_ac;
@@ -127,7 +127,7 @@ public final class Engine extends EngineBase implements ActionHandler {
         }
         InputHistory.Class_ab();
         MessageTicker.Class_ab();
-        Class_dg.Class_ac();
+        Pathfinder.Class_ac();
         if (Class_au % 100 == 0) {
             // effect images unused for a minute and animations ten minutes old are dropped
             AutoEffect.Class_ac();
@@ -168,7 +168,7 @@ public final class Engine extends EngineBase implements ActionHandler {
         top(gh);
         MessageTicker.Class_aa(gh);
         top(gh);
-        Class_dg.Class_aa(gh);
+        Pathfinder.Class_aa(gh);
     }
 
     /** Back to the screen's origin and the whole screen. */
@@ -468,7 +468,7 @@ public final class Engine extends EngineBase implements ActionHandler {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(38);
+        Marker.Class_aa(38);
         Class_ap();
     }
 

@@ -26,7 +26,7 @@ public abstract class EngineBase {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(23);
+        Marker.Class_aa(23);
         Class_as();
     }
 

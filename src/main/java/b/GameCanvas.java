@@ -137,7 +137,7 @@ public final class GameCanvas extends Canvas implements Runnable
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(162);
+        Marker.Class_aa(162);
         Class_ad();
     }
 

@@ -175,7 +175,7 @@ public final class GameFont {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(121);
+        Marker.Class_aa(121);
         Class_au();
     }
 

@@ -127,8 +127,8 @@ public final class GameScreen extends Screen implements ActionHandler
             Class_bn_2.removeAllElements();
             Class_bo_2.removeAllElements();
             Class_bd.removeAllElements();
-            Class_eo.Class_an().Class_dq = null;
-            Class_eo.Class_an().Class_dt = null;
+            GameCharacter.Class_an().Class_dq = null;
+            GameCharacter.Class_an().Class_dt = null;
             status = null;
         }
         makeImages();
@@ -168,13 +168,13 @@ public final class GameScreen extends Screen implements ActionHandler
     /**
      * The character of id on the map (the own one included), or null.
      */
-    public static Class_eo Class_ae(int id)
+    public static GameCharacter Class_ae(int id)
     {
-        if (Class_eo.Class_an().Class_at == id)
-            return Class_eo.Class_an();
+        if (GameCharacter.Class_an().Class_at == id)
+            return GameCharacter.Class_an();
         for (int i = 0; i < Class_bl.size(); i++)
         {
-            Class_eo c = (Class_eo) Class_bl.elementAt(i);
+            GameCharacter c = (GameCharacter) Class_bl.elementAt(i);
             if (c != null && c.Class_at == id)
                 return c;
         }
@@ -187,22 +187,22 @@ public final class GameScreen extends Screen implements ActionHandler
      */
     public static void Class_ah(int npc)
     {
-        Class_ec target = Class_ai(npc);
+        Creature target = Class_ai(npc);
         if (target == null)
             return;
-        Class_eo me = Class_eo.Class_an();
+        GameCharacter me = GameCharacter.Class_an();
         if (Math.abs(target.Class_am - me.Class_am) > 22 || Math.abs(target.Class_an_2 - me.Class_an_2) > 22)
-            Class_eo.Class_ac(target.Class_am, target.Class_an_2);
+            GameCharacter.Class_ac(target.Class_am, target.Class_an_2);
     }
 
     /**
      * The NPC of type id on the map, or null.
      */
-    public static Class_ec Class_ai(int id)
+    public static Creature Class_ai(int id)
     {
         for (int i = 0; i < Class_bo_2.size(); i++)
         {
-            Class_ec npc = (Class_ec) Class_bo_2.elementAt(i);
+            Creature npc = (Creature) Class_bo_2.elementAt(i);
             if (npc != null && npc.Class_ab != null && npc.Class_ab.Class_aa == id)
                 return npc;
         }
@@ -214,7 +214,7 @@ public final class GameScreen extends Screen implements ActionHandler
      */
     public static int Class_bj()
     {
-        return Class_dy.target;
+        return GameMap.target;
     }
 
     /**
@@ -222,7 +222,7 @@ public final class GameScreen extends Screen implements ActionHandler
      */
     public static byte Class_bk()
     {
-        Class_cw quest = Class_eo.Class_an().Class_da;
+        Class_cw quest = GameCharacter.Class_an().Class_da;
         if (quest == null || quest.Class_ab == null || quest.Class_aa < 0 || quest.Class_aa >= quest.Class_ab.length)
             return -1;
         return (byte) quest.Class_ab[quest.Class_aa];
@@ -258,7 +258,7 @@ public final class GameScreen extends Screen implements ActionHandler
         {
             Class_ea items = new Class_ea();
             for (int z = 0; z < 30; z++)
-                items.addElement(new MenuItem((z == Class_dy.Class_al ? "* " : "") + "Khu " + z, ZONE, new Integer(z)));
+                items.addElement(new MenuItem((z == GameMap.Class_al ? "* " : "") + "Khu " + z, ZONE, new Integer(z)));
             Engine.Class_be.setItems(items);
         }
         else if (id == ZONE)
@@ -268,7 +268,7 @@ public final class GameScreen extends Screen implements ActionHandler
         else if (id == BAG)
         {
             Class_ea items = new Class_ea();
-            Class_fe[] bag = Class_eo.Class_an().Class_db;
+            Class_fe[] bag = GameCharacter.Class_an().Class_db;
             for (int i = 0; i < bag.length; i++)
             {
                 if (bag[i] != null && bag[i].Class_aa != null)
@@ -328,7 +328,7 @@ public final class GameScreen extends Screen implements ActionHandler
                 public void run()
                 {
                     PacketSender.Class_aa().Class_ak();
-                    Class_dy.Class_ah();
+                    GameMap.Class_ah();
                 }
             }).start();
         }
@@ -398,7 +398,7 @@ public final class GameScreen extends Screen implements ActionHandler
     // selects the nearest live monster when none is held, and starts attacking it
     private void attack()
     {
-        Class_eo me = Class_eo.Class_an();
+        GameCharacter me = GameCharacter.Class_an();
         if (me.Class_dq == null || !Class_bn_2.contains(me.Class_dq) || me.Class_dq.Class_ac <= 0)
             me.Class_dq = AutoTask.Class_aa(me.Class_am, me.Class_an_2);
         attacking = me.Class_dq != null;
@@ -408,7 +408,7 @@ public final class GameScreen extends Screen implements ActionHandler
     // one blow at the own target: walks next to it, selects the first skill (41) and hits it (60)
     private void hit()
     {
-        Class_eo me = Class_eo.Class_an();
+        GameCharacter me = GameCharacter.Class_an();
         Class_dp mob = me.Class_dq;
         if (mob == null || mob.Class_ac <= 0 || !Class_bn_2.contains(mob) || me.Class_bc_2 <= 0)
         {
@@ -416,7 +416,7 @@ public final class GameScreen extends Screen implements ActionHandler
             return;
         }
         if (Math.abs(mob.Class_ae - me.Class_am) > 40 || Math.abs(mob.Class_af - me.Class_an_2) > 40)
-            Class_eo.Class_ac(mob.Class_ae + (me.Class_am < mob.Class_ae ? -24 : 24), mob.Class_af);
+            GameCharacter.Class_ac(mob.Class_ae + (me.Class_am < mob.Class_ae ? -24 : 24), mob.Class_af);
         for (int i = 0; i < me.Class_cx.size(); i++)
         {
             Class_du skill = (Class_du) me.Class_cx.elementAt(i);
@@ -435,11 +435,11 @@ public final class GameScreen extends Screen implements ActionHandler
     // puts the camera on the own character, inside the map
     private static void follow()
     {
-        Class_eo me = Class_eo.Class_an();
+        GameCharacter me = GameCharacter.Class_an();
         Class_ap = me.Class_am - Engine.Class_az / 2;
         Class_aq = me.Class_an_2 - Engine.Class_ba / 2;
-        int w = Class_dy.width();
-        int h = Class_dy.height();
+        int w = GameMap.width();
+        int h = GameMap.height();
         if (Class_ap > w - Engine.Class_az)
             Class_ap = w - Engine.Class_az;
         if (Class_aq > h - Engine.Class_ba)
@@ -476,11 +476,11 @@ public final class GameScreen extends Screen implements ActionHandler
                 Class_bn();
             return;
         }
-        Class_eo me = Class_eo.Class_an();
+        GameCharacter me = GameCharacter.Class_an();
         // a touch on another player focuses it (the giving trade asks the focused player)
         for (int i = 0; Engine.Class_ao && i < Class_bl.size(); i++)
         {
-            Class_eo c = (Class_eo) Class_bl.elementAt(i);
+            GameCharacter c = (GameCharacter) Class_bl.elementAt(i);
             if (Math.abs(Class_ap + Engine.Class_ap - c.Class_am) <= 12 && Math.abs(Class_aq + Engine.Class_aq - c.Class_an_2 + 15) <= 20)
             {
                 me.Class_dt = c;
@@ -504,9 +504,9 @@ public final class GameScreen extends Screen implements ActionHandler
             attacking = false;
             int x = me.Class_am + dx;
             int y = me.Class_an_2 + dy;
-            if (Class_dy.Class_aa(x, me.Class_an_2, 1))
+            if (GameMap.Class_aa(x, me.Class_an_2, 1))
                 x = me.Class_am;
-            if (Class_dy.Class_aa(x, y, 1))
+            if (GameMap.Class_aa(x, y, 1))
                 y = me.Class_an_2;
             if (dx < 0)
                 me.Class_as = 0;
@@ -537,21 +537,21 @@ public final class GameScreen extends Screen implements ActionHandler
     {
         if (Engine.Class_be.Class_aa)
             Engine.Class_be.animate();
-        Class_eo.Class_an().Class_ad();
+        GameCharacter.Class_an().Class_ad();
         for (int i = 0; i < Class_bl.size(); i++)
-            ((Class_eo) Class_bl.elementAt(i)).Class_ad();
+            ((GameCharacter) Class_bl.elementAt(i)).Class_ad();
         for (int i = 0; i < Class_bo_2.size(); i++)
-            ((Class_eo) Class_bo_2.elementAt(i)).Class_ad();
+            ((GameCharacter) Class_bo_2.elementAt(i)).Class_ad();
         // a monster that is gone takes itself out of the list
         for (int i = Class_bn_2.size() - 1; i >= 0; i--)
             ((Class_dp) Class_bn_2.elementAt(i)).Class_ad();
         // effects remove themselves from the queue as they end
-        for (int i = Class_fo.Class_ac.size() - 1; i >= 0; i--)
+        for (int i = Queues.Class_ac.size() - 1; i >= 0; i--)
         {
-            if (i < Class_fo.Class_ac.size())
-                ((Class_fo) Class_fo.Class_ac.elementAt(i)).Class_aa();
+            if (i < Queues.Class_ac.size())
+                ((Queues) Queues.Class_ac.elementAt(i)).Class_aa();
         }
-        Class_ag = Class_eo.Class_an().Class_bc_2 <= 0 && Class_eo.Class_an().Class_be > 0 ? Class_gh_2 : attackCommand;
+        Class_ag = GameCharacter.Class_an().Class_bc_2 <= 0 && GameCharacter.Class_an().Class_be > 0 ? Class_gh_2 : attackCommand;
         if (attacking && --attackTicks <= 0)
         {
             attackTicks = 20;
@@ -571,38 +571,38 @@ public final class GameScreen extends Screen implements ActionHandler
         g.Class_aa(0x2E5E2E);
         g.Class_ac(0, 0, Engine.Class_az, Engine.Class_ba);
         g.Class_aa(-Class_ap, -Class_aq);
-        int t = Class_dy.TILE;
-        if (Class_dy.tiles != null)
+        int t = GameMap.TILE;
+        if (GameMap.tiles != null)
         {
             g.Class_aa(0x555555);
             int c0 = Math.max(0, Class_ap / t);
             int r0 = Math.max(0, Class_aq / t);
-            int c1 = Math.min(Class_dy.cols - 1, (Class_ap + Engine.Class_az) / t);
-            int r1 = Math.min(Class_dy.rows - 1, (Class_aq + Engine.Class_ba) / t);
+            int c1 = Math.min(GameMap.cols - 1, (Class_ap + Engine.Class_az) / t);
+            int r1 = Math.min(GameMap.rows - 1, (Class_aq + Engine.Class_ba) / t);
             for (int r = r0; r <= r1; r++)
             {
                 for (int c = c0; c <= c1; c++)
                 {
-                    if ((Class_dy.tiles[r * Class_dy.cols + c] & 1) != 0)
+                    if ((GameMap.tiles[r * GameMap.cols + c] & 1) != 0)
                         g.Class_ac(c * t, r * t, t, t);
                 }
             }
         }
         g.Class_aa(0x66CCFF);
-        for (int i = 0; i < Class_dy.Class_au.size(); i++)
+        for (int i = 0; i < GameMap.Class_au.size(); i++)
         {
-            Class_db e = (Class_db) Class_dy.Class_au.elementAt(i);
+            Class_db e = (Class_db) GameMap.Class_au.elementAt(i);
             g.Class_ab(e.Class_aa, e.Class_ab, e.Class_ac - e.Class_aa, e.Class_ad - e.Class_ab);
         }
         for (int i = 0; i < Class_bo_2.size(); i++)
         {
-            Class_ec npc = (Class_ec) Class_bo_2.elementAt(i);
+            Creature npc = (Creature) Class_bo_2.elementAt(i);
             g.Class_aa(0xE0C040);
             g.Class_ac(npc.Class_am - 8, npc.Class_an_2 - 30, 16, 30);
             if (npc.Class_ab != null && npc.Class_ab.Class_ab != null)
                 GameFont.Class_aj.Class_aa(g, npc.Class_ab.Class_ab, npc.Class_am, npc.Class_an_2 - 44, 2);
         }
-        Class_eo me = Class_eo.Class_an();
+        GameCharacter me = GameCharacter.Class_an();
         for (int i = 0; i < Class_bn_2.size(); i++)
         {
             Class_dp mob = (Class_dp) Class_bn_2.elementAt(i);
@@ -625,10 +625,10 @@ public final class GameScreen extends Screen implements ActionHandler
                 GameFont.Class_aj.Class_aa(g, Class_dp.Class_ab[mob.Class_as].Class_ag, mob.Class_ae, mob.Class_af - 40, 2);
         }
         for (int i = 0; i < Class_bl.size(); i++)
-            ((Class_eo) Class_bl.elementAt(i)).Class_aa(g);
+            ((GameCharacter) Class_bl.elementAt(i)).Class_aa(g);
         me.Class_aa(g);
-        for (int i = 0; i < Class_fo.Class_ac.size(); i++)
-            ((Class_fo) Class_fo.Class_ac.elementAt(i)).Class_aa(g);
+        for (int i = 0; i < Queues.Class_ac.size(); i++)
+            ((Queues) Queues.Class_ac.elementAt(i)).Class_aa(g);
         g.Class_aa(-g.Class_ab(), -g.Class_ac());
         if (status != null)
         {
@@ -756,7 +756,7 @@ public final class GameScreen extends Screen implements ActionHandler
 
     public static void cinitclone()
     {
-        Class_fs.Class_aa(85);
+        Marker.Class_aa(85);
         initStatics();
     }
 

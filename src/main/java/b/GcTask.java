@@ -15,7 +15,7 @@ public final class GcTask implements Runnable {
 
    public final void run() {
       try {
-         Class_dy.Class_ak(this.index);
+         GameMap.Class_ak(this.index);
       } catch (Exception e) {
          e.printStackTrace();
       }
@@ -34,7 +34,7 @@ public final class GcTask implements Runnable {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(27);
+      Marker.Class_aa(27);
       Class_aa();
    }
 

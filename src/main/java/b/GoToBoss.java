@@ -21,7 +21,7 @@ public final class GoToBoss extends AutoTask {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(106);
+        Marker.Class_aa(106);
     }
 
     public static void clears() {
@@ -61,13 +61,13 @@ public final class GoToBoss extends AutoTask {
 
     protected final void Class_am() {
         if (super.Class_af()) {
-            if (Class_eo.Class_fa) {
+            if (GameCharacter.Class_fa) {
                 AutoTask.Class_aa(true);
             }
             return;
         }
-        if (Class_dy.Class_ao != this.Class_ab
-                || this.Class_aa_2 && this.Class_ac >= 0 && Class_dy.Class_al != this.Class_ac) {
+        if (GameMap.Class_ao != this.Class_ab
+                || this.Class_aa_2 && this.Class_ac >= 0 && GameMap.Class_al != this.Class_ac) {
             this.Class_aa(this.Class_ab, this.Class_aa_2 ? this.Class_ac : -1, -1, -1);
             return;
         }
@@ -88,7 +88,7 @@ public final class GoToBoss extends AutoTask {
                 return;
             }
             // next zone of the search, past the one it stands in
-            if (this.nextZone == Class_dy.Class_al) {
+            if (this.nextZone == GameMap.Class_al) {
                 this.nextZone++;
             }
             // after a search of every zone, a rest of 30 s before the next one
@@ -103,7 +103,7 @@ public final class GoToBoss extends AutoTask {
             return;
         }
         this.fought = boss;
-        Class_eo.Class_an().Class_dq = boss;
+        GameCharacter.Class_an().Class_dq = boss;
         this.Class_ab(boss.Class_as, -1);
     }
 

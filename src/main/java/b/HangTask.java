@@ -32,10 +32,10 @@ public final class HangTask extends AutoTask {
       } else {
          // Any other map is delegated to Class_aa(), and Class_ac() is not reached on that
          // path.
-         if (isNotEqual(this.Class_ab, Class_dy.Class_ao)) {
+         if (isNotEqual(this.Class_ab, GameMap.Class_ao)) {
             this.Class_aa(this.Class_ab, this.Class_ac, this.Class_ae, this.Class_af_2);
          } else {
-            Class_eo player = Class_eo.Class_an();
+            GameCharacter player = GameCharacter.Class_an();
             if (isFalse(AutoTask.Class_al() ? 1 : 0)) {
                tick: {
                   Class_dp target = player.Class_dq;
@@ -149,7 +149,7 @@ public final class HangTask extends AutoTask {
 
                   // Revive only runs with auto-revive on, at least one sighting, gear kind 6 (3 <<
                   // 1) and the local player alive.
-                  if (isTrue(Class_eo.Class_fm ? 1 : 0)
+                  if (isTrue(GameCharacter.Class_fm ? 1 : 0)
                         && isPositive(GameScreen.Class_bf.size())
                         && isEqual(player.Class_cv.Class_aa, values[12])
                         && isPositive(player.Class_bc_2)) {
@@ -165,12 +165,12 @@ public final class HangTask extends AutoTask {
                                        .elementAt(j)).Class_aa, player.Class_at)
                                        && isPresent(sighting.Class_af)
                                        && isNonPositive(sighting.Class_af.Class_bc_2)) {
-                                    Class_eo ally = sighting.Class_af;
+                                    GameCharacter ally = sighting.Class_af;
                                     // Moves only when the ally is more than 50 away on either
                                     // axis. With a gap of exactly 50 the player stays put.
                                     if (!isAtMost(Math.abs(player.Class_am - ally.Class_am), values[13])
                                           || isAbove(Math.abs(player.Class_an_2 - ally.Class_an_2), values[13])) {
-                                       Class_eo.Class_ac(ally.Class_am, ally.Class_an_2);
+                                       GameCharacter.Class_ac(ally.Class_am, ally.Class_an_2);
                                     }
 
                                     Codec.Class_aa(500L);
@@ -197,7 +197,7 @@ public final class HangTask extends AutoTask {
                      chosen: {
                         // the pending entry is not ready: look for another usable one
                         if (isTrue((entry = AutoTask.Class_an).Class_aa() ? 1 : 0)
-                              && isTrue(Class_eo.Class_ej ? 1 : 0)) {
+                              && isTrue(GameCharacter.Class_ej ? 1 : 0)) {
                            // The pending entry stays chosen unless this scan finds a replacement.
                            int i = values[4];
 
@@ -221,15 +221,15 @@ public final class HangTask extends AutoTask {
                                        // for id 15 must all pass.
                                        if (isEqual(option.Class_aa.Class_ad, values[7])) {
                                           if ((isAbsent(player.Class_ad)
-                                                && isTrue(Class_eo.Class_ek ? 1 : 0)
+                                                && isTrue(GameCharacter.Class_ek ? 1 : 0)
                                                 || isBelow(option.Class_aa.Class_aa, values[14])
                                                 || isAbove(option.Class_aa.Class_aa, values[15]))
-                                                && (isTrue(Class_eo.Class_el ? 1 : 0)
+                                                && (isTrue(GameCharacter.Class_el ? 1 : 0)
                                                       || isNotEqual(option.Class_aa.Class_aa, values[16]))
                                                 && (!isEqual(option.Class_aa.Class_aa, values[17])
                                                       || isBelow(player.Class_bc_2,
                                                             player.Class_be
-                                                                  * Class_eo.Class_fs_2
+                                                                  * GameCharacter.Class_fs_2
                                                                   / values[18]))) {
                                              // Marker times are compared in whole seconds.
                                              int nowSeconds = (int) (System.currentTimeMillis() / 1000L);
@@ -241,12 +241,12 @@ public final class HangTask extends AutoTask {
                                                 }
 
                                                 // an effect of the same kind is still running
-                                                Class_ft marker;
+                                                Tile marker;
                                                 // The remaining time is Class_ac minus the seconds
                                                 // elapsed since Class_ab. Example: Class_ac 10,
                                                 // created 9 s ago gives 1 left, which is below 2, so
                                                 // the option stays usable.
-                                                if (isPresent(marker = (Class_ft) player.Class_cy
+                                                if (isPresent(marker = (Tile) player.Class_cy
                                                       .elementAt(j))
                                                       && (isEqual(marker.Class_ae.Class_ac,
                                                             option.Class_aa.Class_ae)
@@ -276,9 +276,9 @@ public final class HangTask extends AutoTask {
                                              && isFalse(target.Class_aw)
                                              && isAbove(target.Class_ac, target.Class_ad / values[7])) {
                                           if (isEqual(option.Class_aa.Class_aa, values[8])) {
-                                             if (!isTrue(Class_eo.Class_em ? 1 : 0)
+                                             if (!isTrue(GameCharacter.Class_em ? 1 : 0)
                                                    || !isBelow(player.Class_bc_2,
-                                                         player.Class_be * Class_eo.Class_fs_2
+                                                         player.Class_be * GameCharacter.Class_fs_2
                                                                / values[18])) {
                                                 break next;
                                              }
@@ -420,7 +420,7 @@ public final class HangTask extends AutoTask {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(142);
+      Marker.Class_aa(142);
       initConstants();
    }
 

@@ -155,7 +155,7 @@ public final class InputField implements ActionHandler {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(157);
+        Marker.Class_aa(157);
         Class_ah = false;
     }
 

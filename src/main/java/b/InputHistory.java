@@ -39,7 +39,7 @@ public final class InputHistory {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(150);
+        Marker.Class_aa(150);
         Class_aa();
     }
 

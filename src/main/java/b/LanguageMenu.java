@@ -27,7 +27,7 @@ public final class LanguageMenu extends Screen
     }
     else
     {
-      Engine.Class_aa(Class_dy.Class_am);
+      Engine.Class_aa(GameMap.Class_am);
     }
 
     super.Class_ac();
@@ -37,11 +37,11 @@ public final class LanguageMenu extends Screen
       GameScreen.Class_aa_3 = null;
     }
 
-    Class_dy.Class_am = ((byte)(int)(System.currentTimeMillis() % 9L));
+    GameMap.Class_am = ((byte)(int)(System.currentTimeMillis() % 9L));
 
-    if (!neq(Class_dy.Class_am, constants[3]) ||
-      (eq(Class_dy.Class_am, constants[4])))
-      Class_dy.Class_am = ((byte)constants[5]);
+    if (!neq(GameMap.Class_am, constants[3]) ||
+      (eq(GameMap.Class_am, constants[4])))
+      GameMap.Class_am = ((byte)constants[5]);
 
     GameScreen.Class_aa(constants[6] != 0);
     GameScreen.Class_ap = constants[7];
@@ -254,7 +254,7 @@ public final class LanguageMenu extends Screen
   public static void init() { initConstants(); } 
 
   public static void cinitclone() {
-    Class_fs.Class_aa(61);
+    Marker.Class_aa(61);
     init();
   }
   public static void unload() {

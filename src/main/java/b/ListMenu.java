@@ -62,7 +62,7 @@ public final class ListMenu implements ActionHandler {
     public final void setItems(Class_ea newItems) {
         locked = false;
         Popup.Class_ab = null;
-        Class_dg.reset();
+        Pathfinder.reset();
         // An empty list changes only the flags and resets above. The previous items and layout
         // stay.
         if (newItems.size() != 0) {
@@ -141,7 +141,7 @@ public final class ListMenu implements ActionHandler {
         } else if (!locked && (Engine.Class_ak[consts[13]] || Screen.Class_aa(rightItem))) {
             // Back closes the menu unless it is locked
             Class_aa = false;
-            Class_dg.reset();
+            Pathfinder.reset();
         }
         popupItem = null;
         // popupItem is rebuilt every frame, and only for key input with a selection.
@@ -505,7 +505,7 @@ public final class ListMenu implements ActionHandler {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(105);
+        Marker.Class_aa(105);
         ListMenu.loadImages();
     }
 }

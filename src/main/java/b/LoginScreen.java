@@ -193,7 +193,7 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
 
     public static void cinitclone()
     {
-        Class_fs.Class_aa(5);
+        Marker.Class_aa(5);
         Class_aa = "";
         Class_ab = "";
     }

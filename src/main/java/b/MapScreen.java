@@ -447,12 +447,12 @@ public final class MapScreen extends Screen implements ActionHandler {
             Class_af_2 = new MenuItem("Chuy\u1ec3n \u0111\u1ebfn", this, 14004, null);
         }
 
-        int ih = ScaledGraphics.Class_aa(Class_dy.Class_ah);
+        int ih = ScaledGraphics.Class_aa(GameMap.Class_ah);
         // Centres the image in the screen minus a 20 pixel strip at the bottom. Example: with
         // Class_az 240, Class_ba 320 and image measures 200 and 150, mapX is 20 and mapY is 75. An
         // image larger than the screen is pinned at 0.
         this.mapX = (Engine.Class_az - ih) / 2;
-        this.mapY = (Engine.Class_ba - 20 - ScaledGraphics.Class_ab(Class_dy.Class_ah)) / 2;
+        this.mapY = (Engine.Class_ba - 20 - ScaledGraphics.Class_ab(GameMap.Class_ah)) / 2;
 
         if (this.mapX < 0) {
             this.mapX = 0;
@@ -467,9 +467,9 @@ public final class MapScreen extends Screen implements ActionHandler {
         // 40 down.
         if (this.flag) {
             maxCamX = (ih + 20) - Engine.Class_az;
-            maxCamY = (ScaledGraphics.Class_ab(Class_dy.Class_ah) + 40) - Engine.Class_ba;
+            maxCamY = (ScaledGraphics.Class_ab(GameMap.Class_ah) + 40) - Engine.Class_ba;
             this.maxX = ih + 20;
-            this.maxY = ScaledGraphics.Class_ab(Class_dy.Class_ah) + 40;
+            this.maxY = ScaledGraphics.Class_ab(GameMap.Class_ah) + 40;
 
             if (this.maxY < Engine.Class_ba - 26) {
                 this.maxY = Engine.Class_ba - 26;
@@ -479,15 +479,15 @@ public final class MapScreen extends Screen implements ActionHandler {
                 this.maxX = Engine.Class_az;
             }
 
-            playerX = this.mapX + Class_eo.Class_an().Class_am / 12;
-            playerY = this.mapY + Class_eo.Class_an().Class_an_2 / 12;
+            playerX = this.mapX + GameCharacter.Class_an().Class_am / 12;
+            playerY = this.mapY + GameCharacter.Class_an().Class_an_2 / 12;
         } else {
             // In the world view the map area is 340 pixels square, and the cursor starts at the
             // current location's table position.
             maxCamX = 340 - Engine.Class_az;
             maxCamY = 340 - Engine.Class_ba;
-            playerX = baseX + tileXs[Class_dy.Class_ao];
-            playerY = baseY + tileYs[Class_dy.Class_ao];
+            playerX = baseX + tileXs[GameMap.Class_ao];
+            playerY = baseY + tileYs[GameMap.Class_ao];
             this.maxX = baseX + 330;
             this.maxY = baseY + 310;
         }
@@ -525,8 +525,8 @@ public final class MapScreen extends Screen implements ActionHandler {
 
     public final void Class_ac() {
         super.Class_ac();
-        Class_aj.Class_ac();
-        Class_dy.Class_ad();
+        Atlas.Class_ac();
+        GameMap.Class_ad();
         Class_ah = new MenuItem(Class_dv.Class_bm, this, 1000, null);
         Class_ag = new MenuItem(Class_dv.Class_gh, this, 1001, null);
         Class_af_2 = new MenuItem("Chuy\u1ec3n \u0111\u1ebfn", this, 14004, null);
@@ -571,7 +571,7 @@ public final class MapScreen extends Screen implements ActionHandler {
         GameFont.Class_aa.Class_ac();
         GameFont.Class_ae.Class_ac();
         System.gc();
-        Class_dy.Class_ap = Class_dy.Class_ao;
+        GameMap.Class_ap = GameMap.Class_ao;
     }
 
     public final void Class_af() {
@@ -579,8 +579,8 @@ public final class MapScreen extends Screen implements ActionHandler {
         imgMap = null;
         imgX = null;
         System.gc();
-        Class_dy.Class_al();
-        Class_aj.Class_ad();
+        GameMap.Class_al();
+        Atlas.Class_ad();
         GameFont.Class_ar.Class_ab();
         GameFont.Class_at.Class_ab();
         GameFont.Class_aq.Class_ab();
@@ -608,7 +608,7 @@ public final class MapScreen extends Screen implements ActionHandler {
         g.Class_aa(-camX, -camY);
 
         if (this.flag) {
-            g.Class_aa(Class_dy.Class_ah, this.mapX, this.mapY, 0);
+            g.Class_aa(GameMap.Class_ah, this.mapX, this.mapY, 0);
 
             for (int i = 0; i < GameScreen.Class_bn_2.size(); ++i) {
                 Class_dp e = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
@@ -620,9 +620,9 @@ public final class MapScreen extends Screen implements ActionHandler {
                 // The colour comes from comparing Class_ax with the player's Class_az: grey when
                 // it is more than 2 below, red when more than 2 above, and yellow when within 2
                 // either way.
-                if (e.Class_ax < Class_eo.Class_an().Class_az - 2) {
+                if (e.Class_ax < GameCharacter.Class_an().Class_az - 2) {
                     g.Class_aa(0xAAAAAA);
-                } else if (e.Class_ax > Class_eo.Class_an().Class_az + 2) {
+                } else if (e.Class_ax > GameCharacter.Class_an().Class_az + 2) {
                     g.Class_aa(0xFF0000);
                 } else {
                     g.Class_aa(0xFFFF00);
@@ -633,7 +633,7 @@ public final class MapScreen extends Screen implements ActionHandler {
 
             for (int j = 0; j < GameScreen.Class_bf.size(); ++j) {
                 Class_eg entry = (Class_eg) GameScreen.Class_bf.elementAt(j);
-                if (entry.Class_af != null && entry.Class_af != Class_eo.Class_an()) {
+                if (entry.Class_af != null && entry.Class_af != GameCharacter.Class_an()) {
                     int xx = entry.Class_af.Class_am / 12;
                     int yy = entry.Class_af.Class_an_2 / 12;
 
@@ -651,7 +651,7 @@ public final class MapScreen extends Screen implements ActionHandler {
             GameScreen.Class_bk();
 
             for (int k = 0; k < GameScreen.Class_bo_2.size(); ++k) {
-                Class_ec target = (Class_ec) GameScreen.Class_bo_2.elementAt(k);
+                Creature target = (Creature) GameScreen.Class_bo_2.elementAt(k);
                 int xx = target.Class_am / 12;
                 int yy = target.Class_an_2 / 12;
                 g.Class_aa(0xFFFFFF);
@@ -664,8 +664,8 @@ public final class MapScreen extends Screen implements ActionHandler {
                 film = true;
             }
 
-            for (byte r = 0; r < Class_dy.Class_au.size(); r++) {
-                Class_db region = (Class_db) Class_dy.Class_au.elementAt(r);
+            for (byte r = 0; r < GameMap.Class_au.size(); r++) {
+                Class_db region = (Class_db) GameMap.Class_au.elementAt(r);
                 // Uses the centre of the region's corner pair, scaled by 12 like the other
                 // markers. The marker is visible on 8 ticks of every 10.
                 final int rx = (region.Class_aa + region.Class_ac) / 2 / 12;
@@ -679,8 +679,8 @@ public final class MapScreen extends Screen implements ActionHandler {
                 }
             }
 
-            final int selfX = Class_eo.Class_an().Class_am / 12;
-            final int selfY = Class_eo.Class_an().Class_an_2 / 12;
+            final int selfX = GameCharacter.Class_an().Class_am / 12;
+            final int selfY = GameCharacter.Class_an().Class_an_2 / 12;
             g.Class_aa(0xFFFFFF);
             g.Class_ac(this.mapX + selfX - 2, this.mapY + selfY - 2, 5, 5);
 
@@ -695,7 +695,7 @@ public final class MapScreen extends Screen implements ActionHandler {
             super.Class_aa(g);
 
             if (!film) {
-                GameFont.Class_ai.Class_aa(g, Class_dy.Class_ak, 10, Engine.Class_ba - 17, 0);
+                GameFont.Class_ai.Class_aa(g, GameMap.Class_ak, 10, Engine.Class_ba - 17, 0);
             }
         } else {
             // Centres the map on each axis where the screen is larger than the image, and pins it
@@ -712,24 +712,24 @@ public final class MapScreen extends Screen implements ActionHandler {
 
             int anchor;
             int labelAnchor;
-            if (Class_dy.Class_ao < Class_dy.Class_av.length && Class_dy.Class_ao >= 0) {
+            if (GameMap.Class_ao < GameMap.Class_av.length && GameMap.Class_ao >= 0) {
                 anchor = 0;
                 labelAnchor = 0;
                 int labelY = 0;
 
                 // Chooses the label anchor code from the x band: below 100, above 200, or in
                 // between.
-                if (tileXs[Class_dy.Class_ao] < 100) {
+                if (tileXs[GameMap.Class_ao] < 100) {
                     anchor = 0;
-                } else if (tileXs[Class_dy.Class_ao] > 200) {
+                } else if (tileXs[GameMap.Class_ao] > 200) {
                     anchor = 1;
                 } else {
                     anchor = 2;
                 }
 
                 // a position of (1, 1) means the location is not shown on the world map
-                if (tileXs[Class_dy.Class_ao] != 1 || tileYs[Class_dy.Class_ao] != 1) {
-                    Engine.Class_aa(tileXs[Class_dy.Class_ao] + baseX, tileYs[Class_dy.Class_ao] + baseY, g);
+                if (tileXs[GameMap.Class_ao] != 1 || tileYs[GameMap.Class_ao] != 1) {
+                    Engine.Class_aa(tileXs[GameMap.Class_ao] + baseX, tileYs[GameMap.Class_ao] + baseY, g);
                 }
 
                 if (hoverIdx >= 0) {
@@ -741,17 +741,17 @@ public final class MapScreen extends Screen implements ActionHandler {
                         labelAnchor = 2;
                     }
 
-                    GameFont.Class_ai.Class_aa(g, Class_dy.Class_av[hoverIdx], tileXs[hoverIdx] + baseX, tileYs[hoverIdx] + baseY - 20, labelAnchor, GameFont.Class_ak);
+                    GameFont.Class_ai.Class_aa(g, GameMap.Class_av[hoverIdx], tileXs[hoverIdx] + baseX, tileYs[hoverIdx] + baseY - 20, labelAnchor, GameFont.Class_ak);
                     g.Class_aa(imgX, tileXs[hoverIdx] + baseX, tileYs[hoverIdx] + baseY, 3);
                     film = true;
                     labelY = tileYs[hoverIdx] - 20;
-                } else if (tileXs[Class_dy.Class_ao] != 1 || tileYs[Class_dy.Class_ao] != 1) {
-                    labelY = tileYs[Class_dy.Class_ao] - 20;
-                    GameFont.Class_aj.Class_aa(g, Class_dy.Class_av[Class_dy.Class_ao], tileXs[Class_dy.Class_ao] + baseX, tileYs[Class_dy.Class_ao] + baseY - 20, anchor, GameFont.Class_ak);
+                } else if (tileXs[GameMap.Class_ao] != 1 || tileYs[GameMap.Class_ao] != 1) {
+                    labelY = tileYs[GameMap.Class_ao] - 20;
+                    GameFont.Class_aj.Class_aa(g, GameMap.Class_av[GameMap.Class_ao], tileXs[GameMap.Class_ao] + baseX, tileYs[GameMap.Class_ao] + baseY - 20, anchor, GameFont.Class_ak);
                 }
 
-                for (int m = 0; m < Class_eo.Class_an().Class_ga.size(); ++m) {
-                    Class_da mark = (Class_da) Class_eo.Class_an().Class_ga.elementAt(m);
+                for (int m = 0; m < GameCharacter.Class_an().Class_ga.size(); ++m) {
+                    Class_da mark = (Class_da) GameCharacter.Class_an().Class_ga.elementAt(m);
                     // Indices outside the table are skipped.
                     if (mark.Class_ag >= 0 && mark.Class_ag < tileXs.length) {
                         g.Class_aa(imgX, tileXs[mark.Class_ag] + baseX, tileYs[mark.Class_ag] + baseY, 3);
@@ -761,7 +761,7 @@ public final class MapScreen extends Screen implements ActionHandler {
                 // Draws the nearest location's label only when it differs from the one already
                 // labelled. That is the hovered location, or the current one when nothing is
                 // hovered.
-                if (nearestIndex >= 0 && (hoverIdx < 0 && Class_dy.Class_ao != nearestIndex || hoverIdx >= 0 && nearestIndex != hoverIdx)) {
+                if (nearestIndex >= 0 && (hoverIdx < 0 && GameMap.Class_ao != nearestIndex || hoverIdx >= 0 && nearestIndex != hoverIdx)) {
                     if (tileXs[nearestIndex] < 100) {
                         labelAnchor = 0;
                     } else if (tileXs[nearestIndex] > 200) {
@@ -782,7 +782,7 @@ public final class MapScreen extends Screen implements ActionHandler {
                         ny -= 5;
                     }
 
-                    GameFont.Class_aj.Class_aa(g, Class_dy.Class_av[nearestIndex], nx + baseX, ny + baseY, labelAnchor, GameFont.Class_ak);
+                    GameFont.Class_aj.Class_aa(g, GameMap.Class_av[nearestIndex], nx + baseX, ny + baseY, labelAnchor, GameFont.Class_ak);
                 }
             }
 
@@ -980,9 +980,9 @@ public final class MapScreen extends Screen implements ActionHandler {
     public final void Class_aa(final int key, final Object param) {
         switch (key) {
             case 1000:
-                if (Class_eo.Class_an().Class_bc_2 <= 0 || Class_eo.Class_an().Class_ar == 14) {
+                if (GameCharacter.Class_an().Class_bc_2 <= 0 || GameCharacter.Class_an().Class_ar == 14) {
                     Class_ag = GameScreen.Class_as().Class_gh_2;
-                    Class_eo.Class_an().Class_bc_2 = 0;
+                    GameCharacter.Class_an().Class_bc_2 = 0;
                 }
 
                 GameScreen.Class_as().Class_ac();
@@ -996,7 +996,7 @@ public final class MapScreen extends Screen implements ActionHandler {
                 break;
             case 14004:
                 // nearestIndex is -1 when no location lies within 10 pixels of the cursor.
-                Class_dy.Class_al(nearestIndex);
+                GameMap.Class_al(nearestIndex);
                 break;
         }
 
@@ -1069,7 +1069,7 @@ public final class MapScreen extends Screen implements ActionHandler {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(44);
+        Marker.Class_aa(44);
         Class_ad();
     }
 }

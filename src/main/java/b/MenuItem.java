@@ -21,7 +21,7 @@ public final class MenuItem {
 	}
 
 	public static void cinitclone() {
-		Class_fs.Class_aa(38);
+		Marker.Class_aa(38);
 	}
 
 	public static void clears() {

@@ -18,7 +18,7 @@ public final class MenuScreen extends Screen implements ActionHandler {
     public String[] Class_an;
     public String[] Class_ao;
     /**
-     * This is the per-slot argument to Class_eo.Class_ab, used when the primary sprite fails the
+     * This is the per-slot argument to GameCharacter.Class_ab, used when the primary sprite fails the
      * checks made while painting.
      */
     public byte[] Class_ap;
@@ -53,7 +53,7 @@ public final class MenuScreen extends Screen implements ActionHandler {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(41);
+        Marker.Class_aa(41);
         Class_ad();
     }
 
@@ -195,7 +195,7 @@ public final class MenuScreen extends Screen implements ActionHandler {
 
     @Override
     public final void Class_ac() {
-        Class_dy.Class_ad();
+        GameMap.Class_ad();
         System.gc();
         super.Class_ac();
         // Any non-null label turns Class_aq off for this instance, and nothing here sets it back to
@@ -239,16 +239,16 @@ public final class MenuScreen extends Screen implements ActionHandler {
             Class_cn sprite4 = GameScreen.Class_bb[Class_ae[i]];
             // Fall back to the alternate sprite when the primary one is missing or incomplete.
             if (!nonNull(sprite1.Class_aa) || !atLeast(sprite1.Class_aa.length, constants[25])) {
-                Class_eo.Class_an();
-                sprite1 = Class_eo.Class_ab(Class_ap[i]);
+                GameCharacter.Class_an();
+                sprite1 = GameCharacter.Class_ab(Class_ap[i]);
             }
             else {
                 boolean incomplete = constants[21] != 0;
-                // Every frame must be present and pass Class_aj.Class_aa, and the first failure
+                // Every frame must be present and pass Atlas.Class_aa, and the first failure
                 // switches to altSprites[i]. Only sprite1 is checked; the other three layers are
                 // drawn as found.
                 for (int j = constants[21]; !atLeast(j, sprite1.Class_aa.length); j++) {
-                    if (nonNull(sprite1.Class_aa[j]) && !isZero(Class_aj.Class_aa(sprite1.Class_aa[j].Class_aa) ? 1 : 0)) {
+                    if (nonNull(sprite1.Class_aa[j]) && !isZero(Atlas.Class_aa(sprite1.Class_aa[j].Class_aa) ? 1 : 0)) {
                     }
                     else {
                         incomplete = constants[2] != 0;
@@ -256,20 +256,20 @@ public final class MenuScreen extends Screen implements ActionHandler {
                     }
                 }
                 if (nonZero(incomplete ? 1 : 0)) {
-                    Class_eo.Class_an();
-                    sprite1 = Class_eo.Class_ab(Class_ap[i]);
+                    GameCharacter.Class_an();
+                    sprite1 = GameCharacter.Class_ab(Class_ap[i]);
                 }
             }
             int x = originX + i * (itemWidth + itemGap) + itemWidth / constants[18];
             if (isZero(Engine.Class_af ? 1 : 0)) {
                 int y = originY + itemHeight / constants[18] + constants[26];
                 // Layers are drawn in the order sprite4, sprite1, sprite2, sprite3. Each reads its
-                // row of Class_eo.Class_ge[0]: entry 0 picks the frame, entry 1 is added to x and
+                // row of GameCharacter.Class_ge[0]: entry 0 picks the frame, entry 1 is added to x and
                 // entry 2 is subtracted from y, on top of the frame's own offsets.
-                Class_aj.Class_aa(g, sprite4.Class_aa[Class_eo.Class_ge[constants[21]][constants[6]][constants[21]]].Class_aa, x + Class_eo.Class_ge[constants[21]][constants[6]][constants[2]] + sprite4.Class_aa[Class_eo.Class_ge[constants[21]][constants[6]][constants[21]]].Class_ab, y - Class_eo.Class_ge[constants[21]][constants[6]][constants[18]] + sprite4.Class_aa[Class_eo.Class_ge[constants[21]][constants[6]][constants[21]]].Class_ac, constants[21], constants[21]);
-                Class_aj.Class_aa(g, sprite1.Class_aa[Class_eo.Class_ge[constants[21]][constants[21]][constants[21]]].Class_aa, x + Class_eo.Class_ge[constants[21]][constants[21]][constants[2]] + sprite1.Class_aa[Class_eo.Class_ge[constants[21]][constants[21]][constants[21]]].Class_ab, y - Class_eo.Class_ge[constants[21]][constants[21]][constants[18]] + sprite1.Class_aa[Class_eo.Class_ge[constants[21]][constants[21]][constants[21]]].Class_ac, constants[21], constants[21]);
-                Class_aj.Class_aa(g, sprite2.Class_aa[Class_eo.Class_ge[constants[21]][constants[2]][constants[21]]].Class_aa, x + Class_eo.Class_ge[constants[21]][constants[2]][constants[2]] + sprite2.Class_aa[Class_eo.Class_ge[constants[21]][constants[2]][constants[21]]].Class_ab, y - Class_eo.Class_ge[constants[21]][constants[2]][constants[18]] + sprite2.Class_aa[Class_eo.Class_ge[constants[21]][constants[2]][constants[21]]].Class_ac, constants[21], constants[21]);
-                Class_aj.Class_aa(g, sprite3.Class_aa[Class_eo.Class_ge[constants[21]][constants[18]][constants[21]]].Class_aa, x + Class_eo.Class_ge[constants[21]][constants[18]][constants[2]] + sprite3.Class_aa[Class_eo.Class_ge[constants[21]][constants[18]][constants[21]]].Class_ab, y - Class_eo.Class_ge[constants[21]][constants[18]][constants[18]] + sprite3.Class_aa[Class_eo.Class_ge[constants[21]][constants[18]][constants[21]]].Class_ac, constants[21], constants[21]);
+                Atlas.Class_aa(g, sprite4.Class_aa[GameCharacter.Class_ge[constants[21]][constants[6]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[6]][constants[2]] + sprite4.Class_aa[GameCharacter.Class_ge[constants[21]][constants[6]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[6]][constants[18]] + sprite4.Class_aa[GameCharacter.Class_ge[constants[21]][constants[6]][constants[21]]].Class_ac, constants[21], constants[21]);
+                Atlas.Class_aa(g, sprite1.Class_aa[GameCharacter.Class_ge[constants[21]][constants[21]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[21]][constants[2]] + sprite1.Class_aa[GameCharacter.Class_ge[constants[21]][constants[21]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[21]][constants[18]] + sprite1.Class_aa[GameCharacter.Class_ge[constants[21]][constants[21]][constants[21]]].Class_ac, constants[21], constants[21]);
+                Atlas.Class_aa(g, sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[2]][constants[2]] + sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[2]][constants[18]] + sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_ac, constants[21], constants[21]);
+                Atlas.Class_aa(g, sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[18]][constants[2]] + sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[18]][constants[18]] + sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_ac, constants[21], constants[21]);
                 // In this layout only the selected item shows its name, value and hint. They are
                 // centred at Engine.Class_bb on three lines 45, 28 and 16 pixels above the row.
                 if (equal(Class_aa, i)) {
@@ -280,10 +280,10 @@ public final class MenuScreen extends Screen implements ActionHandler {
                 continue;
             }
             int y = originY + itemHeight / constants[18] - constants[7];
-            Class_aj.Class_aa(g, sprite4.Class_aa[Class_eo.Class_ge[constants[21]][constants[6]][constants[21]]].Class_aa, x + Class_eo.Class_ge[constants[21]][constants[6]][constants[2]] + sprite4.Class_aa[Class_eo.Class_ge[constants[21]][constants[6]][constants[21]]].Class_ab, y - Class_eo.Class_ge[constants[21]][constants[6]][constants[18]] + sprite4.Class_aa[Class_eo.Class_ge[constants[21]][constants[6]][constants[21]]].Class_ac, constants[21], constants[21]);
-            Class_aj.Class_aa(g, sprite1.Class_aa[Class_eo.Class_ge[constants[21]][constants[21]][constants[21]]].Class_aa, x + Class_eo.Class_ge[constants[21]][constants[21]][constants[2]] + sprite1.Class_aa[Class_eo.Class_ge[constants[21]][constants[21]][constants[21]]].Class_ab, y - Class_eo.Class_ge[constants[21]][constants[21]][constants[18]] + sprite1.Class_aa[Class_eo.Class_ge[constants[21]][constants[21]][constants[21]]].Class_ac, constants[21], constants[21]);
-            Class_aj.Class_aa(g, sprite2.Class_aa[Class_eo.Class_ge[constants[21]][constants[2]][constants[21]]].Class_aa, x + Class_eo.Class_ge[constants[21]][constants[2]][constants[2]] + sprite2.Class_aa[Class_eo.Class_ge[constants[21]][constants[2]][constants[21]]].Class_ab, y - Class_eo.Class_ge[constants[21]][constants[2]][constants[18]] + sprite2.Class_aa[Class_eo.Class_ge[constants[21]][constants[2]][constants[21]]].Class_ac, constants[21], constants[21]);
-            Class_aj.Class_aa(g, sprite3.Class_aa[Class_eo.Class_ge[constants[21]][constants[18]][constants[21]]].Class_aa, x + Class_eo.Class_ge[constants[21]][constants[18]][constants[2]] + sprite3.Class_aa[Class_eo.Class_ge[constants[21]][constants[18]][constants[21]]].Class_ab, y - Class_eo.Class_ge[constants[21]][constants[18]][constants[18]] + sprite3.Class_aa[Class_eo.Class_ge[constants[21]][constants[18]][constants[21]]].Class_ac, constants[21], constants[21]);
+            Atlas.Class_aa(g, sprite4.Class_aa[GameCharacter.Class_ge[constants[21]][constants[6]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[6]][constants[2]] + sprite4.Class_aa[GameCharacter.Class_ge[constants[21]][constants[6]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[6]][constants[18]] + sprite4.Class_aa[GameCharacter.Class_ge[constants[21]][constants[6]][constants[21]]].Class_ac, constants[21], constants[21]);
+            Atlas.Class_aa(g, sprite1.Class_aa[GameCharacter.Class_ge[constants[21]][constants[21]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[21]][constants[2]] + sprite1.Class_aa[GameCharacter.Class_ge[constants[21]][constants[21]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[21]][constants[18]] + sprite1.Class_aa[GameCharacter.Class_ge[constants[21]][constants[21]][constants[21]]].Class_ac, constants[21], constants[21]);
+            Atlas.Class_aa(g, sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[2]][constants[2]] + sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[2]][constants[18]] + sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_ac, constants[21], constants[21]);
+            Atlas.Class_aa(g, sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[18]][constants[2]] + sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[18]][constants[18]] + sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_ac, constants[21], constants[21]);
             GameFont.Class_ao.Class_aa(g, Class_an[i], x, originY + itemHeight / constants[18] + constants[7], constants[18]);
             GameFont.Class_ae.Class_aa(g, new StringBuffer(String.valueOf(Class_dv.Class_nv[constants[2]])).append(": ").append(Class_am[i]).toString(), x, originY + itemHeight / constants[18] + constants[29], constants[18]);
             // The hint line is dropped on screens 200 wide or narrower.

@@ -9,7 +9,7 @@ public final class MessageBox extends Dialog {
 
 	static {
 		Static.regClass(7);
-		Class_fs.Class_aa(99);
+		Marker.Class_aa(99);
 	}
 
 	public MessageBox() {

@@ -16,10 +16,10 @@ import java.io.DataInputStream;
  *                  the character screen MenuScreen, which is shown
  *   3 ME           I id, U name, B class, I pk (player-kill points), I hp, I maxHp, I mp, I maxMp,
  *                  I level
- *                  the own character Class_eo.Class_an(), its level Class_az
+ *                  the own character GameCharacter.Class_an(), its level Class_az
  *   4 MAP          S map, B zone, S x, S y, S cols, S rows, cols*rows x B tile,
  *                  B n, n x {S left, S top, S right, S bottom} (the exits)
- *                  the map Class_dy, own x/y, lists cleared; the game screen is shown
+ *                  the map GameMap, own x/y, lists cleared; the game screen is shown
  *   5 BAG          B size, B n, n x {B slot, S template, B type, U name, I count}
  *                  the own bag Class_db
  *   6 SKILLS       B n, n x {S template, B type, S buff kind, I cooldown ms, S range x,
@@ -62,11 +62,11 @@ import java.io.DataInputStream;
  *  22 BUFFS        I char id, B n, n x {B kind, I duration s, I elapsed s}
  *                  that character's Class_cy
  *  23 NPC_KINDS    S n, n x {U name, S head, S body, S legs}
- *                  Class_ec.types
+ *                  Creature.types
  *  24 MAPS         S n, n x {U name, B kind, B n, n x {S map the exit leads to}}
- *                  the map names, kinds and links of Class_dy
+ *                  the map names, kinds and links of GameMap
  *  25 BUFF_KINDS   S n, n x {B a, B b, I skill link, U name}
- *                  Class_ft.types
+ *                  Tile.types
  *  26 MONEY        I money
  *                  the own Class_cu (what the shop takes and pays)
  *  27 EFFECT_SHOW  S id (0-19), S x, S y, B repeats (below 0 loops), S lifespan s (above 0 wins),
@@ -142,7 +142,7 @@ public final class MessageHandler implements ConnectionListener
                     player(in);
                     break;
                 case 12: {
-                    Class_eo c = GameScreen.Class_ae(in.readInt());
+                    GameCharacter c = GameScreen.Class_ae(in.readInt());
                     short x = in.readShort();
                     short y = in.readShort();
                     if (c != null) {
@@ -152,7 +152,7 @@ public final class MessageHandler implements ConnectionListener
                     break;
                 }
                 case 13: {
-                    Class_eo c = GameScreen.Class_ae(in.readInt());
+                    GameCharacter c = GameScreen.Class_ae(in.readInt());
                     if (c != null) {
                         GameScreen.Class_bl.removeElement(c);
                         Class_eg.clearRegion(c.Class_at);
@@ -160,7 +160,7 @@ public final class MessageHandler implements ConnectionListener
                     break;
                 }
                 case 14: {
-                    Class_eo c = GameScreen.Class_ae(in.readInt());
+                    GameCharacter c = GameScreen.Class_ae(in.readInt());
                     int hp = in.readInt();
                     int mp = in.readInt();
                     int pk = in.readInt();
@@ -176,7 +176,7 @@ public final class MessageHandler implements ConnectionListener
                     String text = in.readUTF();
                     GameScreen.Class_ac(from + ": " + text);
                     // a bubble over the speaker when it is on the map, and the line in the public tab
-                    Class_eo c = findPlayer(from);
+                    GameCharacter c = findPlayer(from);
                     if (c != null) {
                         Popup.show(text, c);
                     }
@@ -268,7 +268,7 @@ public final class MessageHandler implements ConnectionListener
                     buffKinds(in);
                     break;
                 case 26:
-                    Class_eo.Class_an().Class_cu = in.readInt();
+                    GameCharacter.Class_an().Class_cu = in.readInt();
                     break;
                 case 27: {
                     short id = in.readShort();
@@ -302,7 +302,7 @@ public final class MessageHandler implements ConnectionListener
                     break;
                 case 41: {
                     int id = in.readInt();
-                    Class_eo.Class_an().Class_ae = id < 0 ? null : GameScreen.Class_ae(id);
+                    GameCharacter.Class_an().Class_ae = id < 0 ? null : GameScreen.Class_ae(id);
                     break;
                 }
                 default:
@@ -371,7 +371,7 @@ public final class MessageHandler implements ConnectionListener
 
     private static void me(DataInputStream in) throws Exception
     {
-        Class_eo me = Class_eo.Class_an();
+        GameCharacter me = GameCharacter.Class_an();
         me.Class_at = in.readInt();
         me.Class_ce = in.readUTF();
         me.Class_ar = in.readByte();
@@ -403,15 +403,15 @@ public final class MessageHandler implements ConnectionListener
         for (int i = 0; i < n; i++) {
             exits.addElement(new Class_db(in.readShort(), in.readShort(), in.readShort(), in.readShort()));
         }
-        Class_dy.Class_ap = Class_dy.Class_ao;
-        Class_dy.Class_ao = map;
-        Class_dy.Class_al = zone;
-        Class_dy.cols = cols;
-        Class_dy.rows = rows;
-        Class_dy.tiles = tiles;
-        Class_dy.Class_au = exits;
-        Class_dy.Class_aj = Class_dy.Class_av[map];
-        Class_eo me = Class_eo.Class_an();
+        GameMap.Class_ap = GameMap.Class_ao;
+        GameMap.Class_ao = map;
+        GameMap.Class_al = zone;
+        GameMap.cols = cols;
+        GameMap.rows = rows;
+        GameMap.tiles = tiles;
+        GameMap.Class_au = exits;
+        GameMap.Class_aj = GameMap.Class_av[map];
+        GameCharacter me = GameCharacter.Class_an();
         me.Class_am = x;
         me.Class_an_2 = y;
         // the sender skips a move to the last position it sent: it is the one the server put us at now
@@ -430,7 +430,7 @@ public final class MessageHandler implements ConnectionListener
         if (Engine.Class_bd != GameScreen.Class_aa_3 && !(Engine.Class_bd instanceof AutoManager.Menu) || GameScreen.Class_aa_3 == null) {
             GameScreen.Class_as().Class_ac();
         }
-        Class_dy.loaded();
+        GameMap.loaded();
     }
 
     private static void bag(DataInputStream in) throws Exception
@@ -452,7 +452,7 @@ public final class MessageHandler implements ConnectionListener
                 bag[slot] = item;
             }
         }
-        Class_eo.Class_an().Class_db = bag;
+        GameCharacter.Class_an().Class_db = bag;
     }
 
     private static void skills(DataInputStream in) throws Exception
@@ -472,16 +472,16 @@ public final class MessageHandler implements ConnectionListener
             skill.Class_ai = in.readByte();
             list.addElement(skill);
         }
-        Class_eo.Class_an().Class_cx = list;
+        GameCharacter.Class_an().Class_cx = list;
         // the selected skill, the one the jobs attack with: the first
         AutoTask.Class_an = list.size() > 0 ? (Class_du) list.firstElement() : null;
     }
 
     private static void mobKinds(DataInputStream in) throws Exception
     {
-        Class_dz[] kinds = new Class_dz[in.readShort()];
+        Resource[] kinds = new Resource[in.readShort()];
         for (int i = 0; i < kinds.length; i++) {
-            kinds[i] = new Class_dz();
+            kinds[i] = new Resource();
             kinds[i].Class_ag = in.readUTF();
         }
         Class_dp.Class_ab = kinds;
@@ -517,16 +517,16 @@ public final class MessageHandler implements ConnectionListener
             int type = in.readShort();
             int x = in.readShort();
             int y = in.readShort();
-            GameScreen.Class_bo_2.addElement(new Class_ec(id, x, y, type));
+            GameScreen.Class_bo_2.addElement(new Creature(id, x, y, type));
         }
     }
 
     private static void player(DataInputStream in) throws Exception
     {
         int id = in.readInt();
-        Class_eo c = GameScreen.Class_ae(id);
+        GameCharacter c = GameScreen.Class_ae(id);
         if (c == null) {
-            c = new Class_eo();
+            c = new GameCharacter();
             c.Class_at = id;
             GameScreen.Class_bl.addElement(c);
             // a party member seen again is that member
@@ -559,7 +559,7 @@ public final class MessageHandler implements ConnectionListener
 
     private static void quest(DataInputStream in) throws Exception
     {
-        Class_eo me = Class_eo.Class_an();
+        GameCharacter me = GameCharacter.Class_an();
         int quest = in.readByte();
         byte step = in.readByte();
         String name = in.readUTF();
@@ -575,7 +575,7 @@ public final class MessageHandler implements ConnectionListener
 
     private static void buffs(DataInputStream in) throws Exception
     {
-        Class_eo c = GameScreen.Class_ae(in.readInt());
+        GameCharacter c = GameScreen.Class_ae(in.readInt());
         Class_ea list = new Class_ea();
         int now = (int)(System.currentTimeMillis() / 1000L);
         int n = in.readByte();
@@ -583,7 +583,7 @@ public final class MessageHandler implements ConnectionListener
             byte kind = in.readByte();
             int duration = in.readInt();
             int elapsed = in.readInt();
-            Class_ft buff = new Class_ft(kind, duration, 0, kind);
+            Tile buff = new Tile(kind, duration, 0, kind);
             buff.Class_ab = now - elapsed;
             list.addElement(buff);
         }
@@ -594,16 +594,16 @@ public final class MessageHandler implements ConnectionListener
 
     private static void npcKinds(DataInputStream in) throws Exception
     {
-        Class_ed[] kinds = new Class_ed[in.readShort()];
+        CreatureType[] kinds = new CreatureType[in.readShort()];
         for (int i = 0; i < kinds.length; i++) {
-            kinds[i] = new Class_ed();
+            kinds[i] = new CreatureType();
             kinds[i].Class_aa = i;
             kinds[i].Class_ab = in.readUTF();
             kinds[i].Class_ac = in.readShort();
             kinds[i].Class_ad = in.readShort();
             kinds[i].Class_ae = in.readShort();
         }
-        Class_ec.types = kinds;
+        Creature.types = kinds;
     }
 
     private static void maps(DataInputStream in) throws Exception
@@ -620,9 +620,9 @@ public final class MessageHandler implements ConnectionListener
                 links[i][k] = in.readShort();
             }
         }
-        Class_dy.Class_av = names;
-        Class_dy.kinds = kinds;
-        Class_dy.links = links;
+        GameMap.Class_av = names;
+        GameMap.kinds = kinds;
+        GameMap.links = links;
     }
 
     private static void buffKinds(DataInputStream in) throws Exception
@@ -635,17 +635,17 @@ public final class MessageHandler implements ConnectionListener
             kinds[i].Class_ac = in.readInt();
             kinds[i].Class_ad = in.readUTF();
         }
-        Class_ft.types = kinds;
+        Tile.types = kinds;
     }
 
     // the character of that name on the map, the own one included, or null
-    private static Class_eo findPlayer(String name)
+    private static GameCharacter findPlayer(String name)
     {
-        if (name.equals(Class_eo.Class_an().Class_ce)) {
-            return Class_eo.Class_an();
+        if (name.equals(GameCharacter.Class_an().Class_ce)) {
+            return GameCharacter.Class_an();
         }
         for (int i = 0; i < GameScreen.Class_bl.size(); i++) {
-            Class_eo c = (Class_eo) GameScreen.Class_bl.elementAt(i);
+            GameCharacter c = (GameCharacter) GameScreen.Class_bl.elementAt(i);
             if (name.equals(c.Class_ce)) {
                 return c;
             }
@@ -655,7 +655,7 @@ public final class MessageHandler implements ConnectionListener
 
     public static void cinitclone()
     {
-        Class_fs.Class_aa(113);
+        Marker.Class_aa(113);
     }
 
     public static void clears()

@@ -176,7 +176,7 @@ public final class MessageReader
   public static void init() { initConstants(); } 
 
   public static void cinitclone() {
-    Class_fs.Class_aa(130);
+    Marker.Class_aa(130);
     init();
   }
   public static void unload() {

@@ -36,7 +36,7 @@ public final class MessageTicker {
 	}
 
 	public static void cinitclone() {
-		Class_fs.Class_aa(35);
+		Marker.Class_aa(35);
 		init();
 	}
 

@@ -21,11 +21,11 @@ public class Monitor
    */
   public final void Class_am()
   {
-    Class_ec entry;
+    Creature entry;
     // The size is read again on every pass rather than once.
     for (int i = params[0]; !atLeast(i, GameScreen.Class_bo_2.size()); i++)
     {
-      entry = (Class_ec)GameScreen.Class_bo_2.elementAt(i);
+      entry = (Creature)GameScreen.Class_bo_2.elementAt(i);
       if (isPresent(entry))
       {
         System.out.println(entry.Class_ab.Class_ab);
@@ -47,7 +47,7 @@ public class Monitor
   
   public static void cinitclone()
   {
-    Class_fs.Class_aa(87);
+    Marker.Class_aa(87);
     init();
   }
   

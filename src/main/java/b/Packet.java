@@ -24,7 +24,7 @@ public final class Packet {
 
     public static void cinitclone()
     {
-    	Class_fs.Class_aa(64);
+    	Marker.Class_aa(64);
     	classInit();
     }
 

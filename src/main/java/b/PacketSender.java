@@ -413,12 +413,12 @@ public final class PacketSender {
         finally {
             packet.Class_ad();
         }
-        // n must be a valid index into Class_eo.Class_an().Class_db. This check runs outside the
+        // n must be a valid index into GameCharacter.Class_an().Class_db. This check runs outside the
         // try and after the send, so a bad index throws to the caller after the packet has already
         // gone.
-        if (isNotNull(Class_eo.Class_an().Class_db[n]) && isEqual(Class_eo.Class_an().Class_db[n].Class_aa.Class_ab, PacketSender.codes[21])) {
+        if (isNotNull(GameCharacter.Class_an().Class_db[n]) && isEqual(GameCharacter.Class_an().Class_db[n].Class_aa.Class_ab, PacketSender.codes[21])) {
             GameScreen.Class_as().Class_ba();
-            Class_dg.Class_aa("");
+            Pathfinder.Class_aa("");
         }
     }
     
@@ -985,7 +985,7 @@ public final class PacketSender {
                         cz.Class_ac().writeByte(entry.Class_am);
                     }
                     for (int j = PacketSender.codes[4]; j < secondList.size(); ++j) {
-                        final Class_eo element = (Class_eo)secondList.elementAt(j);
+                        final GameCharacter element = (GameCharacter)secondList.elementAt(j);
                         if (isNotNull(element)) {
                             cz.Class_ac().writeInt(element.Class_at);
                         }
@@ -1010,7 +1010,7 @@ public final class PacketSender {
                     // This branch has no null check. A null element throws, the exception is
                     // swallowed, and nothing is sent.
                     for (int l = PacketSender.codes[4]; l < secondList.size(); ++l) {
-                        final Class_eo element2 = (Class_eo)secondList.elementAt(l);
+                        final GameCharacter element2 = (GameCharacter)secondList.elementAt(l);
                         cz.Class_ac().writeInt(element2.Class_at);
                     }
                 }
@@ -1365,7 +1365,7 @@ public final class PacketSender {
     public final void Class_ar() {
         Packet cz = null;
         try {
-            (cz = new Packet((byte)PacketSender.codes[78])).Class_ac().writeByte(Class_eo.Class_an().Class_as);
+            (cz = new Packet((byte)PacketSender.codes[78])).Class_ac().writeByte(GameCharacter.Class_an().Class_as);
             this.connection.Class_aa(cz);
         }
         catch (Exception ex) {
@@ -1456,7 +1456,7 @@ public final class PacketSender {
         try {
             (cz = new Packet((byte)PacketSender.codes[84])).Class_ac().writeByte(list.size());
             for (int i = PacketSender.codes[4]; i < list.size(); ++i) {
-                final Class_eo element = (Class_eo)list.elementAt(i);
+                final GameCharacter element = (GameCharacter)list.elementAt(i);
                 cz.Class_ac().writeInt(element.Class_at);
             }
             this.connection.Class_aa(cz);
@@ -2575,12 +2575,12 @@ public final class PacketSender {
     }
     
     /**
-     * The three parameters are not read. The send happens only when Class_eo.Class_an().Class_cu
+     * The three parameters are not read. The send happens only when GameCharacter.Class_an().Class_cu
      * exceeds codes[122] times AutoManager.Class_bo. Otherwise the message is shown and nothing is
      * sent.
      */
     public final void Class_ae(int n, final int n2, final int n3) {
-        if (Class_eo.Class_an().Class_cu > PacketSender.codes[122] * AutoManager.Class_bo) {
+        if (GameCharacter.Class_an().Class_cu > PacketSender.codes[122] * AutoManager.Class_bo) {
             GameScreen.Class_ah(PacketSender.codes[139]);
             AutoManager.Class_aa(1000L);
             // This goes through the singleton rather than this. It uses the Class_ab(int, int,
@@ -2602,10 +2602,10 @@ public final class PacketSender {
     }
     
     /**
-     * Class_fs.Class_aa(71) runs before the table is built.
+     * Marker.Class_aa(71) runs before the table is built.
      */
     public static void cinitclone() {
-        Class_fs.Class_aa(71);
+        Marker.Class_aa(71);
         Class_bj();
     }
     

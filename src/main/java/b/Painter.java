@@ -373,7 +373,7 @@ public final class Painter {
 	}
 
 	public static final void cinitclone() {
-		Class_fs.Class_aa(32);
+		Marker.Class_aa(32);
 		Class_aa();
 	}
 

@@ -1,6 +1,6 @@
 package b;
 
-public final class Popup extends Class_fo implements ActionHandler
+public final class Popup extends Queues implements ActionHandler
 {
     public MenuItem Class_aa;
     
@@ -19,7 +19,7 @@ public final class Popup extends Class_fo implements ActionHandler
     private int regionY;
     private int rightEdge;
     
-    private Class_eo region;
+    private GameCharacter region;
     
     private int ticksLeft;
     
@@ -33,7 +33,7 @@ public final class Popup extends Class_fo implements ActionHandler
         cinitclone();
     }
     
-    public static void show(String text, Class_eo region)
+    public static void show(String text, GameCharacter region)
     {
         String[] parts;
         
@@ -54,7 +54,7 @@ public final class Popup extends Class_fo implements ActionHandler
         }
     }
     
-    public static Popup create(String text, int ticksLeft, Class_eo region)
+    public static Popup create(String text, int ticksLeft, GameCharacter region)
     {
         Popup messageBox = new Popup();
         
@@ -85,7 +85,7 @@ public final class Popup extends Class_fo implements ActionHandler
         // The offset counts down from 7 to 1, one step per update, shifting the box as it appears.
         messageBox.scrollOffset = constants[8];
         
-        Class_fo.Class_ac.addElement(messageBox);
+        Queues.Class_ac.addElement(messageBox);
         
         return messageBox;
     }
@@ -114,8 +114,8 @@ public final class Popup extends Class_fo implements ActionHandler
         // when the ticks reach 0.
         if (((region != null) && (region.Class_aj_2 != null) && (region.Class_aj_2 != this)) || ((region != null) && (region.Class_aj_2 == null)) || (ticksLeft == constants[1]))
         {
-            Class_fo.Class_ae.removeElement(this);
-            Class_fo.Class_ac.removeElement(this);
+            Queues.Class_ae.removeElement(this);
+            Queues.Class_ac.removeElement(this);
         }
     }
     
@@ -134,7 +134,7 @@ public final class Popup extends Class_fo implements ActionHandler
         
         surface.Class_aa(centerX - (width / constants[10]) - constants[2], centerY - rightEdge - constants[11] + scrollOffset - (lines.length * constants[12]) - constants[5], width + constants[2], (lines.length + constants[2]) * constants[12], constants[12], constants[12]);
         
-        Class_aj.Class_aa(surface, constants[13], centerX - constants[14], centerY - rightEdge - constants[11] + scrollOffset + constants[10], constants[1], constants[15]);
+        Atlas.Class_aa(surface, constants[13], centerX - constants[14], centerY - rightEdge - constants[11] + scrollOffset + constants[10], constants[1], constants[15]);
         
         for (int index = constants[1]; index < lines.length; index++)
         {
@@ -210,7 +210,7 @@ public final class Popup extends Class_fo implements ActionHandler
 
     public static void cinitclone()
     {
-        Class_fs.Class_aa(106);
+        Marker.Class_aa(106);
         init();
     }
 }

@@ -19,7 +19,7 @@ public final class ReconnectTask implements Runnable
 	}
 
 	public static void cinitclone() {
-		Class_fs.Class_aa(46);
+		Marker.Class_aa(46);
 		init();
 	}
 

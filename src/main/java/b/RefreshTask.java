@@ -14,7 +14,7 @@ public final class RefreshTask implements Runnable {
 
     public final void run() {
         try {
-            final Class_eo class_eo = Class_eo.Class_an();
+            final GameCharacter class_eo = GameCharacter.Class_an();
             for (int i = 0; i < class_eo.Class_db.length; ++i) {
                 final Class_fe class_fe = class_eo.Class_db[i];
                 if (AutoManager.Class_ad(class_fe)) {
@@ -32,7 +32,7 @@ public final class RefreshTask implements Runnable {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(120);
+        Marker.Class_aa(120);
         Class_aa();
     }
 

@@ -63,7 +63,7 @@ public final class Refresher implements Runnable
 
     public static void cinitclone()
     {
-        Class_fs.Class_aa(163);
+        Marker.Class_aa(163);
         init();
     }
 

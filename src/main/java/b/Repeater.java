@@ -37,7 +37,7 @@ public final class Repeater implements Runnable {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(16);
+        Marker.Class_aa(16);
         Repeater.initStatics();
     }
 

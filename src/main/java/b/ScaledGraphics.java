@@ -50,7 +50,7 @@ public final class ScaledGraphics {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(2);
+      Marker.Class_aa(2);
       Class_aa();
    }
 

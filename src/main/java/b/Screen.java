@@ -165,8 +165,8 @@ public class Screen
         Painter.Class_aa(class_gh);
         if(Engine.Class_bd instanceof GameScreen)
         {
-            GameFont.Class_aj.Class_aa(class_gh, (new StringBuffer()).append("ID map: ").append(Class_dy.Class_ao).toString(), 145, 5, 0, GameFont.Class_ak);
-            GameFont.Class_aj.Class_aa(class_gh, (new StringBuffer()).append("Khu: ").append(Class_dy.Class_al).toString(), 145, 15, 0, GameFont.Class_ak);
+            GameFont.Class_aj.Class_aa(class_gh, (new StringBuffer()).append("ID map: ").append(GameMap.Class_ao).toString(), 145, 5, 0, GameFont.Class_ak);
+            GameFont.Class_aj.Class_aa(class_gh, (new StringBuffer()).append("Khu: ").append(GameMap.Class_al).toString(), 145, 15, 0, GameFont.Class_ak);
             // hour:minute:second
             GameFont.Class_aj.Class_aa(class_gh, (new StringBuffer()).append(AutoTask.Class_ai().get(11)).append(":").append(AutoTask.Class_ai().get(12)).append(":").append(AutoTask.Class_ai().get(13)).toString(), Engine.Class_bb - 30, 35, 0, GameFont.Class_ak);
         }
@@ -197,7 +197,7 @@ public class Screen
 
     public static void cinitclone()
     {
-        Class_fs.Class_aa(69);
+        Marker.Class_aa(69);
         Class_aj();
     }
 

@@ -532,7 +532,7 @@ public final class Scroller {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(59);
+        Marker.Class_aa(59);
         Class_ad();
     }
 

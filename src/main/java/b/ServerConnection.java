@@ -292,7 +292,7 @@ public final class ServerConnection implements PacketSink
 
     public static void cinitclone()
     {
-        Class_fs.Class_aa(110);
+        Marker.Class_aa(110);
         Class_am = null;
         Class_an = 14444;
         Class_ao = 0;

@@ -148,7 +148,7 @@ public class SettingsForm extends Form implements CommandListener {
     * built.
     */
    public static void cinitclone() {
-      Class_fs.Class_aa(96);
+      Marker.Class_aa(96);
       Class_aa();
       try {
          // the keep map the form saved last wins over acc.txt's; with none saved acc.txt's stays

@@ -19,31 +19,31 @@ public final class SlotTask
   public final void run()
   {
     // i stays -1 unless the second branch finds a value, so the target branch always passes -1.
-    Class_ec target = GameScreen.Class_ai(params[0]);
+    Creature target = GameScreen.Class_ai(params[0]);
     int i = params[1];
     // A target whose Class_ar is 15 is treated as no target.
     if ((isPresent(target)) && (differs(target.Class_ar, params[2])))
     {
       // Moves only when the target is more than 22 away on either axis.
-      if ((!atMost(Math.abs(target.Class_am - Class_eo.Class_an().Class_am), params[3])) || (greaterThan(Math.abs(target.Class_an_2 - Class_eo.Class_an().Class_an_2), params[3])))
+      if ((!atMost(Math.abs(target.Class_am - GameCharacter.Class_an().Class_am), params[3])) || (greaterThan(Math.abs(target.Class_an_2 - GameCharacter.Class_an().Class_an_2), params[3])))
       {
-        Class_eo.Class_ac(target.Class_am, target.Class_an_2);
+        GameCharacter.Class_ac(target.Class_am, target.Class_an_2);
         "".length();
       }
     }
     else
     {
       // Goes on only when Class_ao is 99, 103, 134, 135, 136 or 137.
-      if ((differs(Class_dy.Class_ao, params[4])) && (differs(Class_dy.Class_ao, params[5])) && (differs(Class_dy.Class_ao, params[6])) && (differs(Class_dy.Class_ao, params[7])) && (differs(Class_dy.Class_ao, params[8])) && (differs(Class_dy.Class_ao, params[9]))) {
+      if ((differs(GameMap.Class_ao, params[4])) && (differs(GameMap.Class_ao, params[5])) && (differs(GameMap.Class_ao, params[6])) && (differs(GameMap.Class_ao, params[7])) && (differs(GameMap.Class_ao, params[8])) && (differs(GameMap.Class_ao, params[9]))) {
         return;
       }
       // fall back to the second lookup when the first finds nothing
-      if (isNegative(i = Class_eo.Class_ai(params[10])) && isNegative(i = Class_eo.Class_ai(params[11]))) {
+      if (isNegative(i = GameCharacter.Class_ai(params[10])) && isNegative(i = GameCharacter.Class_ai(params[11]))) {
         return;
       }
     }
     PacketSender.Class_aa().Class_aa(slot, i);
-    Class_dy.Class_ah();
+    GameMap.Class_ah();
     // Waits 100 ms after the call; an interruption is printed and then ignored.
     try
     {
@@ -74,7 +74,7 @@ public final class SlotTask
   
   public static void cinitclone()
   {
-    Class_fs.Class_aa(121);
+    Marker.Class_aa(121);
     init();
   }
   

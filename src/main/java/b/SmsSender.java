@@ -78,7 +78,7 @@ public final class SmsSender implements Runnable
     
     public static void cinitclone()
     {
-    	Class_fs.Class_aa(55);
+    	Marker.Class_aa(55);
     	initStatics();
     }
     

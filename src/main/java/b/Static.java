@@ -72,7 +72,7 @@ public final class Static extends Stack {
 		 		Class_ai.cinitclone();
 		 		break;
 			 case (9):
-		 		Class_aj.cinitclone();
+		 		Atlas.cinitclone();
 		 		break;
 			 case (10):
 		 		MenuItem.cinitclone();
@@ -81,13 +81,13 @@ public final class Static extends Stack {
 		 		Caption.cinitclone();
 		 		break;
 			 case (12):
-		 		Class_am.cinitclone();
+		 		Frame.cinitclone();
 		 		break;
 			 case (13):
-		 		Class_an.cinitclone();
+		 		Effect.cinitclone();
 		 		break;
 			 case (14):
-		 		Class_ao.cinitclone();
+		 		Missile.cinitclone();
 		 		break;
 			 case (15):
 		 		Class_ap.cinitclone();
@@ -165,7 +165,7 @@ public final class Static extends Stack {
 		 		AutoManager.cinitclone();
 		 		break;
 			 case (40):
-		 		Class_bo.cinitclone();
+		 		Placement.cinitclone();
 		 		break;
 			 case (41):
 		 		Waiter.cinitclone();
@@ -198,7 +198,7 @@ public final class Static extends Stack {
 		 		Class_by.cinitclone();
 		 		break;
 			 case (50):
-		 		Class_bz.cinitclone();
+		 		Sprite.cinitclone();
 		 		break;
 			 case (51):
 		 		Class_ca.cinitclone();
@@ -210,10 +210,10 @@ public final class Static extends Stack {
 		 		HangTask.cinitclone();
 		 		break;
 			 case (54):
-		 		Class_cd.cinitclone();
+		 		SpriteAnimation.cinitclone();
 		 		break;
 			 case (55):
-		 		Class_ce.cinitclone();
+		 		Chaser.cinitclone();
 		 		break;
 			 case (56):
 		 		Class_cf.cinitclone();
@@ -287,13 +287,13 @@ public final class Static extends Stack {
 		 		Class_dd.cinitclone();
 		 		break;
 			 case (79):
-		 		Class_de.cinitclone();
+		 		Swarm.cinitclone();
 		 		break;
 			 case (80):
 		 		Class_df.cinitclone();
 		 		break;
 			 case (81):
-		 		Class_dg.cinitclone();
+		 		Pathfinder.cinitclone();
 		 		break;
 			 case (82):
 		 		ChatManager.cinitclone();
@@ -311,7 +311,7 @@ public final class Static extends Stack {
 		 		AutoTrade.cinitclone();
 		 		break;
 			 case (87):
-		 		Class_dm.cinitclone();
+		 		Mover.cinitclone();
 		 		break;
 			 case (88):
 		 		Class_dn.cinitclone();
@@ -347,10 +347,10 @@ public final class Static extends Stack {
 		 		Class_dx.cinitclone();
 		 		break;
 			 case (99):
-		 		Class_dy.cinitclone();
+		 		GameMap.cinitclone();
 		 		break;
 			 case (100):
-		 		Class_dz.cinitclone();
+		 		Resource.cinitclone();
 		 		break;
 			 case (101):
 		 		Class_ea.cinitclone();
@@ -359,10 +359,10 @@ public final class Static extends Stack {
 		 		Trade.cinitclone();
 		 		break;
 			 case (103):
-		 		Class_ec.cinitclone();
+		 		Creature.cinitclone();
 		 		break;
 			 case (104):
-		 		Class_ed.cinitclone();
+		 		CreatureType.cinitclone();
 		 		break;
 			 case (105):
 		 		Class_ee.cinitclone();
@@ -395,7 +395,7 @@ public final class Static extends Stack {
 		 		BuffTask.cinitclone();
 		 		break;
 			 case (115):
-		 		Class_eo.cinitclone();
+		 		GameCharacter.cinitclone();
 		 		break;
 			 case (116):
 		 		EngineBase.cinitclone();
@@ -425,7 +425,7 @@ public final class Static extends Stack {
 		 		Class_ex.cinitclone();
 		 		break;
 			 case (125):
-		 		Class_ey.cinitclone();
+		 		SpriteSheet.cinitclone();
 		 		break;
 			 case (126):
 		 		Class_ez.cinitclone();
@@ -451,10 +451,10 @@ public final class Static extends Stack {
 		 		PkBoss.cinitclone();
 		 		break;
 			 case (133):
-		 		Class_fh.cinitclone();
+		 		PathWalker.cinitclone();
 		 		break;
 			 case (134):
-		 		Class_fi.cinitclone();
+		 		EffectData.cinitclone();
 		 		break;
 			 case (135):
 		 		AutoEffect.cinitclone();
@@ -472,21 +472,21 @@ public final class Static extends Stack {
 		 		DayTimer.cinitclone();
 		 		break;
 			 case (140):
-		 		Class_fo.cinitclone();
+		 		Queues.cinitclone();
 		 		break;
 			 case (141):
 		 		SmsSender.cinitclone();
 		 		break;
 			 case (142):
-		 		Class_fq.cinitclone();
+		 		Animation.cinitclone();
 		 		break;
 			 case (143):
-		 		Class_fr.cinitclone();
+		 		Clip.cinitclone();
 		 		break;
 			 case (144):
-		 		// Id 144 maps to Class_ft, straight after Class_fr at 143. The gap now reaches
+		 		// Id 144 maps to Tile, straight after Clip at 143. The gap now reaches
 		 		// five, and it stays there to the end: gm would be 168, but it gets 163.
-		 		Class_ft.cinitclone();
+		 		Tile.cinitclone();
 		 		break;
 			 case (145):
 		 		Scroller.cinitclone();
@@ -519,7 +519,7 @@ public final class Static extends Stack {
 		 		MessageReader.cinitclone();
 		 		break;
 			 case (155):
-		 		Class_ge.cinitclone();
+		 		CachedImage.cinitclone();
 		 		break;
 			 case (156):
 		 		ConnectTask.cinitclone();
@@ -585,7 +585,7 @@ public final class Static extends Stack {
 		 		Class_ai.clears();
 		 		break;
 			 case (9):
-		 		Class_aj.clears();
+		 		Atlas.clears();
 		 		break;
 			 case (10):
 		 		MenuItem.clears();
@@ -594,13 +594,13 @@ public final class Static extends Stack {
 		 		Caption.clears();
 		 		break;
 			 case (12):
-		 		Class_am.clears();
+		 		Frame.clears();
 		 		break;
 			 case (13):
-		 		Class_an.clears();
+		 		Effect.clears();
 		 		break;
 			 case (14):
-		 		Class_ao.clears();
+		 		Missile.clears();
 		 		break;
 			 case (15):
 		 		Class_ap.clears();
@@ -678,7 +678,7 @@ public final class Static extends Stack {
 		 		AutoManager.clears();
 		 		break;
 			 case (40):
-		 		Class_bo.clears();
+		 		Placement.clears();
 		 		break;
 			 case (41):
 		 		Waiter.clears();
@@ -708,7 +708,7 @@ public final class Static extends Stack {
 		 		Class_by.clears();
 		 		break;
 			 case (50):
-		 		Class_bz.clears();
+		 		Sprite.clears();
 		 		break;
 			 case (51):
 		 		Class_ca.clears();
@@ -720,10 +720,10 @@ public final class Static extends Stack {
 		 		HangTask.clears();
 		 		break;
 			 case (54):
-		 		Class_cd.clears();
+		 		SpriteAnimation.clears();
 		 		break;
 			 case (55):
-		 		Class_ce.clears();
+		 		Chaser.clears();
 		 		break;
 			 case (56):
 		 		Class_cf.clears();
@@ -795,13 +795,13 @@ public final class Static extends Stack {
 		 		Class_dd.clears();
 		 		break;
 			 case (79):
-		 		Class_de.clears();
+		 		Swarm.clears();
 		 		break;
 			 case (80):
 		 		Class_df.clears();
 		 		break;
 			 case (81):
-		 		Class_dg.clears();
+		 		Pathfinder.clears();
 		 		break;
 			 case (82):
 		 		ChatManager.clears();
@@ -819,7 +819,7 @@ public final class Static extends Stack {
 		 		AutoTrade.clears();
 		 		break;
 			 case (87):
-		 		Class_dm.clears();
+		 		Mover.clears();
 		 		break;
 			 case (88):
 		 		Class_dn.clears();
@@ -855,10 +855,10 @@ public final class Static extends Stack {
 		 		Class_dx.clears();
 		 		break;
 			 case (99):
-		 		Class_dy.clears();
+		 		GameMap.clears();
 		 		break;
 			 case (100):
-		 		Class_dz.clears();
+		 		Resource.clears();
 		 		break;
 			 case (101):
 		 		Class_ea.clears();
@@ -867,10 +867,10 @@ public final class Static extends Stack {
 		 		Trade.clears();
 		 		break;
 			 case (103):
-		 		Class_ec.clears();
+		 		Creature.clears();
 		 		break;
 			 case (104):
-		 		Class_ed.clears();
+		 		CreatureType.clears();
 		 		break;
 			 case (105):
 		 		Class_ee.clears();
@@ -903,7 +903,7 @@ public final class Static extends Stack {
 		 		BuffTask.clears();
 		 		break;
 			 case (115):
-		 		Class_eo.clears();
+		 		GameCharacter.clears();
 		 		break;
 			 case (116):
 		 		EngineBase.clears();
@@ -933,7 +933,7 @@ public final class Static extends Stack {
 		 		Class_ex.clears();
 		 		break;
 			 case (125):
-		 		Class_ey.clears();
+		 		SpriteSheet.clears();
 		 		break;
 			 case (126):
 		 		Class_ez.clears();
@@ -957,10 +957,10 @@ public final class Static extends Stack {
 		 		PkBoss.clears();
 		 		break;
 			 case (133):
-		 		Class_fh.clears();
+		 		PathWalker.clears();
 		 		break;
 			 case (134):
-		 		Class_fi.clears();
+		 		EffectData.clears();
 		 		break;
 			 case (135):
 		 		AutoEffect.clears();
@@ -978,19 +978,19 @@ public final class Static extends Stack {
 		 		DayTimer.clears();
 		 		break;
 			 case (140):
-		 		Class_fo.clears();
+		 		Queues.clears();
 		 		break;
 			 case (141):
 		 		SmsSender.clears();
 		 		break;
 			 case (142):
-		 		Class_fq.clears();
+		 		Animation.clears();
 		 		break;
 			 case (143):
-		 		Class_fr.clears();
+		 		Clip.clears();
 		 		break;
 			 case (144):
-		 		Class_ft.clears();
+		 		Tile.clears();
 		 		break;
 			 case (145):
 		 		Scroller.clears();
@@ -1023,7 +1023,7 @@ public final class Static extends Stack {
 		 		MessageReader.clears();
 		 		break;
 			 case (155):
-		 		Class_ge.clears();
+		 		CachedImage.clears();
 		 		break;
 			 case (156):
 		 		ConnectTask.clears();

@@ -24,14 +24,14 @@ public class TestTask extends AutoTask {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(29);
+        Marker.Class_aa(29);
         init();
     }
 
     public TestTask() {
         super.Class_ad();
-        this.Class_ab = Class_dy.Class_ao;
-        this.Class_ac = Class_dy.Class_al;
+        this.Class_ab = GameMap.Class_ao;
+        this.Class_ac = GameMap.Class_al;
         // tests must be set with at least three entries before construction; otherwise this
         // throws.
         System.out.println(tests[consts[0]] + " " + tests[consts[1]] + " " + tests[consts[2]]);
@@ -44,7 +44,7 @@ public class TestTask extends AutoTask {
             return;
         }
 
-        if (this.Class_ab == Class_dy.Class_ao && this.Class_ac == Class_dy.Class_al) {
+        if (this.Class_ab == GameMap.Class_ao && this.Class_ac == GameMap.Class_al) {
             // lastTick starts at 0, so the first pass always logs. After that it logs at most once
             // every ten seconds.
             if (!(System.currentTimeMillis() - lastTick < 10 * 1000)) {

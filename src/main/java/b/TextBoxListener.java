@@ -36,7 +36,7 @@ public final class TextBoxListener implements CommandListener {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(94);
+      Marker.Class_aa(94);
       Class_aa();
    }
 

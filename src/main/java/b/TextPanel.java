@@ -112,7 +112,7 @@ public final class TextPanel extends Dialog {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(12);
+      Marker.Class_aa(12);
       Class_aa();
    }
 

@@ -35,7 +35,7 @@ public final class Ticker extends Screen {
     private static int[] steps;
 
     public static void cinitclone() {
-        Class_fs.Class_aa(93);
+        Marker.Class_aa(93);
         initStatics();
     }
 

@@ -41,7 +41,7 @@ public final class TickerMessage {
 	}
 
 	public static void cinitclone() {
-		Class_fs.Class_aa(131);
+		Marker.Class_aa(131);
 		init();
 	}
 

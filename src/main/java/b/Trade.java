@@ -47,21 +47,21 @@ public final class Trade extends AutoTask {
 	// 更新
 	public void Class_am() {
 		if (isTrue(super.Class_af() ? 1 : 0)) {
-			if (isTrue(Class_eo.Class_fa ? 1 : 0)) {
+			if (isTrue(GameCharacter.Class_fa ? 1 : 0)) {
 				// BossTimer.Class_aa_2 is true only during the two calls below and is false again
 				// before returning.
 				BossTimer.Class_aa_2 = constants[1] != 0;
 				PacketSender.Class_aa().Class_ak();
-				Class_dy.Class_ah();
+				GameMap.Class_ah();
 				BossTimer.Class_aa_2 = constants[0] != 0;
 				return;
 			}
-		} else if (!isEqual(Class_dy.Class_ao, lastCount) || !isEqual(Class_dy.Class_al, lastLevel)) {
+		} else if (!isEqual(GameMap.Class_ao, lastCount) || !isEqual(GameMap.Class_al, lastLevel)) {
 			// Type or level changed since lastCount and lastLevel were stored. Class_aa is called
 			// with them and -1, -1 instead of polling.
 			Class_aa(lastCount, lastLevel, constants[4], constants[4]);
 		} else
-			while (isZero(super.Class_af() ? 1 : 0) && isEqual(Class_dy.Class_ao, lastCount) && isEqual(Class_dy.Class_al, lastLevel)) {
+			while (isZero(super.Class_af() ? 1 : 0) && isEqual(GameMap.Class_ao, lastCount) && isEqual(GameMap.Class_al, lastLevel)) {
 				if (isZero(AutoManager.Class_bs ? 1 : 0))
 					break;
 				// pendingStart begins a new cycle. It clears both waiting flags and restarts the
@@ -134,7 +134,7 @@ public final class Trade extends AutoTask {
 	}
 
 	public static void cinitclone() {
-		Class_fs.Class_aa(47);
+		Marker.Class_aa(47);
 		initialize();
 	}
 

@@ -55,7 +55,7 @@ public class UpdateLoop implements Runnable
 	}
 
 	public static void cinitclone() {
-		Class_fs.Class_aa(134);
+		Marker.Class_aa(134);
 		init();
 	}
 

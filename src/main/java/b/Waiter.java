@@ -27,7 +27,7 @@ public final class Waiter implements Runnable
       {
         // Makes at most source.Class_ae passes, 50 ms apart, and stops early if Class_bl() drops
         // to zero.
-        if (!(i < source.Class_ae) || !(Class_eo.Class_bl() > 0)) {
+        if (!(i < source.Class_ae) || !(GameCharacter.Class_bl() > 0)) {
           break;
         }
         if (!(Engine.Class_bd instanceof GameScreen)) {
@@ -51,7 +51,7 @@ public final class Waiter implements Runnable
   
   public static void cinitclone()
   {
-    Class_fs.Class_aa(10);
+    Marker.Class_aa(10);
     init();
   }
   

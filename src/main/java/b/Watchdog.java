@@ -51,7 +51,7 @@ public final class Watchdog implements Runnable
 
     public static void cinitclone()
     {
-        Class_fs.Class_aa(147);
+        Marker.Class_aa(147);
         init();
     }
 

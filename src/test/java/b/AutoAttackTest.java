@@ -22,10 +22,10 @@ public class AutoAttackTest {
         Play.server().pk("Hero1", 2);
         Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_eo.Class_an().Class_dl == 2;
+                return GameCharacter.Class_an().Class_dl == 2;
             }
         }, 10000);
-        final int herbs = Class_eo.Class_ak(257);
+        final int herbs = GameCharacter.Class_ak(257);
         AutoManager.Class_bv = true;
         AutoAttack task = new AutoAttack();
         task.Class_ad();
@@ -33,11 +33,11 @@ public class AutoAttackTest {
         AutoManager.Class_aa(task);
         assertTrue("ate the herb until no PK point was left", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_eo.Class_an().Class_dl == 0;
+                return GameCharacter.Class_an().Class_dl == 0;
             }
         }, 30000));
         assertTrue("two herbs, at least 5 s apart", System.currentTimeMillis() - start >= 5000);
-        assertEquals(herbs - 2, Class_eo.Class_ak(257));
+        assertEquals(herbs - 2, GameCharacter.Class_ak(257));
         final Class_dp nearest = AutoTask.Class_aa(task.Class_ae, task.Class_af_2);
         assertTrue("the nearest monster is hurt", Play.until(new Play.Check() {
             public boolean ok() {
@@ -63,27 +63,27 @@ public class AutoAttackTest {
     @Test(timeout = 120000)
     public void afterDeathComesBackAndFightsOn() throws Exception {
         AutoManager.Class_bv = false;
-        Class_eo.Class_fa = true;
+        GameCharacter.Class_fa = true;
         // its spot: by the fourth monster, out of reach of where the stand-in brings the dead back
         Class_dp fourth = (Class_dp) GameScreen.Class_bn_2.elementAt(3);
-        Class_eo.Class_ac(fourth.Class_ai_2, fourth.Class_aj_2);
+        GameCharacter.Class_ac(fourth.Class_ai_2, fourth.Class_aj_2);
         AutoAttack task = new AutoAttack();
         task.Class_ad();
         AutoManager.Class_aa(task);
         Peer killer = new Peer("test2", "Hero2");
         java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
         java.io.DataOutputStream d = new java.io.DataOutputStream(b);
-        d.writeInt(Class_eo.Class_an().Class_at);
+        d.writeInt(GameCharacter.Class_an().Class_at);
         byte[] me = b.toByteArray();
         Play.Check dead = new Play.Check() {
             public boolean ok() {
-                return Class_eo.Class_an().Class_bc_2 <= 0;
+                return GameCharacter.Class_an().Class_bc_2 <= 0;
             }
         };
         do {
             b.reset();
-            d.writeShort(Class_eo.Class_an().Class_am);
-            d.writeShort(Class_eo.Class_an().Class_an_2);
+            d.writeShort(GameCharacter.Class_an().Class_am);
+            d.writeShort(GameCharacter.Class_an().Class_an_2);
             killer.send(1, b.toByteArray());
             killer.send(41, new byte[] {0, 0});
             killer.send(61, me);
@@ -91,7 +91,7 @@ public class AutoAttackTest {
         killer.close();
         assertTrue("back in town", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_eo.Class_an().Class_bc_2 > 0;
+                return GameCharacter.Class_an().Class_bc_2 > 0;
             }
         }, 30000));
         final int before = hurt();
@@ -101,6 +101,6 @@ public class AutoAttackTest {
             }
         }, 30000));
         AutoManager.Class_ah();
-        Class_eo.Class_fa = false;
+        GameCharacter.Class_fa = false;
     }
 }

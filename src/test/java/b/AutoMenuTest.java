@@ -208,14 +208,14 @@ public class AutoMenuTest {
             answer(names[i]);
         }
         pick("Quay lại");
-        final int zone = Class_dy.Class_al;
+        final int zone = GameMap.Class_al;
         pick("Test");
         assertTrue(AutoManager.Class_ab instanceof TestTask);
-        Class_dy.Class_ak(zone + 1);
+        GameMap.Class_ak(zone + 1);
         assertTrue(Engine.Class_bd instanceof AutoManager.Menu);
         assertTrue("back in its zone", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_dy.Class_al == zone;
+                return GameMap.Class_al == zone;
             }
         }, 10000));
         assertTrue(Engine.Class_bd instanceof AutoManager.Menu);
@@ -224,7 +224,7 @@ public class AutoMenuTest {
             final String name = names[i];
             assertTrue("in the world as " + name, Play.until(new Play.Check() {
                 public boolean ok() {
-                    return Engine.Class_bd == GameScreen.Class_aa_3 && name.equals(Class_eo.Class_an().Class_ce);
+                    return Engine.Class_bd == GameScreen.Class_aa_3 && name.equals(GameCharacter.Class_an().Class_ce);
                 }
             }, 60000));
             menu();
@@ -246,7 +246,7 @@ public class AutoMenuTest {
         answer("40", "2");
         assertTrue("bought", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_eo.Class_ak(40) == 2;
+                return GameCharacter.Class_ak(40) == 2;
             }
         }, 10000));
         pick("Auto GD cho");
@@ -307,7 +307,7 @@ public class AutoMenuTest {
     /** "Ẩn hiệu ứng skill": the tasks' casts leave the own character's pose alone; off again, a cast sets it. */
     @Test
     public void skipOwnSkillAnimation() throws Exception {
-        final Class_eo me = Class_eo.Class_an();
+        final GameCharacter me = GameCharacter.Class_an();
         pick("Ẩn hiệu ứng skill");
         assertTrue(AutoManager.Class_bj);
         me.actTicks = 0;

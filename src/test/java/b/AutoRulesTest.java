@@ -28,7 +28,7 @@ public class AutoRulesTest {
     public void theReachOverrideIsTheAttacksReach() throws Exception {
         // the first monster, none to its left
         final Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(0);
-        Class_eo.Class_ac(m.Class_ai_2 - 50, m.Class_aj_2);
+        GameCharacter.Class_ac(m.Class_ai_2 - 50, m.Class_aj_2);
         open();
         AutoMenuTest.pick("Tầm skill");
         AutoMenuTest.answer("30 30 0");
@@ -39,7 +39,7 @@ public class AutoRulesTest {
             }
         }, 20000));
         AutoManager.Class_ah();
-        assertTrue("cast from within 30", Math.abs(Class_eo.Class_an().Class_am - m.Class_ai_2) <= 30);
+        assertTrue("cast from within 30", Math.abs(GameCharacter.Class_an().Class_am - m.Class_ai_2) <= 30);
     }
 
     /** "Auto GD" and "Nhận đồ", taken to another zone, go back to their own even when the menu opens there. */
@@ -50,19 +50,19 @@ public class AutoRulesTest {
     }
 
     private static void backToItsZone(String task) throws Exception {
-        final int map = Class_dy.Class_ao;
-        final int zone = Class_dy.Class_al;
+        final int map = GameMap.Class_ao;
+        final int zone = GameMap.Class_al;
         open();
         AutoMenuTest.pick(task);
-        Class_dy.Class_ak(zone + 1);
-        assertEquals(zone + 1, Class_dy.Class_al);
+        GameMap.Class_ak(zone + 1);
+        assertEquals(zone + 1, GameMap.Class_al);
         open();
         assertTrue(task + " back in its zone", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_dy.Class_al == zone;
+                return GameMap.Class_al == zone;
             }
         }, 10000));
-        assertEquals(map, Class_dy.Class_ao);
+        assertEquals(map, GameMap.Class_ao);
         AutoManager.Class_ah();
     }
 }

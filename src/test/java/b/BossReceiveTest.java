@@ -59,8 +59,8 @@ public class BossReceiveTest {
         assertTrue(AutoManager.Class_ab == AutoManager.Class_ac);
         assertTrue("attacks the boss in map 34 zone 16", Play.until(new Play.Check() {
             public boolean ok() {
-                Class_dp target = Class_eo.Class_an().Class_dq;
-                return Class_dy.Class_ao == 34 && Class_dy.Class_al == 16 && target != null && target.Class_as == 115
+                Class_dp target = GameCharacter.Class_an().Class_dq;
+                return GameMap.Class_ao == 34 && GameMap.Class_al == 16 && target != null && target.Class_as == 115
                         && target.Class_ac < target.Class_ad;
             }
         }, 60000));
@@ -73,8 +73,8 @@ public class BossReceiveTest {
         peer.tell("Hero2", "FoundBoss");
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return AutoManager.Class_ab instanceof BossHoldTask && Class_dy.Class_ao == 5
-                        && Class_dy.Class_al == SettingsForm.Class_ab;
+                return AutoManager.Class_ab instanceof BossHoldTask && GameMap.Class_ao == 5
+                        && GameMap.Class_al == SettingsForm.Class_ab;
             }
         }, 60000));
     }

@@ -20,8 +20,8 @@ public class BossWatchTest {
         Play.server().boss("65 17 1");
         assertTrue("fights the boss in map 59 zone 17", Play.until(new Play.Check() {
             public boolean ok() {
-                Class_dp target = Class_eo.Class_an().Class_dq;
-                return AutoManager.Class_ab instanceof GoToBoss && Class_dy.Class_ao == 59 && Class_dy.Class_al == 17
+                Class_dp target = GameCharacter.Class_an().Class_dq;
+                return AutoManager.Class_ab instanceof GoToBoss && GameMap.Class_ao == 59 && GameMap.Class_al == 17
                         && target != null && target.Class_as == 116 && target.Class_ac < target.Class_ad;
             }
         }, 60000));

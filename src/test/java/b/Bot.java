@@ -95,7 +95,7 @@ public final class Bot {
                     return Engine.Class_bd == GameScreen.Class_aa_3 && GameScreen.Class_aa_3 != null;
                 }
             }, 60000);
-            System.out.println(in ? "world " + Class_eo.Class_an().Class_ce : "not in the world");
+            System.out.println(in ? "world " + GameCharacter.Class_an().Class_ce : "not in the world");
         }
         System.exit(0);
     }
@@ -104,15 +104,15 @@ public final class Bot {
     private static String at(final java.lang.Class task, String label) throws Exception {
         boolean ok = Play.until(new Play.Check() {
             public boolean ok() {
-                return task.isInstance(AutoManager.Class_ab) && Class_dy.Class_ao == SettingsForm.Class_ac
-                        && Class_dy.Class_al == SettingsForm.Class_ab;
+                return task.isInstance(AutoManager.Class_ab) && GameMap.Class_ao == SettingsForm.Class_ac
+                        && GameMap.Class_al == SettingsForm.Class_ab;
             }
         }, 90000);
         if (!ok) {
-            System.out.println("timed out: task " + AutoManager.Class_ab + ", map " + Class_dy.Class_ao + " zone "
-                    + Class_dy.Class_al);
+            System.out.println("timed out: task " + AutoManager.Class_ab + ", map " + GameMap.Class_ao + " zone "
+                    + GameMap.Class_al);
             System.exit(1);
         }
-        return label + " " + Class_dy.Class_ao + " " + Class_dy.Class_al;
+        return label + " " + GameMap.Class_ao + " " + GameMap.Class_al;
     }
 }

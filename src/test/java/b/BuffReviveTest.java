@@ -17,7 +17,7 @@ public class BuffReviveTest {
         Play.enter("test2", "123456", "Hero2");
     }
 
-    private static Class_eo leader() {
+    private static GameCharacter leader() {
         Class_eg first = GameScreen.Class_bf.size() > 0 ? (Class_eg) GameScreen.Class_bf.firstElement() : null;
         return first == null ? null : first.Class_af;
     }
@@ -33,7 +33,7 @@ public class BuffReviveTest {
                 return leader() != null && "Hero1".equals(leader().Class_ce);
             }
         }, 10000));
-        final Class_eo lead = leader();
+        final GameCharacter lead = leader();
         Class_ea none = new Class_ea();
         Class_ea him = new Class_ea();
         him.addElement(lead);
@@ -47,7 +47,7 @@ public class BuffReviveTest {
             PacketSender.Class_aa().Class_aa(none, him, 2);
         } while (!Play.until(dead, 1050));
         BuffTask task = new BuffTask();
-        task.Class_aa(Class_dy.Class_ao, Class_dy.Class_al, true, true);
+        task.Class_aa(GameMap.Class_ao, GameMap.Class_al, true, true);
         AutoManager.Class_aa(task);
         assertTrue("revived", Play.until(new Play.Check() {
             public boolean ok() {
@@ -57,7 +57,7 @@ public class BuffReviveTest {
         assertTrue("buffed (buff 1 of skill 1)", Play.until(new Play.Check() {
             public boolean ok() {
                 for (int i = 0; i < lead.Class_cy.size(); i++) {
-                    if (((Class_ft) lead.Class_cy.elementAt(i)).Class_ae.Class_ac == 1) {
+                    if (((Tile) lead.Class_cy.elementAt(i)).Class_ae.Class_ac == 1) {
                         return true;
                     }
                 }

@@ -51,12 +51,12 @@ public class DialogTest {
     @Test
     public void noticeAndHintPassWithTheFrames() throws Exception {
         MessageTicker.enqueue("Server notice");
-        Class_dg.show("Wait", null, 20);
+        Pathfinder.show("Wait", null, 20);
         assertFalse(MessageTicker.isIdle());
-        assertTrue(Class_dg.active);
+        assertTrue(Pathfinder.active);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return MessageTicker.isIdle() && !Class_dg.active;
+                return MessageTicker.isIdle() && !Pathfinder.active;
             }
         }, 15000));
     }

@@ -79,7 +79,7 @@ public class EffectsTest {
         // its last use made a minute old, again while it still plays (each frame of it renews the time)
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                Class_am state = (Class_am) effects().get("11");
+                Frame state = (Frame) effects().get("11");
                 if (state == null) {
                     return true;
                 }
@@ -95,7 +95,7 @@ public class EffectsTest {
         PacketSender.Class_aa().Class_aa((byte) 1, (short) 13);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                Class_fq frames = (Class_fq) table("animations").get("13");
+                Animation frames = (Animation) table("animations").get("13");
                 return frames != null && frames.Class_ac != null;
             }
         }, 10000));
@@ -116,7 +116,7 @@ public class EffectsTest {
     }
 
     private static javax.microedition.lcdui.Image image(String id) {
-        Class_am state = (Class_am) effects().get(id);
+        Frame state = (Frame) effects().get(id);
         return state == null ? null : state.Class_aa;
     }
 

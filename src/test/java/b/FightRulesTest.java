@@ -26,9 +26,9 @@ public class FightRulesTest {
     /** Tự đánh's choice is the nearest living monster: one at 0 hp, or not attackable (status 0/1), is passed by. */
     @Test
     public void choosesTheNearestLivingMonster() throws Exception {
-        Class_eo me = Class_eo.Class_an();
+        GameCharacter me = GameCharacter.Class_an();
         Class_dp fourth = mob(4);
-        Class_eo.Class_ac(fourth.Class_ai_2, fourth.Class_aj_2);
+        GameCharacter.Class_ac(fourth.Class_ai_2, fourth.Class_aj_2);
         AutoAttack task = new AutoAttack();
         assertSame(fourth, task.Class_aa(me, -1, -1, null, false));
         int hp = fourth.Class_ac;

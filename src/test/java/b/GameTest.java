@@ -19,11 +19,11 @@ public class GameTest {
 
     @Test
     public void walkingUpIntoAnExitGoesToTheMapBehindItAndBack() throws Exception {
-        int from = Class_dy.Class_ao;
-        int to = Class_dy.links[from][0];
+        int from = GameMap.Class_ao;
+        int to = GameMap.links[from][0];
         // below exit 0 (the exits lie along the top edge)
-        Class_db exit = (Class_db) Class_dy.Class_au.elementAt(0);
-        Class_eo.Class_ac((exit.Class_aa + exit.Class_ac) / 2, exit.Class_ad + 60);
+        Class_db exit = (Class_db) GameMap.Class_au.elementAt(0);
+        GameCharacter.Class_ac((exit.Class_aa + exit.Class_ac) / 2, exit.Class_ad + 60);
         walkUpUntilTheMapIs(to);
         walkUpUntilTheMapIs(from);
     }
@@ -32,11 +32,11 @@ public class GameTest {
         GameCanvas.Class_aa.keyPressed(-1);
         boolean there = Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_dy.Class_ao == map;
+                return GameMap.Class_ao == map;
             }
         }, 30000);
         GameCanvas.Class_aa.keyReleased(-1);
-        assertTrue("walked into map " + map + ", at " + Class_dy.Class_ao, there);
+        assertTrue("walked into map " + map + ", at " + GameMap.Class_ao, there);
     }
 
     @Test
@@ -54,7 +54,7 @@ public class GameTest {
     @Test
     public void attackKeyFightsTheNearestMonsterUntilItDies() throws Exception {
         Play.press(-5);
-        final Class_dp target = Class_eo.Class_an().Class_dq;
+        final Class_dp target = GameCharacter.Class_an().Class_dq;
         assertNotNull(target);
         final int full = target.Class_ad;
         assertTrue("it loses hp", Play.until(new Play.Check() {
@@ -70,6 +70,6 @@ public class GameTest {
         // dying (Class_dp.Class_ai): no longer a target for the attack
         assertEquals(1, target.Class_ah);
         Play.press(-5);
-        assertTrue(Class_eo.Class_an().Class_dq != target);
+        assertTrue(GameCharacter.Class_an().Class_dq != target);
     }
 }

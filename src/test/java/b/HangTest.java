@@ -21,7 +21,7 @@ public class HangTest {
      */
     @Test(timeout = 240000)
     public void clearsTheThreeMapsAndStops() throws Exception {
-        Class_eo.Class_ej = true;
+        GameCharacter.Class_ej = true;
         AutoMenuTest.menu();
         AutoMenuTest.pick("Hang: skill 67-72");
         AutoMenuTest.pick("Hang: dùng skill 31");
@@ -31,7 +31,7 @@ public class HangTest {
         AutoManager.Class_aa(task);
         assertTrue("at 157", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_dy.Class_ao == 157;
+                return GameMap.Class_ao == 157;
             }
         }, 60000));
         assertTrue("stopped after the three maps", Play.until(new Play.Check() {
@@ -48,7 +48,7 @@ public class HangTest {
                 return AutoManager.Class_ab == null;
             }
         }, 180000));
-        assertEquals(159, Class_dy.Class_ao);
+        assertEquals(159, GameMap.Class_ao);
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
             Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
             assertEquals(198, m.Class_as);

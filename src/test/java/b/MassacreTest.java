@@ -19,21 +19,21 @@ public class MassacreTest {
      */
     @Test(timeout = 120000)
     public void travelsToItsZoneAndKillsItsTemplate() throws Exception {
-        final int map = Class_dy.Class_ao;
+        final int map = GameMap.Class_ao;
         final int kind = ((Class_dp) GameScreen.Class_bn_2.firstElement()).Class_as;
-        final int free = Class_eo.Class_bl();
+        final int free = GameCharacter.Class_bl();
         AutoMenuTest.menu();
         AutoMenuTest.pick("Tàn sát quái tinh anh");
         Attack task = new Attack();
         task.setup(kind, map, 0);
-        task.Class_ae = Class_eo.Class_an().Class_am;
-        task.Class_af_2 = Class_eo.Class_an().Class_an_2;
-        Class_dy.Class_ak(3);
-        assertTrue(Class_dy.Class_al == 3);
+        task.Class_ae = GameCharacter.Class_an().Class_am;
+        task.Class_af_2 = GameCharacter.Class_an().Class_an_2;
+        GameMap.Class_ak(3);
+        assertTrue(GameMap.Class_al == 3);
         AutoManager.Class_aa(task);
         assertTrue("back in its zone", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_dy.Class_ao == map && Class_dy.Class_al == 0;
+                return GameMap.Class_ao == map && GameMap.Class_al == 0;
             }
         }, 30000));
         assertTrue("a monster of its template killed, the drop in the bag", Play.until(new Play.Check() {
@@ -41,7 +41,7 @@ public class MassacreTest {
                 for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
                     Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
                     if (m.Class_as == kind && m.Class_ac <= 0) {
-                        return Class_eo.Class_bl() == free - 1;
+                        return GameCharacter.Class_bl() == free - 1;
                     }
                 }
                 return false;

@@ -56,17 +56,17 @@ public class MenuTest {
 
     @Test
     public void zoneListChangesTheZone() throws Exception {
-        final int zone = Class_dy.Class_al == 3 ? 4 : 3;
-        int map = Class_dy.Class_ao;
+        final int zone = GameMap.Class_al == 3 ? 4 : 3;
+        int map = GameMap.Class_ao;
         menu(ZONES);
         assertTrue("the zone list is open", Engine.Class_be.Class_aa);
         choose(zone);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_dy.Class_al == zone;
+                return GameMap.Class_al == zone;
             }
         }, 30000));
-        assertEquals(map, Class_dy.Class_ao);
+        assertEquals(map, GameMap.Class_ao);
     }
 
     @Test
@@ -77,17 +77,17 @@ public class MenuTest {
         choose(1);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_eo.Class_af(37) == null;
+                return GameCharacter.Class_af(37) == null;
             }
         }, 20000));
-        assertEquals(20, Class_eo.Class_ak(257));
-        assertEquals(5, Class_eo.Class_ak(35));
+        assertEquals(20, GameCharacter.Class_ak(257));
+        assertEquals(5, GameCharacter.Class_ak(35));
 
         // in a row narrower than the screen, a tap on the last item (Item 35) whose release lands up to 20 px
         // past the row still picks that item
         Class_ea row = new Class_ea();
-        row.addElement(new MenuItem("Item 257", GameScreen.USE, Class_eo.Class_af(257)));
-        row.addElement(new MenuItem("Item 35", GameScreen.USE, Class_eo.Class_af(35)));
+        row.addElement(new MenuItem("Item 257", GameScreen.USE, GameCharacter.Class_af(257)));
+        row.addElement(new MenuItem("Item 35", GameScreen.USE, GameCharacter.Class_af(35)));
         ListMenu menu = Engine.Class_be;
         menu.setItems(row);
         int x = field(menu, "startX") + field(menu, "maxScroll") - 2;
@@ -97,10 +97,10 @@ public class MenuTest {
         GameCanvas.Class_aa.pointerReleased(x + 14, y);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_eo.Class_af(35) == null;
+                return GameCharacter.Class_af(35) == null;
             }
         }, 20000));
-        assertEquals(20, Class_eo.Class_ak(257));
+        assertEquals(20, GameCharacter.Class_ak(257));
     }
 
     static int field(Object o, String name) throws Exception {
@@ -112,7 +112,7 @@ public class MenuTest {
     @Test
     public void mapScreenTravelsToTheMapUnderTheCursor() throws Exception {
         // map 21 sits at (90, 82) of the world map, 22 at (59, 79); the view starts at its corner on both
-        final int target = Class_dy.Class_ao == 21 ? 22 : 21;
+        final int target = GameMap.Class_ao == 21 ? 22 : 21;
         int x = target == 21 ? 90 : 59;
         int y = target == 21 ? 82 : 79;
         menu(MAP);
@@ -122,9 +122,9 @@ public class MenuTest {
         GameCanvas.Class_aa.pointerReleased(x + 8, y + 8);
         frames(2);
         Play.press(-6);
-        assertTrue("travelled to " + target + ", at " + Class_dy.Class_ao, Play.until(new Play.Check() {
+        assertTrue("travelled to " + target + ", at " + GameMap.Class_ao, Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_dy.Class_ao == target;
+                return GameMap.Class_ao == target;
             }
         }, 60000));
         assertTrue(Engine.Class_bd == GameScreen.Class_aa_3);
@@ -141,7 +141,7 @@ public class MenuTest {
         Play.server().level("Hero1", 11);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_eo.Class_an().Class_az == 11;
+                return GameCharacter.Class_an().Class_az == 11;
             }
         }, 10000));
         menu(MAP);

@@ -32,11 +32,11 @@ public class PkBossTest {
         AutoManager.Class_aa(follower);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_dy.Class_ao == 38 && Class_dy.Class_al == 21;
+                return GameMap.Class_ao == 38 && GameMap.Class_al == 21;
             }
         }, 60000));
         Thread.sleep(500);
-        assertTrue(AutoManager.Class_ab == follower && Class_dy.Class_ao == 38 && Class_dy.Class_al == 21);
+        assertTrue(AutoManager.Class_ab == follower && GameMap.Class_ao == 38 && GameMap.Class_al == 21);
         assertEquals(1, follower.state);
     }
 
@@ -50,7 +50,7 @@ public class PkBossTest {
         AutoManager.Class_aa(leader);
         assertTrue("at the NPC map of the pair", Play.until(new Play.Check() {
             public boolean ok() {
-                return leader.state == 3 && leader.pending == 40 && Class_dy.Class_ao == 40;
+                return leader.state == 3 && leader.pending == 40 && GameMap.Class_ao == 40;
             }
         }, 60000));
         // its own "pkms" line comes back on the public chat: it leads
@@ -61,12 +61,12 @@ public class PkBossTest {
         Play.server().boss("65 15 2");
         assertTrue("goes after the boss of map 24", Play.until(new Play.Check() {
             public boolean ok() {
-                return AutoManager.Class_ab instanceof GoToBoss && Class_dy.Class_ao == 24;
+                return AutoManager.Class_ab instanceof GoToBoss && GameMap.Class_ao == 24;
             }
         }, 60000));
         assertTrue("back to its last map, stopped", Play.until(new Play.Check() {
             public boolean ok() {
-                return AutoManager.Class_ab == null && leader.state == 4 && Class_dy.Class_ao == 22;
+                return AutoManager.Class_ab == null && leader.state == 4 && GameMap.Class_ao == 22;
             }
         }, 90000));
     }

@@ -86,8 +86,8 @@ final class Play {
         PacketSender.Class_aa().Class_ab(name);
         if (!until(new Check() {
             public boolean ok() {
-                return Engine.Class_bd == GameScreen.Class_aa_3 && Class_eo.Class_an() != null
-                        && Class_eo.Class_an().Class_da != null;
+                return Engine.Class_bd == GameScreen.Class_aa_3 && GameCharacter.Class_an() != null
+                        && GameCharacter.Class_an().Class_da != null;
             }
         }, 20000)) {
             throw new AssertionError("did not enter the world");

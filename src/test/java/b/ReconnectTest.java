@@ -33,7 +33,7 @@ public class ReconnectTest {
                     return Engine.Class_bd == GameScreen.Class_aa_3 && back.online().contains("Hero1");
                 }
             }, 60000));
-            assertEquals("Hero1", Class_eo.Class_an().Class_ce);
+            assertEquals("Hero1", GameCharacter.Class_an().Class_ce);
         } finally {
             back.stop();
         }

@@ -31,10 +31,10 @@ public class ServerTextTest {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         new DataOutputStream(b).writeUTF("hello");
         peer.send(-20, b.toByteArray());
-        final Class_eo speaker = GameScreen.Class_ae(peer.id);
+        final GameCharacter speaker = GameScreen.Class_ae(peer.id);
         assertTrue("a bubble over the speaker", Play.until(new Play.Check() {
             public boolean ok() {
-                return speaker.Class_aj_2 != null && Class_fo.Class_ac.contains(speaker.Class_aj_2);
+                return speaker.Class_aj_2 != null && Queues.Class_ac.contains(speaker.Class_aj_2);
             }
         }, 10000));
         Channel pub = ChannelManager.Class_ad().find(Class_dv.Class_pn[0]);

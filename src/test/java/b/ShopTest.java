@@ -34,32 +34,32 @@ public class ShopTest {
 
     @Test(timeout = 60000)
     public void sellsOneOfEachItemTheFilterTakes() throws Exception {
-        final int money = Class_eo.Class_an().Class_cu;
+        final int money = GameCharacter.Class_an().Class_cu;
         command("SELL_LIST", null);
         command("SELL_SET", "35 37");
         command("SELL", null);
         Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_eo.Class_an().Class_cu == money + 10;
+                return GameCharacter.Class_an().Class_cu == money + 10;
             }
         }, 10000);
-        assertEquals(4, Class_eo.Class_ak(35));
-        assertEquals(4, Class_eo.Class_ak(37));
-        assertEquals(20, Class_eo.Class_ak(257));
+        assertEquals(4, GameCharacter.Class_ak(35));
+        assertEquals(4, GameCharacter.Class_ak(37));
+        assertEquals(20, GameCharacter.Class_ak(257));
     }
 
     @Test(timeout = 60000)
     public void buysOnlyWithEnoughMoney() throws Exception {
-        final int money = Class_eo.Class_an().Class_cu;
+        final int money = GameCharacter.Class_an().Class_cu;
         buy("40", "2");
         Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_eo.Class_ak(40) == 2;
+                return GameCharacter.Class_ak(40) == 2;
             }
         }, 10000);
-        assertEquals(money - 20, Class_eo.Class_an().Class_cu);
+        assertEquals(money - 20, GameCharacter.Class_an().Class_cu);
         // 10 each: the client asks for more than ten times the count, so what is left buys less than this
-        buy("41", "" + Class_eo.Class_an().Class_cu / 10);
+        buy("41", "" + GameCharacter.Class_an().Class_cu / 10);
         Play.until(new Play.Check() {
             public boolean ok() {
                 try {
@@ -70,8 +70,8 @@ public class ShopTest {
             }
         }, 10000);
         Thread.sleep(500);
-        assertEquals(0, Class_eo.Class_ak(41));
-        assertEquals(money - 20, Class_eo.Class_an().Class_cu);
+        assertEquals(0, GameCharacter.Class_ak(41));
+        assertEquals(money - 20, GameCharacter.Class_an().Class_cu);
         assertEquals("Không đủ cổ lệnh", Play.status());
     }
 }

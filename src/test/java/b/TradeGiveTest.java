@@ -12,24 +12,24 @@ import org.junit.Test;
 public class TradeGiveTest extends TradeSetup {
     /** A touch on Hero2 focuses him, "Auto GD" starts as the menu starts it, and Hero2 accepts its invitation. */
     private void give(int template) throws Exception {
-        final Class_eo other = GameScreen.Class_ae(peer.id);
+        final GameCharacter other = GameScreen.Class_ae(peer.id);
         Engine.Class_aj_2.Class_ab(other.Class_am - GameScreen.Class_ap, other.Class_an_2 - 15 - GameScreen.Class_aq);
         Engine.Class_aj_2.Class_ac(other.Class_am - GameScreen.Class_ap, other.Class_an_2 - 15 - GameScreen.Class_aq);
         assertTrue("Hero2 focused", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_eo.Class_an().Class_dt == other;
+                return GameCharacter.Class_an().Class_dt == other;
             }
         }, 5000));
         AutoTrade.targetId = template;
-        AutoTrade.savedX = Class_dy.Class_ao;
-        AutoTrade.savedY = Class_dy.Class_al;
+        AutoTrade.savedX = GameMap.Class_ao;
+        AutoTrade.savedY = GameMap.Class_al;
         AutoManager.Class_br = true;
         AutoTrade task = new AutoTrade();
         task.Class_ad();
         AutoManager.Class_aa(task);
         assertTrue("invited", Play.until(new Play.Check() {
             public boolean ok() {
-                return peer.inviter == Class_eo.Class_an().Class_at;
+                return peer.inviter == GameCharacter.Class_an().Class_at;
             }
         }, 20000));
         peer.accept(peer.inviter);
@@ -61,7 +61,7 @@ public class TradeGiveTest extends TradeSetup {
         peer.confirm();
         assertTrue(Play.until(stopped(), 30000));
         assertEquals("Đã giao dịch hết vp không hạn", Play.status());
-        assertEquals(0, Class_eo.Class_ak(37));
+        assertEquals(0, GameCharacter.Class_ak(37));
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
                 return peer.count(37) == 10;
@@ -80,7 +80,7 @@ public class TradeGiveTest extends TradeSetup {
         peer.cancel();
         assertTrue(Play.until(stopped(), 30000));
         assertEquals("Lỗi giao dịch. Tắt auto 2", Play.status());
-        assertEquals(5, Class_eo.Class_ak(35));
+        assertEquals(5, GameCharacter.Class_ak(35));
         assertEquals(5, peer.count(35));
     }
 }

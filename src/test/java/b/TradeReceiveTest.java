@@ -26,7 +26,7 @@ public class TradeReceiveTest extends TradeSetup {
         peer.confirm();
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_eo.Class_ak(template) == 10 && peer.count(template) == 0;
+                return GameCharacter.Class_ak(template) == 10 && peer.count(template) == 0;
             }
         }, 30000));
     }
@@ -34,13 +34,13 @@ public class TradeReceiveTest extends TradeSetup {
     @Test(timeout = 90000)
     public void nhanDoAcceptsAndCompletes() throws Exception {
         // as the menu starts it
-        Trade.lastCount = Class_dy.Class_ao;
-        Trade.lastLevel = Class_dy.Class_al;
+        Trade.lastCount = GameMap.Class_ao;
+        Trade.lastLevel = GameMap.Class_al;
         AutoManager.Class_bs = true;
         Trade task = new Trade();
         task.Class_ad();
         AutoManager.Class_aa(task);
-        peer.ask(Class_eo.Class_an().Class_at);
+        peer.ask(GameCharacter.Class_an().Class_at);
         receive(37);
         // it answered the invitation itself: no question to the player
         assertNull(Engine.Class_bi);
@@ -48,10 +48,10 @@ public class TradeReceiveTest extends TradeSetup {
 
     @Test(timeout = 90000)
     public void autoGdTradesOnceThePlayerAccepts() throws Exception {
-        AutoGd.Class_az = Class_dy.Class_ao;
-        AutoGd.Class_ba = Class_dy.Class_al;
+        AutoGd.Class_az = GameMap.Class_ao;
+        AutoGd.Class_ba = GameMap.Class_al;
         AutoManager.Class_aa(new AutoGd());
-        peer.ask(Class_eo.Class_an().Class_at);
+        peer.ask(GameCharacter.Class_an().Class_at);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
                 return Engine.Class_bi != null;

@@ -1,6 +1,6 @@
 package b;
 
-public final class Class_dm {
+public final class Mover {
 
 	public int x;
 
@@ -20,7 +20,7 @@ public final class Class_dm {
 
 	public byte status;
 
-	public Class_am intImage;
+	public Frame intImage;
 
 	/**
 	 * This depends on the static block having filled constants. Construction after clearStatics
@@ -36,7 +36,7 @@ public final class Class_dm {
 		cinitclone();
 	}
 
-	public Class_dm(short id, short typeID, int x, int y, int xEnd, int yEnd) {
+	public Mover(short id, short typeID, int x, int y, int xEnd, int yEnd) {
 		this.id = id;
 		this.template = Class_ee.Class_aa(typeID);
 		// x takes xEnd, while vx below is still worked out from the x parameter.
@@ -50,7 +50,7 @@ public final class Class_dm {
 		this.vy = constants[2];
 	}
 
-	public Class_dm(short id, short typeID, int x, int y) {
+	public Mover(short id, short typeID, int x, int y) {
 		this.id = id;
 		this.template = Class_ee.Class_aa(typeID);
 		this.xEnd = x;
@@ -75,7 +75,7 @@ public final class Class_dm {
 	}
 
 	public static void cinitclone() {
-		Class_fs.Class_aa(13);
+		Marker.Class_aa(13);
 		init();
 	}
 

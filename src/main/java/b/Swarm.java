@@ -1,6 +1,6 @@
 package b;
 
-public final class Class_de {
+public final class Swarm {
     static { Static.regClass(79); cinitclone(); }
 
     private int x;
@@ -10,14 +10,14 @@ public final class Class_de {
     private int pause;
     private int life;
     private int state;
-    private Class_eo target;
+    private GameCharacter target;
     private int[] xs;
     private int[] ys;
     private int[] dirs;
     private static int[] constants;
 
     // state 1: rises, then homes in on the target
-    public Class_de(int x, int y, Class_eo target)
+    public Swarm(int x, int y, GameCharacter target)
     {
         this.x = x;
         this.y = y;
@@ -30,7 +30,7 @@ public final class Class_de {
     }
 
     // state 2: a group of points drifting upwards around x
-    public Class_de(int x, int y)
+    public Swarm(int x, int y)
     {
         pause = constants[2];
         state = constants[3];
@@ -135,19 +135,19 @@ public final class Class_de {
     {
                 if ( state != constants[2] )
         {
-            // Both states pass 1433 to Class_aj.Class_aa when Engine.Class_au % 5 is over 2, and
+            // Both states pass 1433 to Atlas.Class_aa when Engine.Class_au % 5 is over 2, and
             // 1434 otherwise.
             for ( int i = constants[6]; i < xs.length; i++ )
                 if ( Engine.Class_au % constants[4] > constants[3] )
-                    Class_aj.Class_aa(c, constants[14], xs[i], ys[i], constants[6], constants[9]);
+                    Atlas.Class_aa(c, constants[14], xs[i], ys[i], constants[6], constants[9]);
                 else
-                    Class_aj.Class_aa(c, constants[15], xs[i], ys[i], constants[6], constants[9]);
+                    Atlas.Class_aa(c, constants[15], xs[i], ys[i], constants[6], constants[9]);
 
         } else
         if ( Engine.Class_au % constants[4] > constants[3] )
-            Class_aj.Class_aa(c, constants[14], x, y, constants[6], constants[9]);
+            Atlas.Class_aa(c, constants[14], x, y, constants[6], constants[9]);
         else
-            Class_aj.Class_aa(c, constants[15], x, y, constants[6], constants[9]);
+            Atlas.Class_aa(c, constants[15], x, y, constants[6], constants[9]);
     }
 
     public static void classInit()
@@ -178,7 +178,7 @@ public final class Class_de {
 
     public static void cinitclone()
     {
-    	Class_fs.Class_aa(136);
+    	Marker.Class_aa(136);
     	classInit();
     }
 

@@ -2,7 +2,7 @@ package b;
 
 import javax.microedition.lcdui.Image;
 
-public final class Class_ge
+public final class CachedImage
 {
   public Image image;
   public long timestamp;
@@ -15,7 +15,7 @@ public final class Class_ge
   public static void init() {
   }
   public static void cinitclone() {
-    Class_fs.Class_aa(56);
+    Marker.Class_aa(56);
     init();
   }
   public static void unload() {

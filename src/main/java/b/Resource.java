@@ -3,7 +3,7 @@ package b;
 import javax.microedition.lcdui.Image;
 
 // 资源
-public final class Class_dz {
+public final class Resource {
 	private static int[] constants;
 
 	public byte[] Class_ak; // 数据
@@ -13,17 +13,17 @@ public final class Class_dz {
 	public String Class_ag;
 	public Image[] Class_ah; // 多个图形
 	public Class_fx[] Class_ai; // 多个表情
-	public Class_fr[] Class_aj; // 多个帧
+	public Clip[] Class_aj; // 多个帧
 	public int Class_aa; // 数据大小
 	public byte Class_ab;
 	public byte Class_ac;
 	/**
-	 * This reads constants during construction, so creating a Class_dz after releaseConstants or
+	 * This reads constants during construction, so creating a Resource after releaseConstants or
 	 * clears throws NullPointerException.
 	 */
 	public byte flagD = (byte) constants[0];
 
-	public Class_dz() {
+	public Resource() {
 		;
 	}
 	
@@ -37,7 +37,7 @@ public final class Class_dz {
 	}
 
 	public static void cinitclone() {
-		Class_fs.Class_aa(135);
+		Marker.Class_aa(135);
 		initialize();
 	}
 	

@@ -1,17 +1,17 @@
 package b;
 
-public final class Class_an extends Class_fo {
+public final class Effect extends Queues {
    private Class_ar animation;
    private int frame;
    private int x;
    private int y;
    /**
     * Defaults to 1, which selects transform 0 when drawing. Field initializers read constants, so
-    * the table must be loaded before any Class_an is built.
+    * the table must be loaded before any Effect is built.
     */
-   private int direction = Class_an.constants[0];
-   private Class_eo target;
-   private short loops = (short)Class_an.constants[1];
+   private int direction = Effect.constants[0];
+   private GameCharacter target;
+   private short loops = (short)Effect.constants[1];
    private long endTime = 0L;
    // Constant table: {1, 0, 1000, 2, 3, 120, 11}
    private static int[] constants;
@@ -22,42 +22,42 @@ public final class Class_an extends Class_fo {
    }
 
    public static void Class_aa(int animationIndex, int x, int y, int loops) {
-      Class_an effect = new Class_an();
+      Effect effect = new Effect();
       effect.animation = GameScreen.Class_bc_2[animationIndex];
       effect.x = x;
       effect.y = y;
       // Cast to short, so counts outside the short range wrap. A count of zero or less still plays
       // one full pass.
       effect.loops = (short)loops;
-      Class_fo.Class_ac.addElement(effect);
+      Queues.Class_ac.addElement(effect);
    }
 
    public static void Class_aa(int animationIndex, int x, int y, int loops, byte direction) {
-      Class_an effect = new Class_an();
+      Effect effect = new Effect();
       effect.animation = GameScreen.Class_bc_2[animationIndex];
       effect.x = x;
       effect.y = y;
       effect.loops = (short)loops;
       effect.direction = direction;
-      Class_fo.Class_ac.addElement(effect);
+      Queues.Class_ac.addElement(effect);
    }
 
-   public static void Class_aa(int animationIndex, Class_eo target, int loops) {
-      Class_an effect = new Class_an();
+   public static void Class_aa(int animationIndex, GameCharacter target, int loops) {
+      Effect effect = new Effect();
       effect.animation = GameScreen.Class_bc_2[animationIndex];
       effect.target = target;
       effect.loops = (short)loops;
-      Class_fo.Class_ac.addElement(effect);
+      Queues.Class_ac.addElement(effect);
    }
 
-   public static void Class_ab(int animationIndex, Class_eo target, int seconds) {
-      Class_an effect = new Class_an();
+   public static void Class_ab(int animationIndex, GameCharacter target, int seconds) {
+      Effect effect = new Effect();
       effect.animation = GameScreen.Class_bc_2[animationIndex];
       effect.target = target;
       // Seconds become milliseconds, so 3 seconds ends 3000 ms after now. A nonzero endTime is
       // what marks the effect as timed.
       effect.endTime = System.currentTimeMillis() + seconds * constants[2];
-      Class_fo.Class_ac.addElement(effect);
+      Queues.Class_ac.addElement(effect);
    }
 
    public final void Class_aa(ScaledGraphics graphics) {
@@ -80,7 +80,7 @@ public final class Class_an extends Class_fo {
             transform = constants[3];
          }
 
-         Class_aj.Class_aa(graphics, image, drawX, drawY, transform, constants[4]);
+         Atlas.Class_aa(graphics, image, drawX, drawY, transform, constants[4]);
       }
 
    }
@@ -98,7 +98,7 @@ public final class Class_an extends Class_fo {
                Engine.Class_ad = constants[1] != 0;
             }
 
-            Class_fo.Class_ac.removeElement(this);
+            Queues.Class_ac.removeElement(this);
          }
       } else {
          // Counted effect: play the animation a fixed number of times
@@ -112,7 +112,7 @@ public final class Class_an extends Class_fo {
                   Engine.Class_ad = constants[1] != 0;
                }
 
-               Class_fo.Class_ac.removeElement(this);
+               Queues.Class_ac.removeElement(this);
             } else {
                this.frame = constants[1];
             }
@@ -120,10 +120,10 @@ public final class Class_an extends Class_fo {
       }
 
       // Periodically drop effects whose target is gone
-      if (Engine.Class_au % constants[6] == 0 && this.target != null && this.target != Class_eo.Class_an() && !GameScreen.Class_bl.contains(this.target)) {
+      if (Engine.Class_au % constants[6] == 0 && this.target != null && this.target != GameCharacter.Class_an() && !GameScreen.Class_bl.contains(this.target)) {
          // Reached only when Engine.Class_au is a multiple of 11, and never for the target
-         // returned by Class_eo.Class_an().
-         Class_fo.Class_ac.removeElement(this);
+         // returned by GameCharacter.Class_an().
+         Queues.Class_ac.removeElement(this);
       }
 
    }
@@ -133,7 +133,7 @@ public final class Class_an extends Class_fo {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(89);
+      Marker.Class_aa(89);
       Class_ab();
    }
 

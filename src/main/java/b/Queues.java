@@ -3,7 +3,7 @@ package b;
 /**
  * Holds four shared queues that are created when the class loads.
  */
-public abstract class Class_fo
+public abstract class Queues
 {
 	public static Class_ea queueA;
 	public static Class_ea Class_ac;
@@ -18,15 +18,15 @@ public abstract class Class_fo
 	
 	public static void initQueues()
 	{
-		Class_fo.queueA = new Class_ea();
-		Class_fo.Class_ac = new Class_ea();
-		Class_fo.Class_ad = new Class_ea();
-		Class_fo.Class_ae = new Class_ea();
+		Queues.queueA = new Class_ea();
+		Queues.Class_ac = new Class_ea();
+		Queues.Class_ad = new Class_ea();
+		Queues.Class_ae = new Class_ea();
 	}
 	
 	public static void cinitclone()
 	{
-		Class_fs.Class_aa(5);
+		Marker.Class_aa(5);
 		initQueues();
 	}
 	
@@ -37,17 +37,17 @@ public abstract class Class_fo
 	 * After this, each queue reads as null until initQueues runs again.
 	 */
 	public static void dropQueues() {
-		Class_fo.queueA = null;
-		Class_fo.Class_ac = null;
-		Class_fo.Class_ad = null;
-		Class_fo.Class_ae = null;
+		Queues.queueA = null;
+		Queues.Class_ac = null;
+		Queues.Class_ad = null;
+		Queues.Class_ae = null;
 	}
 	
 	public static void clears()
 	{
-		Class_fo.queueA = null;
-		Class_fo.Class_ac = null;
-		Class_fo.Class_ad = null;
-		Class_fo.Class_ae = null;
+		Queues.queueA = null;
+		Queues.Class_ac = null;
+		Queues.Class_ad = null;
+		Queues.Class_ae = null;
 	}
 }

@@ -1,6 +1,6 @@
 package b;
 
-public class Class_fs
+public class Marker
 {
     /**
      * Has an empty body, so every call to it has no effect.

@@ -2,12 +2,12 @@ package b;
 
 import javax.microedition.lcdui.Image;
 
-public final class Class_am {
+public final class Frame {
    public Image Class_aa;
    public long Class_ab;
    public long Class_ac;
 
-   public Class_am() {
+   public Frame() {
       this.Class_aa = null;
       this.Class_ab = 0L;
       // Stamped from the system clock in milliseconds at construction, while Class_ab starts at
@@ -24,7 +24,7 @@ public final class Class_am {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(85);
+      Marker.Class_aa(85);
       Class_aa();
    }
 

@@ -1,6 +1,6 @@
 package b;
 
-public final class Class_bo
+public final class Placement
 {
   public int x;
   public int y;
@@ -43,7 +43,7 @@ public final class Class_bo
   /**
    * Both index fields start at zero; only x and y come from the caller.
    */
-  public Class_bo(int x, int y)
+  public Placement(int x, int y)
   {
     index = params[0];
     indexByte = ((byte)params[0]);
@@ -63,7 +63,7 @@ public final class Class_bo
   
   public static void cinitclone()
   {
-    Class_fs.Class_aa(118);
+    Marker.Class_aa(118);
     init();
   }
   

@@ -3,15 +3,15 @@ package b;
 /**
  * Represents a creature (NPC) in the game world, handling its animation, appearance, and interactions.
  * 
- * This class extends Class_eo and manages the visual representation and behavior of creatures
+ * This class extends GameCharacter and manages the visual representation and behavior of creatures
  * within the game. It handles different creature types, animations, and rendering.
  */
-public final class Class_ec extends Class_eo {
+public final class Creature extends GameCharacter {
     /** The type/category of this creature */
-    public Class_ed Class_ab;
+    public CreatureType Class_ab;
     
     /** Array of all available creature types in the game */
-    public static Class_ed[] types;
+    public static CreatureType[] types;
     
     // Constants array for internal use
     private static int[] constants;
@@ -28,7 +28,7 @@ public final class Class_ec extends Class_eo {
      * @param y The creature's y-coordinate
      * @param typeId The type of creature (index into the types array)
      */
-    public Class_ec(int id, int x, int y, int typeId) {
+    public Creature(int id, int x, int y, int typeId) {
         // The id lands in Class_ar, which the draw method compares with 15; a creature built with
         // id 15 is never drawn by it.
         Class_am = x;
@@ -43,10 +43,10 @@ public final class Class_ec extends Class_eo {
      * Resets all creatures to their default state.
      */
     public static void resetAll() {
-        // Every element of GameScreen.Class_bo_2 is cast to Class_ec, so any other element type
+        // Every element of GameScreen.Class_bo_2 is cast to Creature, so any other element type
         // throws ClassCastException.
         for (int i = constants[0]; !geq(i, GameScreen.Class_bo_2.size()); i++) {
-            Class_ec npc = (Class_ec) GameScreen.Class_bo_2.elementAt(i);
+            Creature npc = (Creature) GameScreen.Class_bo_2.elementAt(i);
             // A null Class_ha makes the next Class_ad call choose the overlay again.
             npc.Class_ha = null;
             // -1 fails the nonNegative test in the draw method, so no overlay frame is drawn until
@@ -62,7 +62,7 @@ public final class Class_ec extends Class_eo {
         // Runs only while no overlay is chosen. If no branch assigns one, Class_ha stays null and
         // the whole choice is made again on the next call.
         if (isNull(Class_ha)) {
-            // Class_ec type id expected for each value of Class_cv.Class_aa
+            // Creature type id expected for each value of Class_cv.Class_aa
             byte[] expectedTypeIds = new byte[constants[2]];
             // Filled table: index 0 gives -1, which matches no type; 1 and 2 give 9; 3 and 4 give
             // 10; 5 and 6 give 11. The array has 7 entries, so Class_cv.Class_aa must stay below
@@ -76,17 +76,17 @@ public final class Class_ec extends Class_eo {
             expectedTypeIds[constants[11]] = (byte) constants[10];
             // Class_av must be in 9..10 inclusive. The positive check keeps index 0 and negative
             // indices out of the table lookup.
-            if (geq(Class_eo.Class_an().Class_av, constants[4])
-                    && leq(Class_eo.Class_an().Class_av, constants[7])
-                    && positive(Class_eo.Class_an().Class_cv.Class_aa)
-                    && eq(expectedTypeIds[Class_eo.Class_an().Class_cv.Class_aa], this.Class_ab.Class_aa)) {
-                if (notNull(Class_eo.Class_an().Class_da)) {
-                    if (notNull(Class_eo.Class_an().Class_da)) {
+            if (geq(GameCharacter.Class_an().Class_av, constants[4])
+                    && leq(GameCharacter.Class_an().Class_av, constants[7])
+                    && positive(GameCharacter.Class_an().Class_cv.Class_aa)
+                    && eq(expectedTypeIds[GameCharacter.Class_an().Class_cv.Class_aa], this.Class_ab.Class_aa)) {
+                if (notNull(GameCharacter.Class_an().Class_da)) {
+                    if (notNull(GameCharacter.Class_an().Class_da)) {
                         // True only when Class_da.Class_aa is the last index of Class_da.Class_ae,
                         // for example 4 with a length of 5. Any other index leaves the overlay
                         // unset.
-                        if (!ne(Class_eo.Class_an().Class_da.Class_aa + constants[3],
-                                Class_eo.Class_an().Class_da.Class_ae.length)) {
+                        if (!ne(GameCharacter.Class_an().Class_da.Class_aa + constants[3],
+                                GameCharacter.Class_an().Class_da.Class_ae.length)) {
                             Class_ha = GameScreen.Class_bc_2[constants[12]];
                             Class_gz = constants[0];
                         }
@@ -103,11 +103,11 @@ public final class Class_ec extends Class_eo {
                 // All three outcomes need the selected id to equal this type's id. If Class_da is
                 // null, the overlay is 57. If Class_da is at its last index, it is 62. In every
                 // other case it is 57.
-                if (!isNull(Class_eo.Class_an().Class_da) || ne(selectedTypeId, this.Class_ab.Class_aa)) {
-                    if (notNull(Class_eo.Class_an().Class_da)) {
+                if (!isNull(GameCharacter.Class_an().Class_da) || ne(selectedTypeId, this.Class_ab.Class_aa)) {
+                    if (notNull(GameCharacter.Class_an().Class_da)) {
                         if (eq(selectedTypeId, this.Class_ab.Class_aa)) {
-                            if (eq(Class_eo.Class_an().Class_da.Class_aa + constants[3],
-                                    Class_eo.Class_an().Class_da.Class_ae.length)) {
+                            if (eq(GameCharacter.Class_an().Class_da.Class_aa + constants[3],
+                                    GameCharacter.Class_an().Class_da.Class_ae.length)) {
                                 Class_ha = GameScreen.Class_bc_2[constants[12]];
                             } else {
                                 Class_ha = GameScreen.Class_bc_2[constants[13]];
@@ -139,31 +139,31 @@ public final class Class_ec extends Class_eo {
                 if (eq(this.Class_ab.Class_aa, constants[15])) {
                     // Class_ds is checked before equals, so a null selection only skips the marker
                     // image.
-                    if (notNull(Class_eo.Class_an().Class_ds) && Class_eo.Class_an().Class_ds.equals(this)) {
-                        Class_aj.Class_aa(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[3],
+                    if (notNull(GameCharacter.Class_an().Class_ds) && GameCharacter.Class_an().Class_ds.equals(this)) {
+                        Atlas.Class_aa(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[3],
                                 constants[0], constants[17]);
                     }
-                    Class_aj.Class_aa(graphics, constants[18], Class_am, Class_an_2, constants[0], constants[17]);
-                    // Only type 13 also draws Class_dy.Class_al as text, 12 pixels plus the font
+                    Atlas.Class_aa(graphics, constants[18], Class_am, Class_an_2, constants[0], constants[17]);
+                    // Only type 13 also draws GameMap.Class_al as text, 12 pixels plus the font
                     // measure above Class_an_2.
-                    GameFont.Class_ai.Class_aa(graphics, String.valueOf(Class_dy.Class_al), Class_am,
+                    GameFont.Class_ai.Class_aa(graphics, String.valueOf(GameMap.Class_al), Class_am,
                             Class_an_2 - constants[7] - constants[5] - GameFont.Class_ag.Class_ad(), constants[5]);
                     return;
                 }
                 if (eq(this.Class_ab.Class_aa, constants[19])) {
-                    if (notNull(Class_eo.Class_an().Class_ds) && Class_eo.Class_an().Class_ds.equals(this)) {
-                        Class_aj.Class_aa(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[3],
+                    if (notNull(GameCharacter.Class_an().Class_ds) && GameCharacter.Class_an().Class_ds.equals(this)) {
+                        Atlas.Class_aa(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[3],
                                 constants[0], constants[17]);
                     }
-                    Class_aj.Class_aa(graphics, constants[20], Class_am, Class_an_2, constants[0], constants[17]);
+                    Atlas.Class_aa(graphics, constants[20], Class_am, Class_an_2, constants[0], constants[17]);
                     return;
                 }
                 if (eq(this.Class_ab.Class_aa, constants[21])) {
-                    if (notNull(Class_eo.Class_an().Class_ds) && Class_eo.Class_an().Class_ds.equals(this)) {
-                        Class_aj.Class_aa(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[3],
+                    if (notNull(GameCharacter.Class_an().Class_ds) && GameCharacter.Class_an().Class_ds.equals(this)) {
+                        Atlas.Class_aa(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[3],
                                 constants[0], constants[17]);
                     }
-                    Class_aj.Class_aa(graphics, constants[22], Class_am, Class_an_2, constants[0], constants[17]);
+                    Atlas.Class_aa(graphics, constants[22], Class_am, Class_an_2, constants[0], constants[17]);
                     return;
                 }
                 // The three type fields index GameScreen.Class_bb, so each must be a valid index
@@ -175,57 +175,57 @@ public final class Class_ec extends Class_eo {
                 // earlier ones. Class_ge[Class_cn][part] holds the frame index [0], the x offset
                 // [1] and the y offset [2], with part 0 for head, 1 for legs and 2 for body.
                 if (eq(Class_as, constants[3])) {
-                    Class_aj.Class_aa(graphics,
-                            headSheet.Class_aa[Class_eo.Class_ge[Class_cn][constants[0]][constants[0]]].Class_aa,
-                            Class_am + Class_eo.Class_ge[Class_cn][constants[0]][constants[3]]
-                            + headSheet.Class_aa[Class_eo.Class_ge[Class_cn][constants[0]][constants[0]]].Class_ab,
-                            Class_an_2 - Class_eo.Class_ge[Class_cn][constants[0]][constants[5]]
-                            + headSheet.Class_aa[Class_eo.Class_ge[Class_cn][constants[0]][constants[0]]].Class_ac,
+                    Atlas.Class_aa(graphics,
+                            headSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[0]][constants[0]]].Class_aa,
+                            Class_am + GameCharacter.Class_ge[Class_cn][constants[0]][constants[3]]
+                            + headSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[0]][constants[0]]].Class_ab,
+                            Class_an_2 - GameCharacter.Class_ge[Class_cn][constants[0]][constants[5]]
+                            + headSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[0]][constants[0]]].Class_ac,
                             constants[0], constants[0]);
-                    Class_aj.Class_aa(graphics,
-                            legSheet.Class_aa[Class_eo.Class_ge[Class_cn][constants[3]][constants[0]]].Class_aa,
-                            Class_am + Class_eo.Class_ge[Class_cn][constants[3]][constants[3]]
-                            + legSheet.Class_aa[Class_eo.Class_ge[Class_cn][constants[3]][constants[0]]].Class_ab,
-                            Class_an_2 - Class_eo.Class_ge[Class_cn][constants[3]][constants[5]]
-                            + legSheet.Class_aa[Class_eo.Class_ge[Class_cn][constants[3]][constants[0]]].Class_ac,
+                    Atlas.Class_aa(graphics,
+                            legSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[3]][constants[0]]].Class_aa,
+                            Class_am + GameCharacter.Class_ge[Class_cn][constants[3]][constants[3]]
+                            + legSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[3]][constants[0]]].Class_ab,
+                            Class_an_2 - GameCharacter.Class_ge[Class_cn][constants[3]][constants[5]]
+                            + legSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[3]][constants[0]]].Class_ac,
                             constants[0], constants[0]);
-                    Class_aj.Class_aa(graphics,
-                            bodySheet.Class_aa[Class_eo.Class_ge[Class_cn][constants[5]][constants[0]]].Class_aa,
-                            Class_am + Class_eo.Class_ge[Class_cn][constants[5]][constants[3]]
-                            + bodySheet.Class_aa[Class_eo.Class_ge[Class_cn][constants[5]][constants[0]]].Class_ab,
-                            Class_an_2 - Class_eo.Class_ge[Class_cn][constants[5]][constants[5]]
-                            + bodySheet.Class_aa[Class_eo.Class_ge[Class_cn][constants[5]][constants[0]]].Class_ac,
+                    Atlas.Class_aa(graphics,
+                            bodySheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[5]][constants[0]]].Class_aa,
+                            Class_am + GameCharacter.Class_ge[Class_cn][constants[5]][constants[3]]
+                            + bodySheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[5]][constants[0]]].Class_ab,
+                            Class_an_2 - GameCharacter.Class_ge[Class_cn][constants[5]][constants[5]]
+                            + bodySheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[5]][constants[0]]].Class_ac,
                             constants[0], constants[0]);
                 } else {
                     // This branch subtracts the x offsets instead of adding them. With Class_am
                     // 100, a Class_ge x of 3 and a frame Class_ab of 5, the layer is drawn at x 92
                     // here and at x 108 when Class_as is 1.
-                    Class_aj.Class_aa(graphics,
-                            headSheet.Class_aa[Class_eo.Class_ge[Class_cn][constants[0]][constants[0]]].Class_aa,
-                            Class_am - Class_eo.Class_ge[Class_cn][constants[0]][constants[3]]
-                            - headSheet.Class_aa[Class_eo.Class_ge[Class_cn][constants[0]][constants[0]]].Class_ab,
-                            Class_an_2 - Class_eo.Class_ge[Class_cn][constants[0]][constants[5]]
-                            + headSheet.Class_aa[Class_eo.Class_ge[Class_cn][constants[0]][constants[0]]].Class_ac,
+                    Atlas.Class_aa(graphics,
+                            headSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[0]][constants[0]]].Class_aa,
+                            Class_am - GameCharacter.Class_ge[Class_cn][constants[0]][constants[3]]
+                            - headSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[0]][constants[0]]].Class_ab,
+                            Class_an_2 - GameCharacter.Class_ge[Class_cn][constants[0]][constants[5]]
+                            + headSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[0]][constants[0]]].Class_ac,
                             constants[5], constants[23]);
-                    Class_aj.Class_aa(graphics,
-                            legSheet.Class_aa[Class_eo.Class_ge[Class_cn][constants[3]][constants[0]]].Class_aa,
-                            Class_am - Class_eo.Class_ge[Class_cn][constants[3]][constants[3]]
-                            - legSheet.Class_aa[Class_eo.Class_ge[Class_cn][constants[3]][constants[0]]].Class_ab,
-                            Class_an_2 - Class_eo.Class_ge[Class_cn][constants[3]][constants[5]]
-                            + legSheet.Class_aa[Class_eo.Class_ge[Class_cn][constants[3]][constants[0]]].Class_ac,
+                    Atlas.Class_aa(graphics,
+                            legSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[3]][constants[0]]].Class_aa,
+                            Class_am - GameCharacter.Class_ge[Class_cn][constants[3]][constants[3]]
+                            - legSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[3]][constants[0]]].Class_ab,
+                            Class_an_2 - GameCharacter.Class_ge[Class_cn][constants[3]][constants[5]]
+                            + legSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[3]][constants[0]]].Class_ac,
                             constants[5], constants[23]);
-                    Class_aj.Class_aa(graphics,
-                            bodySheet.Class_aa[Class_eo.Class_ge[Class_cn][constants[5]][constants[0]]].Class_aa,
-                            Class_am - Class_eo.Class_ge[Class_cn][constants[5]][constants[3]]
-                            - bodySheet.Class_aa[Class_eo.Class_ge[Class_cn][constants[5]][constants[0]]].Class_ab,
-                            Class_an_2 - Class_eo.Class_ge[Class_cn][constants[5]][constants[5]]
-                            + bodySheet.Class_aa[Class_eo.Class_ge[Class_cn][constants[5]][constants[0]]].Class_ac,
+                    Atlas.Class_aa(graphics,
+                            bodySheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[5]][constants[0]]].Class_aa,
+                            Class_am - GameCharacter.Class_ge[Class_cn][constants[5]][constants[3]]
+                            - bodySheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[5]][constants[0]]].Class_ab,
+                            Class_an_2 - GameCharacter.Class_ge[Class_cn][constants[5]][constants[5]]
+                            + bodySheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[5]][constants[0]]].Class_ac,
                             constants[5], constants[23]);
                 }
 
                 // The overlay is drawn after the body layers, so it appears on top of them.
                 if (nonNegative(Class_gz) && notNull(Class_ha) && isZero(Class_dm)) {
-                    Class_aj.Class_aa(graphics, Class_ha.Class_ab[Class_gz].Class_ac,
+                    Atlas.Class_aa(graphics, Class_ha.Class_ab[Class_gz].Class_ac,
                             Class_am + Class_ha.Class_ab[Class_gz].Class_aa,
                             Class_an_2 + Class_ha.Class_ab[Class_gz].Class_ab, constants[0], constants[6]);
                     // Advance the animation every second tick
@@ -241,11 +241,11 @@ public final class Class_ec extends Class_eo {
 
                 // When this creature is Class_ds, the name is drawn 7 pixels higher, image 988 is
                 // added, and the early return skips the plain name line below.
-                if (notNull(Class_eo.Class_an().Class_ds) && Class_eo.Class_an().Class_ds.equals(this)) {
+                if (notNull(GameCharacter.Class_an().Class_ds) && GameCharacter.Class_an().Class_ds.equals(this)) {
                     GameFont.Class_aj.Class_aa(graphics, this.Class_ab.Class_ab, Class_am,
                             Class_an_2 - Class_cj - GameFont.Class_ag.Class_ad() - constants[2], constants[5],
                             GameFont.Class_ak);
-                    Class_aj.Class_aa(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[5],
+                    Atlas.Class_aa(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[5],
                             constants[0], constants[17]);
                     return;
                 }
@@ -257,8 +257,8 @@ public final class Class_ec extends Class_eo {
     }
 
     /**
-     * Initializes all static fields and constants for the Class_ec class.
-     * This should be called before any Class_ec instances are created.
+     * Initializes all static fields and constants for the Creature class.
+     * This should be called before any Creature instances are created.
      */
     public static void initStatics() {
         // initConstants is the only thing that fills constants. Every method reads constants, so
@@ -267,7 +267,7 @@ public final class Class_ec extends Class_eo {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(57);
+        Marker.Class_aa(57);
         initStatics();
     }
 

@@ -2,7 +2,7 @@ package b;
 
 import javax.microedition.lcdui.Image;
 
-public final class Class_ey {
+public final class SpriteSheet {
    private Image image;
    private int imageHeight;
    private int cellWidth;
@@ -11,7 +11,7 @@ public final class Class_ey {
    private int rows;
    private static int[] consts;
 
-   public Class_ey(Image foregroundImg, int cellWidth, int cellHeight) {
+   public SpriteSheet(Image foregroundImg, int cellWidth, int cellHeight) {
       this.image = foregroundImg;
       this.cellWidth = cellWidth;
       this.cellHeight = cellHeight;
@@ -40,7 +40,7 @@ public final class Class_ey {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(83);
+      Marker.Class_aa(83);
       init();
    }
 

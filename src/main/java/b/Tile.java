@@ -1,6 +1,6 @@
 package b;
 
-public final class Class_ft
+public final class Tile
 {
 	public int Class_ac;
 	public int Class_ab;
@@ -9,7 +9,7 @@ public final class Class_ft
 	public static Class_ff[] types;
 	private static int[] scale;
 	
-	public Class_ft(final byte typeIndex, final int x, final int y, final short id)
+	public Tile(final byte typeIndex, final int x, final int y, final short id)
 	{
 		// types must be filled before this runs, and a negative or out-of-range index throws.
 		this.Class_ae = types[typeIndex];
@@ -30,7 +30,7 @@ public final class Class_ft
 	}
 	
 	public static void cinitclone() {
-		Class_fs.Class_aa(58);
+		Marker.Class_aa(58);
 		init();
 	}
 	
@@ -40,7 +40,7 @@ public final class Class_ft
 	}
 	
 	/**
-	 * After this, constructing a Class_ft throws until both types and init are set up again.
+	 * After this, constructing a Tile throws until both types and init are set up again.
 	 */
 	public static void release() {
 		types = null;

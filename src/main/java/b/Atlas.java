@@ -4,7 +4,7 @@ package b;
  * Painter of the sprite atlas. The game's atlas art is not part of this client, so no image id is
  * loaded and drawing one shows nothing.
  */
-public final class Class_aj {
+public final class Atlas {
     static {
         Static.regClass(9);
         cinitclone();
@@ -31,7 +31,7 @@ public final class Class_aj {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(9);
+        Marker.Class_aa(9);
     }
 
     public static void clears() {

@@ -3,7 +3,7 @@ package b;
 /**
  * All three arrays stay null until the caller assigns them.
  */
-public final class Class_fr
+public final class Clip
 {
 	public short[] Class_aa;
 	public short[] Class_ab;
@@ -21,7 +21,7 @@ public final class Class_fr
     
     public static void cinitclone()
     {
-    	Class_fs.Class_aa(152);
+    	Marker.Class_aa(152);
     	initStatics();
     }
     

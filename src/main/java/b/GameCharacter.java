@@ -2,14 +2,14 @@ package b;
 
 /**
  * A character on the map: the own character (Class_an()), the other players in GameScreen.Class_bl
- * and, through Class_ec, the NPCs. The incoming-message handler fills the fields; the game screen
+ * and, through Creature, the NPCs. The incoming-message handler fills the fields; the game screen
  * paints and ticks them, and the auto jobs read them. The static switches are the auto-play options
  * the jobs read.
  */
-public class Class_eo
+public class GameCharacter
 {
     // own character, created once and refilled by the handler on each login
-    private static Class_eo own;
+    private static GameCharacter own;
 
     // auto-play options read by the jobs
     public static boolean Class_ej;
@@ -31,7 +31,7 @@ public class Class_eo
     // vertical bobbing offsets, by frame
     public static int[] Class_gs;
 
-    public Class_eo Class_ae;
+    public GameCharacter Class_ae;
     public Popup Class_aj_2;
     public int Class_am;
     public int Class_an_2;
@@ -60,8 +60,8 @@ public class Class_eo
     public int Class_dl;
     public int Class_dm;
     public Class_dp Class_dq;
-    public Class_ec Class_ds;
-    public Class_eo Class_dt;
+    public Creature Class_ds;
+    public GameCharacter Class_dt;
     public int Class_dz;
     public int Class_ea;
     public Class_ea Class_ga;
@@ -73,7 +73,7 @@ public class Class_eo
     // ticks the action set by Class_ab(int,int) still shows
     public int actTicks;
 
-    public Class_eo()
+    public GameCharacter()
     {
         Class_ci = 16;
         Class_cj = 30;
@@ -90,10 +90,10 @@ public class Class_eo
     /**
      * The player's own character.
      */
-    public static Class_eo Class_an()
+    public static GameCharacter Class_an()
     {
         if (own == null)
-            own = new Class_eo();
+            own = new GameCharacter();
         return own;
     }
 
@@ -103,7 +103,7 @@ public class Class_eo
      */
     public static void Class_ac(int x, int y)
     {
-        Class_eo me = Class_an();
+        GameCharacter me = Class_an();
         if (x < me.Class_am)
             me.Class_as = 0;
         else if (x > me.Class_am)
@@ -284,7 +284,7 @@ public class Class_eo
 
     public static void cinitclone()
     {
-        Class_fs.Class_aa(115);
+        Marker.Class_aa(115);
         Class_aa();
     }
 

@@ -14,7 +14,7 @@ import javax.microedition.lcdui.Image;
  * place. Class_ah() waits for that; Class_al(int) travels from map to map through the exits, whose
  * destinations links[map][i] gives in the order of that map's exit list.
  */
-public final class Class_dy
+public final class GameMap
 {
     // tile size in pixels
     public static final int TILE = 24;
@@ -211,8 +211,8 @@ public final class Class_dy
     {
         Class_db e = (Class_db) Class_au.elementAt(i);
         int x = (e.Class_aa + e.Class_ac) / 2;
-        Class_eo.Class_ac(x, e.Class_ad + TILE);
-        Class_eo.Class_ac(x, (e.Class_ab + e.Class_ad) / 2);
+        GameCharacter.Class_ac(x, e.Class_ad + TILE);
+        GameCharacter.Class_ac(x, (e.Class_ab + e.Class_ad) / 2);
         Class_ah();
     }
 
@@ -326,7 +326,7 @@ public final class Class_dy
 
     public static void cinitclone()
     {
-        Class_fs.Class_aa(99);
+        Marker.Class_aa(99);
         Class_aa();
     }
 

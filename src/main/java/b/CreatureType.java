@@ -1,13 +1,13 @@
 package b;
 
-public final class Class_ed {
+public final class CreatureType {
     public int Class_aa;
     public String Class_ab;
     public String[][] variants;
 
     /**
      * Class_ac, Class_ad and Class_ae (head, body and leg sprite) are indices into GameScreen.Class_bb,
-     * read by Class_ec's draw method. Class_aa is compared with creature type ids there.
+     * read by Creature's draw method. Class_aa is compared with creature type ids there.
      */
     public int Class_ac;
 
@@ -21,7 +21,7 @@ public final class Class_ed {
     }
 
     /**
-     * Initializes static resources used by the Class_ed class.
+     * Initializes static resources used by the CreatureType class.
      * This method is called once during class loading to set up any static fields or resources.
      */
     public static void initStatics() {
@@ -29,12 +29,12 @@ public final class Class_ed {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(127);
+        Marker.Class_aa(127);
         initStatics();
     }
 
     /**
-     * Releases any static resources held by the Class_ed class.
+     * Releases any static resources held by the CreatureType class.
      * This method should be called when the class is no longer needed to free up resources.
      */
     public static void releaseStatics() {

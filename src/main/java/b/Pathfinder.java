@@ -1,6 +1,6 @@
 package b;
 
-public class Class_dg {
+public class Pathfinder {
     int x;
     int y;
     private int size = 28;
@@ -33,7 +33,7 @@ public class Class_dg {
         // Compares entry 2 with 1, then 1 with 0, of Engine.Class_at. The check is skipped when
         // Class_ar is 3. An exception stops the scan and counts as a pass.
         int i;
-        if (Class_eo.Class_an().Class_ar != 3) {
+        if (GameCharacter.Class_an().Class_ar != 3) {
             i = 2;
             while (i > 0) {
                 try {
@@ -177,9 +177,9 @@ public class Class_dg {
     public static void show(String text, String altText, int timer) {
         if (text != null) {
             active = true;
-            Class_dg.text = text;
-            Class_dg.altText = altText;
-            Class_dg.timer = timer;
+            Pathfinder.text = text;
+            Pathfinder.altText = altText;
+            Pathfinder.timer = timer;
         }
     }
 
@@ -194,13 +194,13 @@ public class Class_dg {
     }
 
     /**
-     * A non-null Class_dy.Class_aj overrides the stored text. For a ready message nothing is drawn
+     * A non-null GameMap.Class_aj overrides the stored text. For a ready message nothing is drawn
      * while timer is above 4990, which is the first 10 ticks after the 5000 set by show.
      */
     public static void Class_aa(ScaledGraphics g) {
         String s = text;
-        if (Class_dy.Class_aj != null) {
-            s = Class_dy.Class_aj;
+        if (GameMap.Class_aj != null) {
+            s = GameMap.Class_aj;
         }
         if (active) {
             if (ready) {
@@ -253,7 +253,7 @@ public class Class_dg {
     }
 
     public static void cinitclone(){
-        Class_fs.Class_aa(54);
+        Marker.Class_aa(54);
         init();
     }
 

@@ -1,9 +1,9 @@
 package b;
 
-public final class Class_fq
+public final class Animation
 {
 	public Class_fx[] Class_aa;
-	public Class_fr[] Class_ab;
+	public Clip[] Class_ab;
 	public short[] Class_ac;
 	public long Class_ad;
 	public long Class_ae;
@@ -17,7 +17,7 @@ public final class Class_fq
 	/**
 	 * Class_ae is taken from the wall clock in milliseconds, while Class_ad stays at zero.
 	 */
-	public Class_fq()
+	public Animation()
 	{
 		this.Class_ad = 0L;
 		this.Class_ae = System.currentTimeMillis();
@@ -29,7 +29,7 @@ public final class Class_fq
     
     public static void cinitclone()
     {
-    	Class_fs.Class_aa(66);
+    	Marker.Class_aa(66);
     	initStatics();
     }
     

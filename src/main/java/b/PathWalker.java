@@ -1,6 +1,6 @@
 package b;
 
-public final class Class_fh extends Class_fo {
+public final class PathWalker extends Queues {
    private static int[] consts;
    private int tickCounter;
    private Class_ea points;
@@ -30,7 +30,7 @@ public final class Class_fh extends Class_fo {
       cinitclone();
    }
 
-   public Class_fh() {
+   public PathWalker() {
       int[] colors;
       (colors = new int[consts[0]])[consts[1]] = consts[2];
       colors[consts[3]] = consts[4];
@@ -47,8 +47,8 @@ public final class Class_fh extends Class_fo {
    }
 
    public static void start(Class_ea candidates, Class_dv origin, int color) {
-      Class_fh walker;
-      (walker = new Class_fh()).slots[consts[3]] = color;
+      PathWalker walker;
+      (walker = new PathWalker()).slots[consts[3]] = color;
       // drop points that are too far away from the origin
       for(int i = consts[1]; !atLeast(i, candidates.size()); i++) {
          Class_dv point;
@@ -64,12 +64,12 @@ public final class Class_fh extends Class_fo {
 
       // consts[3] is 1, so start() always builds a linked path.
       walker.build(candidates, origin, consts[3] != 0);
-      Class_fo.Class_ac.addElement(walker);
+      Queues.Class_ac.addElement(walker);
    }
 
    private void build(Class_ea list, Class_dv origin, boolean linked) {
       // An empty list sets nothing. head and groups stay null, so Class_aa() hands the walker to
-      // Class_fo.Class_ad and Class_aa(ScaledGraphics) draws nothing.
+      // Queues.Class_ad and Class_aa(ScaledGraphics) draws nothing.
       if(isNonZero(list.size())) {
          this.looping = linked;
          if(isZero(linked?1:0)) {
@@ -212,7 +212,7 @@ public final class Class_fh extends Class_fo {
 
    public final void Class_aa() {
       if(isNull(this.head)) {
-         Class_fo.Class_ad.addElement(this);
+         Queues.Class_ad.addElement(this);
          "".length();
          if(-(0x50 ^ 0x47 ^ (0xB1 ^ 0xAA)) >= 0) {
             return;
@@ -245,10 +245,10 @@ public final class Class_fh extends Class_fo {
 
                      this.build(this.points, this.head, this.looping);
                      // frame counts rebuilds from 0. The fifth rebuild (frame 4) removes the
-                     // walker from Class_fo.Class_ac and resets limit to 7.
+                     // walker from Queues.Class_ac and resets limit to 7.
                      if(greaterThan(this.frame, consts[14])) {
                         this.limit = consts[5];
-                        Class_fo.Class_ac.removeElement(this);
+                        Queues.Class_ac.removeElement(this);
                         "".length();
                         if((93 ^ 86) == 0) {
                            return;
@@ -343,7 +343,7 @@ public final class Class_fh extends Class_fo {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(153);
+      Marker.Class_aa(153);
       init();
    }
 

@@ -2,13 +2,13 @@ package b;
 
 import javax.microedition.lcdui.Image;
 
-public final class Class_bz {
+public final class Sprite {
    private int x;
    private int y;
    public int Class_aa;
    private static int[] layout;
 
-   public Class_bz(int column, int row) {
+   public Sprite(int column, int row) {
       // Needs layout set; after clears() or Class_ab() this throws until Class_aa() runs. Column 2
       // gives 2*24+12 = 60.
       this.x = column * layout[0] + layout[1];
@@ -18,7 +18,7 @@ public final class Class_bz {
 
    private Object findImage() {
       Object found;
-      if (isPresent(found = Class_dy.Class_ax.get(String.valueOf(this.Class_aa)))) {
+      if (isPresent(found = GameMap.Class_ax.get(String.valueOf(this.Class_aa)))) {
          Object result = found;
 
          return result;
@@ -44,7 +44,7 @@ public final class Class_bz {
    }
 
    public static void cinitclone() {
-      Class_fs.Class_aa(113);
+      Marker.Class_aa(113);
       Class_aa();
    }
 

@@ -1,8 +1,8 @@
 package b;
 
-public final class Class_fi {
+public final class EffectData {
 
-    public Class_aj[] Class_ab;
+    public Atlas[] Class_ab;
 
     public byte[][] Class_ac;
 
@@ -25,7 +25,7 @@ public final class Class_fi {
         cinitclone();
     }
 
-    public Class_fi() {
+    public EffectData() {
         new Class_ea();
         // Four rows, all left null until something assigns them.
         this.Class_ac = new byte[constants[0]][];
@@ -34,7 +34,7 @@ public final class Class_fi {
     }
 
     public static void cinitclone() {
-        Class_fs.Class_aa(117);
+        Marker.Class_aa(117);
         Class_aa();
     }
 
