@@ -2,7 +2,7 @@ package b;
 
 public final class Animation
 {
-	public Class_fx[] Class_aa;
+	public Rect[] Class_aa;
 	public Clip[] Class_ab;
 	public short[] Class_ac;
 	public long Class_ad;

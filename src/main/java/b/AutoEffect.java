@@ -22,9 +22,9 @@ public final class AutoEffect extends Queues {
 
     private static Animation[] states;
 
-    private static Class_cs effects;
+    private static SyncHashtable effects;
 
-    private static Class_cs animations;
+    private static SyncHashtable animations;
 
     private static int[] constants;
 
@@ -127,7 +127,7 @@ public final class AutoEffect extends Queues {
                 for (int n = constants[1], i = n; !atLeast(n, animFrame.Class_aa.length); ++i, n = i) {
                     Animation currentAnim = this.currentAnim();
                     byte b = animFrame.Class_ac[i];
-                    Class_fx frame = currentAnim.Class_aa[b];
+                    Rect frame = currentAnim.Class_aa[b];
                     if (isPositive(this.direction)) {
                         // A positive direction adds the part offsets to x and passes 0 and 20. Any
                         // other direction subtracts them and passes 2 and 24. Both move y up by 1.
@@ -148,8 +148,8 @@ public final class AutoEffect extends Queues {
     public static void Class_ab() {
         initConstants();
         states = new Animation[constants[0]];
-        effects = new Class_cs();
-        animations = new Class_cs();
+        effects = new SyncHashtable();
+        animations = new SyncHashtable();
     }
 
     private static int compareLongA(final long n, final long n2) {
@@ -198,9 +198,9 @@ public final class AutoEffect extends Queues {
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             // The format is: a byte count of pieces, a short count of frames, then a short count
             // of sequence entries. A negative count throws and yields null.
-            effectAnimation.Class_aa = new Class_fx[dataInputStream.readByte()];
+            effectAnimation.Class_aa = new Rect[dataInputStream.readByte()];
             for (int n = constants[1], i = n; !atLeast(n, effectAnimation.Class_aa.length); ++i, n = i) {
-                effectAnimation.Class_aa[i] = new Class_fx();
+                effectAnimation.Class_aa[i] = new Rect();
                 // The first byte of each piece is read and ignored. The four unsigned bytes after
                 // it are passed to the draw call.
                 dataInputStream.readByte();
@@ -254,7 +254,7 @@ public final class AutoEffect extends Queues {
         state.Class_aa = Class_bl.Class_aa(array);
         // Keeps a stored copy under "effauto <id>" unless Class_dj.Class_ae is 1.
         if (notEqual(Class_dj.Class_ae, constants[2])) {
-            Class_bg.Class_aa(new StringBuffer("effauto ").append(b).toString(), array);
+            SaveData.Class_aa(new StringBuffer("effauto ").append(b).toString(), array);
         }
     }
 
@@ -279,7 +279,7 @@ public final class AutoEffect extends Queues {
                     effects.put(String.valueOf(this.effectId), this.state);
                     // The stored "effauto <id>" copy is tried first. A request of type 0 goes out
                     // only if it does not decode, and is repeated every 6000 ms.
-                    this.state.Class_aa = Class_bl.Class_aa(Class_bg.Class_ab(new StringBuffer("effauto ").append(this.effectId).toString()));
+                    this.state.Class_aa = Class_bl.Class_aa(SaveData.Class_ab(new StringBuffer("effauto ").append(this.effectId).toString()));
                     if (isNull(this.state.Class_aa)) {
                         this.state.Class_ab = System.currentTimeMillis();
                         PacketSender.Class_aa().Class_aa((byte)constants[1], this.effectId);

@@ -10,7 +10,7 @@ public class AutoGd extends AutoTask {
     public static long Class_bd;
     public static long Class_be;
     public static long Class_bf;
-    public static Class_fe[] Class_bg;
+    public static TimedEntry[] Class_bg;
     public static boolean Class_bh;
     public static boolean Class_bi;
     public static boolean Class_bj;
@@ -51,7 +51,7 @@ public class AutoGd extends AutoTask {
      * that Class_af is above zero or at most zero.
      */
     public static boolean Class_ad(final int id) {
-        final Class_fe[] items = GameCharacter.Class_an().Class_db;
+        final TimedEntry[] items = GameCharacter.Class_an().Class_db;
         for (int i = 0; i < items.length; ++i) {
             if (items[i] != null && items[i].Class_aa.Class_aa == id) {
                 return true;
@@ -65,7 +65,7 @@ public class AutoGd extends AutoTask {
     }
     
     public static boolean Class_ae(final int id) {
-        final Class_fe[] items = GameCharacter.Class_an().Class_db;
+        final TimedEntry[] items = GameCharacter.Class_an().Class_db;
         for (int i = 0; i < items.length; ++i) {
             if (items[i] != null && items[i].Class_aa.Class_aa == id && (items[i].Class_af > 0L)) {
                 return true;
@@ -75,7 +75,7 @@ public class AutoGd extends AutoTask {
     }
     
     public static boolean Class_af(final int id) {
-        final Class_fe[] items = GameCharacter.Class_an().Class_db;
+        final TimedEntry[] items = GameCharacter.Class_an().Class_db;
         for (int i = 0; i < items.length; ++i) {
             if (items[i] != null && items[i].Class_aa.Class_aa == id && (items[i].Class_af <= 0L)) {
                 return true;
@@ -102,7 +102,7 @@ public class AutoGd extends AutoTask {
     }
     
     // A trade is sent at most once every five seconds; a faster attempt switches the auto off.
-    public final void Class_aa(final int n, final Class_fe[] items) {
+    public final void Class_aa(final int n, final TimedEntry[] items) {
         // Class_bf holds the time of the last sent trade. It is 0 after a reset, so the first call
         // always sends.
         if (System.currentTimeMillis() - Class_bf >= 5000L) {
@@ -155,7 +155,7 @@ public class AutoGd extends AutoTask {
                     // 1. A new 12-slot array is stored in Class_cz.
                     if ((GameScreen.Class_as().Class_eg == 0 || GameScreen.Class_as().Class_eg == 1) && !Class_bj) {
                         GameScreen.Class_as().Class_eh = 0;
-                        PacketSender.Class_aa().Class_aa(0, GameScreen.Class_cz = new Class_fe[12]);
+                        PacketSender.Class_aa().Class_aa(0, GameScreen.Class_cz = new TimedEntry[12]);
                         GameScreen.Class_as().Class_ef = 1;
                         Class_be = System.currentTimeMillis();
                         Class_bk = false;

@@ -14,11 +14,11 @@ public final class AutoManager implements ActionHandler, Runnable {
     public static GoToBoss Class_ac;
     // the PKBoss leader's name (the sender of the last "pkms" line), read by PkBoss and BuffTask
     public static String Class_ai_2;
-    // the saved names (Class_dn): players the revive task also revives
-    public static Class_ea Class_ak;
+    // the saved names (StringStore): players the revive task also revives
+    public static SafeVector Class_ak;
     // target list: on, and the monster template ids (Integer) in it
     public static boolean Class_as;
-    public static Class_ea Class_au;
+    public static SafeVector Class_au;
     // most items the giving trade puts up
     public static int Class_ay_2;
     // frame time of Class_bj's loop (ms)
@@ -26,7 +26,7 @@ public final class AutoManager implements ActionHandler, Runnable {
     // freeze monsters; skip the own skill animation
     public static boolean Class_bi;
     public static boolean Class_bj;
-    // skill reach overrides (Class_du): on and value, for the three ranges
+    // skill reach overrides (Meter): on and value, for the three ranges
     public static boolean Class_bm_2;
     public static int Class_bp;
     public static boolean Class_bq;
@@ -45,7 +45,7 @@ public final class AutoManager implements ActionHandler, Runnable {
     public static boolean Class_ca;
     public static boolean Class_cc;
     // item ids (Integer) the auto-sell takes
-    private static Class_ea sell;
+    private static SafeVector sell;
     private static AutoTask last;
     private static Thread worker;
     private static Menu menu;
@@ -61,9 +61,9 @@ public final class AutoManager implements ActionHandler, Runnable {
         Class_ab = null;
         Class_ac = new GoToBoss(0);
         Class_ai_2 = null;
-        Class_ak = new Class_ea();
+        Class_ak = new SafeVector();
         Class_as = false;
-        Class_au = new Class_ea();
+        Class_au = new SafeVector();
         Class_ay_2 = 12;
         Class_bb = 50L;
         Class_bi = false;
@@ -81,7 +81,7 @@ public final class AutoManager implements ActionHandler, Runnable {
         Class_bv = false;
         Class_ca = false;
         Class_cc = false;
-        sell = new Class_ea();
+        sell = new SafeVector();
         last = null;
         menu = null;
         loadNames();
@@ -174,7 +174,7 @@ public final class AutoManager implements ActionHandler, Runnable {
     }
 
     // the auto-sell takes the item: its id is in the sell list and it is not locked
-    public static boolean Class_ad(Class_fe item) {
+    public static boolean Class_ad(TimedEntry item) {
         return item != null && !item.Class_ag && sell.contains(new Integer(item.Class_aa.Class_aa));
     }
 
@@ -185,7 +185,7 @@ public final class AutoManager implements ActionHandler, Runnable {
 
     private static void loadNames() {
         Class_ak.removeAllElements();
-        Class_ea list = Class_dn.toNumberedList();
+        SafeVector list = StringStore.toNumberedList();
         for (int i = 0; i < list.size(); i++) {
             String line = (String) list.elementAt(i);
             Class_ak.addElement(line.substring(line.indexOf(". ") + 2));
@@ -246,12 +246,12 @@ public final class AutoManager implements ActionHandler, Runnable {
     }
 
     // a task's label is its toString()
-    private static void addTask(Class_ea items, AutoTask task) {
+    private static void addTask(SafeVector items, AutoTask task) {
         items.addElement(new MenuItem(task.toString(), Class_aa_2, START, task));
     }
 
-    private static Class_ea mainItems() {
-        Class_ea items = new Class_ea();
+    private static SafeVector mainItems() {
+        SafeVector items = new SafeVector();
         AutoTask running = Class_ab;
         if (running != null) {
             items.addElement(new MenuItem("Dừng: " + running, Class_aa_2, STOP, null));
@@ -275,7 +275,7 @@ public final class AutoManager implements ActionHandler, Runnable {
             buff.Class_aa(GameMap.Class_ao, GameMap.Class_al, i != 1, i != 0);
             addTask(items, buff);
         }
-        addTask(items, new Class_fk());
+        addTask(items, new BuffTc());
         addTask(items, new ChildGuide());
         // the three boss modes of Class_ew start through it, which sets them up first
         items.addElement(new MenuItem(Class_ew.thirdMode.toString(), Class_aa_2, BOSS_MODE, new Integer(0)));
@@ -328,8 +328,8 @@ public final class AutoManager implements ActionHandler, Runnable {
         return items;
     }
 
-    private static Class_ea nameItems() {
-        Class_ea items = new Class_ea();
+    private static SafeVector nameItems() {
+        SafeVector items = new SafeVector();
         items.addElement(new MenuItem("Thêm tên", Class_aa_2, NAME_ADD, null));
         for (int i = 0; i < Class_ak.size(); i++) {
             String name = (String) Class_ak.elementAt(i);
@@ -523,14 +523,14 @@ public final class AutoManager implements ActionHandler, Runnable {
             case NAME_SET: {
                 String name = answer();
                 if (name.length() > 0) {
-                    Class_dn.add(name);
+                    StringStore.add(name);
                     loadNames();
                 }
                 menu.show(nameItems());
                 return;
             }
             case NAME_REMOVE:
-                Class_dn.remove((String) data);
+                StringStore.remove((String) data);
                 loadNames();
                 menu.show(nameItems());
                 return;
@@ -615,8 +615,8 @@ public final class AutoManager implements ActionHandler, Runnable {
             case PK_LEAD_SET: {
                 // pairs in the order typed; PkBoss takes them from the end
                 int[] v = numbers(answer());
-                Class_ea ids = new Class_ea();
-                Class_ea maps = new Class_ea();
+                SafeVector ids = new SafeVector();
+                SafeVector maps = new SafeVector();
                 for (int i = 0; i + 1 < v.length; i += 2) {
                     ids.insertElementAt(new Integer(v[i]), 0);
                     maps.insertElementAt(new Integer(v[i + 1]), 0);
@@ -639,7 +639,7 @@ public final class AutoManager implements ActionHandler, Runnable {
      * right soft key goes back to the game.
      */
     static final class Menu extends Screen {
-        private Class_ea items = new Class_ea();
+        private SafeVector items = new SafeVector();
         private int selected;
         private int first;
 
@@ -648,7 +648,7 @@ public final class AutoManager implements ActionHandler, Runnable {
             this.Class_ah = new MenuItem("Đóng", Class_aa_2, CLOSE, null);
         }
 
-        void show(Class_ea list) {
+        void show(SafeVector list) {
             this.items = list;
             if (this.selected >= list.size()) {
                 this.selected = 0;

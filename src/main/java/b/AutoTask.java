@@ -10,9 +10,9 @@ import java.util.Calendar;
  */
 public abstract class AutoTask {
     // the skill the attacks fall back to, and the two target lists handed to PacketSender
-    public static Class_du Class_an;
-    public static Class_ea Class_ar;
-    public static Class_ea Class_as;
+    public static Meter Class_an;
+    public static SafeVector Class_ar;
+    public static SafeVector Class_as;
     // the pause switch (menu): while set the tasks travel but do not attack
     static boolean paused;
 
@@ -33,8 +33,8 @@ public abstract class AutoTask {
     public static void cinitclone() {
         Marker.Class_aa(0);
         Class_an = null;
-        Class_ar = new Class_ea();
-        Class_as = new Class_ea();
+        Class_ar = new SafeVector();
+        Class_as = new SafeVector();
         paused = false;
     }
 
@@ -102,7 +102,7 @@ public abstract class AutoTask {
 
     // the game's clock (GMT+7)
     public static Calendar Class_ai() {
-        return Class_ai.Class_ac();
+        return MathUtil.Class_ac();
     }
 
     private static boolean alive(Class_dp m) {
@@ -204,10 +204,10 @@ public abstract class AutoTask {
 
     // the skill to attack with: with auto skills the first attack skill out of its cooldown, else
     // Class_an (the first attack skill when none is set)
-    private static Class_du skill(GameCharacter me) {
-        Class_du first = null;
+    private static Meter skill(GameCharacter me) {
+        Meter first = null;
         for (int i = 0; i < me.Class_cx.size(); i++) {
-            Class_du s = (Class_du) me.Class_cx.elementAt(i);
+            Meter s = (Meter) me.Class_cx.elementAt(i);
             if (s != null && s.Class_aa != null && s.Class_aa.Class_ad != 2 && s.Class_aa.Class_ad != 4) {
                 if (s == Class_an) {
                     first = s;
@@ -253,7 +253,7 @@ public abstract class AutoTask {
         if (target == null) {
             return;
         }
-        Class_du s = skill(me);
+        Meter s = skill(me);
         if (s == null) {
             return;
         }

@@ -1,7 +1,7 @@
 package b;
 
 /**
- * Class_am drives one trade run: a matching item is in a Class_db slot, the player stands at
+ * Class_am drives one trade run: a matching item is in a Bounds slot, the player stands at
  * (savedX, savedY), and GameCharacter.Class_an().Class_dt is within 50 of the player. Items with
  * Class_af <= 0 are matched while done is false, items with Class_af > 0 while it is true, and any
  * item while limited is true.
@@ -20,7 +20,7 @@ public class AutoTrade extends AutoTask {
 	 * resetState leaves this unchanged, so the 5-second gap in trade also holds across a reset.
 	 */
 	public static long lastCallTime;
-	public static Class_fe[] selected;
+	public static TimedEntry[] selected;
 	public static boolean stopped;
 	public static boolean checked;
 	public static boolean active;
@@ -64,7 +64,7 @@ public class AutoTrade extends AutoTask {
 	 * Class_af.
 	 */
 	public static boolean containsItem(int id) {
-		Class_fe[] inv = GameCharacter.Class_an().Class_db;
+		TimedEntry[] inv = GameCharacter.Class_an().Class_db;
 		int i = constants[0];
 		while (!(i >= inv.length)) {
 			if (!(inv[i] == null) && inv[i].Class_aa.Class_aa == id) {
@@ -76,7 +76,7 @@ public class AutoTrade extends AutoTask {
 	}
 
 	public static boolean hasPositiveItem(int id) {
-		Class_fe[] inv = GameCharacter.Class_an().Class_db;
+		TimedEntry[] inv = GameCharacter.Class_an().Class_db;
 		int i = constants[0];
 		while (!(i >= inv.length)) {
 			if (!(inv[i] == null) && inv[i].Class_aa.Class_aa == id && inv[i].Class_af > 0) {
@@ -88,7 +88,7 @@ public class AutoTrade extends AutoTask {
 	}
 
 	public static boolean hasNonPositiveItem(int id) {
-		Class_fe[] inv = GameCharacter.Class_an().Class_db;
+		TimedEntry[] inv = GameCharacter.Class_an().Class_db;
 		int i = constants[0];
 		while (!(i >= inv.length)) {
 			if (!(inv[i] == null) && inv[i].Class_aa.Class_aa == id && inv[i].Class_af <= 0) {
@@ -114,7 +114,7 @@ public class AutoTrade extends AutoTask {
 		return r;
 	}
 
-	public final void trade(int npcId, Class_fe[] items) {
+	public final void trade(int npcId, TimedEntry[] items) {
 		// Any call within 5000 ms of the previous one aborts the run instead of calling PacketSender.
 		if (System.currentTimeMillis() - lastCallTime >= 5000L) {
 			PacketSender.Class_aa().Class_aa(npcId, items);
@@ -195,9 +195,9 @@ public class AutoTrade extends AutoTask {
 								int count = constants[0];
 								// At most 12 items are picked, and fewer when AutoManager.Class_ay_2
 								// is smaller. Slots whose Class_ag is true are skipped.
-								selected = new Class_fe[constants[4]];
+								selected = new TimedEntry[constants[4]];
 								for (int i = constants[0]; i < GameCharacter.Class_an().Class_db.length; i++) {
-									Class_fe item = GameCharacter.Class_an().Class_db[i];
+									TimedEntry item = GameCharacter.Class_an().Class_db[i];
 									if (count < AutoManager.Class_ay_2 && item != null && !(item.Class_ag) && item.Class_aa.Class_aa == targetId) {
 										if ((!done && item.Class_af <= 0) || (done && item.Class_af > 0) || limited) {
 											selected[count++] = item;

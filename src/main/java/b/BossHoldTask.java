@@ -59,9 +59,9 @@ public class BossHoldTask extends AutoTask {
    protected void Class_am() {
       // compare returns -1, 0 or 1; non-negative means at least 30000 ms have elapsed.
       if(isNonNegative(compare(System.currentTimeMillis() - this.lastTime, 30000L))) {
-         Class_ea list = new Class_ea();
+         SafeVector list = new SafeVector();
          list.addElement(GameCharacter.Class_an());
-         PacketSender.Class_aa().Class_aa(new Class_ea(), list, constants[1]);
+         PacketSender.Class_aa().Class_aa(new SafeVector(), list, constants[1]);
          this.lastTime = System.currentTimeMillis();
       }
 

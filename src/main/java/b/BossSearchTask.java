@@ -50,9 +50,9 @@ public class BossSearchTask extends AutoTask {
 
    protected void Class_am() {
       if(isNonNegative(compare(System.currentTimeMillis() - this.lastTime, 30000L))) {
-         Class_ea list = new Class_ea();
+         SafeVector list = new SafeVector();
          list.addElement(GameCharacter.Class_an());
-         PacketSender.Class_aa().Class_aa(new Class_ea(), list, constants[1]);
+         PacketSender.Class_aa().Class_aa(new SafeVector(), list, constants[1]);
          this.lastTime = System.currentTimeMillis();
       }
 

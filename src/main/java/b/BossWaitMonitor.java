@@ -127,9 +127,9 @@ public class BossWaitMonitor extends AutoTask {
 		// lastRequestTime starts at zero, so the first call sends at once and later calls send at
 		// most once every 30 seconds.
 		if (System.currentTimeMillis() - this.lastRequestTime >= 30000L) {
-			Class_ea items;
-			(items = new Class_ea()).addElement(GameCharacter.Class_an());
-			PacketSender.Class_aa().Class_aa(new Class_ea(), items, codes[28]);
+			SafeVector items;
+			(items = new SafeVector()).addElement(GameCharacter.Class_an());
+			PacketSender.Class_aa().Class_aa(new SafeVector(), items, codes[28]);
 			this.lastRequestTime = System.currentTimeMillis();
 		}
 

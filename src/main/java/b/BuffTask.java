@@ -38,9 +38,9 @@ public final class BuffTask
 
     public final void Class_am() {
         if (System.currentTimeMillis() - this.lastCheckTime >= 30000L) {
-            final Class_ea classK = new Class_ea();
+            final SafeVector classK = new SafeVector();
             classK.addElement(GameCharacter.Class_an());
-            PacketSender.Class_aa().Class_aa(new Class_ea(), classK, consts[2]);
+            PacketSender.Class_aa().Class_aa(new SafeVector(), classK, consts[2]);
             this.lastCheckTime = System.currentTimeMillis();
         }
         if (super.Class_af()) {
@@ -55,7 +55,7 @@ public final class BuffTask
         final GameCharacter classK3 = GameCharacter.Class_an();
         if (this.hsinh && (GameScreen.Class_bf.size() > consts[0] || AutoManager.Class_ak.size() > 0) && consts[3] == classK3.Class_cv.Class_aa) {
             for (int i = 0; i < classK3.Class_cx.size(); ++i) {
-                final Class_du obj = (Class_du) classK3.Class_cx.elementAt(i);
+                final Meter obj = (Meter) classK3.Class_cx.elementAt(i);
                 if (obj == null || obj.Class_aa.Class_ad != consts[4]) {
                     continue;
                 }
@@ -116,7 +116,7 @@ public final class BuffTask
         final GameCharacter class_af3 = class_af2;
         if (this.buffed && super.Class_ah() && null != class_af3 && consts[3] == classK3.Class_cv.Class_aa) {
             for (int j = 0; j < classK3.Class_cx.size(); ++j) {
-                final Class_du obj4 = (Class_du) classK3.Class_cx.elementAt(j);
+                final Meter obj4 = (Meter) classK3.Class_cx.elementAt(j);
                 if (obj4 != null && !obj4.Class_aa() && obj4.Class_aa.Class_ad == consts[2] && (obj4.Class_aa.Class_aa < consts[5] || obj4.Class_aa.Class_aa > consts[6]) && (obj4.Class_aa.Class_aa != consts[7] || class_af3.Class_bc_2 < class_af3.Class_be * GameCharacter.Class_fs_2 / consts[8])) {
                     final long currentTimeMillis = System.currentTimeMillis();
                     for (int l2 = 0; l2 < class_af3.Class_cy.size(); ++l2) {

@@ -3,12 +3,12 @@ package b;
 public final class Channel {
     public String Class_ab;
     public int Class_aa;
-    public Class_ea lines;
+    public SafeVector lines;
     public long timestamp;
     private static int[] constants;
     
     public Channel(final String s, final int v) {
-        this.lines = new Class_ea();
+        this.lines = new SafeVector();
         this.timestamp = 0L;
         this.Class_ab = s;
         this.Class_aa = v;
@@ -27,7 +27,7 @@ public final class Channel {
             refresh = (Channel.constants[1] != 0);
         }
         this.lines.addElement("c3@" + tag);
-        final Class_ea wrapped = GameFont.Class_ai.Class_aa(content, Channel.constants[2]);
+        final SafeVector wrapped = GameFont.Class_ai.Class_aa(content, Channel.constants[2]);
         for (int i = Channel.constants[0]; !isAtLeast(i, wrapped.size()); ++i) {
             this.lines.addElement("c0" + wrapped.elementAt(i));
         }
@@ -47,7 +47,7 @@ public final class Channel {
         if (isSet(GameScreen.Class_dr_2 ? 1 : 0) && isSame(ChannelManager.Class_ad().current(), this) && isEqual(GameScreen.Class_bs, this.lines.size() - Channel.constants[1])) {
             refresh = (Channel.constants[1] != 0);
         }
-        final Class_ea wrapped = GameFont.Class_ai.Class_aa(content, Channel.constants[2]);
+        final SafeVector wrapped = GameFont.Class_ai.Class_aa(content, Channel.constants[2]);
         for (int i = Channel.constants[0]; !isAtLeast(i, wrapped.size()); ++i) {
             this.lines.addElement(wrapped.elementAt(i));
         }

@@ -2,9 +2,9 @@ package b;
 
 public final class ChannelManager {
     private static ChannelManager instance;
-    public Class_ea Class_aa;
+    public SafeVector Class_aa;
     public int current;
-    public Class_ea names;
+    public SafeVector names;
     public static boolean flagA;
     public static boolean flagB;
     public static boolean flagC;
@@ -17,9 +17,9 @@ public final class ChannelManager {
      * made by create gets 2.
      */
     public ChannelManager() {
-        this.Class_aa = new Class_ea();
+        this.Class_aa = new SafeVector();
         this.current = ChannelManager.constants[1];
-        this.names = new Class_ea();
+        this.names = new SafeVector();
         this.Class_aa.addElement(new Channel(Class_dv.Class_pn[ChannelManager.constants[1]], ChannelManager.constants[1]));
         this.Class_aa.addElement(new Channel(Class_dv.Class_po[ChannelManager.constants[1]], ChannelManager.constants[0]));
         this.Class_aa.addElement(new Channel(Class_dv.Class_pp[ChannelManager.constants[1]], ChannelManager.constants[2]));

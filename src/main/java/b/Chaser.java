@@ -17,7 +17,7 @@ public final class Chaser
     private int accelY;
     private int velY;
     private GameCharacter actor;
-    private Class_ca frames;
+    private Buffer frames;
     private static byte[] frameMap;
     private static int[] thresholds;
     private static int[] offsets;
@@ -94,7 +94,7 @@ public final class Chaser
         initTables();
     }
     
-    public Chaser(final GameCharacter actor, final Class_ca frames) {
+    public Chaser(final GameCharacter actor, final Buffer frames) {
         // steps is public and starts at 0, so unless it is raised before move, the chase ends on
         // the first call.
         this.steps = Chaser.consts[39];
@@ -212,7 +212,7 @@ public final class Chaser
     public final void draw(final ScaledGraphics class_gh) {
         // dy is negated before the lookup, so a target at smaller y gives a positive second
         // argument.
-        final int n = Class_ai.Class_aa(this.targetX - this.x, -(this.targetY - this.y));
+        final int n = MathUtil.Class_aa(this.targetX - this.x, -(this.targetY - this.y));
         int n2 = Chaser.consts[39];
         int n3;
         // find the angle range the heading falls into

@@ -45,17 +45,17 @@ public final class ChildGuide extends AutoTask
                 Codec.Class_aa(2000L);
                 return;
             }
-            if (Class_ai.Class_aa(p.Class_am, p.Class_an_2, p.Class_ae.Class_am, p.Class_ae.Class_an_2) > 200)
+            if (MathUtil.Class_aa(p.Class_am, p.Class_an_2, p.Class_ae.Class_am, p.Class_ae.Class_an_2) > 200)
             {
                 moveToTarget(p.Class_ae);
             }
-            Class_du lastSkill = AutoTask.Class_an;
-            Class_du bestSkill_skill = lastSkill;
+            Meter lastSkill = AutoTask.Class_an;
+            Meter bestSkill_skill = lastSkill;
             if (GameCharacter.Class_ej)
             {
                 for (int i = 0 ; i < GameCharacter.Class_an().Class_cx.size() ;)
                 {
-                    Class_du skill = (Class_du) GameCharacter.Class_an().Class_cx.elementAt(i);
+                    Meter skill = (Meter) GameCharacter.Class_an().Class_cx.elementAt(i);
                     // Picks the first usable skill of type 2. Skill 47 qualifies only while
                     // Class_bc_2 is below the same percentage threshold used further down.
                     if (skill != null && !skill.Class_aa() && skill.Class_aa.Class_ad == 2 && (skill.Class_aa.Class_aa != 47
@@ -90,13 +90,13 @@ public final class ChildGuide extends AutoTask
                 } else {
                     GameCharacter victimTemp = null;
                     if (GameCharacter.Class_an().Class_ae != null) {
-                        Class_ea myVector = GameScreen.Class_bl;
+                        SafeVector myVector = GameScreen.Class_bl;
                         for (int i2 = 0; i2 < myVector.size(); i2++) {
                             GameCharacter p5 = (GameCharacter) myVector.elementAt(i2);
                             // Candidates are measured from Class_ae's position, not the player's,
                             // and must be within 200.
                             if (p5 != null && p5.Class_ar != 14 && p5.Class_ar != 5 && p5.Class_ar != 15 && (p5.Class_dm == 3 || GameCharacter.Class_an().Class_dm == 3 || (p5.Class_dm == 1 && GameCharacter.Class_an().Class_dm == 1) || (GameCharacter.Class_an().Class_ea >= 0 && p5.Class_at == GameCharacter.Class_an().Class_ea) || (GameCharacter.Class_an().Class_dz >= 0 && p5.Class_at == GameCharacter.Class_an().Class_dz))) {
-                                int distance = Class_ai.Class_aa(p5.Class_am, p5.Class_an_2, GameCharacter.Class_an().Class_ae.Class_am, GameCharacter.Class_an().Class_ae.Class_an_2);
+                                int distance = MathUtil.Class_aa(p5.Class_am, p5.Class_an_2, GameCharacter.Class_an().Class_ae.Class_am, GameCharacter.Class_an().Class_ae.Class_an_2);
                                 if (distance < 200) {
                                     victimTemp = p5;
                                     break;
@@ -115,12 +115,12 @@ public final class ChildGuide extends AutoTask
                     if (victim == null) {
                         spDp = null;
                         if (GameCharacter.Class_an().Class_ae != null) {
-                            Class_ea spDroppingVector = GameScreen.Class_bn_2;
+                            SafeVector spDroppingVector = GameScreen.Class_bn_2;
                             for (int i2 = 0; i2 < spDroppingVector.size(); i2++) {
                                 Class_dp sp = (Class_dp) spDroppingVector.elementAt(i2);
                                 if (sp != null && sp.Class_ac > 0) {
                                     if (sp.Class_ah != 0 && sp.Class_ah != 1) {
-                                        if (Class_ai.Class_aa(sp.Class_ae, sp.Class_af, GameCharacter.Class_an().Class_ae.Class_am, GameCharacter.Class_an().Class_ae.Class_an_2) < 200) {
+                                        if (MathUtil.Class_aa(sp.Class_ae, sp.Class_af, GameCharacter.Class_an().Class_ae.Class_am, GameCharacter.Class_an().Class_ae.Class_an_2) < 200) {
                                             spDp = sp;
                                             break;
                                         }
@@ -135,10 +135,10 @@ public final class ChildGuide extends AutoTask
                         break attack;
                     }
                     if (victim != null) {
-                        if (Class_ai.Class_aa(victim.Class_am, victim.Class_an_2, GameCharacter.Class_an().Class_ae.Class_am, GameCharacter.Class_an().Class_ae.Class_an_2) < 200) {
+                        if (MathUtil.Class_aa(victim.Class_am, victim.Class_an_2, GameCharacter.Class_an().Class_ae.Class_am, GameCharacter.Class_an().Class_ae.Class_an_2) < 200) {
                             // Repositions only when the horizontal or vertical gap exceeds the
                             // skill's Class_ag or Class_ah reach.
-                            if (Class_ai.Class_ae(GameCharacter.Class_an().Class_am - victim.Class_am) > bestSkill_skill.Class_ag || Class_ai.Class_ae(GameCharacter.Class_an().Class_an_2 - victim.Class_an_2) > bestSkill_skill.Class_ah) {
+                            if (MathUtil.Class_ae(GameCharacter.Class_an().Class_am - victim.Class_am) > bestSkill_skill.Class_ag || MathUtil.Class_ae(GameCharacter.Class_an().Class_an_2 - victim.Class_an_2) > bestSkill_skill.Class_ah) {
                                 moveToTarget(victim);
                             }
                         }
@@ -150,8 +150,8 @@ public final class ChildGuide extends AutoTask
                         AutoTask.Class_as.addElement(victim);
                         PacketSender.Class_aa().Class_aa(AutoTask.Class_ar, AutoTask.Class_as, 2);
                     } else if (spDp != null) {
-                        if (Class_ai.Class_aa(spDp.Class_ae, spDp.Class_af, GameCharacter.Class_an().Class_ae.Class_am, GameCharacter.Class_an().Class_ae.Class_an_2) < 200) {
-                            if (Class_ai.Class_ae(GameCharacter.Class_an().Class_am - spDp.Class_ae) > bestSkill_skill.Class_ag || Class_ai.Class_ae(GameCharacter.Class_an().Class_an_2 - spDp.Class_af) > bestSkill_skill.Class_ah) {
+                        if (MathUtil.Class_aa(spDp.Class_ae, spDp.Class_af, GameCharacter.Class_an().Class_ae.Class_am, GameCharacter.Class_an().Class_ae.Class_an_2) < 200) {
+                            if (MathUtil.Class_ae(GameCharacter.Class_an().Class_am - spDp.Class_ae) > bestSkill_skill.Class_ag || MathUtil.Class_ae(GameCharacter.Class_an().Class_an_2 - spDp.Class_af) > bestSkill_skill.Class_ah) {
                                 Class_ac(spDp);
                             }
                         }

@@ -1,7 +1,7 @@
 package b;
 
 /**
- * An effect in a Class_cg list (a monster's): ticked by Class_aa(), drawn behind its owner by
+ * An effect in a EventList list (a monster's): ticked by Class_aa(), drawn behind its owner by
  * Class_aa(g, x, y) and in front of it by Class_ab(g, x, y), dropped from the list once Class_ai_2
  * is set. Nothing in this client adds one, so the lists stay empty.
  */

@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Image;
  * The static initializer builds the shared tables and the shared Class_ba before any constructor
  * can run, so the constructor can add to Class_ba without a null check.
  */
-public final class Class_dp extends Class_cg {
+public final class Class_dp extends EventList {
     /**
      * The constructor indexes this array by its kind argument. Every kind passed in needs an
      * in-range, non-null entry here.
@@ -40,9 +40,9 @@ public final class Class_dp extends Class_cg {
     public boolean Class_aq;
     public boolean Class_ar;
     /**
-     * Each instance gets its own Class_ea, separate from the static Class_ba.
+     * Each instance gets its own SafeVector, separate from the static Class_ba.
      */
-    private Class_ea Class_bk = new Class_ea();
+    private SafeVector Class_bk = new SafeVector();
     public int Class_as;
     private GameCharacter Class_bl;
     private Caption Class_bm_2;
@@ -59,7 +59,7 @@ public final class Class_dp extends Class_cg {
     /**
      * Class_ba is shared by every instance and is replaced whenever Class_ac runs.
      */
-    public static Class_ea Class_ba;
+    public static SafeVector Class_ba;
     /**
      * Class_bq and Class_br are static, so they reflect only the most recently constructed
      * instance.
@@ -99,7 +99,7 @@ public final class Class_dp extends Class_cg {
         Class_ap();
         // A call to Class_ac swaps in a new GcTask. Elements the constructor added to the old
         // one can then no longer be reached through this field.
-        Class_ba = new Class_ea();
+        Class_ba = new SafeVector();
         byte[] row;
         // Class_ca has Class_cd[0] slots. Every Class_cd index used as a slot below, up to
         // Class_cd[53], must be less than Class_cd[0], or an ArrayIndexOutOfBoundsException stops
@@ -1011,7 +1011,7 @@ public final class Class_dp extends Class_cg {
           PacketSender.Class_aa().Class_aa(kind);
       }
       // Class_br is static, so every construction overwrites the value the previous one stored.
-      Class_dp.Class_br = Class_ai.Class_ab(Class_cd[61], Class_cd[62]);
+      Class_dp.Class_br = MathUtil.Class_ab(Class_cd[61], Class_cd[62]);
       this.Class_bs = flagS;
     }
 
@@ -1183,8 +1183,8 @@ public final class Class_dp extends Class_cg {
                                         goalX = Class_bm_2.Class_aa;
                                         goalY = Class_bm_2.Class_ab;
                                     }
-                                    if (!Class_ab(Class_ai.Class_ae(goalX - Class_ae), Class_cd[25])
-                                            || !Class_ab(Class_ai.Class_ae(goalX - Class_ae), Class_cd[6])
+                                    if (!Class_ab(MathUtil.Class_ae(goalX - Class_ae), Class_cd[25])
+                                            || !Class_ab(MathUtil.Class_ae(goalX - Class_ae), Class_cd[6])
                                             || Class_af(Class_ab[Class_as].Class_ac)) {
                                         if (Class_af(Class_as, Class_cd[55]) && Class_af(Class_as, Class_cd[68])
                                                 && Class_af(Class_as, Class_cd[58])
@@ -1217,9 +1217,9 @@ public final class Class_dp extends Class_cg {
                                     }
                                     // This overrides the frame picked just above, because it is
                                     // assigned later in the same tick.
-                                    if (Class_ae(Class_ay ? 1 : 0) && (!Class_ab(Class_ai.Class_ae(goalX - Class_ae),
+                                    if (Class_ae(Class_ay ? 1 : 0) && (!Class_ab(MathUtil.Class_ae(goalX - Class_ae),
                                             Class_cd[49])
-                                            || !Class_ab(Class_ai.Class_ae(goalY - Class_af), Class_cd[11])
+                                            || !Class_ab(MathUtil.Class_ae(goalY - Class_af), Class_cd[11])
                                             || Class_af(Class_ab[Class_as].Class_ac))) {
                                         if (Class_aa(Class_ab[Class_as].Class_ah.length, Class_cd[3])) {
                                             frame = Class_cd[1];
@@ -1233,8 +1233,8 @@ public final class Class_dp extends Class_cg {
                                         // and then tested against the length of the row that is
                                         // about to be read, before the read on the next line.
                                         Class_bp += Class_cd[4];
-                                        if (Class_ab(Class_ai.Class_ae(goalX - Class_ae), Class_cd[49])
-                                                && Class_ab(Class_ai.Class_ae(goalY - Class_af), Class_cd[11])) {
+                                        if (Class_ab(MathUtil.Class_ae(goalX - Class_ae), Class_cd[49])
+                                                && Class_ab(MathUtil.Class_ae(goalY - Class_af), Class_cd[11])) {
                                             if (Class_ab(Class_bp, Class_ab[Class_as].Class_al[Class_cd[4]].length)) {
                                                 Class_bp = Class_cd[1];
                                             }
@@ -1278,10 +1278,10 @@ public final class Class_dp extends Class_cg {
                                     // chain. Adding a term without parentheses changes that
                                     // grouping.
                                     if (Class_ae(Class_ay ? 1 : 0)
-                                            && Class_ac(Class_ai.Class_ae(goalX - Class_ae), Class_cd[49])
-                                            && !Class_ab(Class_ai.Class_ae(goalY - Class_af), Class_cd[16])
-                                            || Class_ac(Class_ai.Class_ae(goalX - Class_ae), Class_cd[13])
-                                            && !Class_ab(Class_ai.Class_ae(goalY - Class_af), Class_cd[13])
+                                            && Class_ac(MathUtil.Class_ae(goalX - Class_ae), Class_cd[49])
+                                            && !Class_ab(MathUtil.Class_ae(goalY - Class_af), Class_cd[16])
+                                            || Class_ac(MathUtil.Class_ae(goalX - Class_ae), Class_cd[13])
+                                            && !Class_ab(MathUtil.Class_ae(goalY - Class_af), Class_cd[13])
                                             || !Class_ad(Class_bh, Class_cd[13]) || !Class_af(Class_bg, Class_cd[4])
                                             || Class_aa(Class_ab) && Class_aa(Class_ab[Class_as].Class_al)
                                             && Class_aa(Class_bp,
@@ -1291,8 +1291,8 @@ public final class Class_dp extends Class_cg {
                                         Class_bg = Class_cd[4];
                                         if (Class_af(Class_bn_2)) {
                                             if (Class_ae(Class_ay ? 1 : 0)
-                                                    && Class_ac(Class_ai.Class_ae(goalX - Class_ae), Class_cd[49])
-                                                    && Class_ac(Class_ai.Class_ae(goalY - Class_af), Class_cd[16])) {
+                                                    && Class_ac(MathUtil.Class_ae(goalX - Class_ae), Class_cd[49])
+                                                    && Class_ac(MathUtil.Class_ae(goalY - Class_af), Class_cd[16])) {
                                                 Class_bl.Class_aa(Class_at, Class_au, Class_ay, Class_af().Class_ae);
                                                 Class_bb = Class_cd[1] != 0;
                                                 if (Class_aa(Class_af().Class_ae, Class_cd[67])) {
@@ -1571,8 +1571,8 @@ public final class Class_dp extends Class_cg {
                                                             Class_bl.Class_am + Class_cd[21], Class_bl.Class_an_2,
                                                             Class_cd[5]);
                                                 }
-                                            } else if (!Class_ac(Class_ai.Class_ae(goalX - Class_ae), Class_cd[25])
-                                                    || Class_ab(Class_ai.Class_ae(goalY - Class_af), Class_cd[16])) {
+                                            } else if (!Class_ac(MathUtil.Class_ae(goalX - Class_ae), Class_cd[25])
+                                                    || Class_ab(MathUtil.Class_ae(goalY - Class_af), Class_cd[16])) {
                                                 if (Class_ae(Class_ay ? 1 : 0)) {
                                                     if (Class_aa(Class_af().Class_ae, Class_cd[67])) {
                                                         if (Class_ae(Class_bl.Class_am, Class_ae)) {
@@ -1804,8 +1804,8 @@ public final class Class_dp extends Class_cg {
                                                 Class_bb = Class_cd[1] != 0;
                                             }
                                         } else if (!Class_af(Class_bn_2, Class_cd[4])) {
-                                            if (Class_ac(Class_ai.Class_ae(goalX - Class_ae), Class_cd[25])
-                                                    && Class_ac(Class_ai.Class_ae(goalY - Class_af), Class_cd[16])) {
+                                            if (Class_ac(MathUtil.Class_ae(goalX - Class_ae), Class_cd[25])
+                                                    && Class_ac(MathUtil.Class_ae(goalY - Class_af), Class_cd[16])) {
                                                 Class_bm_2.Class_ad = Class_cd[4] != 0;
                                             } else if (Class_ae(Class_ay ? 1 : 0)) {
                                                 Missile.Class_aa(Class_ae - Class_cd[6],
@@ -1830,8 +1830,8 @@ public final class Class_dp extends Class_cg {
                                     // Reaching the target within Class_cd[6] on both axes ends the
                                     // return leg and resets the counters that the next state
                                     // expects to start from Class_cd[1].
-                                    if (Class_ac(Class_ai.Class_ae(Class_ai_2 - Class_ae), Class_cd[6])
-                                            && Class_ac(Class_ai.Class_ae(Class_aj_2 - Class_af), Class_cd[6])) {
+                                    if (Class_ac(MathUtil.Class_ae(Class_ai_2 - Class_ae), Class_cd[6])
+                                            && Class_ac(MathUtil.Class_ae(Class_aj_2 - Class_af), Class_cd[6])) {
                                         Class_ah = Class_cd[5];
                                         Class_bp = Class_cd[1];
                                         Class_bg = Class_cd[1];
@@ -1896,8 +1896,8 @@ public final class Class_dp extends Class_cg {
                                     Class_ae += (Class_ai_2 - Class_ae) / Class_cd[2];
                                     Class_af += (Class_aj_2 - Class_af) / Class_cd[2];
                                 }
-                                if (Class_ac(Class_ai.Class_ae(Class_ai_2 - Class_ae), Class_cd[6])
-                                        && Class_ac(Class_ai.Class_ae(Class_aj_2 - Class_af), Class_cd[6])) {
+                                if (Class_ac(MathUtil.Class_ae(Class_ai_2 - Class_ae), Class_cd[6])
+                                        && Class_ac(MathUtil.Class_ae(Class_aj_2 - Class_af), Class_cd[6])) {
                                     Class_ah = Class_cd[5];
                                     Class_bp = Class_cd[1];
                                     Class_bg = Class_cd[1];
@@ -2277,7 +2277,7 @@ public final class Class_dp extends Class_cg {
                     this.Class_ah = Class_cd[6];
                     if (Class_aa((Object) this.Class_bc)) {
                         this.Class_ag = -this.Class_bc.Class_as;
-                        if (Class_ac(Class_ai.Class_ae(this.Class_ae - this.Class_bc.Class_am), Class_cd[25])) {
+                        if (Class_ac(MathUtil.Class_ae(this.Class_ae - this.Class_bc.Class_am), Class_cd[25])) {
                             this.Class_ah = Class_cd[5];
                         }
                     }
@@ -2442,7 +2442,7 @@ public final class Class_dp extends Class_cg {
                         step -= Class_cd[4];
                     }
                     this.Class_ae += step * this.Class_ag;
-                    if (Class_aa(Class_ai.Class_ab(Class_cd[1], Class_ab[this.Class_as].Class_aa), Class_ab[this.Class_as].Class_aa / Class_cd[3])) {
+                    if (Class_aa(MathUtil.Class_ab(Class_cd[1], Class_ab[this.Class_as].Class_aa), Class_ab[this.Class_as].Class_aa / Class_cd[3])) {
                         this.Class_ah = Class_cd[5];
                         // Wall-clock milliseconds at the moment this Class_ah is chosen.
                         this.Class_bt = System.currentTimeMillis();
@@ -2608,7 +2608,7 @@ public final class Class_dp extends Class_cg {
                             for(int part = Class_cd[1]; !Class_ab(part, frame.Class_aa.length); part++) {
                                 Resource partSprite = this.Class_af();
                                 byte module = frame.Class_ac[part];
-                                Class_fx piece = partSprite.Class_ai[module];
+                                Rect piece = partSprite.Class_ai[module];
                                 if(Class_aj(this.Class_ag)) {
                                     // Mirrored and unmirrored parts differ in the sign of the frame's x
                                     // offset. Each part therefore lands on the opposite side of Class_ae
@@ -2625,7 +2625,7 @@ public final class Class_dp extends Class_cg {
                             int step = Class_cd[4];
                         }
 
-                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], ScaledGraphics.Class_aa(sprite.Class_ah[this.Class_be]), ScaledGraphics.Class_ab(sprite.Class_ah[this.Class_be]), transform, this.Class_ae, y, Class_az.Class_ad);
+                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], ScaledGraphics.Class_aa(sprite.Class_ah[this.Class_be]), ScaledGraphics.Class_ab(sprite.Class_ah[this.Class_be]), transform, this.Class_ae, y, Tables.Class_ad);
                     }
                 } else {
                     // the sprite sinks in steps as time passes since Class_bo_2
@@ -2633,23 +2633,23 @@ public final class Class_dp extends Class_cg {
                     // Past 1200 ms none of the three branches draws the sprite. The overlay below is
                     // still drawn.
                     if(Class_ah(Class_ab((now = System.currentTimeMillis()) - this.Class_bo_2, 400L))) {
-                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], ScaledGraphics.Class_aa(sprite.Class_ah[this.Class_be]), ScaledGraphics.Class_ab(sprite.Class_ah[this.Class_be]), transform, this.Class_ae, y, Class_az.Class_ad);
+                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], ScaledGraphics.Class_aa(sprite.Class_ah[this.Class_be]), ScaledGraphics.Class_ab(sprite.Class_ah[this.Class_be]), transform, this.Class_ae, y, Tables.Class_ad);
                     } else if(Class_ah(Class_ab(now - this.Class_bo_2, 800L))) {
                         // Only the height argument changes between stages, so the image is cut from the
                         // same origin and keeps its width.
-                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], ScaledGraphics.Class_aa(sprite.Class_ah[this.Class_be]), Class_cd[3] * ScaledGraphics.Class_ab(sprite.Class_ah[this.Class_be]) / Class_cd[6], transform, this.Class_ae, y, Class_az.Class_ad);
+                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], ScaledGraphics.Class_aa(sprite.Class_ah[this.Class_be]), Class_cd[3] * ScaledGraphics.Class_ab(sprite.Class_ah[this.Class_be]) / Class_cd[6], transform, this.Class_ae, y, Tables.Class_ad);
                     } else if(Class_ah(Class_ab(now - this.Class_bo_2, 1200L))) {
-                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], ScaledGraphics.Class_aa(sprite.Class_ah[this.Class_be]), ScaledGraphics.Class_ab(sprite.Class_ah[this.Class_be]) / Class_cd[3], transform, this.Class_ae, y, Class_az.Class_ad);
+                        g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], ScaledGraphics.Class_aa(sprite.Class_ah[this.Class_be]), ScaledGraphics.Class_ab(sprite.Class_ah[this.Class_be]) / Class_cd[3], transform, this.Class_ae, y, Tables.Class_ad);
                     }
 
                     // Values of Engine.Class_au % Class_cd[8] that match none of the three tests draw
                     // no overlay for that call.
                     if(Class_ac(Engine.Class_au % Class_cd[8], Class_cd[5])) {
-                        Atlas.Class_aa(g, Class_cd[152], this.Class_ae, y, Class_cd[1], Class_az.Class_ad);
+                        Atlas.Class_aa(g, Class_cd[152], this.Class_ae, y, Class_cd[1], Tables.Class_ad);
                     } else if(Class_ac(Engine.Class_au % Class_cd[8], Class_cd[2])) {
-                        Atlas.Class_aa(g, Class_cd[153], this.Class_ae, y, Class_cd[1], Class_az.Class_ad);
+                        Atlas.Class_aa(g, Class_cd[153], this.Class_ae, y, Class_cd[1], Tables.Class_ad);
                     } else if(Class_ac(Engine.Class_au % Class_cd[8], Class_cd[7])) {
-                        Atlas.Class_aa(g, Class_cd[154], this.Class_ae, y, Class_cd[1], Class_az.Class_ad);
+                        Atlas.Class_aa(g, Class_cd[154], this.Class_ae, y, Class_cd[1], Tables.Class_ad);
                     }
                 }
 
@@ -2952,7 +2952,7 @@ public final class Class_dp extends Class_cg {
                 Class_ae += dx / Class_cd[2];
                 Class_af += dy / Class_cd[2];
                 Class_ag = Class_ab(Class_ae, Class_bu.Class_ae) ? Class_cd[1] : Class_cd[4];
-                if (!Class_af(Class_bu.Class_ah, Class_cd[4]) || !Class_ae(Class_bu.Class_ah) || Class_ac(Class_ai.Class_ae(dx), Class_cd[21]) && Class_ac(Class_ai.Class_ae(dy), Class_cd[21])) {
+                if (!Class_af(Class_bu.Class_ah, Class_cd[4]) || !Class_ae(Class_bu.Class_ah) || Class_ac(MathUtil.Class_ae(dx), Class_cd[21]) && Class_ac(MathUtil.Class_ae(dy), Class_cd[21])) {
                     if (Class_af(Class_by)) {
                         // When Class_aa holds for Class_bw and Class_cd[54], Class_cd[171] is
                         // passed instead, for this call only; Class_bw itself keeps its value.
@@ -2982,7 +2982,7 @@ public final class Class_dp extends Class_cg {
             Class_ae += dx / Class_cd[2];
             Class_af += dy / Class_cd[2];
             Class_ag = Class_ab(Class_ae, Class_bv.Class_am) ? Class_cd[1] : Class_cd[4];
-            if (!Class_af(Class_bv.Class_ar, Class_cd[6]) || !Class_af(Class_bv.Class_ar, Class_cd[15]) || Class_ac(Class_ai.Class_ae(dx), Class_cd[21]) && Class_ac(Class_ai.Class_ae(dy), Class_cd[21])) {
+            if (!Class_af(Class_bv.Class_ar, Class_cd[6]) || !Class_af(Class_bv.Class_ar, Class_cd[15]) || Class_ac(MathUtil.Class_ae(dx), Class_cd[21]) && Class_ac(MathUtil.Class_ae(dy), Class_cd[21])) {
                 if (Class_af(Class_by)) {
                     int n3 = Class_aa(Class_bw, Class_cd[54]) ? Class_cd[171] : Class_bw;
                     Effect.Class_aa(n3, Class_bv.Class_am, Class_bv.Class_an_2, Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
@@ -3288,7 +3288,7 @@ public final class Class_dp extends Class_cg {
 
             // A tolerance is used instead of equality because the truncating steps above can stop
             // short of the exact point.
-            if (Class_ac(Class_ai.Class_ae(this.Class_ai_2 - this.Class_ae), Class_cd[6]) && Class_ac(Class_ai.Class_ae(this.Class_aj_2 - this.Class_af), Class_cd[6])) {
+            if (Class_ac(MathUtil.Class_ae(this.Class_ai_2 - this.Class_ae), Class_cd[6]) && Class_ac(MathUtil.Class_ae(this.Class_aj_2 - this.Class_af), Class_cd[6])) {
                 this.Class_ah = Class_cd[5];
                 this.Class_bp = Class_cd[1];
                 this.Class_bg = Class_cd[1];

@@ -15,7 +15,7 @@ public class Class_ew {
     public static BossHoldTask secondMode;
     public static BossWaitMonitor thirdMode;
     public static boolean found;
-    public static Class_ea names;
+    public static SafeVector names;
     private static int[] consts;
 
     static {
@@ -34,7 +34,7 @@ public class Class_ew {
         firstMode = new BossSearchTask();
         secondMode = new BossHoldTask();
         thirdMode = new BossWaitMonitor();
-        names = new Class_ea();
+        names = new SafeVector();
         String acc = Class_dj.Class_ac("acc.txt");
         String[] filesName = acc.split("\n");
         for (int i = consts[1]; !(i >= filesName.length); i++) {
@@ -92,8 +92,8 @@ public class Class_ew {
         AutoManager.Class_aa(thirdMode);
     }
 
-    public static Class_ea listNames() {
-        Class_ea name = new Class_ea();
+    public static SafeVector listNames() {
+        SafeVector name = new SafeVector();
         for (int i = consts[1]; !(i >= names.size()); i++) {
             name.addElement(i + ". " + names.elementAt(i));
         }

@@ -6,8 +6,8 @@ public class Codec implements ActionHandler {
 
     public static int nextMap;
     public static Random random;
-    public static Class_du firstDu;
-    public static Class_du secondDu;
+    public static Meter firstDu;
+    public static Meter secondDu;
 
     public static Codec instance;
     static {
@@ -109,7 +109,7 @@ public class Codec implements ActionHandler {
                     // keep the previous value
                 }
                 // This is saved even when parsing failed, so the old value is written back.
-                Class_dt.Class_aa("nextmap", String.valueOf(Codec.nextMap));
+                SettingStore.Class_aa("nextmap", String.valueOf(Codec.nextMap));
                 Engine.Class_am();
                 break;
             case 99:
@@ -124,8 +124,8 @@ public class Codec implements ActionHandler {
                         String[] z = Class_dj.Class_ac("acc.txt").split("\n")[Class_ew.Class_aa(Class_ew.Class_ag())].trim().split(";");
                         LoginScreen.Class_aa = z[consts[1]].trim(); //0
                         LoginScreen.Class_ab = z[consts[4]].trim(); //1
-                        Class_bg.Class_aa("acc", LoginScreen.Class_aa);
-                        Class_bg.Class_aa("pass", LoginScreen.Class_ab);
+                        SaveData.Class_aa("acc", LoginScreen.Class_aa);
+                        SaveData.Class_aa("pass", LoginScreen.Class_ab);
                         // z[3] is one-based: "5" selects getString(4) below and 20004 on the next
                         // call but one.
                         ServerConnection.Class_am = getString(Integer.parseInt(z[consts[5]].trim()) - consts[4]); //z[3]-1
@@ -145,7 +145,7 @@ public class Codec implements ActionHandler {
     }
 
     public static void refresh() {
-        Class_fe[] fes = GameCharacter.Class_an().Class_db;
+        TimedEntry[] fes = GameCharacter.Class_an().Class_db;
         GameScreen.Class_as().Class_an();
         PacketSender.Class_aa().Class_af();
         GameScreen.Class_as().Class_ab(consts[8], null); //11021
@@ -162,7 +162,7 @@ public class Codec implements ActionHandler {
     }
 
     public static boolean matches(int i) {
-        Class_fe[] entries = GameCharacter.Class_an().Class_db;
+        TimedEntry[] entries = GameCharacter.Class_an().Class_db;
         int i2 = consts[1]; //0
         while (!atLeast(i2, entries.length)) {
             // Null slots are skipped; the first match ends the scan.
@@ -174,11 +174,11 @@ public class Codec implements ActionHandler {
         return consts[1] != 0;
     }
 
-    public static Class_fe findEntry(int i) {
-        Class_fe[] entries = GameCharacter.Class_an().Class_db;
+    public static TimedEntry findEntry(int i) {
+        TimedEntry[] entries = GameCharacter.Class_an().Class_db;
         int i2 = consts[1]; //0
         while (!atLeast(i2, entries.length)) {
-            Class_fe entry;
+            TimedEntry entry;
             if (notNull(entry = entries[i2]) && Codec.same(entry.Class_aa.Class_aa, i)) {
                 return entry;
             }

@@ -204,9 +204,9 @@ public final class CreateCharScreen extends Screen
       int k = rowSprites[row];
       int m = colSprites[row];
 
-      b.Class_cn localClass_cn1 = b.GameScreen.Class_bb[j];
-      b.Class_cn localClass_cn2 = b.GameScreen.Class_bb[k];
-      b.Class_cn localClass_cn3 = b.GameScreen.Class_bb[m];
+      b.Pool localClass_cn1 = b.GameScreen.Class_bb[j];
+      b.Pool localClass_cn2 = b.GameScreen.Class_bb[k];
+      b.Pool localClass_cn3 = b.GameScreen.Class_bb[m];
       int n = b.Engine.Class_az / b.CreateCharScreen.consts[0];
       int i1 = b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[39];
 
@@ -230,12 +230,12 @@ public final class CreateCharScreen extends Screen
             // right arrow below moves the opposite way.
             int i6 = b.GameScreen.Class_gc + b.CreateCharScreen.consts[13] + (b.CreateCharScreen.isGreater(b.Engine.Class_au % b.CreateCharScreen.consts[42], b.CreateCharScreen.consts[7]) ? b.CreateCharScreen.consts[4] : b.CreateCharScreen.consts[1]);
 
-            b.Atlas.Class_aa(paramClass_gh, i5, i6, b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[43] + i3 * i + i4, b.CreateCharScreen.consts[0], b.Class_az.Class_ag);
+            b.Atlas.Class_aa(paramClass_gh, i5, i6, b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[43] + i3 * i + i4, b.CreateCharScreen.consts[0], b.Tables.Class_ag);
 
             i5 = b.CreateCharScreen.consts[41];
             i6 = b.GameScreen.Class_gc + b.GameScreen.Class_gd - b.CreateCharScreen.consts[44] - (b.CreateCharScreen.isGreater(b.Engine.Class_au % b.CreateCharScreen.consts[42], b.CreateCharScreen.consts[7]) ? b.CreateCharScreen.consts[4] : b.CreateCharScreen.consts[1]);
 
-            b.Atlas.Class_aa(paramClass_gh, i5, i6, b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[43] + i3 * i + i4, b.CreateCharScreen.consts[1], b.Class_az.Class_ag);
+            b.Atlas.Class_aa(paramClass_gh, i5, i6, b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[43] + i3 * i + i4, b.CreateCharScreen.consts[1], b.Tables.Class_ag);
           }
         }
 

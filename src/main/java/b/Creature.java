@@ -168,9 +168,9 @@ public final class Creature extends GameCharacter {
                 }
                 // The three type fields index GameScreen.Class_bb, so each must be a valid index
                 // there.
-                Class_cn headSheet = GameScreen.Class_bb[this.Class_ab.Class_ac];
-                Class_cn legSheet = GameScreen.Class_bb[this.Class_ab.Class_ae];
-                Class_cn bodySheet = GameScreen.Class_bb[this.Class_ab.Class_ad];
+                Pool headSheet = GameScreen.Class_bb[this.Class_ab.Class_ac];
+                Pool legSheet = GameScreen.Class_bb[this.Class_ab.Class_ae];
+                Pool bodySheet = GameScreen.Class_bb[this.Class_ab.Class_ad];
                 // Layers are drawn head, then legs, then body, so each later layer covers the
                 // earlier ones. Class_ge[Class_cn][part] holds the frame index [0], the x offset
                 // [1] and the y offset [2], with part 0 for head, 1 for legs and 2 for body.

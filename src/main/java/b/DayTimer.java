@@ -48,7 +48,7 @@ public final class DayTimer extends AutoTask
 		this.enabled = constants[1] != 0;
 		this.lastDay = constants[2];
 		
-		Calendar cal = Class_ai.Class_ac();
+		Calendar cal = MathUtil.Class_ac();
 		final int hour = cal.get(constants[3]);
 		// Hour and day are both read from the same Calendar instance, so they agree with each
 		// other.

@@ -2,7 +2,7 @@ package b;
 
 public final class Dispatcher implements Runnable {
 	private ServerConnection owner;
-	private Class_ea queue;
+	private SafeVector queue;
 
 	static {
 		Static.regClass(6);
@@ -18,7 +18,7 @@ public final class Dispatcher implements Runnable {
 
 	public Dispatcher(ServerConnection owner) {
 		this.owner = owner;
-		this.queue = new Class_ea();
+		this.queue = new SafeVector();
 	}
 
 	public void Class_aa() {

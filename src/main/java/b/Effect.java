@@ -1,7 +1,7 @@
 package b;
 
 public final class Effect extends Queues {
-   private Class_ar animation;
+   private EntryList animation;
    private int frame;
    private int x;
    private int y;

@@ -16,7 +16,7 @@ public final class EffectData {
 
     public boolean Class_ah;
 
-    public Class_ea Class_aa = new Class_ea();
+    public SafeVector Class_aa = new SafeVector();
 
     private static int[] constants;
 
@@ -26,7 +26,7 @@ public final class EffectData {
     }
 
     public EffectData() {
-        new Class_ea();
+        new SafeVector();
         // Four rows, all left null until something assigns them.
         this.Class_ac = new byte[constants[0]][];
         // Always false, because constants[1] is 0.

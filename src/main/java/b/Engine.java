@@ -44,7 +44,7 @@ public final class Engine extends EngineBase implements ActionHandler {
     public static int Class_ar;
     public static int Class_as;
     /** The last three pointer positions, newest at 2. */
-    public static Class_cf[] Class_at;
+    public static Point[] Class_at;
     /** Frame counter. */
     public static int Class_au;
     public static int Class_az;
@@ -97,7 +97,7 @@ public final class Engine extends EngineBase implements ActionHandler {
         Class_bb = Class_az / 2;
         Class_bc_2 = Class_ba / 2;
         Screen.Class_ak();
-        int language = Class_bg.Class_ad("indLanguage");
+        int language = SaveData.Class_ad("indLanguage");
         if (language >= 0) {
             Class_dv.Class_ae = language;
         }
@@ -278,7 +278,7 @@ public final class Engine extends EngineBase implements ActionHandler {
     private static void trail(int x, int y) {
         Class_at[0] = Class_at[1];
         Class_at[1] = Class_at[2];
-        Class_at[2] = new Class_cf(x, y);
+        Class_at[2] = new Point(x, y);
     }
 
     /** Sends a line of the chat bar to the current chat tab. */
@@ -327,10 +327,10 @@ public final class Engine extends EngineBase implements ActionHandler {
             case 88825:
                 // "Charge" of a server's SMS dialog: message and number
                 Class_am();
-                Class_aw.Class_aa(((String[]) data)[0], Short.parseShort(((String[]) data)[1]));
+                Utils.Class_aa(((String[]) data)[0], Short.parseShort(((String[]) data)[1]));
                 break;
             case 88826:
-                Class_aw.Class_ab((String) data);
+                Utils.Class_ab((String) data);
                 break;
             case 88827:
                 Class_aa(Class_dv.Class_fz);
@@ -463,7 +463,7 @@ public final class Engine extends EngineBase implements ActionHandler {
         Class_ak = new boolean[14];
         Class_al = new boolean[14];
         seen = new boolean[14];
-        Class_at = new Class_cf[3];
+        Class_at = new Point[3];
         Class_bm = new Painter();
     }
 

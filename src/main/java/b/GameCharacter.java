@@ -50,13 +50,13 @@ public class GameCharacter
     public boolean Class_cl;
     public int Class_cn;
     public int Class_cu;
-    public Class_cl Class_cv;
-    public Class_ea Class_cx;
-    public Class_ea Class_cy;
+    public Group Class_cv;
+    public SafeVector Class_cx;
+    public SafeVector Class_cy;
     // an item whose template id the dying monsters' drift reads (Class_dp.Class_ad); nothing fills it
-    public Class_fe Class_cz;
-    public Class_cw Class_da;
-    public Class_fe[] Class_db;
+    public TimedEntry Class_cz;
+    public ItemDef Class_da;
+    public TimedEntry[] Class_db;
     public int Class_dl;
     public int Class_dm;
     public Class_dp Class_dq;
@@ -64,9 +64,9 @@ public class GameCharacter
     public GameCharacter Class_dt;
     public int Class_dz;
     public int Class_ea;
-    public Class_ea Class_ga;
+    public SafeVector Class_ga;
     public int Class_gz;
-    public Class_ar Class_ha;
+    public EntryList Class_ha;
     public Object Class_hb;
     public Object Class_ad;
 
@@ -77,11 +77,11 @@ public class GameCharacter
     {
         Class_ci = 16;
         Class_cj = 30;
-        Class_cv = new Class_cl();
-        Class_cx = new Class_ea();
-        Class_cy = new Class_ea();
-        Class_ga = new Class_ea();
-        Class_db = new Class_fe[30];
+        Class_cv = new Group();
+        Class_cx = new SafeVector();
+        Class_cy = new SafeVector();
+        Class_ga = new SafeVector();
+        Class_db = new TimedEntry[30];
         Class_ce = "";
         Class_gz = -1;
         Class_dz = Class_ea = -1;
@@ -116,9 +116,9 @@ public class GameCharacter
     /**
      * The first bag item of template id, or null.
      */
-    public static Class_fe Class_af(int id)
+    public static TimedEntry Class_af(int id)
     {
-        Class_fe[] bag = Class_an().Class_db;
+        TimedEntry[] bag = Class_an().Class_db;
         for (int i = 0; i < bag.length; i++)
         {
             if (bag[i] != null && bag[i].Class_aa.Class_aa == id)
@@ -132,7 +132,7 @@ public class GameCharacter
      */
     public static int Class_ai(int id)
     {
-        Class_fe item = Class_af(id);
+        TimedEntry item = Class_af(id);
         if (item == null)
             return -1;
         return item.Class_ad;
@@ -144,7 +144,7 @@ public class GameCharacter
     public static int Class_ak(int id)
     {
         int n = 0;
-        Class_fe[] bag = Class_an().Class_db;
+        TimedEntry[] bag = Class_an().Class_db;
         for (int i = 0; i < bag.length; i++)
         {
             if (bag[i] != null && bag[i].Class_aa.Class_aa == id)
@@ -159,7 +159,7 @@ public class GameCharacter
     public static int Class_bl()
     {
         int n = 0;
-        Class_fe[] bag = Class_an().Class_db;
+        TimedEntry[] bag = Class_an().Class_db;
         for (int i = 0; i < bag.length; i++)
         {
             if (bag[i] == null)
@@ -171,7 +171,7 @@ public class GameCharacter
     /**
      * The sprite part set of the given id (the fallback look of the character screen).
      */
-    public static Class_cn Class_ab(byte id)
+    public static Pool Class_ab(byte id)
     {
         return GameScreen.Class_bb[id];
     }

@@ -97,14 +97,14 @@ public final class GameFont {
 
     /** Wraps s into lines no wider than width; a '\n' always breaks the line. */
     public final String[] Class_ab(String s, int width) {
-        Class_ea lines = this.Class_aa(s, width);
+        SafeVector lines = this.Class_aa(s, width);
         String[] out = new String[lines.size()];
         lines.copyInto(out);
         return out;
     }
 
-    public final Class_ea Class_aa(String s, int width) {
-        Class_ea lines = new Class_ea();
+    public final SafeVector Class_aa(String s, int width) {
+        SafeVector lines = new SafeVector();
         int start = 0;
         while (start <= s.length()) {
             int nl = s.indexOf('\n', start);
@@ -118,7 +118,7 @@ public final class GameFont {
         return lines;
     }
 
-    private void wrap(String s, int width, Class_ea lines) {
+    private void wrap(String s, int width, SafeVector lines) {
         StringBuffer line = new StringBuffer();
         int i = 0;
         while (i < s.length()) {

@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Image;
 
 /**
  * The current map: its id Class_ao and zone Class_al, the tile grid (tiles, cols x rows of TILE
- * pixels; bit 1 of a tile blocks walking), the exits Class_au (Class_db rectangles), the names of
+ * pixels; bit 1 of a tile blocks walking), the exits Class_au (Bounds rectangles), the names of
  * all maps Class_av, the map kinds and the links between maps, and the small map image Class_ah of
  * the map screen.
  *
@@ -28,7 +28,7 @@ public final class GameMap
     public static byte Class_am;
     public static int Class_ao;
     public static int Class_ap;
-    public static Class_ea Class_au;
+    public static SafeVector Class_au;
     public static String[] Class_av;
     public static Hashtable Class_ax;
 
@@ -51,7 +51,7 @@ public final class GameMap
     {
         Class_ao = -1;
         Class_al = 0;
-        Class_au = new Class_ea();
+        Class_au = new SafeVector();
         Class_av = new String[193];
         for (int i = 0; i < Class_av.length; i++)
             Class_av[i] = String.valueOf(i);
@@ -209,7 +209,7 @@ public final class GameMap
      */
     public static void Class_aj(int i)
     {
-        Class_db e = (Class_db) Class_au.elementAt(i);
+        Bounds e = (Bounds) Class_au.elementAt(i);
         int x = (e.Class_aa + e.Class_ac) / 2;
         GameCharacter.Class_ac(x, e.Class_ad + TILE);
         GameCharacter.Class_ac(x, (e.Class_ab + e.Class_ad) / 2);

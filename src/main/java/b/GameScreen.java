@@ -25,17 +25,17 @@ public final class GameScreen extends Screen implements ActionHandler
     public static int Class_ap;
     public static int Class_aq;
     public static int[] Class_az_2;
-    public static Class_cn[] Class_bb;
-    public static Class_ar[] Class_bc_2;
-    public static Class_ea Class_bd;
-    public static Class_ea Class_bf;
-    public static Class_ea Class_bl;
-    public static Class_ea Class_bn_2;
-    public static Class_ea Class_bo_2;
+    public static Pool[] Class_bb;
+    public static EntryList[] Class_bc_2;
+    public static SafeVector Class_bd;
+    public static SafeVector Class_bf;
+    public static SafeVector Class_bl;
+    public static SafeVector Class_bn_2;
+    public static SafeVector Class_bo_2;
     public static int Class_br;
     public static int Class_bs;
-    public static Class_ei[] Class_bv;
-    public static Class_fe[] Class_cz;
+    public static Info[] Class_bv;
+    public static TimedEntry[] Class_cz;
     public static boolean Class_dj_2;
     public static boolean Class_dl;
     public static boolean Class_dp_2;
@@ -222,7 +222,7 @@ public final class GameScreen extends Screen implements ActionHandler
      */
     public static byte Class_bk()
     {
-        Class_cw quest = GameCharacter.Class_an().Class_da;
+        ItemDef quest = GameCharacter.Class_an().Class_da;
         if (quest == null || quest.Class_ab == null || quest.Class_aa < 0 || quest.Class_aa >= quest.Class_ab.length)
             return -1;
         return (byte) quest.Class_ab[quest.Class_aa];
@@ -256,7 +256,7 @@ public final class GameScreen extends Screen implements ActionHandler
         }
         else if (id == ZONES)
         {
-            Class_ea items = new Class_ea();
+            SafeVector items = new SafeVector();
             for (int z = 0; z < 30; z++)
                 items.addElement(new MenuItem((z == GameMap.Class_al ? "* " : "") + "Khu " + z, ZONE, new Integer(z)));
             Engine.Class_be.setItems(items);
@@ -267,8 +267,8 @@ public final class GameScreen extends Screen implements ActionHandler
         }
         else if (id == BAG)
         {
-            Class_ea items = new Class_ea();
-            Class_fe[] bag = GameCharacter.Class_an().Class_db;
+            SafeVector items = new SafeVector();
+            TimedEntry[] bag = GameCharacter.Class_an().Class_db;
             for (int i = 0; i < bag.length; i++)
             {
                 if (bag[i] != null && bag[i].Class_aa != null)
@@ -281,7 +281,7 @@ public final class GameScreen extends Screen implements ActionHandler
         }
         else if (id == USE)
         {
-            new Thread(new Waiter((Class_fe) data)).start();
+            new Thread(new Waiter((TimedEntry) data)).start();
         }
         else if (id == CHAT_TAB)
         {
@@ -299,7 +299,7 @@ public final class GameScreen extends Screen implements ActionHandler
         {
             // the tab menu in the form Class_ae rebuilds after a hide; Class_dj_2 offers the hide
             // popup on private tabs and makes unread tabs blink
-            Class_ea items = new Class_ea();
+            SafeVector items = new SafeVector();
             for (int i = 0; i < ChannelManager.Class_ad().Class_aa.size(); i++)
                 items.addElement(new MenuItem(((Channel) ChannelManager.Class_ad().Class_aa.elementAt(i)).Class_ab, CHAT_TAB, new Integer(i)));
             items.addElement(new MenuItem(Class_dv.Class_qv, CHAT_BLOCK, null));
@@ -362,7 +362,7 @@ public final class GameScreen extends Screen implements ActionHandler
      */
     public void Class_an()
     {
-        Class_ea items = new Class_ea();
+        SafeVector items = new SafeVector();
         items.addElement(new MenuItem("Auto", AUTO, null));
         items.addElement(new MenuItem("B\u1ea3n \u0111\u1ed3", MAP, null));
         items.addElement(new MenuItem("Khu v\u1ef1c", ZONES, null));
@@ -419,7 +419,7 @@ public final class GameScreen extends Screen implements ActionHandler
             GameCharacter.Class_ac(mob.Class_ae + (me.Class_am < mob.Class_ae ? -24 : 24), mob.Class_af);
         for (int i = 0; i < me.Class_cx.size(); i++)
         {
-            Class_du skill = (Class_du) me.Class_cx.elementAt(i);
+            Meter skill = (Meter) me.Class_cx.elementAt(i);
             if (skill != null && skill.Class_aa != null)
             {
                 PacketSender.Class_aa().Class_ag(skill.Class_aa.Class_aa);
@@ -427,9 +427,9 @@ public final class GameScreen extends Screen implements ActionHandler
                 break;
             }
         }
-        Class_ea mobs = new Class_ea();
+        SafeVector mobs = new SafeVector();
         mobs.addElement(mob);
-        PacketSender.Class_aa().Class_aa(mobs, new Class_ea(), 1);
+        PacketSender.Class_aa().Class_aa(mobs, new SafeVector(), 1);
     }
 
     // puts the camera on the own character, inside the map
@@ -591,7 +591,7 @@ public final class GameScreen extends Screen implements ActionHandler
         g.Class_aa(0x66CCFF);
         for (int i = 0; i < GameMap.Class_au.size(); i++)
         {
-            Class_db e = (Class_db) GameMap.Class_au.elementAt(i);
+            Bounds e = (Bounds) GameMap.Class_au.elementAt(i);
             g.Class_ab(e.Class_aa, e.Class_ab, e.Class_ac - e.Class_aa, e.Class_ad - e.Class_ab);
         }
         for (int i = 0; i < Class_bo_2.size(); i++)
@@ -735,22 +735,22 @@ public final class GameScreen extends Screen implements ActionHandler
 
     public static void initStatics()
     {
-        Class_bd = new Class_ea();
-        Class_bf = new Class_ea();
-        Class_bl = new Class_ea();
-        Class_bn_2 = new Class_ea();
-        Class_bo_2 = new Class_ea();
+        Class_bd = new SafeVector();
+        Class_bf = new SafeVector();
+        Class_bl = new SafeVector();
+        Class_bn_2 = new SafeVector();
+        Class_bo_2 = new SafeVector();
         Class_az_2 = new int[256];
         // part sets with empty frames; the game ships no art
-        Class_bb = new Class_cn[64];
+        Class_bb = new Pool[64];
         for (int i = 0; i < Class_bb.length; i++)
         {
-            Class_bb[i] = new Class_cn(1);
+            Class_bb[i] = new Pool(1);
             for (int k = 0; k < Class_bb[i].Class_aa.length; k++)
-                Class_bb[i].Class_aa[k] = new Class_cp();
+                Class_bb[i].Class_aa[k] = new Cell();
         }
-        Class_bc_2 = new Class_ar[64];
-        Class_bv = new Class_ei[0];
+        Class_bc_2 = new EntryList[64];
+        Class_bv = new Info[0];
         status = null;
     }
 

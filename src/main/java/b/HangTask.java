@@ -47,7 +47,7 @@ public final class HangTask extends AutoTask {
                               5000L))) {
                      Class_dp found;
                      HangTask self = this;
-                     Class_ea targets = GameScreen.Class_bn_2;
+                     SafeVector targets = GameScreen.Class_bn_2;
                      int index = values[4];
 
                      while (true) {
@@ -154,8 +154,8 @@ public final class HangTask extends AutoTask {
                         && isEqual(player.Class_cv.Class_aa, values[12])
                         && isPositive(player.Class_bc_2)) {
                      for (int i = values[4]; !isAtLeast(i, player.Class_cx.size()); ++i) {
-                        Class_du entry;
-                        if (isPresent(entry = (Class_du) player.Class_cx.elementAt(i))
+                        Meter entry;
+                        if (isPresent(entry = (Meter) player.Class_cx.elementAt(i))
                               && isEqual(entry.Class_aa.Class_ad, values[8])) {
                            // The revive proceeds only when Class_aa() returns false.
                            if (isFalse(entry.Class_aa() ? 1 : 0)) {
@@ -193,7 +193,7 @@ public final class HangTask extends AutoTask {
                         && isPresent(target)
                         && isTrue(target.Class_ay ? 1 : 0) && isEqual(target.Class_as, this.phase)
                         && isEqual(target.Class_aw, this.level)) {
-                     Class_du entry;
+                     Meter entry;
                      chosen: {
                         // the pending entry is not ready: look for another usable one
                         if (isTrue((entry = AutoTask.Class_an).Class_aa() ? 1 : 0)
@@ -207,12 +207,12 @@ public final class HangTask extends AutoTask {
                               }
 
                               next: {
-                                 Class_du option;
+                                 Meter option;
                                  // An option counts as ready up to 300 ms before its cooldown
                                  // ends. Example: cooldown 2000 ms, last used 1750 ms ago, and
                                  // 1750 >= 1700 passes. The act below still waits for the full
                                  // cooldown.
-                                 if (isPresent(option = (Class_du) player.Class_cx.elementAt(i))
+                                 if (isPresent(option = (Meter) player.Class_cx.elementAt(i))
                                        && isNonNegative(compare(System.currentTimeMillis()
                                              - option.Class_af, option.Class_ae - 300L))) {
                                     usable: {
@@ -330,9 +330,9 @@ public final class HangTask extends AutoTask {
                      // target's world position. Otherwise the player approaches first.
                      if ((isEqual(entry.Class_aa.Class_ad, values[1])
                            || isEqual(entry.Class_aa.Class_ad, values[5]))
-                           && (!isAtMost(Class_ai.Class_ae(player.Class_am - target.Class_ai_2),
+                           && (!isAtMost(MathUtil.Class_ae(player.Class_am - target.Class_ai_2),
                                  entry.Class_ag)
-                                 || isAbove(Class_ai.Class_ae(player.Class_an_2 - target.Class_aj_2),
+                                 || isAbove(MathUtil.Class_ae(player.Class_an_2 - target.Class_aj_2),
                                        entry.Class_ah))) {
                         this.Class_ac(target);
                      }

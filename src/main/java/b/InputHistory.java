@@ -3,7 +3,7 @@ package b;
 // Queued messages shown one at a time in a strip, sliding in and scrolling out
 public final class InputHistory {
     // entries waiting to be shown
-    private static Class_ea history;
+    private static SafeVector history;
     // entry being shown
     private static TickerMessage current;
     // animation phase (0 slide in, 2 hold, 3 scroll out, 4 pause, 5 take next entry)
@@ -30,7 +30,7 @@ public final class InputHistory {
     // initializes constant pool, queue, and default positions
     public static void Class_aa() {
         initConstants();
-        history = new Class_ea();
+        history = new SafeVector();
         // Starting in phase 5 makes the first tick take the first queued entry; anchor starts at 2
         // and strip height at 15.
         phase = constants[0];

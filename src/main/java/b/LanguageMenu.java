@@ -183,10 +183,10 @@ public final class LanguageMenu extends Screen
       language = constants[6];
     Class_dv.Class_ae = language;
 
-    Class_bg.Class_aa("indLanguage", language);
+    SaveData.Class_aa("indLanguage", language);
 
     Class_dv.Class_aa();
-    Class_bg.Class_aa();
+    SaveData.Class_aa();
 
     Engine.Class_ad();
 

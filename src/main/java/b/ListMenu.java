@@ -13,7 +13,7 @@ public final class ListMenu implements ActionHandler {
     public int selected;         // currently selected item index
     private static int curPos;   // current scroll position (following targetPos)
     private static int targetPos; // target scroll position
-    private Class_ea items;
+    private SafeVector items;
     private MenuItem popupItem;
     public boolean Class_aa;     // menu is open and handles input
     boolean locked;              // menu cannot be closed by back key or outside touch
@@ -59,7 +59,7 @@ public final class ListMenu implements ActionHandler {
     }
 
     // Set the menu items and compute layout positions.
-    public final void setItems(Class_ea newItems) {
+    public final void setItems(SafeVector newItems) {
         locked = false;
         Popup.Class_ab = null;
         Pathfinder.reset();
@@ -223,7 +223,7 @@ public final class ListMenu implements ActionHandler {
             Engine.Class_ao = false;
             // Tap: under 20 px of movement since both the last sample and the press. Selection
             // fires after 10 animate() calls.
-            if (Class_ai.Class_ae(lastVel) < consts[16] && Class_ai.Class_ae(Engine.Class_ap - dragAnchor) < consts[16] && !flipped) {
+            if (MathUtil.Class_ae(lastVel) < consts[16] && MathUtil.Class_ae(Engine.Class_ap - dragAnchor) < consts[16] && !flipped) {
                 velocity = consts[0];
                 targetPos = Math.max(consts[0], Math.min(curPos, maxPos));
                 dragAnchor = consts[15];

@@ -53,17 +53,17 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
         pass.Class_ad = h;
         pass.Class_ab(40);
         pass.Class_ac(2);
-        String saved = Class_bg.Class_ac("acc");
+        String saved = SaveData.Class_ac("acc");
         if (saved != null) {
             user.Class_aa(saved);
         }
-        saved = Class_bg.Class_ac("pass");
+        saved = SaveData.Class_ac("pass");
         if (saved != null) {
             pass.Class_aa(saved);
         }
         // The login message carries this device's random id; it is made once and kept.
-        if (Class_bg.Class_ac("random") == null) {
-            Class_bg.Class_aa("random", String.valueOf(Math.abs(new Random().nextLong())));
+        if (SaveData.Class_ac("random") == null) {
+            SaveData.Class_aa("random", String.valueOf(Math.abs(new Random().nextLong())));
         }
         Class_ag = new MenuItem(vietnamese ? "Đăng nhập" : "Login", this, 1, null);
         Class_af_2 = new MenuItem(vietnamese ? "Tự động" : "Auto", new Codec(), 99, null);
@@ -173,8 +173,8 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
             }
             Class_aa = u;
             Class_ab = p;
-            Class_bg.Class_aa("acc", u);
-            Class_bg.Class_aa("pass", p);
+            SaveData.Class_aa("acc", u);
+            SaveData.Class_aa("pass", p);
             ServerConnection.Class_ap = false;
             Engine.Class_ab(Class_dv.Class_bd);
             new Thread(this).start();

@@ -665,7 +665,7 @@ public final class MapScreen extends Screen implements ActionHandler {
             }
 
             for (byte r = 0; r < GameMap.Class_au.size(); r++) {
-                Class_db region = (Class_db) GameMap.Class_au.elementAt(r);
+                Bounds region = (Bounds) GameMap.Class_au.elementAt(r);
                 // Uses the centre of the region's corner pair, scaled by 12 like the other
                 // markers. The marker is visible on 8 ticks of every 10.
                 final int rx = (region.Class_aa + region.Class_ac) / 2 / 12;
@@ -701,11 +701,11 @@ public final class MapScreen extends Screen implements ActionHandler {
             // Centres the map on each axis where the screen is larger than the image, and pins it
             // to 0 otherwise.
             if (Engine.Class_az > imgW && Engine.Class_ba > imgH) {
-                g.Class_aa(imgMap, Engine.Class_bb, Engine.Class_bc_2, Class_az.Class_ag);
+                g.Class_aa(imgMap, Engine.Class_bb, Engine.Class_bc_2, Tables.Class_ag);
             } else if (Engine.Class_az > imgW) {
-                g.Class_aa(imgMap, Engine.Class_bb, 0, Class_az.Class_aa);
+                g.Class_aa(imgMap, Engine.Class_bb, 0, Tables.Class_aa);
             } else if (Engine.Class_ba > imgH) {
-                g.Class_aa(imgMap, 0, Engine.Class_bc_2, Class_az.Class_ah);
+                g.Class_aa(imgMap, 0, Engine.Class_bc_2, Tables.Class_ah);
             } else {
                 g.Class_aa(imgMap, 0, 0, 0);
             }
@@ -751,7 +751,7 @@ public final class MapScreen extends Screen implements ActionHandler {
                 }
 
                 for (int m = 0; m < GameCharacter.Class_an().Class_ga.size(); ++m) {
-                    Class_da mark = (Class_da) GameCharacter.Class_an().Class_ga.elementAt(m);
+                    Element mark = (Element) GameCharacter.Class_an().Class_ga.elementAt(m);
                     // Indices outside the table are skipped.
                     if (mark.Class_ag >= 0 && mark.Class_ag < tileXs.length) {
                         g.Class_aa(imgX, tileXs[mark.Class_ag] + baseX, tileYs[mark.Class_ag] + baseY, 3);
@@ -970,7 +970,7 @@ public final class MapScreen extends Screen implements ActionHandler {
         for (int ni = 0; ni < tileXs.length; ++ni) {
             // Picks the first index in table order, not the closest one. Locations stored as (1,
             // 1) sit at baseX + 1, baseY + 1, so a cursor near that corner matches index 0 first.
-            if (Class_ai.Class_ae(playerX - (tileXs[ni] + baseX)) < 10 && Class_ai.Class_ae(playerY - (tileYs[ni] + baseY)) < 10) {
+            if (MathUtil.Class_ae(playerX - (tileXs[ni] + baseX)) < 10 && MathUtil.Class_ae(playerY - (tileYs[ni] + baseY)) < 10) {
                 nearestIndex = ni;
                 break;
             }

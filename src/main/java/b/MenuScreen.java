@@ -233,10 +233,10 @@ public final class MenuScreen extends Screen implements ActionHandler {
             if (!nonNull(Class_an[i])) {
                 continue;
             }
-            Class_cn sprite1 = GameScreen.Class_bb[Class_ab[i]];
-            Class_cn sprite2 = GameScreen.Class_bb[Class_ac[i]];
-            Class_cn sprite3 = GameScreen.Class_bb[Class_ad[i]];
-            Class_cn sprite4 = GameScreen.Class_bb[Class_ae[i]];
+            Pool sprite1 = GameScreen.Class_bb[Class_ab[i]];
+            Pool sprite2 = GameScreen.Class_bb[Class_ac[i]];
+            Pool sprite3 = GameScreen.Class_bb[Class_ad[i]];
+            Pool sprite4 = GameScreen.Class_bb[Class_ae[i]];
             // Fall back to the alternate sprite when the primary one is missing or incomplete.
             if (!nonNull(sprite1.Class_aa) || !atLeast(sprite1.Class_aa.length, constants[25])) {
                 GameCharacter.Class_an();

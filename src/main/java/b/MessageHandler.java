@@ -73,11 +73,11 @@ import java.io.DataInputStream;
  *                  B direction (above 0 as drawn, else mirrored)
  *                  AutoEffect.Class_aa(..): a queued effect, which asks for its data with -28/122
  *  28 SMS          U text, U message, S number
- *                  a dialog: "Charge" sends the message to sms://number (Class_aw), "Close"
+ *                  a dialog: "Charge" sends the message to sms://number (Utils), "Close"
  *  29 LINK         U text, U url
  *                  a dialog: "Open link" hands the url to the platform and ends the MIDlet, "Close"
  *  40 QUEST        B quest (17 the child escort), B step, U name, B n, n x {U step, S npc type}
- *                  the own Class_av (quest) and Class_da (Class_cw: Class_aa step, Class_ae steps)
+ *                  the own Class_av (quest) and Class_da (ItemDef: Class_aa step, Class_ae steps)
  *  41 ESCORT       I id of the character the own one escorts, -1 none
  *                  the own Class_ae
  */
@@ -398,10 +398,10 @@ public final class MessageHandler implements ConnectionListener
         int rows = in.readShort();
         byte[] tiles = new byte[cols * rows];
         in.readFully(tiles);
-        Class_ea exits = new Class_ea();
+        SafeVector exits = new SafeVector();
         int n = in.readByte();
         for (int i = 0; i < n; i++) {
-            exits.addElement(new Class_db(in.readShort(), in.readShort(), in.readShort(), in.readShort()));
+            exits.addElement(new Bounds(in.readShort(), in.readShort(), in.readShort(), in.readShort()));
         }
         GameMap.Class_ap = GameMap.Class_ao;
         GameMap.Class_ao = map;
@@ -435,7 +435,7 @@ public final class MessageHandler implements ConnectionListener
 
     private static void bag(DataInputStream in) throws Exception
     {
-        Class_fe[] bag = new Class_fe[in.readByte() & 0xff];
+        TimedEntry[] bag = new TimedEntry[in.readByte() & 0xff];
         int n = in.readByte();
         for (int i = 0; i < n; i++) {
             int slot = in.readByte();
@@ -443,8 +443,8 @@ public final class MessageHandler implements ConnectionListener
             byte type = in.readByte();
             String name = in.readUTF();
             int count = in.readInt();
-            Class_fe item = new Class_fe();
-            item.Class_aa = new Class_dd(template, type, (byte)0, name, "", (byte)0, (short)0, (short)0,
+            TimedEntry item = new TimedEntry();
+            item.Class_aa = new Control(template, type, (byte)0, name, "", (byte)0, (short)0, (short)0,
                     true);
             item.Class_ad = slot;
             item.Class_ae = count;
@@ -457,14 +457,14 @@ public final class MessageHandler implements ConnectionListener
 
     private static void skills(DataInputStream in) throws Exception
     {
-        Class_ea list = new Class_ea();
+        SafeVector list = new SafeVector();
         int n = in.readByte();
         for (int i = 0; i < n; i++) {
-            Class_dx template = new Class_dx();
+            MeterInfo template = new MeterInfo();
             template.Class_aa = in.readShort();
             template.Class_ad = in.readByte();
             template.Class_ae = in.readShort();
-            Class_du skill = new Class_du();
+            Meter skill = new Meter();
             skill.Class_aa = template;
             skill.Class_ae = in.readInt();
             skill.Class_ag = in.readShort();
@@ -474,7 +474,7 @@ public final class MessageHandler implements ConnectionListener
         }
         GameCharacter.Class_an().Class_cx = list;
         // the selected skill, the one the jobs attack with: the first
-        AutoTask.Class_an = list.size() > 0 ? (Class_du) list.firstElement() : null;
+        AutoTask.Class_an = list.size() > 0 ? (Meter) list.firstElement() : null;
     }
 
     private static void mobKinds(DataInputStream in) throws Exception
@@ -545,7 +545,7 @@ public final class MessageHandler implements ConnectionListener
 
     private static void party(DataInputStream in) throws Exception
     {
-        Class_ea list = new Class_ea();
+        SafeVector list = new SafeVector();
         int n = in.readByte();
         for (int i = 0; i < n; i++) {
             int id = in.readInt();
@@ -569,14 +569,14 @@ public final class MessageHandler implements ConnectionListener
             steps[i] = in.readUTF();
             npcs[i] = in.readShort();
         }
-        me.Class_da = new Class_cw(step, name, "", steps, npcs, (short)0);
+        me.Class_da = new ItemDef(step, name, "", steps, npcs, (short)0);
         me.Class_av = quest;
     }
 
     private static void buffs(DataInputStream in) throws Exception
     {
         GameCharacter c = GameScreen.Class_ae(in.readInt());
-        Class_ea list = new Class_ea();
+        SafeVector list = new SafeVector();
         int now = (int)(System.currentTimeMillis() / 1000L);
         int n = in.readByte();
         for (int i = 0; i < n; i++) {

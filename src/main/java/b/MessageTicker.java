@@ -6,7 +6,7 @@ package b;
  */
 public final class MessageTicker {
 
-	private static Class_ea messages;
+	private static SafeVector messages;
 	private static TickerMessage current;
 	/**
 	 * Values are compared against table[11], table[1], table[14], table[12] and table[0]. These
@@ -27,7 +27,7 @@ public final class MessageTicker {
 
 	public static void init() {
 		initTable();
-		MessageTicker.messages = new Class_ea();
+		MessageTicker.messages = new SafeVector();
 		// Starting idle makes the first update() take from the queue.
 		MessageTicker.state = MessageTicker.table[0];
 		MessageTicker.targetX = MessageTicker.table[1];

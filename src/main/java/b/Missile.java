@@ -136,8 +136,8 @@ public final class Missile extends Queues {
     */
    private void setDir(final int d) {
       this.dir = d;
-      this.dx = this.speed * Class_ai.Class_ab(d) >> b.Missile.constants[9];
-      this.dy = this.speed * Class_ai.Class_aa(d) >> b.Missile.constants[9];
+      this.dx = this.speed * MathUtil.Class_ab(d) >> b.Missile.constants[9];
+      this.dy = this.speed * MathUtil.Class_aa(d) >> b.Missile.constants[9];
    }
 
    /**
@@ -200,8 +200,8 @@ public final class Missile extends Queues {
       }
       this.speed = (short) b.Missile.constants[40];
       this.dir = b.Missile.constants[44];
-      this.dx = this.speed * Class_ai.Class_ab(this.dir) >> b.Missile.constants[9];
-      this.dy = this.speed * Class_ai.Class_aa(this.dir) >> b.Missile.constants[9];
+      this.dx = this.speed * MathUtil.Class_ab(this.dir) >> b.Missile.constants[9];
+      this.dy = this.speed * MathUtil.Class_aa(this.dir) >> b.Missile.constants[9];
    }
 
    /**
@@ -234,9 +234,9 @@ public final class Missile extends Queues {
          this.age += b.Missile.constants[2];
          // Tracking stops once the missile is inside the box around the aim point, or once age
          // passes constants[48].
-         if ((!lessThan(Class_ai.Class_ae(dx), b.Missile.constants[20]) || atLeast(Class_ai.Class_ae(dy), b.Missile.constants[20]))
+         if ((!lessThan(MathUtil.Class_ae(dx), b.Missile.constants[20]) || atLeast(MathUtil.Class_ae(dy), b.Missile.constants[20]))
                && atMost(this.age, b.Missile.constants[48])) {
-            final int angle = Class_ai.Class_aa(dx, dy);
+            final int angle = MathUtil.Class_aa(dx, dy);
             // Turns only when the heading is already close or the target is still far. The squared
             // distance is compared, so no square root is taken.
             if (!atLeast(java.lang.Math.abs(angle - this.dir), b.Missile.constants[41])
@@ -247,9 +247,9 @@ public final class Missile extends Queues {
                   this.dir = angle;
                } else if ((nonNegative(angle - this.dir) && !atLeast(angle - this.dir, b.Missile.constants[44]))
                      || !atLeast(angle - this.dir, b.Missile.constants[50])) {
-                  this.dir = Class_ai.Class_ac(this.dir + b.Missile.constants[13]);
+                  this.dir = MathUtil.Class_ac(this.dir + b.Missile.constants[13]);
                } else {
-                  this.dir = Class_ai.Class_ac(this.dir - b.Missile.constants[13]);
+                  this.dir = MathUtil.Class_ac(this.dir - b.Missile.constants[13]);
                }
             }
             // Speed grows by constants[52] while below constants[51], so it can end above that
@@ -259,8 +259,8 @@ public final class Missile extends Queues {
             }
             // Velocity is rebuilt from dir only here; marker missiles keep the dx and dy from
             // their constructor.
-            this.dx = this.speed * Class_ai.Class_ab(this.dir) >> b.Missile.constants[9];
-            this.dy = this.speed * Class_ai.Class_aa(this.dir) >> b.Missile.constants[9];
+            this.dx = this.speed * MathUtil.Class_ab(this.dir) >> b.Missile.constants[9];
+            this.dy = this.speed * MathUtil.Class_aa(this.dir) >> b.Missile.constants[9];
             // The addition happens before the shift, so each step covers a scaled share of the
             // remaining gap plus the velocity.
             final int stepX = dx + this.dx >> b.Missile.constants[9];
@@ -269,7 +269,7 @@ public final class Missile extends Queues {
             this.y += stepY;
             // Heading comes from the step actually taken rather than from dir, so the chosen frame
             // matches the visible motion.
-            final int heading = Class_ai.Class_aa(stepX, -stepY);
+            final int heading = MathUtil.Class_aa(stepX, -stepY);
             // pick the frame whose angle range contains the current heading
             int i = b.Missile.constants[0];
             // Stops one entry early so that idx + 1 stays inside bounds. The first match wins, so
@@ -301,7 +301,7 @@ public final class Missile extends Queues {
             this.age += b.Missile.constants[2];
             // Arrival inside the box, or a timeout, flags the marker done and removes this
             // missile, so it is not stepped again.
-            if ((lessThan(Class_ai.Class_ae(dx), b.Missile.constants[20]) && lessThan(Class_ai.Class_ae(dy), b.Missile.constants[20]))
+            if ((lessThan(MathUtil.Class_ae(dx), b.Missile.constants[20]) && lessThan(MathUtil.Class_ae(dy), b.Missile.constants[20]))
                   || greaterThan(this.age, b.Missile.constants[48])) {
                this.marker.Class_ad = (b.Missile.constants[2] != 0);
                Queues.Class_ac.removeElement(this);
@@ -322,7 +322,7 @@ public final class Missile extends Queues {
          }
          // The arrival test uses the dx and dy taken before that jump, so the jump itself does not
          // count toward arrival on this call.
-         if ((lessThan(Class_ai.Class_ae(dx), b.Missile.constants[20]) && lessThan(Class_ai.Class_ae(dy), b.Missile.constants[20]))
+         if ((lessThan(MathUtil.Class_ae(dx), b.Missile.constants[20]) && lessThan(MathUtil.Class_ae(dy), b.Missile.constants[20]))
                || greaterThan(this.age, b.Missile.constants[48])) {
             // Hands the stored spawn point, homing flag and kind back to the target before this
             // missile leaves the list.
@@ -333,16 +333,16 @@ public final class Missile extends Queues {
       }
       // Runs for every surviving missile, so target-tracking missiles turn twice per update: once
       // toward the raised aim point and once toward the mode goal.
-      final int angle = Class_ai.Class_aa(dx, dy);
+      final int angle = MathUtil.Class_aa(dx, dy);
       if (!atLeast(java.lang.Math.abs(angle - this.dir), b.Missile.constants[41])
             || greaterThan(dx * dx + dy * dy, b.Missile.constants[49])) {
          if (lessThan(java.lang.Math.abs(angle - this.dir), b.Missile.constants[13])) {
             this.dir = angle;
          } else if ((nonNegative(angle - this.dir) && !atLeast(angle - this.dir, b.Missile.constants[44]))
                || !atLeast(angle - this.dir, b.Missile.constants[50])) {
-            this.dir = Class_ai.Class_ac(this.dir + b.Missile.constants[13]);
+            this.dir = MathUtil.Class_ac(this.dir + b.Missile.constants[13]);
          } else {
-            this.dir = Class_ai.Class_ac(this.dir - b.Missile.constants[13]);
+            this.dir = MathUtil.Class_ac(this.dir - b.Missile.constants[13]);
          }
       }
       final int stepX2 = dx + this.dx >> b.Missile.constants[9];

@@ -16,7 +16,7 @@ public final class Mover {
 
 	public int id;
 
-	public Class_dd template;
+	public Control template;
 
 	public byte status;
 
@@ -38,7 +38,7 @@ public final class Mover {
 
 	public Mover(short id, short typeID, int x, int y, int xEnd, int yEnd) {
 		this.id = id;
-		this.template = Class_ee.Class_aa(typeID);
+		this.template = ItemRegistry.Class_aa(typeID);
 		// x takes xEnd, while vx below is still worked out from the x parameter.
 		this.x = xEnd;
 		this.y = y;
@@ -52,7 +52,7 @@ public final class Mover {
 
 	public Mover(short id, short typeID, int x, int y) {
 		this.id = id;
-		this.template = Class_ee.Class_aa(typeID);
+		this.template = ItemRegistry.Class_aa(typeID);
 		this.xEnd = x;
 		this.x = x;
 		this.yEnd = y;

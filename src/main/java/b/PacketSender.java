@@ -141,7 +141,7 @@ public final class PacketSender {
             // later field.
             openPacket.Class_ac().writeUTF("");
             openPacket.Class_ac().writeUTF("");
-            openPacket.Class_ac().writeUTF(Class_bg.Class_ac("random"));
+            openPacket.Class_ac().writeUTF(SaveData.Class_ac("random"));
             openPacket.Class_ac().writeByte(Class_dj.Class_ak);
             this.connection.Class_aa(openPacket);
             openPacket.Class_ad();
@@ -695,7 +695,7 @@ public final class PacketSender {
      * from the packet length. A null array throws inside the try, which prints the trace and sends
      * nothing.
      */
-    public final void Class_aa(final Class_fe[] array) {
+    public final void Class_aa(final TimedEntry[] array) {
         Engine.Class_bj_2.Class_aa();
         Packet packet = null;
         try {
@@ -715,7 +715,7 @@ public final class PacketSender {
         }
     }
     
-    public final void Class_aa(final Class_fe item, final Class_fe[] array, final boolean b) {
+    public final void Class_aa(final TimedEntry item, final TimedEntry[] array, final boolean b) {
         Engine.Class_bj_2.Class_aa();
         Packet packet = null;
         try {
@@ -738,10 +738,10 @@ public final class PacketSender {
     }
     
     /**
-     * The layout matches Class_aa(Class_fe, Class_fe[], boolean) without the Class_bj_2 call. The
+     * The layout matches Class_aa(TimedEntry, TimedEntry[], boolean) without the Class_bj_2 call. The
      * flag comes from codes[4], and b is not read.
      */
-    public final void Class_ab(final Class_fe item, final Class_fe[] array, final boolean b) {
+    public final void Class_ab(final TimedEntry item, final TimedEntry[] array, final boolean b) {
         Packet cz = null;
         try {
             cz = new Packet((byte)PacketSender.codes[38]);
@@ -763,10 +763,10 @@ public final class PacketSender {
     }
     
     /**
-     * This header, codes[39], is also the minimum count in Class_ac(Class_fe, Class_fe[]).
+     * This header, codes[39], is also the minimum count in Class_ac(TimedEntry, TimedEntry[]).
      * Changing it changes both.
      */
-    public final void Class_ab(final Class_fe[] array) {
+    public final void Class_ab(final TimedEntry[] array) {
         Engine.Class_bj_2.Class_aa();
         Packet cz = null;
         try {
@@ -786,7 +786,7 @@ public final class PacketSender {
         }
     }
     
-    public final void Class_ac(final Class_fe[] array) {
+    public final void Class_ac(final TimedEntry[] array) {
         Packet cz = null;
         try {
             cz = new Packet((byte)PacketSender.codes[39]);
@@ -805,7 +805,7 @@ public final class PacketSender {
         }
     }
     
-    public final void Class_aa(final Class_fe item) {
+    public final void Class_aa(final TimedEntry item) {
         Engine.Class_bj_2.Class_aa();
         Packet packet = null;
         try {
@@ -932,7 +932,7 @@ public final class PacketSender {
         }
     }
     
-    public final void Class_aa(final int n, final Class_fe[] array) {
+    public final void Class_aa(final int n, final TimedEntry[] array) {
         Packet packet = null;
         try {
             (packet = new Packet((byte)PacketSender.codes[49])).Class_ac().writeInt(n);
@@ -966,7 +966,7 @@ public final class PacketSender {
      * must equal codes[10] or codes[51]. Any other value leaves cz null, so the first write
      * throws, the empty catch swallows it, and nothing is sent.
      */
-    public final void Class_aa(final Class_ea firstList, final Class_ea secondList, final int n) {
+    public final void Class_aa(final SafeVector firstList, final SafeVector secondList, final int n) {
         Packet cz = null;
         if (isNonZero(n)) {
             try {
@@ -1451,7 +1451,7 @@ public final class PacketSender {
      * throws before the send, so nothing goes out. More than 255 elements make the count wrap, so
      * 300 is announced as 44.
      */
-    public final void Class_aa(final Class_ea list) {
+    public final void Class_aa(final SafeVector list) {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[84])).Class_ac().writeByte(list.size());
@@ -2079,7 +2079,7 @@ public final class PacketSender {
         }
     }
     
-    public final void Class_aa(final Class_fe item, final int n) {
+    public final void Class_aa(final TimedEntry item, final int n) {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[117])).Class_ac().writeByte(item.Class_ad);
@@ -2172,7 +2172,7 @@ public final class PacketSender {
     /**
      * An entry whose Class_aa is null throws inside either loop, so nothing is sent.
      */
-    public final void Class_ad(final Class_fe[] array) {
+    public final void Class_ad(final TimedEntry[] array) {
         Engine.Class_bj_2.Class_aa();
         Packet cz = null;
         try {
@@ -2205,7 +2205,7 @@ public final class PacketSender {
      * Both loops run to codes[21], not array.length, so the array needs at least codes[21] slots.
      * With fewer, the index exception is caught and nothing is sent.
      */
-    public final void Class_ae(final Class_fe[] array) {
+    public final void Class_ae(final TimedEntry[] array) {
         Packet cz = null;
         try {
             cz = new Packet((byte)PacketSender.codes[121]);
@@ -2230,7 +2230,7 @@ public final class PacketSender {
         }
     }
     
-    public final void Class_aa(final Class_fe item, final Class_fe[] array) {
+    public final void Class_aa(final TimedEntry item, final TimedEntry[] array) {
         Engine.Class_bj_2.Class_aa();
         Packet cz = null;
         try {
@@ -2254,7 +2254,7 @@ public final class PacketSender {
      * The loop runs to codes[21], not array.length. A shorter array throws before the send, so
      * nothing goes out.
      */
-    public final void Class_ab(final Class_fe item, final Class_fe[] array) {
+    public final void Class_ab(final TimedEntry item, final TimedEntry[] array) {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[125])).Class_ac().writeByte(item.Class_ad);
@@ -2277,7 +2277,7 @@ public final class PacketSender {
      * When the count check returns early, the finally block still calls Class_ad, even though
      * nothing was sent.
      */
-    public final void Class_ac(final Class_fe item, final Class_fe[] array) {
+    public final void Class_ac(final TimedEntry item, final TimedEntry[] array) {
         Engine.Class_bj_2.Class_aa();
         Packet cz = null;
         try {
@@ -2485,7 +2485,7 @@ public final class PacketSender {
      * from codes[136]; then b goes out alone. first is read only when b is zero. A null item
      * needed by the chosen layout throws, and nothing is sent.
      */
-    public final void Class_aa(final byte b, final Class_fe first, final Class_fe second, final Class_fe[] array) {
+    public final void Class_aa(final byte b, final TimedEntry first, final TimedEntry second, final TimedEntry[] array) {
         Engine.Class_bj_2.Class_aa();
         Packet cz = null;
         try {
@@ -2520,7 +2520,7 @@ public final class PacketSender {
         }
     }
     
-    public final void Class_af(final Class_fe[] array) {
+    public final void Class_af(final TimedEntry[] array) {
         Engine.Class_bj_2.Class_aa();
         Packet cz = null;
         try {

@@ -30,17 +30,17 @@ public final class Painter {
 			graphics.Class_aa(Engine.Class_bp[consts[10]], x - consts[9], y - consts[6], consts[24]);
 			
 			graphics.Class_aa(Engine.Class_bp[consts[10]], consts[10], consts[10], Engine.Class_bq,
-				Engine.Class_br, consts[11], x + width + consts[9], y - consts[6], Class_az.Class_ac);
+				Engine.Class_br, consts[11], x + width + consts[9], y - consts[6], Tables.Class_ac);
 			
 			graphics.Class_aa(Engine.Class_bp[consts[10]], consts[10], consts[10], Engine.Class_bq,
-				Engine.Class_br, consts[7], x - consts[9], y + height + consts[6], Class_az.Class_ae);
+				Engine.Class_br, consts[7], x - consts[9], y + height + consts[6], Tables.Class_ae);
 			
 			graphics.Class_aa(Engine.Class_bp[consts[10]], consts[10], consts[10], Engine.Class_bq,
-				Engine.Class_br, consts[6], x + width + consts[9], y + height + consts[6], Class_az.Class_af);
+				Engine.Class_br, consts[6], x + width + consts[9], y + height + consts[6], Tables.Class_af);
 			
 			// Placed at x plus half the width, so x=10 and width=50 gives 35. It sits 4 above the
 			// frame.
-			graphics.Class_aa(Engine.Class_bp[consts[7]], x + width / consts[11], y - consts[9], Class_az.Class_aa);
+			graphics.Class_aa(Engine.Class_bp[consts[7]], x + width / consts[11], y - consts[9], Tables.Class_aa);
 		}
 	}
 
@@ -62,15 +62,15 @@ public final class Painter {
 			graphics.Class_aa(Engine.Class_bp[consts[10]], x - consts[9], y - consts[6], consts[24]);
 			
 			graphics.Class_aa(Engine.Class_bp[consts[10]], consts[10], consts[10], Engine.Class_bq,
-				Engine.Class_br, consts[11], x + width + consts[9], y - consts[6], Class_az.Class_ac);
+				Engine.Class_br, consts[11], x + width + consts[9], y - consts[6], Tables.Class_ac);
 			
 			graphics.Class_aa(Engine.Class_bp[consts[10]], consts[10], consts[10], Engine.Class_bq,
-				Engine.Class_br, consts[7], x - consts[9], y + height + consts[6], Class_az.Class_ae);
+				Engine.Class_br, consts[7], x - consts[9], y + height + consts[6], Tables.Class_ae);
 			
 			graphics.Class_aa(Engine.Class_bp[consts[10]], consts[10], consts[10], Engine.Class_bq,
-				Engine.Class_br, consts[6], x + width + consts[9], y + height + consts[6], Class_az.Class_af);
+				Engine.Class_br, consts[6], x + width + consts[9], y + height + consts[6], Tables.Class_af);
 			
-			graphics.Class_aa(Engine.Class_bp[consts[7]], x + width / consts[11], y - consts[9], Class_az.Class_aa);
+			graphics.Class_aa(Engine.Class_bp[consts[7]], x + width / consts[11], y - consts[9], Tables.Class_aa);
 		}
 	}
 

@@ -3,12 +3,12 @@ package b;
 public final class PathWalker extends Queues {
    private static int[] consts;
    private int tickCounter;
-   private Class_ea points;
+   private SafeVector points;
    /**
     * groups[i] holds the points leading to points[i]. Each entry's Class_ac is the index, in the
     * same group, of the entry it is drawn to. A negative index means no line.
     */
-   private Class_ea[] groups;
+   private SafeVector[] groups;
    private boolean mirrored;
    private int drawIndex;
    private int limit;
@@ -35,7 +35,7 @@ public final class PathWalker extends Queues {
       (colors = new int[consts[0]])[consts[1]] = consts[2];
       colors[consts[3]] = consts[4];
       this.slots = colors;
-      this.points = new Class_ea();
+      this.points = new SafeVector();
       this.lastTick = 0L;
       // looping stays false until build() runs on a non-empty list. mirrored is always true here.
       this.looping = consts[1] != 0;
@@ -46,15 +46,15 @@ public final class PathWalker extends Queues {
       this.limit = consts[5];
    }
 
-   public static void start(Class_ea candidates, Class_dv origin, int color) {
+   public static void start(SafeVector candidates, Class_dv origin, int color) {
       PathWalker walker;
       (walker = new PathWalker()).slots[consts[3]] = color;
       // drop points that are too far away from the origin
       for(int i = consts[1]; !atLeast(i, candidates.size()); i++) {
          Class_dv point;
-         // Null entries are kept. A point is dropped when Class_ai.Class_ae of its x offset is 100
+         // Null entries are kept. A point is dropped when MathUtil.Class_ae of its x offset is 100
          // or more, or that of its y offset is 50 or more.
-         if(isNotNull(point = (Class_dv)candidates.elementAt(i)) && (!lessThan(Class_ai.Class_ae(point.Class_aa - origin.Class_aa), consts[6]) || atLeast(Class_ai.Class_ae(point.Class_ab - origin.Class_ab), consts[7]))) {
+         if(isNotNull(point = (Class_dv)candidates.elementAt(i)) && (!lessThan(MathUtil.Class_ae(point.Class_aa - origin.Class_aa), consts[6]) || atLeast(MathUtil.Class_ae(point.Class_ab - origin.Class_ab), consts[7]))) {
             candidates.removeElementAt(i);
             // Step back so the element shifted into slot i is also tested. The caller's list is
             // changed in place.
@@ -67,7 +67,7 @@ public final class PathWalker extends Queues {
       Queues.Class_ac.addElement(walker);
    }
 
-   private void build(Class_ea list, Class_dv origin, boolean linked) {
+   private void build(SafeVector list, Class_dv origin, boolean linked) {
       // An empty list sets nothing. head and groups stay null, so Class_aa() hands the walker to
       // Queues.Class_ad and Class_aa(ScaledGraphics) draws nothing.
       if(isNonZero(list.size())) {
@@ -92,9 +92,9 @@ public final class PathWalker extends Queues {
 
          this.points = list;
          this.head = origin;
-         this.groups = new Class_ea[list.size()];
+         this.groups = new SafeVector[list.size()];
          for(int i = consts[1]; !atLeast(i, this.groups.length); i++) {
-            this.groups[i] = new Class_ea();
+            this.groups[i] = new SafeVector();
          }
 
          // Origin heads groups[0] with no link, so it starts no line itself.
@@ -128,7 +128,7 @@ public final class PathWalker extends Queues {
 
                int picked = consts[8];
                if(isNonZero(unvisited)) {
-                  int wanted = Class_ai.Class_ad(unvisited);
+                  int wanted = MathUtil.Class_ad(unvisited);
                   int seen = consts[1];
                   for(int i = consts[1]; !atLeast(i, list.size()); i++) {
                      Class_dv candidate;
@@ -151,30 +151,30 @@ public final class PathWalker extends Queues {
             // empty group it is -1, and that first point has no line.
             int link = this.groups[target].size() - consts[3];
             Class_dv goal = (Class_dv)list.elementAt(target);
-            int angle = Class_ai.Class_aa(goal.Class_aa - fromX, -(goal.Class_ab - fromY));
+            int angle = MathUtil.Class_aa(goal.Class_aa - fromX, -(goal.Class_ab - fromY));
             // One step length is shared by all points of this run.
-            int segment = Class_ai.Class_ad(consts[9]) + consts[10];
+            int segment = MathUtil.Class_ad(consts[9]) + consts[10];
 
             // extend a jittered line towards the goal until it is close enough
             for(int n = consts[1]; ; n++) {
                int heading = consts[1];
                if(isNonZero(n)) {
                   // The first point (n 0) sits at the start. Later headings are angle minus 5 plus
-                  // Class_ai.Class_ad(10).
-                  heading = angle - consts[11] + Class_ai.Class_ad(consts[10]);
+                  // MathUtil.Class_ad(10).
+                  heading = angle - consts[11] + MathUtil.Class_ad(consts[10]);
                }
 
-               int direction = Class_ai.Class_ac(heading);
+               int direction = MathUtil.Class_ac(heading);
                // Offsets are measured from the run's start, not from the last point, and scaled
                // down by 2^10. For example, segment 12, n 3 and factor 512 give 12*3*512 >> 10 =
                // 18. >> rounds negative values downward.
-               int dx = segment * n * Class_ai.Class_ab(direction) >> consts[10];
-               int dy = -(segment * n * Class_ai.Class_aa(direction)) >> consts[10];
+               int dx = segment * n * MathUtil.Class_ab(direction) >> consts[10];
+               int dy = -(segment * n * MathUtil.Class_aa(direction)) >> consts[10];
                Class_dv segmentEnd = new Class_dv(fromX + dx, fromY + dy, link++);
                this.groups[target].addElement(segmentEnd);
                // Stops once the end is within 20 of the goal's distance. A goal 20 or closer stops
                // at the first point. The loop has no other exit.
-               if(atLeast(Class_ai.Class_aa(fromX, fromY, fromX + dx, fromY + dy), Class_ai.Class_aa(fromX, fromY, goal.Class_aa, goal.Class_ab) - consts[12])) {
+               if(atLeast(MathUtil.Class_aa(fromX, fromY, fromX + dx, fromY + dy), MathUtil.Class_aa(fromX, fromY, goal.Class_aa, goal.Class_ab) - consts[12])) {
                   break;
                }
             }
@@ -193,14 +193,14 @@ public final class PathWalker extends Queues {
             // add a few random side branches
             for(int k = consts[3]; !atLeast(k, count); k++) {
                Class_dv base = (Class_dv)this.groups[groupIndex].elementAt(k);
-               // Each twig has angle 180 plus Class_ai.Class_ad(180) and length 5 plus
-               // Class_ai.Class_ad(10). Its Class_ad is 0, so it gets no highlight.
-               int branches = Class_ai.Class_ad(consts[0]);
+               // Each twig has angle 180 plus MathUtil.Class_ad(180) and length 5 plus
+               // MathUtil.Class_ad(10). Its Class_ad is 0, so it gets no highlight.
+               int branches = MathUtil.Class_ad(consts[0]);
                for(int b = consts[1]; !atLeast(b, branches); b++) {
-                  int branchAngle = consts[13] + Class_ai.Class_ad(consts[13]);
-                  int length = consts[11] + Class_ai.Class_ad(consts[10]);
-                  int dx = length * Class_ai.Class_ab(Class_ai.Class_ac(branchAngle)) >> consts[10];
-                  int dy = -(length * Class_ai.Class_aa(Class_ai.Class_ac(branchAngle))) >> consts[10];
+                  int branchAngle = consts[13] + MathUtil.Class_ad(consts[13]);
+                  int length = consts[11] + MathUtil.Class_ad(consts[10]);
+                  int dx = length * MathUtil.Class_ab(MathUtil.Class_ac(branchAngle)) >> consts[10];
+                  int dy = -(length * MathUtil.Class_aa(MathUtil.Class_ac(branchAngle))) >> consts[10];
                   Class_dv twig;
                   (twig = new Class_dv(base.Class_aa + dx, base.Class_ab + dy, k)).Class_ad = (short)consts[1];
                   this.groups[groupIndex].addElement(twig);

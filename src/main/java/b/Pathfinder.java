@@ -37,8 +37,8 @@ public class Pathfinder {
             i = 2;
             while (i > 0) {
                 try {
-                    if (Class_ai.Class_ae(Engine.Class_at[i].Class_aa - Engine.Class_at[i - 1].Class_aa) > 2) {
-                        if (Class_ai.Class_ae(Engine.Class_at[i].Class_ab - Engine.Class_at[i - 1].Class_ab) > 2) {
+                    if (MathUtil.Class_ae(Engine.Class_at[i].Class_aa - Engine.Class_at[i - 1].Class_aa) > 2) {
+                        if (MathUtil.Class_ae(Engine.Class_at[i].Class_ab - Engine.Class_at[i - 1].Class_ab) > 2) {
                             return false;
                         }
                     }
@@ -87,7 +87,7 @@ public class Pathfinder {
             dx = Engine.Class_ap - x;
             dy = Engine.Class_aq - y;
             distSq = dx*dx + dy*dy;
-            dist = Class_ai.Class_af(distSq);
+            dist = MathUtil.Class_af(distSq);
             // Dead zone: within 4 units on both axes the method returns before clearFlags, so the
             // flags from the previous frame stay set.
             if (Math.abs(dx) <= 4) {
@@ -95,7 +95,7 @@ public class Pathfinder {
                     return;
                 }
             }
-            angle = Class_ai.Class_aa(dx, dy);
+            angle = MathUtil.Class_aa(dx, dy);
             if (!Engine.Class_ab(x - size, y - size, size << 1, size << 1)) {
                 // Guards the division below. With no distance to scale by, the last accepted
                 // target is reused.
@@ -107,9 +107,9 @@ public class Pathfinder {
                     targetX = dx * size / dist;
                     targetX += x;
                     targetY += y;
-                    // If Class_ai.Class_aa rejects the scaled point against the 2*size square, the
+                    // If MathUtil.Class_aa rejects the scaled point against the 2*size square, the
                     // last accepted target is kept instead.
-                    if (!Class_ai.Class_aa(x-size, y-size, size<<1, size<<1, targetX, targetY)) {
+                    if (!MathUtil.Class_aa(x-size, y-size, size<<1, size<<1, targetX, targetY)) {
                         targetX = lastX;
                         targetY = lastY;
                     } else {

@@ -17,8 +17,8 @@ public final class PkBoss extends AutoTask {
     * idList and levelList are parallel: entry i of one pairs with entry i of the other, so both
     * are always shrunk together.
     */
-   private Class_ea idList;
-   private Class_ea levelList;
+   private SafeVector idList;
+   private SafeVector levelList;
    /**
     * -1 until an entry is taken from levelList. State 3 acts only while it is positive.
     */
@@ -29,7 +29,7 @@ public final class PkBoss extends AutoTask {
       cinitclone();
    }
 
-   public PkBoss(Class_ea ids, Class_ea levels, int arg) {
+   public PkBoss(SafeVector ids, SafeVector levels, int arg) {
       this.state = consts[0];
       this.pending = consts[1];
       this.arg = arg;

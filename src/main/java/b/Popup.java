@@ -39,7 +39,7 @@ public final class Popup extends Queues implements ActionHandler
         
         // Text is split on newlines. A single part gets a plain box that is not tracked in
         // Class_ab. Multiple parts start a chain that Class_aa(int, Object) advances on event 8000.
-        if ((parts = Class_ai.Class_aa(text, "\n", constants[1])).length == constants[2])
+        if ((parts = MathUtil.Class_aa(text, "\n", constants[1])).length == constants[2])
         {
             create(parts[constants[1]], constants[3], region);
         }

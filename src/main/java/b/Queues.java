@@ -5,10 +5,10 @@ package b;
  */
 public abstract class Queues
 {
-	public static Class_ea queueA;
-	public static Class_ea Class_ac;
-	public static Class_ea Class_ad;
-	public static Class_ea Class_ae;
+	public static SafeVector queueA;
+	public static SafeVector Class_ac;
+	public static SafeVector Class_ad;
+	public static SafeVector Class_ae;
 	
 	static
 	{
@@ -18,10 +18,10 @@ public abstract class Queues
 	
 	public static void initQueues()
 	{
-		Queues.queueA = new Class_ea();
-		Queues.Class_ac = new Class_ea();
-		Queues.Class_ad = new Class_ea();
-		Queues.Class_ae = new Class_ea();
+		Queues.queueA = new SafeVector();
+		Queues.Class_ac = new SafeVector();
+		Queues.Class_ad = new SafeVector();
+		Queues.Class_ae = new SafeVector();
 	}
 	
 	public static void cinitclone()

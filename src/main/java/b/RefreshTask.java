@@ -16,7 +16,7 @@ public final class RefreshTask implements Runnable {
         try {
             final GameCharacter class_eo = GameCharacter.Class_an();
             for (int i = 0; i < class_eo.Class_db.length; ++i) {
-                final Class_fe class_fe = class_eo.Class_db[i];
+                final TimedEntry class_fe = class_eo.Class_db[i];
                 if (AutoManager.Class_ad(class_fe)) {
                     PacketSender.Class_aa().Class_ah(class_fe.Class_ad, consts[1]);
                 }

@@ -12,7 +12,7 @@ public final class Resource {
 	public byte flagB;
 	public String Class_ag;
 	public Image[] Class_ah; // 多个图形
-	public Class_fx[] Class_ai; // 多个表情
+	public Rect[] Class_ai; // 多个表情
 	public Clip[] Class_aj; // 多个帧
 	public int Class_aa; // 数据大小
 	public byte Class_ab;

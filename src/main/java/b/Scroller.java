@@ -84,7 +84,7 @@ public final class Scroller {
      * cell (-1 for none), whether this frame confirmed a tap or long press, and whether a drag is
      * active.
      */
-    public final Class_fw Class_ab() {
+    public final Config Class_ab() {
         // ---- Horizontal cell-track mode ----
         if (isTrue(this.horizontal ? 1 : 0)) {
             final int boundsLeft = this.Class_ac;
@@ -177,7 +177,7 @@ public final class Scroller {
                 // A tap moved less than 20 since both the previous frame and the press. After a
                 // long press lastSample is -1000, so this test fails. The target jumps to the
                 // smoothed offset, so no easing follows.
-                if (isLess(Class_ai.Class_ae(int5), constants[7]) && isLess(Class_ai.Class_ae(Engine.Class_aq - this.lastSample), constants[7]) && isFalse(this.moving ? 1 : 0)) {
+                if (isLess(MathUtil.Class_ae(int5), constants[7]) && isLess(MathUtil.Class_ae(Engine.Class_aq - this.lastSample), constants[7]) && isFalse(this.moving ? 1 : 0)) {
                     this.speed = constants[2];
                     this.yPos = this.Class_ab;
                     this.lastSample = constants[5];
@@ -246,8 +246,8 @@ public final class Scroller {
                 Engine.Class_ao = (constants[2] != 0);
             }
             // Class_ac is true only on a frame where a release confirmed a tap or long press.
-            final Class_fw class239;
-            (class239 = new Class_fw()).Class_ab = this.direction;
+            final Config class239;
+            (class239 = new Config()).Class_ab = this.direction;
             class239.Class_ac = ((n & " ".length()) != 0x0);
             class239.Class_aa = this.active;
             return class239;
@@ -317,7 +317,7 @@ public final class Scroller {
         if (isTrue(Engine.Class_ao ? 1 : 0) && isTrue(this.active ? 1 : 0)) {
             final int int10 = Engine.Class_ap - this.history[constants[2]];
             Engine.Class_ao = (constants[2] != 0);
-            if (isLess(Class_ai.Class_ae(int10), constants[7]) && isLess(Class_ai.Class_ae(Engine.Class_ap - this.lastSample), constants[7]) && isFalse(this.moving ? 1 : 0)) {
+            if (isLess(MathUtil.Class_ae(int10), constants[7]) && isLess(MathUtil.Class_ae(Engine.Class_ap - this.lastSample), constants[7]) && isFalse(this.moving ? 1 : 0)) {
                 this.speed = constants[2];
                 this.xPos = this.Class_aa;
                 this.lastSample = constants[5];
@@ -372,8 +372,8 @@ public final class Scroller {
             this.hold = constants[2];
             Engine.Class_ao = (constants[2] != 0);
         }
-        final Class_fw class240;
-        (class240 = new Class_fw()).Class_ab = this.direction;
+        final Config class240;
+        (class240 = new Config()).Class_ab = this.direction;
         class240.Class_ac = ((n3 & " ".length()) != 0x0);
         class240.Class_aa = this.active;
         return class240;

@@ -93,7 +93,7 @@ public class SettingsForm extends Form implements CommandListener {
             // writeInt writes 4 big-endian bytes straight through to buffer, so toByteArray
             // already holds them before the flush calls.
             output.writeInt(Class_ac);
-            Class_dt.Class_aa("PBoss", buffer.toByteArray());
+            SettingStore.Class_aa("PBoss", buffer.toByteArray());
             output.flush();
             buffer.flush();
             GameScreen.Class_ac("Save Successful !!!");
@@ -152,7 +152,7 @@ public class SettingsForm extends Form implements CommandListener {
       Class_aa();
       try {
          // the keep map the form saved last wins over acc.txt's; with none saved acc.txt's stays
-         Class_ac = new DataInputStream(new ByteArrayInputStream(Class_dt.Class_ab("PBoss"))).readInt();
+         Class_ac = new DataInputStream(new ByteArrayInputStream(SettingStore.Class_ab("PBoss"))).readInt();
       } catch (Exception e) {
       }
    }

@@ -69,7 +69,7 @@ public final class Static extends Stack {
 		 		MessageBox.cinitclone();
 		 		break;
 			 case (8):
-		 		Class_ai.cinitclone();
+		 		MathUtil.cinitclone();
 		 		break;
 			 case (9):
 		 		Atlas.cinitclone();
@@ -93,16 +93,16 @@ public final class Static extends Stack {
 		 		Class_ap.cinitclone();
 		 		break;
 			 case (16):
-		 		Class_aq.cinitclone();
+		 		Position.cinitclone();
 		 		break;
 			 case (17):
-		 		Class_ar.cinitclone();
+		 		EntryList.cinitclone();
 		 		break;
 			 case (18):
-		 		Class_as.cinitclone();
+		 		Entry.cinitclone();
 		 		break;
 			 case (19):
-		 		Class_at.cinitclone();
+		 		EntryCursor.cinitclone();
 		 		break;
 			 case (20):
 		 		Ticker.cinitclone();
@@ -111,16 +111,16 @@ public final class Static extends Stack {
 		 		Screen.cinitclone();
 		 		break;
 			 case (22):
-		 		Class_aw.cinitclone();
+		 		Utils.cinitclone();
 		 		break;
 			 case (23):
 		 		CleanupTask.cinitclone();
 		 		break;
 			 case (24):
-		 		Class_ay.cinitclone();
+		 		TextUtil.cinitclone();
 		 		break;
 			 case (25):
-		 		Class_az.cinitclone();
+		 		Tables.cinitclone();
 		 		break;
 			 case (26):
 		 		GcTask.cinitclone();
@@ -141,7 +141,7 @@ public final class Static extends Stack {
 		 		Class_bf.cinitclone();
 		 		break;
 			 case (32):
-		 		Class_bg.cinitclone();
+		 		SaveData.cinitclone();
 		 		break;
 			 case (33):
 		 		Dialog.cinitclone();
@@ -183,10 +183,10 @@ public final class Static extends Stack {
 		 		Monitor.cinitclone();
 		 		break;
 			 case (45):
-		 		Class_bu.cinitclone();
+		 		BaseTable.cinitclone();
 		 		break;
 			 case (46):
-		 		Class_bv.cinitclone();
+		 		FlaggedTable.cinitclone();
 		 		break;
 			 case (47):
 		 		MenuScreen.cinitclone();
@@ -195,16 +195,16 @@ public final class Static extends Stack {
 		 		CreateCharScreen.cinitclone();
 		 		break;
 			 case (49):
-		 		Class_by.cinitclone();
+		 		Pair.cinitclone();
 		 		break;
 			 case (50):
 		 		Sprite.cinitclone();
 		 		break;
 			 case (51):
-		 		Class_ca.cinitclone();
+		 		Buffer.cinitclone();
 		 		break;
 			 case (52):
-		 		Class_cb.cinitclone();
+		 		Tag.cinitclone();
 		 		break;
 			 case (53):
 		 		HangTask.cinitclone();
@@ -216,81 +216,81 @@ public final class Static extends Stack {
 		 		Chaser.cinitclone();
 		 		break;
 			 case (56):
-		 		Class_cf.cinitclone();
+		 		Point.cinitclone();
 		 		break;
 			 case (57):
-		 		Class_cg.cinitclone();
+		 		EventList.cinitclone();
 		 		break;
 			 case (58):
 		 		Channel.cinitclone();
 		 		break;
 			 case (59):
-		 		Class_ci.cinitclone();
+		 		Descriptor.cinitclone();
 		 		break;
 			 case (60):
 		 		ChannelManager.cinitclone();
 		 		break;
 			 case (61):
-		 		Class_ck.cinitclone();
+		 		Converter.cinitclone();
 		 		break;
 			 case (62):
-		 		Class_cl.cinitclone();
+		 		Group.cinitclone();
 		 		break;
 			 case (63):
-		 		Class_cm.cinitclone();
+		 		Counters.cinitclone();
 		 		break;
 			 case (64):
-		 		Class_cn.cinitclone();
+		 		Pool.cinitclone();
 		 		break;
 			 case (65):
 		 		Painter.cinitclone();
 		 		break;
 			 case (66):
-		 		Class_cp.cinitclone();
+		 		Cell.cinitclone();
 		 		break;
 			 case (67):
-		 		Class_cq.cinitclone();
+		 		Box.cinitclone();
 		 		break;
 			 case (68):
 		 		Class_cr.cinitclone();
 		 		break;
 			 case (69):
-		 		Class_cs.cinitclone();
+		 		SyncHashtable.cinitclone();
 		 		break;
 			 case (70):
-		 		Class_ct.cinitclone();
+		 		ValueText.cinitclone();
 		 		break;
 			 case (71):
-		 		Class_cu.cinitclone();
+		 		FormatInfo.cinitclone();
 		 		break;
 			 case (72):
-		 		Class_cv.cinitclone();
+		 		ItemTable.cinitclone();
 		 		break;
 			 case (73):
-		 		Class_cw.cinitclone();
+		 		ItemDef.cinitclone();
 		 		break;
 			 case (74):
-		 		// Id 74 maps to Packet, straight after Class_cw at 73. The gap now reaches
+		 		// Id 74 maps to Packet, straight after ItemDef at 73. The gap now reaches
 		 		// three: cz would be 52 + 25 = 77 alphabetically, but it gets 74.
 		 		Packet.cinitclone();
 		 		break;
 			 case (75):
-		 		Class_da.cinitclone();
+		 		Element.cinitclone();
 		 		break;
 			 case (76):
-		 		Class_db.cinitclone();
+		 		Bounds.cinitclone();
 		 		break;
 			 case (77):
-		 		Class_dc.cinitclone();
+		 		Notice.cinitclone();
 		 		break;
 			 case (78):
-		 		Class_dd.cinitclone();
+		 		Control.cinitclone();
 		 		break;
 			 case (79):
 		 		Swarm.cinitclone();
 		 		break;
 			 case (80):
-		 		Class_df.cinitclone();
+		 		Registry.cinitclone();
 		 		break;
 			 case (81):
 		 		Pathfinder.cinitclone();
@@ -314,7 +314,7 @@ public final class Static extends Stack {
 		 		Mover.cinitclone();
 		 		break;
 			 case (88):
-		 		Class_dn.cinitclone();
+		 		StringStore.cinitclone();
 		 		break;
 			 case (89):
 		 		UpdateLoop.cinitclone();
@@ -323,7 +323,7 @@ public final class Static extends Stack {
 		 		Class_dp.cinitclone();
 		 		break;
 			 case (91):
-		 		Class_dq.cinitclone();
+		 		Range.cinitclone();
 		 		break;
 			 case (92):
 		 		PacketSender.cinitclone();
@@ -332,10 +332,10 @@ public final class Static extends Stack {
 		 		ReconnectTask.cinitclone();
 		 		break;
 			 case (94):
-		 		Class_dt.cinitclone();
+		 		SettingStore.cinitclone();
 		 		break;
 			 case (95):
-		 		Class_du.cinitclone();
+		 		Meter.cinitclone();
 		 		break;
 			 case (96):
 		 		Class_dv.cinitclone();
@@ -344,7 +344,7 @@ public final class Static extends Stack {
 		 		Attack.cinitclone();
 		 		break;
 			 case (98):
-		 		Class_dx.cinitclone();
+		 		MeterInfo.cinitclone();
 		 		break;
 			 case (99):
 		 		GameMap.cinitclone();
@@ -353,7 +353,7 @@ public final class Static extends Stack {
 		 		Resource.cinitclone();
 		 		break;
 			 case (101):
-		 		Class_ea.cinitclone();
+		 		SafeVector.cinitclone();
 		 		break;
 			 case (102):
 		 		Trade.cinitclone();
@@ -365,7 +365,7 @@ public final class Static extends Stack {
 		 		CreatureType.cinitclone();
 		 		break;
 			 case (105):
-		 		Class_ee.cinitclone();
+		 		ItemRegistry.cinitclone();
 		 		break;
 			 case (106):
 		 		GoToBoss.cinitclone();
@@ -377,7 +377,7 @@ public final class Static extends Stack {
 		 		Refresher.cinitclone();
 		 		break;
 			 case (109):
-		 		Class_ei.cinitclone();
+		 		Info.cinitclone();
 		 		break;
 			 case (110):
 		 		ServerConnection.cinitclone();
@@ -422,13 +422,13 @@ public final class Static extends Stack {
 		 		Class_ew.cinitclone();
 		 		break;
 			 case (124):
-		 		Class_ex.cinitclone();
+		 		Flags.cinitclone();
 		 		break;
 			 case (125):
 		 		SpriteSheet.cinitclone();
 		 		break;
 			 case (126):
-		 		Class_ez.cinitclone();
+		 		KeyValue.cinitclone();
 		 		break;
 			 case (127):
 		 		TestTask.cinitclone();
@@ -440,9 +440,9 @@ public final class Static extends Stack {
 		 		ChildGuide.cinitclone();
 		 		break;
 			 case (130):
-		 		// Id 130 maps to Class_fe, straight after ChildGuide at 129. The gap now reaches
+		 		// Id 130 maps to TimedEntry, straight after ChildGuide at 129. The gap now reaches
 		 		// four: fe would be 130 + 4 = 134, but it gets 130.
-		 		Class_fe.cinitclone();
+		 		TimedEntry.cinitclone();
 		 		break;
 			 case (131):
 		 		Class_ff.cinitclone();
@@ -460,7 +460,7 @@ public final class Static extends Stack {
 		 		AutoEffect.cinitclone();
 		 		break;
 			 case (136):
-		 		Class_fk.cinitclone();
+		 		BuffTc.cinitclone();
 		 		break;
 			 case (137):
 		 		Class_fl.cinitclone();
@@ -492,16 +492,16 @@ public final class Static extends Stack {
 		 		Scroller.cinitclone();
 		 		break;
 			 case (146):
-		 		Class_fv.cinitclone();
+		 		Span.cinitclone();
 		 		break;
 			 case (147):
-		 		Class_fw.cinitclone();
+		 		Config.cinitclone();
 		 		break;
 			 case (148):
-		 		Class_fx.cinitclone();
+		 		Rect.cinitclone();
 		 		break;
 			 case (149):
-		 		Class_fy.cinitclone();
+		 		Token.cinitclone();
 		 		break;
 			 case (150):
 		 		Class_fz.cinitclone();
@@ -582,7 +582,7 @@ public final class Static extends Stack {
 		 		MessageBox.clears();
 		 		break;
 			 case (8):
-		 		Class_ai.clears();
+		 		MathUtil.clears();
 		 		break;
 			 case (9):
 		 		Atlas.clears();
@@ -606,16 +606,16 @@ public final class Static extends Stack {
 		 		Class_ap.clears();
 		 		break;
 			 case (16):
-		 		Class_aq.clears();
+		 		Position.clears();
 		 		break;
 			 case (17):
-		 		Class_ar.clears();
+		 		EntryList.clears();
 		 		break;
 			 case (18):
-		 		Class_as.clears();
+		 		Entry.clears();
 		 		break;
 			 case (19):
-		 		Class_at.clears();
+		 		EntryCursor.clears();
 		 		break;
 			 case (20):
 		 		Ticker.clears();
@@ -624,16 +624,16 @@ public final class Static extends Stack {
 		 		Screen.clears();
 		 		break;
 			 case (22):
-		 		Class_aw.clears();
+		 		Utils.clears();
 		 		break;
 			 case (23):
 		 		CleanupTask.clears();
 		 		break;
 			 case (24):
-		 		Class_ay.clears();
+		 		TextUtil.clears();
 		 		break;
 			 case (25):
-		 		Class_az.clears();
+		 		Tables.clears();
 		 		break;
 			 case (26):
 		 		GcTask.clears();
@@ -654,7 +654,7 @@ public final class Static extends Stack {
 		 		Class_bf.clears();
 		 		break;
 			 case (32):
-		 		Class_bg.clears();
+		 		SaveData.clears();
 		 		break;
 			 case (33):
 		 		Dialog.clears();
@@ -693,10 +693,10 @@ public final class Static extends Stack {
 		 		Monitor.clears();
 		 		break;
 			 case (45):
-		 		Class_bu.clears();
+		 		BaseTable.clears();
 		 		break;
 			 case (46):
-		 		Class_bv.clears();
+		 		FlaggedTable.clears();
 		 		break;
 			 case (47):
 		 		MenuScreen.clears();
@@ -705,16 +705,16 @@ public final class Static extends Stack {
 		 		CreateCharScreen.clears();
 		 		break;
 			 case (49):
-		 		Class_by.clears();
+		 		Pair.clears();
 		 		break;
 			 case (50):
 		 		Sprite.clears();
 		 		break;
 			 case (51):
-		 		Class_ca.clears();
+		 		Buffer.clears();
 		 		break;
 			 case (52):
-		 		Class_cb.clears();
+		 		Tag.clears();
 		 		break;
 			 case (53):
 		 		HangTask.clears();
@@ -726,79 +726,79 @@ public final class Static extends Stack {
 		 		Chaser.clears();
 		 		break;
 			 case (56):
-		 		Class_cf.clears();
+		 		Point.clears();
 		 		break;
 			 case (57):
-		 		Class_cg.clears();
+		 		EventList.clears();
 		 		break;
 			 case (58):
 		 		Channel.clears();
 		 		break;
 			 case (59):
-		 		Class_ci.clears();
+		 		Descriptor.clears();
 		 		break;
 			 case (60):
 		 		ChannelManager.clears();
 		 		break;
 			 case (61):
-		 		Class_ck.clears();
+		 		Converter.clears();
 		 		break;
 			 case (62):
-		 		Class_cl.clears();
+		 		Group.clears();
 		 		break;
 			 case (63):
-		 		Class_cm.clears();
+		 		Counters.clears();
 		 		break;
 			 case (64):
-		 		Class_cn.clears();
+		 		Pool.clears();
 		 		break;
 			 case (65):
 		 		Painter.clears();
 		 		break;
 			 case (66):
-		 		Class_cp.clears();
+		 		Cell.clears();
 		 		break;
 			 case (67):
-		 		Class_cq.clears();
+		 		Box.clears();
 		 		break;
 			 case (68):
 		 		Class_cr.clears();
 		 		break;
 			 case (69):
-		 		Class_cs.clears();
+		 		SyncHashtable.clears();
 		 		break;
 			 case (70):
-		 		Class_ct.clears();
+		 		ValueText.clears();
 		 		break;
 			 case (71):
-		 		Class_cu.clears();
+		 		FormatInfo.clears();
 		 		break;
 			 case (72):
-		 		Class_cv.clears();
+		 		ItemTable.clears();
 		 		break;
 			 case (73):
-		 		Class_cw.clears();
+		 		ItemDef.clears();
 		 		break;
 			 case (74):
 		 		Packet.clears();
 		 		break;
 			 case (75):
-		 		Class_da.clears();
+		 		Element.clears();
 		 		break;
 			 case (76):
-		 		Class_db.clears();
+		 		Bounds.clears();
 		 		break;
 			 case (77):
-		 		Class_dc.clears();
+		 		Notice.clears();
 		 		break;
 			 case (78):
-		 		Class_dd.clears();
+		 		Control.clears();
 		 		break;
 			 case (79):
 		 		Swarm.clears();
 		 		break;
 			 case (80):
-		 		Class_df.clears();
+		 		Registry.clears();
 		 		break;
 			 case (81):
 		 		Pathfinder.clears();
@@ -822,7 +822,7 @@ public final class Static extends Stack {
 		 		Mover.clears();
 		 		break;
 			 case (88):
-		 		Class_dn.clears();
+		 		StringStore.clears();
 		 		break;
 			 case (89):
 		 		UpdateLoop.clears();
@@ -831,7 +831,7 @@ public final class Static extends Stack {
 		 		Class_dp.clears();
 		 		break;
 			 case (91):
-		 		Class_dq.clears();
+		 		Range.clears();
 		 		break;
 			 case (92):
 		 		PacketSender.clears();
@@ -840,10 +840,10 @@ public final class Static extends Stack {
 		 		ReconnectTask.clears();
 		 		break;
 			 case (94):
-		 		Class_dt.clears();
+		 		SettingStore.clears();
 		 		break;
 			 case (95):
-		 		Class_du.clears();
+		 		Meter.clears();
 		 		break;
 			 case (96):
 		 		Class_dv.clears();
@@ -852,7 +852,7 @@ public final class Static extends Stack {
 		 		Attack.clears();
 		 		break;
 			 case (98):
-		 		Class_dx.clears();
+		 		MeterInfo.clears();
 		 		break;
 			 case (99):
 		 		GameMap.clears();
@@ -861,7 +861,7 @@ public final class Static extends Stack {
 		 		Resource.clears();
 		 		break;
 			 case (101):
-		 		Class_ea.clears();
+		 		SafeVector.clears();
 		 		break;
 			 case (102):
 		 		Trade.clears();
@@ -873,7 +873,7 @@ public final class Static extends Stack {
 		 		CreatureType.clears();
 		 		break;
 			 case (105):
-		 		Class_ee.clears();
+		 		ItemRegistry.clears();
 		 		break;
 			 case (106):
 		 		GoToBoss.clears();
@@ -885,7 +885,7 @@ public final class Static extends Stack {
 		 		Refresher.clears();
 		 		break;
 			 case (109):
-		 		Class_ei.clears();
+		 		Info.clears();
 		 		break;
 			 case (110):
 		 		ServerConnection.clears();
@@ -930,13 +930,13 @@ public final class Static extends Stack {
 		 		Class_ew.clears();
 		 		break;
 			 case (124):
-		 		Class_ex.clears();
+		 		Flags.clears();
 		 		break;
 			 case (125):
 		 		SpriteSheet.clears();
 		 		break;
 			 case (126):
-		 		Class_ez.clears();
+		 		KeyValue.clears();
 		 		break;
 			 case (127):
 		 		TestTask.clears();
@@ -948,7 +948,7 @@ public final class Static extends Stack {
 		 		ChildGuide.clears();
 		 		break;
 			 case (130):
-		 		Class_fe.clears();
+		 		TimedEntry.clears();
 		 		break;
 			 case (131):
 		 		Class_ff.clears();
@@ -966,7 +966,7 @@ public final class Static extends Stack {
 		 		AutoEffect.clears();
 		 		break;
 			 case (136):
-		 		Class_fk.clears();
+		 		BuffTc.clears();
 		 		break;
 			 case (137):
 		 		Class_fl.clears();
@@ -996,16 +996,16 @@ public final class Static extends Stack {
 		 		Scroller.clears();
 		 		break;
 			 case (146):
-		 		Class_fv.clears();
+		 		Span.clears();
 		 		break;
 			 case (147):
-		 		Class_fw.clears();
+		 		Config.clears();
 		 		break;
 			 case (148):
-		 		Class_fx.clears();
+		 		Rect.clears();
 		 		break;
 			 case (149):
-		 		Class_fy.clears();
+		 		Token.clears();
 		 		break;
 			 case (150):
 		 		Class_fz.clears();

@@ -22,8 +22,8 @@ public final class Swarm {
         this.x = x;
         this.y = y;
         startX = x;
-        // The height to rise to is Class_ai.Class_ad(40) plus 20 above y.
-        startY = y - (Class_ai.Class_ad(constants[0]) + constants[1]);
+        // The height to rise to is MathUtil.Class_ad(40) plus 20 above y.
+        startY = y - (MathUtil.Class_ad(constants[0]) + constants[1]);
         pause = constants[2];
         state = constants[2];
         this.target = target;
@@ -46,7 +46,7 @@ public final class Swarm {
                 // left (-1).
                 for ( int i = constants[6]; i < xs.length; i++ )
         {
-            xs[i] = Class_ai.Class_ab( x - constants[1], x + constants[1] );
+            xs[i] = MathUtil.Class_ab( x - constants[1], x + constants[1] );
             ys[i] = y - constants[7];
             if ( i % constants[3] == 0 )
                 dirs[i] = constants[2];
@@ -80,10 +80,10 @@ public final class Swarm {
                 return;
             }
             // In the homing phase life drops by 1 per tick. With both gaps at least 50 by
-            // Class_ai.Class_ae it steps a tenth of the gap, otherwise a quarter. A gap of 200
+            // MathUtil.Class_ae it steps a tenth of the gap, otherwise a quarter. A gap of 200
             // gives 20 and a gap of 40 gives 10.
             life -= constants[2];
-            if ( Class_ai.Class_ae( target.Class_am - x ) >= constants[11] && Class_ai.Class_ae( target.Class_an_2 - y ) >= constants[11] )
+            if ( MathUtil.Class_ae( target.Class_am - x ) >= constants[11] && MathUtil.Class_ae( target.Class_an_2 - y ) >= constants[11] )
             {
                 x += ( target.Class_am - x ) / constants[7];
                 y += ( target.Class_an_2 - y ) / constants[7];
@@ -104,9 +104,9 @@ public final class Swarm {
                     return;
                 }
             } else
-            if ( Class_ai.Class_ae( target.Class_am - x ) < constants[7] && Class_ai.Class_ae( target.Class_an_2 - y ) < constants[7] )
+            if ( MathUtil.Class_ae( target.Class_am - x ) < constants[7] && MathUtil.Class_ae( target.Class_an_2 - y ) < constants[7] )
             {
-                // Reached when both gaps are under 10 by Class_ai.Class_ae.
+                // Reached when both gaps are under 10 by MathUtil.Class_ae.
                 GameScreen.Class_bd.removeElement(this);
                 return;
             }

@@ -18,7 +18,7 @@ public final class Ticker extends Screen {
         if (greaterThan(tick, Ticker.steps[1])) {
             // Both paths call Engine.Class_ad; the sign of the lookup picks which member's
             // Class_ac follows.
-            if (isNonNegative(Class_bg.Class_ad("indLanguage"))) {
+            if (isNonNegative(SaveData.Class_ad("indLanguage"))) {
                 Engine.Class_ad();
                 Engine.Class_bf.Class_ac();
             } else {

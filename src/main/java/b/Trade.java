@@ -12,7 +12,7 @@ public final class Trade extends AutoTask {
 	public static long timeA;
 	public static long startTime;
 	public static long timeB;
-	public static Class_fe[] items;
+	public static TimedEntry[] items;
 	public static boolean pendingStart;
 	public static boolean done;
 	public static boolean waitingA;
@@ -22,8 +22,8 @@ public final class Trade extends AutoTask {
 	private int gridY;
 	private boolean isReady;
 	private boolean isOpen;
-	private Class_ea listA;
-	private Class_ea listB;
+	private SafeVector listA;
+	private SafeVector listB;
 	private long lastTick;
 	private String label;
 
@@ -78,7 +78,7 @@ public final class Trade extends AutoTask {
 						if (isZero(waitingA ? 1 : 0)) {
 							GameScreen.Class_as().Class_eh = constants[0];
 							// A fresh 12-slot array is made for every request.
-							GameScreen.Class_cz = new Class_fe[constants[2]];
+							GameScreen.Class_cz = new TimedEntry[constants[2]];
 							PacketSender.Class_aa().Class_aa(constants[0], GameScreen.Class_cz);
 							GameScreen.Class_as().Class_ef = constants[1];
 							startTime = System.currentTimeMillis();

@@ -2,7 +2,7 @@ package b;
 
 public final class Waiter implements Runnable
 {
-  private final Class_fe source;
+  private final TimedEntry source;
   private static int[] params;
   static
   {
@@ -10,7 +10,7 @@ public final class Waiter implements Runnable
     cinitclone();
   }
   
-  Waiter(Class_fe source)
+  Waiter(TimedEntry source)
   {
     this.source = source;
   }

@@ -127,7 +127,7 @@ public class AutoMenuTest {
         Play.command("Lưu");
         assertTrue(Play.shown(GameCanvas.class));
         assertEquals(before, SettingsForm.Class_ac);
-        assertNull(Class_dt.Class_ab("PBoss"));
+        assertNull(SettingStore.Class_ab("PBoss"));
 
         field = settings();
         field.setString("35");
@@ -150,7 +150,7 @@ public class AutoMenuTest {
         assertEquals(String.valueOf(Codec.nextMap), Engine.Class_bk.Class_aa.Class_ae());
         answer("15");
         assertEquals(15, Codec.nextMap);
-        assertEquals("15", Class_bg.Class_ac("nextmap"));
+        assertEquals("15", SaveData.Class_ac("nextmap"));
     }
 
     /** The name list: a name added through the dialog is stored in "V6PKS" and listed; "Xóa" takes it out again. */
@@ -159,13 +159,13 @@ public class AutoMenuTest {
         pick("Danh sách tên");
         pick("Thêm tên");
         answer("Alpha");
-        Class_dn.load();
-        assertTrue(Class_dn.contains("Alpha"));
+        StringStore.load();
+        assertTrue(StringStore.contains("Alpha"));
         assertTrue(AutoManager.Class_aa("Alpha"));
         // listed with its own "Xóa" item
         pick("Xóa Alpha");
-        Class_dn.load();
-        assertFalse(Class_dn.contains("Alpha"));
+        StringStore.load();
+        assertFalse(StringStore.contains("Alpha"));
         assertFalse(AutoManager.Class_aa("Alpha"));
         // an empty name is not added
         int n = AutoManager.Class_ak.size();

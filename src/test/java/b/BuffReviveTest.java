@@ -34,8 +34,8 @@ public class BuffReviveTest {
             }
         }, 10000));
         final GameCharacter lead = leader();
-        Class_ea none = new Class_ea();
-        Class_ea him = new Class_ea();
+        SafeVector none = new SafeVector();
+        SafeVector him = new SafeVector();
         him.addElement(lead);
         Play.Check dead = new Play.Check() {
             public boolean ok() {

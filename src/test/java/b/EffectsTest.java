@@ -28,17 +28,17 @@ public class EffectsTest {
         GameScreen.Class_as().Class_ab(GameScreen.ATTACK, null);
         assertTrue("image stored", Play.until(new Play.Check() {
             public boolean ok() {
-                return Class_bg.Class_ab("effauto 0") != null;
+                return SaveData.Class_ab("effauto 0") != null;
             }
         }, 10000));
-        assertNotNull(Class_bl.Class_aa(Class_bg.Class_ab("effauto 0")));
+        assertNotNull(Class_bl.Class_aa(SaveData.Class_ab("effauto 0")));
     }
 
     /** A stored image is used as it is: no request replaces it with the server's (48 wide). */
     @Test
     public void storedImageIsReadBack() throws Exception {
         byte[] png = png(50, 20);
-        Class_bg.Class_aa("effauto 7", png);
+        SaveData.Class_aa("effauto 7", png);
         AutoEffect.Class_aa((short) 7, 300, 300, (byte) 1, (short) -1, 1);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
@@ -47,7 +47,7 @@ public class EffectsTest {
         }, 10000));
         Thread.sleep(500);
         assertEquals(50, image("7").getWidth());
-        assertEquals(png.length, Class_bg.Class_ab("effauto 7").length);
+        assertEquals(png.length, SaveData.Class_ab("effauto 7").length);
     }
 
     /** Client type 1 keeps no copy of downloaded images. */
@@ -61,7 +61,7 @@ public class EffectsTest {
                     return image("9") != null;
                 }
             }, 10000));
-            assertNull(Class_bg.Class_ab("effauto 9"));
+            assertNull(SaveData.Class_ab("effauto 9"));
         } finally {
             Class_dj.Class_ae = 0;
         }

@@ -22,7 +22,7 @@ public class GameTest {
         int from = GameMap.Class_ao;
         int to = GameMap.links[from][0];
         // below exit 0 (the exits lie along the top edge)
-        Class_db exit = (Class_db) GameMap.Class_au.elementAt(0);
+        Bounds exit = (Bounds) GameMap.Class_au.elementAt(0);
         GameCharacter.Class_ac((exit.Class_aa + exit.Class_ac) / 2, exit.Class_ad + 60);
         walkUpUntilTheMapIs(to);
         walkUpUntilTheMapIs(from);

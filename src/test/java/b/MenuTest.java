@@ -85,7 +85,7 @@ public class MenuTest {
 
         // in a row narrower than the screen, a tap on the last item (Item 35) whose release lands up to 20 px
         // past the row still picks that item
-        Class_ea row = new Class_ea();
+        SafeVector row = new SafeVector();
         row.addElement(new MenuItem("Item 257", GameScreen.USE, GameCharacter.Class_af(257)));
         row.addElement(new MenuItem("Item 35", GameScreen.USE, GameCharacter.Class_af(35)));
         ListMenu menu = Engine.Class_be;

@@ -42,8 +42,8 @@ public class PkBossTest {
 
     @Test
     public void leaderWorksThroughItsQueue() throws Exception {
-        Class_ea bossMaps = new Class_ea();
-        Class_ea npcMaps = new Class_ea();
+        SafeVector bossMaps = new SafeVector();
+        SafeVector npcMaps = new SafeVector();
         bossMaps.addElement(new Integer(24));
         npcMaps.addElement(new Integer(40));
         final PkBoss leader = new PkBoss(bossMaps, npcMaps, 22);

@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
-/** SMS (Class_aw, SmsSender): the server asks for a top-up, "Charge" sends it, and the send fails as no SMS is delivered. */
+/** SMS (Utils, SmsSender): the server asks for a top-up, "Charge" sends it, and the send fails as no SMS is delivered. */
 public class SmsTest {
     @Test
     public void chargeFails() throws Exception {

@@ -36,12 +36,12 @@ public class StartTest {
     public void firstStartAsksTheLanguageThenLogsIn() throws Exception {
         launch();
         assertTrue(atLanguageMenu());
-        assertEquals(-1, Class_bg.Class_ad("indLanguage"));
+        assertEquals(-1, SaveData.Class_ad("indLanguage"));
         // down moves the choice to English, fire takes it
         Play.press(-2);
         Play.press(-5);
         assertTrue(atLogin());
-        assertEquals(1, Class_bg.Class_ad("indLanguage"));
+        assertEquals(1, SaveData.Class_ad("indLanguage"));
         assertEquals(1, Class_dv.Class_ae);
         assertEquals("Language", Class_dv.Class_bi);
     }

@@ -10,7 +10,7 @@ public class StoredLanguageTest {
     @Test
     public void nextStartSkipsTheLanguageMenu() throws Exception {
         Emu.init();
-        Class_bg.Class_aa("indLanguage", 1);
+        SaveData.Class_aa("indLanguage", 1);
         StartTest.launch();
         assertTrue(StartTest.atLogin());
         assertEquals(1, Class_dv.Class_ae);
