@@ -39,10 +39,9 @@ public final class Static extends Stack {
 	 * Nothing is returned, and an unknown id is ignored rather than reported.
 	 */
 	public final void cinitclones(int cloneid) {
-		 // The id picks a case by its position in this table, not by the class suffix. Ids run
-		 // from 0 to 163 with no gaps, but the suffixes skip some letters, so a suffix cannot be
-		 // computed from an id. An id outside 0..163, including any negative id, matches no case,
-		 // and the call returns without doing anything or throwing.
+		 // The id picks a case by its position in this table. Ids run from 0 to 163 with no gaps.
+		 // An id outside 0..163, including any negative id, matches no case, and the call returns
+		 // without doing anything or throwing.
 		 switch(cloneid) {
 			 case (0):
 		 		AutoTask.cinitclone();
@@ -171,9 +170,6 @@ public final class Static extends Stack {
 		 		Waiter.cinitclone();
 		 		break;
 			 case (42):
-		 		// Id 42 maps to Class_br, with no entry between Waiter and Class_br. From here
-		 		// on each id is one less than the suffix's alphabetical position: br would be 26 +
-		 		// 17 = 43, but it gets 42.
 		 		Class_br.cinitclone();
 		 		break;
 			 case (43):
@@ -270,8 +266,6 @@ public final class Static extends Stack {
 		 		ItemDef.cinitclone();
 		 		break;
 			 case (74):
-		 		// Id 74 maps to Packet, straight after ItemDef at 73. The gap now reaches
-		 		// three: cz would be 52 + 25 = 77 alphabetically, but it gets 74.
 		 		Packet.cinitclone();
 		 		break;
 			 case (75):
@@ -440,8 +434,6 @@ public final class Static extends Stack {
 		 		ChildGuide.cinitclone();
 		 		break;
 			 case (130):
-		 		// Id 130 maps to TimedEntry, straight after ChildGuide at 129. The gap now reaches
-		 		// four: fe would be 130 + 4 = 134, but it gets 130.
 		 		TimedEntry.cinitclone();
 		 		break;
 			 case (131):
@@ -484,8 +476,6 @@ public final class Static extends Stack {
 		 		Clip.cinitclone();
 		 		break;
 			 case (144):
-		 		// Id 144 maps to Tile, straight after Clip at 143. The gap now reaches
-		 		// five, and it stays there to the end: gm would be 168, but it gets 163.
 		 		Tile.cinitclone();
 		 		break;
 			 case (145):
