@@ -109,16 +109,16 @@ public class BaseTable extends Monitor
    
    /**
     * The result depends only on the sign of Class_az, and zero counts as non-negative. It throws
-    * NullPointerException if class_eo is null or the constants have been released.
+    * NullPointerException if gameCharacter is null or the constants have been released.
     */
-   public boolean Class_ae(final GameCharacter class_eo) {
-      if (isNonNegative(class_eo.Class_az)) {
+   public boolean Class_ae(final GameCharacter gameCharacter) {
+      if (isNonNegative(gameCharacter.Class_az)) {
          return BaseTable.constants[1] != 0;
       }
       return BaseTable.constants[18] != 0;
    }
    
-   public void Class_aa(final GameCharacter class_eo, final byte b, final byte b2) {
+   public void Class_aa(final GameCharacter gameCharacter, final byte b, final byte b2) {
     }
    
    public String toString() {

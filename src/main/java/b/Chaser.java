@@ -209,7 +209,7 @@ public final class Chaser
         }
     }
     
-    public final void draw(final ScaledGraphics class_gh) {
+    public final void draw(final ScaledGraphics scaledGraphics) {
         // dy is negated before the lookup, so a target at smaller y gives a positive second
         // argument.
         final int n = MathUtil.Class_aa(this.targetX - this.x, -(this.targetY - this.y));
@@ -242,7 +242,7 @@ public final class Chaser
         // Any exception from the frame lookup or the draw call is swallowed, so this Chaser is
         // simply not drawn for that call.
         try {
-            Atlas.Class_aa(class_gh, this.frames.Class_aa[Chaser.frameMap[n3]], this.x, this.y, Chaser.offsets[n3], Chaser.consts[3]);
+            Atlas.Class_aa(scaledGraphics, this.frames.Class_aa[Chaser.frameMap[n3]], this.x, this.y, Chaser.offsets[n3], Chaser.consts[3]);
         }
         catch (Exception ex) {}
     }

@@ -190,10 +190,10 @@ public final class CreateCharScreen extends Screen
     b.Engine.Class_ak();
   }
 
-  public final void Class_aa(b.ScaledGraphics paramClass_gh) {
+  public final void Class_aa(b.ScaledGraphics scaledGraphics) {
     try {
-      b.Engine.Class_aa(paramClass_gh);
-      b.Painter.Class_aa(b.GameScreen.Class_gc, b.GameScreen.Class_gb_2, b.GameScreen.Class_gd, b.GameScreen.Class_ge, paramClass_gh);
+      b.Engine.Class_aa(scaledGraphics);
+      b.Painter.Class_aa(b.GameScreen.Class_gc, b.GameScreen.Class_gb_2, b.GameScreen.Class_gd, b.GameScreen.Class_ge, scaledGraphics);
       // This is the line spacing for the selector rows: 40, or 20 on a 128-wide screen.
       int i = b.CreateCharScreen.consts[37];
       if (b.CreateCharScreen.isEqual(b.Engine.Class_az, b.CreateCharScreen.consts[14])) {
@@ -204,19 +204,19 @@ public final class CreateCharScreen extends Screen
       int k = rowSprites[row];
       int m = colSprites[row];
 
-      b.Pool localClass_cn1 = b.GameScreen.Class_bb[j];
-      b.Pool localClass_cn2 = b.GameScreen.Class_bb[k];
-      b.Pool localClass_cn3 = b.GameScreen.Class_bb[m];
+      b.Pool pool1 = b.GameScreen.Class_bb[j];
+      b.Pool pool2 = b.GameScreen.Class_bb[k];
+      b.Pool pool3 = b.GameScreen.Class_bb[m];
       int n = b.Engine.Class_az / b.CreateCharScreen.consts[0];
       int i1 = b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[39];
 
       // Three layers are drawn at (width/2, gb_2+50). GameCharacter.Class_ge[0][layer] gives the frame
       // index, an x offset, and a y offset that is subtracted.
-      b.Atlas.Class_aa(paramClass_gh, localClass_cn1.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]]].Class_aa, n + b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]] + localClass_cn1.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]]].Class_ab, i1 - b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]] + localClass_cn1.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]]].Class_ac, b.CreateCharScreen.consts[1], b.CreateCharScreen.consts[1]);
+      b.Atlas.Class_aa(scaledGraphics, pool1.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]]].Class_aa, n + b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]] + pool1.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]]].Class_ab, i1 - b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]] + pool1.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]]].Class_ac, b.CreateCharScreen.consts[1], b.CreateCharScreen.consts[1]);
 
-      b.Atlas.Class_aa(paramClass_gh, localClass_cn2.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[1]]].Class_aa, n + b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[4]] + localClass_cn2.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[1]]].Class_ab, i1 - b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[0]] + localClass_cn2.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[1]]].Class_ac, b.CreateCharScreen.consts[1], b.CreateCharScreen.consts[1]);
+      b.Atlas.Class_aa(scaledGraphics, pool2.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[1]]].Class_aa, n + b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[4]] + pool2.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[1]]].Class_ab, i1 - b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[0]] + pool2.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[1]]].Class_ac, b.CreateCharScreen.consts[1], b.CreateCharScreen.consts[1]);
 
-      b.Atlas.Class_aa(paramClass_gh, localClass_cn3.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_aa, n + b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[4]] + localClass_cn3.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_ab, i1 - b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[0]] + localClass_cn3.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_ac, b.CreateCharScreen.consts[1], b.CreateCharScreen.consts[1]);
+      b.Atlas.Class_aa(scaledGraphics, pool3.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_aa, n + b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[4]] + pool3.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_ab, i1 - b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[0]] + pool3.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_ac, b.CreateCharScreen.consts[1], b.CreateCharScreen.consts[1]);
 
       if (b.CreateCharScreen.isZero(b.Engine.Class_af ? 1 : 0)) {
         for (int i3 = b.CreateCharScreen.consts[1]; !b.CreateCharScreen.isAtLeast(i3, b.Class_dv.Class_jx.length); i3++)
@@ -230,12 +230,12 @@ public final class CreateCharScreen extends Screen
             // right arrow below moves the opposite way.
             int i6 = b.GameScreen.Class_gc + b.CreateCharScreen.consts[13] + (b.CreateCharScreen.isGreater(b.Engine.Class_au % b.CreateCharScreen.consts[42], b.CreateCharScreen.consts[7]) ? b.CreateCharScreen.consts[4] : b.CreateCharScreen.consts[1]);
 
-            b.Atlas.Class_aa(paramClass_gh, i5, i6, b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[43] + i3 * i + i4, b.CreateCharScreen.consts[0], b.Tables.Class_ag);
+            b.Atlas.Class_aa(scaledGraphics, i5, i6, b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[43] + i3 * i + i4, b.CreateCharScreen.consts[0], b.Tables.Class_ag);
 
             i5 = b.CreateCharScreen.consts[41];
             i6 = b.GameScreen.Class_gc + b.GameScreen.Class_gd - b.CreateCharScreen.consts[44] - (b.CreateCharScreen.isGreater(b.Engine.Class_au % b.CreateCharScreen.consts[42], b.CreateCharScreen.consts[7]) ? b.CreateCharScreen.consts[4] : b.CreateCharScreen.consts[1]);
 
-            b.Atlas.Class_aa(paramClass_gh, i5, i6, b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[43] + i3 * i + i4, b.CreateCharScreen.consts[1], b.Tables.Class_ag);
+            b.Atlas.Class_aa(scaledGraphics, i5, i6, b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[43] + i3 * i + i4, b.CreateCharScreen.consts[1], b.Tables.Class_ag);
           }
         }
 
@@ -245,34 +245,34 @@ public final class CreateCharScreen extends Screen
         // With Engine.Class_af the buttons carry the labels themselves. Otherwise the boxes and
         // text are drawn directly.
         backButton.Class_aa = b.Class_dv.Class_jy[row];
-        backButton.Class_aa(paramClass_gh);
+        backButton.Class_aa(scaledGraphics);
         nextButton.Class_aa = b.Class_dv.Class_gm[row][col];
-        nextButton.Class_aa(paramClass_gh);
+        nextButton.Class_aa(scaledGraphics);
       }
       else {
-        b.Painter.Class_ab(backButton.Class_af, backButton.Class_ag, backButton.Class_ah, backButton.Class_ai, paramClass_gh);
+        b.Painter.Class_ab(backButton.Class_af, backButton.Class_ag, backButton.Class_ah, backButton.Class_ai, scaledGraphics);
 
         // The focused selector gets an extra pass after the Class_aa and Class_ac calls, so it
         // differs from the other.
         if (b.CreateCharScreen.isEqual(b.CreateCharScreen.index, b.CreateCharScreen.consts[4])) {
-          paramClass_gh.Class_aa(b.Painter.Class_ab);
-          paramClass_gh.Class_ac(backButton.Class_af, backButton.Class_ag, backButton.Class_ah, backButton.Class_ai);
-          b.Painter.Class_ab(backButton.Class_af, backButton.Class_ag, backButton.Class_ah, backButton.Class_ai, paramClass_gh);
+          scaledGraphics.Class_aa(b.Painter.Class_ab);
+          scaledGraphics.Class_ac(backButton.Class_af, backButton.Class_ag, backButton.Class_ah, backButton.Class_ai);
+          b.Painter.Class_ab(backButton.Class_af, backButton.Class_ag, backButton.Class_ah, backButton.Class_ai, scaledGraphics);
         }
 
-        b.Painter.Class_ab(nextButton.Class_af, nextButton.Class_ag, nextButton.Class_ah, nextButton.Class_ai, paramClass_gh);
+        b.Painter.Class_ab(nextButton.Class_af, nextButton.Class_ag, nextButton.Class_ah, nextButton.Class_ai, scaledGraphics);
 
         if (b.CreateCharScreen.isEqual(b.CreateCharScreen.index, b.CreateCharScreen.consts[0])) {
-          paramClass_gh.Class_aa(b.Painter.Class_ab);
-          paramClass_gh.Class_ac(nextButton.Class_af, nextButton.Class_ag, nextButton.Class_ah, nextButton.Class_ai);
-          b.Painter.Class_ab(nextButton.Class_af, nextButton.Class_ag, nextButton.Class_ah, nextButton.Class_ai, paramClass_gh);
+          scaledGraphics.Class_aa(b.Painter.Class_ab);
+          scaledGraphics.Class_ac(nextButton.Class_af, nextButton.Class_ag, nextButton.Class_ah, nextButton.Class_ai);
+          b.Painter.Class_ab(nextButton.Class_af, nextButton.Class_ag, nextButton.Class_ah, nextButton.Class_ai, scaledGraphics);
         }
 
-        b.GameFont.Class_ae.Class_aa(paramClass_gh, b.Class_dv.Class_jy[row], b.GameScreen.Class_gc + b.CreateCharScreen.consts[45], b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[46] + i, b.CreateCharScreen.consts[0]);
+        b.GameFont.Class_ae.Class_aa(scaledGraphics, b.Class_dv.Class_jy[row], b.GameScreen.Class_gc + b.CreateCharScreen.consts[45], b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[46] + i, b.CreateCharScreen.consts[0]);
 
         // i << 1 is twice the spacing, which puts the column label one line below the row label.
         // With spacing 40 that is gb_2+146.
-        b.GameFont.Class_ae.Class_aa(paramClass_gh, b.Class_dv.Class_gm[row][col], b.GameScreen.Class_gc + b.CreateCharScreen.consts[45], b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[46] + (i << b.CreateCharScreen.consts[4]), b.CreateCharScreen.consts[0]);
+        b.GameFont.Class_ae.Class_aa(scaledGraphics, b.Class_dv.Class_gm[row][col], b.GameScreen.Class_gc + b.CreateCharScreen.consts[45], b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[46] + (i << b.CreateCharScreen.consts[4]), b.CreateCharScreen.consts[0]);
       }
 
       // This is recomputed every frame from the current width, so the 60 set on 128-wide screens
@@ -280,11 +280,11 @@ public final class CreateCharScreen extends Screen
       cursor.Class_aa = (b.GameScreen.Class_gc + b.GameScreen.Class_gd / b.CreateCharScreen.consts[0] - cursor.Class_ac_2 / b.CreateCharScreen.consts[0]);
       cursor.Class_ab = (b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[21]);
       cursor.Class_ag = b.Class_dv.Class_fh;
-      cursor.Class_aa(paramClass_gh);
+      cursor.Class_aa(scaledGraphics);
 
-      super.Class_aa(paramClass_gh);
+      super.Class_aa(scaledGraphics);
 
-      paramClass_gh.Class_aa(b.CreateCharScreen.consts[1]);
+      scaledGraphics.Class_aa(b.CreateCharScreen.consts[1]);
     } catch (Exception localException) {
       System.out.println("CreateCharScr.paint(): 0");
 

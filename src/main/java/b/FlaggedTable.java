@@ -42,14 +42,14 @@ public final class FlaggedTable extends BaseTable
    /**
     * Tests Class_av rather than the Class_az the base class checks; zero counts as non-negative.
     */
-   public final boolean Class_ae(final GameCharacter class_eo) {
-      if (isNonNegative(class_eo.Class_av)) {
+   public final boolean Class_ae(final GameCharacter gameCharacter) {
+      if (isNonNegative(gameCharacter.Class_av)) {
          return FlaggedTable.settings[2] != 0;
       }
       return FlaggedTable.settings[1] != 0;
    }
    
-   public final void Class_aa(final GameCharacter class_eo, final byte b, final byte b2) {
+   public final void Class_aa(final GameCharacter gameCharacter, final byte b, final byte b2) {
     }
    
    public final String toString() {

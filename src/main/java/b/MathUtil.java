@@ -380,9 +380,9 @@ public final class MathUtil
         return n2;
     }
     
-    public static void Class_aa(final ScaledGraphics class_gh) {
-        class_gh.Class_aa(-class_gh.Class_ab(), -class_gh.Class_ac());
-        class_gh.Class_ad(MathUtil.constants[174], MathUtil.constants[174], Engine.Class_az, Engine.Class_ba);
+    public static void Class_aa(final ScaledGraphics scaledGraphics) {
+        scaledGraphics.Class_aa(-scaledGraphics.Class_ab(), -scaledGraphics.Class_ac());
+        scaledGraphics.Class_ad(MathUtil.constants[174], MathUtil.constants[174], Engine.Class_az, Engine.Class_ba);
     }
     
     // Splits s on every occurrence of s2; n is the number of parts already taken.

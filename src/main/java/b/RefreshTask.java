@@ -14,11 +14,11 @@ public final class RefreshTask implements Runnable {
 
     public final void run() {
         try {
-            final GameCharacter class_eo = GameCharacter.Class_an();
-            for (int i = 0; i < class_eo.Class_db.length; ++i) {
-                final TimedEntry class_fe = class_eo.Class_db[i];
-                if (AutoManager.Class_ad(class_fe)) {
-                    PacketSender.Class_aa().Class_ah(class_fe.Class_ad, consts[1]);
+            final GameCharacter gameCharacter = GameCharacter.Class_an();
+            for (int i = 0; i < gameCharacter.Class_db.length; ++i) {
+                final TimedEntry timedEntry = gameCharacter.Class_db[i];
+                if (AutoManager.Class_ad(timedEntry)) {
+                    PacketSender.Class_aa().Class_ah(timedEntry.Class_ad, consts[1]);
                 }
             }
         }

@@ -89,13 +89,13 @@ public class Screen
     }
 
     // Checks the command against the left (0), centre (1) and right (2) soft-key areas
-    public static boolean Class_aa(MenuItem class_ak)
+    public static boolean Class_aa(MenuItem menuItem)
     {
-        if(class_ak == null)
+        if(menuItem == null)
             return false;
         // Only commands with Class_af or Class_ag set are checked against the key areas. Any other
         // command decides for itself through Class_ab().
-        if(class_ak.Class_af != 0 || class_ak.Class_ag != 0)
+        if(menuItem.Class_af != 0 || menuItem.Class_ag != 0)
         {
             if(Engine.Class_bi != null)
             {
@@ -107,7 +107,7 @@ public class Screen
                 if(Engine.Class_bi.Class_ad != null && Engine.Class_ab(Engine.Class_az - Class_aj_2 >> 1, Engine.Class_ba - Class_ak - 5, Class_aj_2, Class_ak + 10))
                 {
                     Class_al = 1;
-                    if(class_ak == Engine.Class_bi.Class_ad && Engine.Class_an && Engine.Class_ao)
+                    if(menuItem == Engine.Class_bi.Class_ad && Engine.Class_an && Engine.Class_ao)
                         return true;
                 }
                 // The areas can overlap on narrow screens, and the last one hit decides Class_al.
@@ -116,25 +116,25 @@ public class Screen
                 if(Engine.Class_bi.Class_ac != null && Engine.Class_ab(0, Engine.Class_ba - Class_ak - 5, Class_aj_2, Class_ak + 10))
                 {
                     Class_al = 0;
-                    if(class_ak == Engine.Class_bi.Class_ac && Engine.Class_an && Engine.Class_ao)
+                    if(menuItem == Engine.Class_bi.Class_ac && Engine.Class_an && Engine.Class_ao)
                         return true;
                 }
                 if(Engine.Class_bi.Class_ae != null && Engine.Class_ab(Engine.Class_az - Class_aj_2, Engine.Class_ba - Class_ak - 5, Class_aj_2, Class_ak + 10))
                 {
                     Class_al = 2;
                     // The right area also accepts ChatManager's right command.
-                    if((class_ak == Engine.Class_bi.Class_ae || class_ak == ChatManager.Class_aa().Class_ae) && Engine.Class_an && Engine.Class_ao)
+                    if((menuItem == Engine.Class_bi.Class_ae || menuItem == ChatManager.Class_aa().Class_ae) && Engine.Class_an && Engine.Class_ao)
                         return true;
                 }
             } else
             {
-                if(class_ak == Engine.Class_bd.Class_af_2 && Engine.Class_ab(0, Engine.Class_ba - Class_ak - 5, Class_aj_2, Class_ak + 10))
+                if(menuItem == Engine.Class_bd.Class_af_2 && Engine.Class_ab(0, Engine.Class_ba - Class_ak - 5, Class_aj_2, Class_ak + 10))
                 {
                     Class_al = 0;
                     if(Engine.Class_an && Engine.Class_ao)
                         return true;
                 }
-                if(class_ak == Engine.Class_bd.Class_ah && Engine.Class_ab(Engine.Class_az - Class_aj_2, Engine.Class_ba - Class_ak - 5, Class_aj_2, Class_ak + 10))
+                if(menuItem == Engine.Class_bd.Class_ah && Engine.Class_ab(Engine.Class_az - Class_aj_2, Engine.Class_ba - Class_ak - 5, Class_aj_2, Class_ak + 10))
                 {
                     Class_al = 2;
                     if(Engine.Class_an && Engine.Class_ao)
@@ -142,7 +142,7 @@ public class Screen
                 }
                 // While Popup.Class_ab is set, any command hitting the centre area counts as
                 // the centre key.
-                if((class_ak == Engine.Class_bd.Class_ag || Popup.Class_ab != null) && Engine.Class_ab(Engine.Class_az - Class_aj_2 >> 1, Engine.Class_ba - Class_ak - 5, Class_aj_2, Class_ak + 10))
+                if((menuItem == Engine.Class_bd.Class_ag || Popup.Class_ab != null) && Engine.Class_ab(Engine.Class_az - Class_aj_2 >> 1, Engine.Class_ba - Class_ak - 5, Class_aj_2, Class_ak + 10))
                 {
                     Class_al = 1;
                     if(Engine.Class_an && Engine.Class_ao)
@@ -152,34 +152,34 @@ public class Screen
             return false;
         } else
         {
-            return class_ak.Class_ab();
+            return menuItem.Class_ab();
         }
     }
 
-    public void Class_aa(ScaledGraphics class_gh)
+    public void Class_aa(ScaledGraphics scaledGraphics)
     {
         // Passes the negatives of Class_ab() and Class_ac() before drawing.
-        class_gh.Class_aa(-class_gh.Class_ab(), -class_gh.Class_ac());
+        scaledGraphics.Class_aa(-scaledGraphics.Class_ab(), -scaledGraphics.Class_ac());
         // One row taller than Class_ba.
-        class_gh.Class_ad(0, 0, Engine.Class_az, Engine.Class_ba + 1);
-        Painter.Class_aa(class_gh);
+        scaledGraphics.Class_ad(0, 0, Engine.Class_az, Engine.Class_ba + 1);
+        Painter.Class_aa(scaledGraphics);
         if(Engine.Class_bd instanceof GameScreen)
         {
-            GameFont.Class_aj.Class_aa(class_gh, (new StringBuffer()).append("ID map: ").append(GameMap.Class_ao).toString(), 145, 5, 0, GameFont.Class_ak);
-            GameFont.Class_aj.Class_aa(class_gh, (new StringBuffer()).append("Khu: ").append(GameMap.Class_al).toString(), 145, 15, 0, GameFont.Class_ak);
+            GameFont.Class_aj.Class_aa(scaledGraphics, (new StringBuffer()).append("ID map: ").append(GameMap.Class_ao).toString(), 145, 5, 0, GameFont.Class_ak);
+            GameFont.Class_aj.Class_aa(scaledGraphics, (new StringBuffer()).append("Khu: ").append(GameMap.Class_al).toString(), 145, 15, 0, GameFont.Class_ak);
             // hour:minute:second
-            GameFont.Class_aj.Class_aa(class_gh, (new StringBuffer()).append(AutoTask.Class_ai().get(11)).append(":").append(AutoTask.Class_ai().get(12)).append(":").append(AutoTask.Class_ai().get(13)).toString(), Engine.Class_bb - 30, 35, 0, GameFont.Class_ak);
+            GameFont.Class_aj.Class_aa(scaledGraphics, (new StringBuffer()).append(AutoTask.Class_ai().get(11)).append(":").append(AutoTask.Class_ai().get(12)).append(":").append(AutoTask.Class_ai().get(13)).toString(), Engine.Class_bb - 30, 35, 0, GameFont.Class_ak);
         }
         // Soft-key labels follow a priority: Popup's first, then ChatManager's, then this screen's
         // own. This screen's labels show only when Class_bi is null and TextPanel.Class_aa is off.
         if(Popup.Class_ab != null)
-            Painter.Class_aa(class_gh, null, Popup.Class_ab.Class_aa, null);
+            Painter.Class_aa(scaledGraphics, null, Popup.Class_ab.Class_aa, null);
         else
         if(ChatManager.Class_aa().Class_ab)
-            Painter.Class_aa(class_gh, ChatManager.Class_aa().Class_ad, ChatManager.Class_aa().Class_af, ChatManager.Class_aa().Class_ae);
+            Painter.Class_aa(scaledGraphics, ChatManager.Class_aa().Class_ad, ChatManager.Class_aa().Class_af, ChatManager.Class_aa().Class_ae);
         else
         if(Engine.Class_bi == null && !Engine.Class_be.Class_aa)
-            Painter.Class_aa(class_gh, Class_af_2, Class_ag, Class_ah);
+            Painter.Class_aa(scaledGraphics, Class_af_2, Class_ag, Class_ah);
     }
 
     public void Class_aa()

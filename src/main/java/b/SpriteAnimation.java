@@ -47,24 +47,24 @@ public final class SpriteAnimation {
      * 15, 8, 8 and 14 for types 0 to 5, where Class_aa << 3 is Class_aa * 8. Types 2 to 5 are drawn
      * shifted by (20, 4) from x and y.
      */
-    public final void Class_aa(final ScaledGraphics class_gh) {
+    public final void Class_aa(final ScaledGraphics scaledGraphics) {
         if (isZero(this.type)) {
-            class_gh.Class_aa(GameScreen.Class_fa, SpriteAnimation.consts[0], this.Class_aa * SpriteAnimation.consts[3], SpriteAnimation.consts[3], SpriteAnimation.consts[3], SpriteAnimation.consts[0], this.x, this.y, SpriteAnimation.consts[0]);
+            scaledGraphics.Class_aa(GameScreen.Class_fa, SpriteAnimation.consts[0], this.Class_aa * SpriteAnimation.consts[3], SpriteAnimation.consts[3], SpriteAnimation.consts[3], SpriteAnimation.consts[0], this.x, this.y, SpriteAnimation.consts[0]);
         }
         else if (equals(this.type, SpriteAnimation.consts[1])) {
-            class_gh.Class_aa(GameScreen.Class_fb_2, SpriteAnimation.consts[0], this.Class_aa * SpriteAnimation.consts[6], SpriteAnimation.consts[6], SpriteAnimation.consts[6], SpriteAnimation.consts[0], this.x, this.y, SpriteAnimation.consts[7]);
+            scaledGraphics.Class_aa(GameScreen.Class_fb_2, SpriteAnimation.consts[0], this.Class_aa * SpriteAnimation.consts[6], SpriteAnimation.consts[6], SpriteAnimation.consts[6], SpriteAnimation.consts[0], this.x, this.y, SpriteAnimation.consts[7]);
         }
         else if (equals(this.type, SpriteAnimation.consts[2])) {
-            class_gh.Class_aa(GameScreen.Class_ft, SpriteAnimation.consts[0], this.Class_aa * SpriteAnimation.consts[8], SpriteAnimation.consts[9], SpriteAnimation.consts[8], SpriteAnimation.consts[0], this.x + SpriteAnimation.consts[6], this.y + SpriteAnimation.consts[4], SpriteAnimation.consts[6]);
+            scaledGraphics.Class_aa(GameScreen.Class_ft, SpriteAnimation.consts[0], this.Class_aa * SpriteAnimation.consts[8], SpriteAnimation.consts[9], SpriteAnimation.consts[8], SpriteAnimation.consts[0], this.x + SpriteAnimation.consts[6], this.y + SpriteAnimation.consts[4], SpriteAnimation.consts[6]);
         }
         else if (equals(this.type, SpriteAnimation.consts[3])) {
-            class_gh.Class_aa(GameScreen.Class_fq, SpriteAnimation.consts[0], this.Class_aa << SpriteAnimation.consts[3], SpriteAnimation.consts[10], SpriteAnimation.consts[10], SpriteAnimation.consts[0], this.x + SpriteAnimation.consts[6], this.y + SpriteAnimation.consts[4], SpriteAnimation.consts[6]);
+            scaledGraphics.Class_aa(GameScreen.Class_fq, SpriteAnimation.consts[0], this.Class_aa << SpriteAnimation.consts[3], SpriteAnimation.consts[10], SpriteAnimation.consts[10], SpriteAnimation.consts[0], this.x + SpriteAnimation.consts[6], this.y + SpriteAnimation.consts[4], SpriteAnimation.consts[6]);
         }
         else if (equals(this.type, SpriteAnimation.consts[4])) {
-            class_gh.Class_aa(GameScreen.Class_fr, SpriteAnimation.consts[0], this.Class_aa << SpriteAnimation.consts[3], SpriteAnimation.consts[10], SpriteAnimation.consts[10], SpriteAnimation.consts[0], this.x + SpriteAnimation.consts[6], this.y + SpriteAnimation.consts[4], SpriteAnimation.consts[6]);
+            scaledGraphics.Class_aa(GameScreen.Class_fr, SpriteAnimation.consts[0], this.Class_aa << SpriteAnimation.consts[3], SpriteAnimation.consts[10], SpriteAnimation.consts[10], SpriteAnimation.consts[0], this.x + SpriteAnimation.consts[6], this.y + SpriteAnimation.consts[4], SpriteAnimation.consts[6]);
         }
         else if (equals(this.type, SpriteAnimation.consts[5])) {
-            class_gh.Class_aa(GameScreen.Class_fs_2, SpriteAnimation.consts[0], this.Class_aa * SpriteAnimation.consts[9], SpriteAnimation.consts[9], SpriteAnimation.consts[9], SpriteAnimation.consts[0], this.x + SpriteAnimation.consts[6], this.y + SpriteAnimation.consts[4], SpriteAnimation.consts[6]);
+            scaledGraphics.Class_aa(GameScreen.Class_fs_2, SpriteAnimation.consts[0], this.Class_aa * SpriteAnimation.consts[9], SpriteAnimation.consts[9], SpriteAnimation.consts[9], SpriteAnimation.consts[0], this.x + SpriteAnimation.consts[6], this.y + SpriteAnimation.consts[4], SpriteAnimation.consts[6]);
         }
     }
 

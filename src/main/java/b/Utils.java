@@ -58,12 +58,12 @@ public final class Utils
     /**
      * Returns null on any read failure.
      */
-    public static byte[] Class_aa(Packet class_cz)
+    public static byte[] Class_aa(Packet packet)
     {
         byte abyte0[];
         try
         {
-            abyte0 = readBlock(class_cz.Class_ab());
+            abyte0 = readBlock(packet.Class_ab());
         }
         catch(Exception exception)
         {
@@ -73,12 +73,12 @@ public final class Utils
         return abyte0;
     }
 
-    public static byte[] Class_ab(Packet class_cz)
+    public static byte[] Class_ab(Packet packet)
     {
         byte abyte0[];
         try
         {
-            abyte0 = readBlock(class_cz.Class_ab());
+            abyte0 = readBlock(packet.Class_ab());
         }
         catch(Exception exception)
         {
@@ -220,19 +220,19 @@ public final class Utils
      */
     public static String[] Class_aa(String s, String s1)
     {
-        SafeVector class_ea = new SafeVector();
+        SafeVector safeVector = new SafeVector();
         for(int i = s.indexOf(s1); i >= 0; i = s.indexOf(s1))
         {
-            class_ea.addElement(s.substring(0, i));
+            safeVector.addElement(s.substring(0, i));
             s = s.substring(i + s1.length());
         }
 
-        class_ea.addElement(s);
-        String as[] = new String[class_ea.size()];
-        if(class_ea.size() > 0)
+        safeVector.addElement(s);
+        String as[] = new String[safeVector.size()];
+        if(safeVector.size() > 0)
         {
-            for(int j = 0; j < class_ea.size(); j++)
-                as[j] = (String)class_ea.elementAt(j);
+            for(int j = 0; j < safeVector.size(); j++)
+                as[j] = (String)safeVector.elementAt(j);
 
             return as;
         }
