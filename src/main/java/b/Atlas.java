@@ -11,22 +11,22 @@ public final class Atlas {
     }
 
     /** Whether the atlas image with this id is loaded. */
-    public static boolean Class_aa(int id) {
+    public static boolean isLoaded(int id) {
         return false;
     }
 
     /** Draws atlas image id at x, y with a sprite transform and a Graphics anchor. */
-    public static void Class_aa(ScaledGraphics g, int id, int x, int y, int transform, int anchor) {
+    public static void draw(ScaledGraphics g, int id, int x, int y, int transform, int anchor) {
         // no atlas image is loaded, so there is nothing to draw
     }
 
     /** Loads the atlas. */
-    public static void Class_ac() {
+    public static void load() {
         // there is no atlas art to load
     }
 
     /** Frees the atlas. */
-    public static void Class_ad() {
+    public static void free() {
         // there is no atlas art to free
     }
 

@@ -25,13 +25,13 @@ public final class Attack extends AutoTask {
 				AutoTask.Class_aa(constants[0] != 0);
 				return;
 			}
-		} else if (!isEqual(this.Class_ab, GameMap.Class_ao) || (isZero(this.Class_ad ? 1 : 0) && !isEqual(this.Class_ac, GameMap.Class_al))) {
+		} else if (!isEqual(this.Class_ab, GameMap.mapId) || (isZero(this.Class_ad ? 1 : 0) && !isEqual(this.Class_ac, GameMap.zone))) {
 			Class_aa(this.Class_ab, this.Class_ac, this.Class_ae, this.Class_af_2);
 		} else {
 			// The else branch runs only when all four hold: GameCharacter.Class_eq is set,
 			// AutoManager.Class_aj() is true, GameCharacter.Class_bl() is below 5, and
 			// GameMap.Class_ae(...) is false.
-			if (!isTrue(GameCharacter.Class_eq ? 1 : 0) || !isTrue(AutoManager.Class_aj() ? 1 : 0) || !isLess(GameCharacter.Class_bl(), constants[1]) || !isZero(GameMap.Class_ae(GameMap.Class_ao) ? 1 : 0)) {
+			if (!isTrue(GameCharacter.Class_eq ? 1 : 0) || !isTrue(AutoManager.Class_aj() ? 1 : 0) || !isLess(GameCharacter.Class_bl(), constants[1]) || !isZero(GameMap.Class_ae(GameMap.mapId) ? 1 : 0)) {
 				Class_ab(this.index, Class_aa(GameCharacter.Class_fh_2, GameCharacter.Class_fi, GameCharacter.Class_fj, constants[2] != 0));
 				Class_ac(constants[3]);
 			} else {

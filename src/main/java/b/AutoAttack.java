@@ -12,10 +12,10 @@ public final class AutoAttack extends AutoTask {
     @Override
     public final void Class_ad() {
         super.Class_ad();
-        Class_ab = GameMap.Class_ao;
-        Class_ac = GameMap.Class_al;
-        Class_ae = GameCharacter.Class_an().Class_am;
-        Class_af_2 = GameCharacter.Class_an().Class_an_2;
+        Class_ab = GameMap.mapId;
+        Class_ac = GameMap.zone;
+        Class_ae = GameCharacter.player().Class_am;
+        Class_af_2 = GameCharacter.player().Class_an_2;
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class AutoAttack extends AutoTask {
                 AutoTask.Class_aa(constants[0] != 0);
             }
             return;
-        } else if (isGreaterOrEqual(GameCharacter.Class_an().Class_dl, constants[0]) && isNonZero(AutoManager.Class_bv ? 1 : 0)) {
+        } else if (isGreaterOrEqual(GameCharacter.player().Class_dl, constants[0]) && isNonZero(AutoManager.Class_bv ? 1 : 0)) {
             if (isNotNull(GameCharacter.Class_af(constants[1]))) {
                 // More than 5000 ms must have passed since the last use. lastUseTime starts at 0,
                 // so the first check passes at once. Inside the window, this tick does nothing.
                 if (isPositive(compareTimes(System.currentTimeMillis() - this.lastUseTime, 5000))) {
                     GameScreen.Class_ac("\u0102n ho\u00e0n l\u01b0\u01a1ng chi th\u1ea3o");
-                    PacketSender.Class_aa().Class_af(GameCharacter.Class_af(constants[1]).Class_ad);
+                    PacketSender.getInstance().Class_af(GameCharacter.Class_af(constants[1]).Class_ad);
                     this.lastUseTime = System.currentTimeMillis();
                     return;
                 }
@@ -45,7 +45,7 @@ public final class AutoAttack extends AutoTask {
         } else {
             // Right after Class_ad both fields hold these values, so the next tick takes this
             // reset branch unless they change first.
-            if (isEqual(Class_ab, GameMap.Class_ao) && (!isZero(Class_ad ? 1 : 0) || isEqual(Class_ac, GameMap.Class_al))) {
+            if (isEqual(Class_ab, GameMap.mapId) && (!isZero(Class_ad ? 1 : 0) || isEqual(Class_ac, GameMap.zone))) {
                 this.Class_ac(constants[2]);
                 this.Class_ab(constants[2], constants[2]);
                 return;

@@ -267,10 +267,10 @@ public final class AutoEffect extends Queues {
                 states[this.effectId] = new Animation();
                 animations.put(String.valueOf(this.effectId), states[this.effectId]);
                 this.currentAnim().Class_ad = System.currentTimeMillis();
-                PacketSender.Class_aa().Class_aa((byte)constants[2], this.effectId);
+                PacketSender.getInstance().Class_aa((byte)constants[2], this.effectId);
             } else if (isNull(this.currentAnim().Class_ac) && isPositive(compareLongA(System.currentTimeMillis() - this.currentAnim().Class_ad, 3000L))) {
                 this.currentAnim().Class_ad = System.currentTimeMillis();
-                PacketSender.Class_aa().Class_aa((byte)constants[2], this.effectId);
+                PacketSender.getInstance().Class_aa((byte)constants[2], this.effectId);
             }
             if (isSet(this.currentAnim().Class_ac)) {
                 this.state = (Frame)effects.get(String.valueOf(this.effectId));
@@ -282,11 +282,11 @@ public final class AutoEffect extends Queues {
                     this.state.Class_aa = Class_bl.Class_aa(SaveData.Class_ab(new StringBuffer("effauto ").append(this.effectId).toString()));
                     if (isNull(this.state.Class_aa)) {
                         this.state.Class_ab = System.currentTimeMillis();
-                        PacketSender.Class_aa().Class_aa((byte)constants[1], this.effectId);
+                        PacketSender.getInstance().Class_aa((byte)constants[1], this.effectId);
                     }
                 } else if (isNull(this.state.Class_aa) && isPositive(compareLongA(System.currentTimeMillis() - this.state.Class_ab, 6000L))) {
                     this.state.Class_ab = System.currentTimeMillis();
-                    PacketSender.Class_aa().Class_aa((byte)constants[1], this.effectId);
+                    PacketSender.getInstance().Class_aa((byte)constants[1], this.effectId);
                 }
             }
             if (isSet(this.state) && isSet(this.state.Class_aa)) {

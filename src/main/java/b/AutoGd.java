@@ -51,7 +51,7 @@ public class AutoGd extends AutoTask {
      * that Class_af is above zero or at most zero.
      */
     public static boolean Class_ad(final int id) {
-        final TimedEntry[] items = GameCharacter.Class_an().Class_db;
+        final TimedEntry[] items = GameCharacter.player().Class_db;
         for (int i = 0; i < items.length; ++i) {
             if (items[i] != null && items[i].Class_aa.Class_aa == id) {
                 return true;
@@ -65,7 +65,7 @@ public class AutoGd extends AutoTask {
     }
     
     public static boolean Class_ae(final int id) {
-        final TimedEntry[] items = GameCharacter.Class_an().Class_db;
+        final TimedEntry[] items = GameCharacter.player().Class_db;
         for (int i = 0; i < items.length; ++i) {
             if (items[i] != null && items[i].Class_aa.Class_aa == id && (items[i].Class_af > 0L)) {
                 return true;
@@ -75,7 +75,7 @@ public class AutoGd extends AutoTask {
     }
     
     public static boolean Class_af(final int id) {
-        final TimedEntry[] items = GameCharacter.Class_an().Class_db;
+        final TimedEntry[] items = GameCharacter.player().Class_db;
         for (int i = 0; i < items.length; ++i) {
             if (items[i] != null && items[i].Class_aa.Class_aa == id && (items[i].Class_af <= 0L)) {
                 return true;
@@ -106,22 +106,22 @@ public class AutoGd extends AutoTask {
         // Class_bf holds the time of the last sent trade. It is 0 after a reset, so the first call
         // always sends.
         if (System.currentTimeMillis() - Class_bf >= 5000L) {
-            PacketSender.Class_aa().Class_aa(n, items);
+            PacketSender.getInstance().Class_aa(n, items);
             Class_bf = System.currentTimeMillis();
         }
         else {
             // A too-early attempt cancels through Class_ai and Class_ba, clears all four flags,
             // restarts the Class_be timer and pauses 1000 ms.
             GameScreen.Class_ac("L\u1ed7i giao d\u1ecbch. T\u1eaft auto 1");
-            PacketSender.Class_aa().Class_ai();
+            PacketSender.getInstance().Class_ai();
             GameScreen.Class_as().Class_ba();
             Class_bh = false;
             Class_bi = false;
             Class_be = System.currentTimeMillis();
             Class_bj = false;
             Class_bk = false;
-            AutoManager.Class_ah();
-            AutoManager.Class_aa(1000L);
+            AutoManager.stop();
+            AutoManager.sleep(1000L);
         }
     }
     
@@ -129,17 +129,17 @@ public class AutoGd extends AutoTask {
         if (!super.Class_af()) {
             // When away from Class_az/Class_ba, this only calls Class_aa to move there and
             // returns. The loop starts on a later call.
-            if (GameMap.Class_ao != Class_az || GameMap.Class_al != Class_ba) {
+            if (GameMap.mapId != Class_az || GameMap.zone != Class_ba) {
                 this.Class_aa(Class_az, Class_ba, -1, -1);
                 return;
             }
             // Both coordinates are checked on every pass, so the loop leaves as soon as either
             // changes.
             while (!super.Class_af()) {
-                if (GameMap.Class_ao != Class_az) {
+                if (GameMap.mapId != Class_az) {
                     break;
                 }
-                if (GameMap.Class_al != Class_ba) {
+                if (GameMap.zone != Class_ba) {
                     break;
                 }
                 // Class_bh is set after Class_aj is sent. Clearing Class_bj and Class_bk here lets
@@ -155,28 +155,28 @@ public class AutoGd extends AutoTask {
                     // 1. A new 12-slot array is stored in Class_cz.
                     if ((GameScreen.Class_as().Class_eg == 0 || GameScreen.Class_as().Class_eg == 1) && !Class_bj) {
                         GameScreen.Class_as().Class_eh = 0;
-                        PacketSender.Class_aa().Class_aa(0, GameScreen.Class_cz = new TimedEntry[12]);
+                        PacketSender.getInstance().Class_aa(0, GameScreen.Class_cz = new TimedEntry[12]);
                         GameScreen.Class_as().Class_ef = 1;
                         Class_be = System.currentTimeMillis();
                         Class_bk = false;
                         Class_bj = true;
-                        AutoManager.Class_aa(1000L);
+                        AutoManager.sleep(1000L);
                     }
                     // The second step waits until Class_eg is 2 and at least 6000 ms have passed
                     // since Class_be.
                     if (GameScreen.Class_as().Class_eg == 2 && System.currentTimeMillis() - Class_be >= 6000L && !Class_bk) {
-                        PacketSender.Class_aa().Class_aj();
+                        PacketSender.getInstance().Class_aj();
                         Class_bh = true;
-                        AutoManager.Class_aa(1000L);
+                        AutoManager.sleep(1000L);
                     }
                 }
-                AutoManager.Class_aa(200L);
+                AutoManager.sleep(200L);
             }
         }
         else if (GameCharacter.Class_fa) {
             // Class_aa_2 is true only around these two calls.
             BossTimer.Class_aa_2 = true;
-            PacketSender.Class_aa().Class_ak();
+            PacketSender.getInstance().Class_ak();
             GameMap.Class_ah();
             BossTimer.Class_aa_2 = false;
         }

@@ -10,7 +10,7 @@ import javax.microedition.lcdui.Display;
 public final class AutoManager implements ActionHandler, Runnable {
     public static AutoManager Class_aa_2;
     // the running task; the task of the "Boss map zone level" message
-    public static AutoTask Class_ab;
+    public static AutoTask runningTask;
     public static GoToBoss Class_ac;
     // the PKBoss leader's name (the sender of the last "pkms" line), read by PkBoss and BuffTask
     public static String Class_ai_2;
@@ -58,7 +58,7 @@ public final class AutoManager implements ActionHandler, Runnable {
     public static void cinitclone() {
         Marker.Class_aa(39);
         Class_aa_2 = new AutoManager();
-        Class_ab = null;
+        runningTask = null;
         Class_ac = new GoToBoss(0);
         Class_ai_2 = null;
         Class_ak = new SafeVector();
@@ -89,7 +89,7 @@ public final class AutoManager implements ActionHandler, Runnable {
 
     public static void clears() {
         Class_aa_2 = null;
-        Class_ab = null;
+        runningTask = null;
         Class_ac = null;
         Class_ai_2 = null;
         Class_ak = null;
@@ -118,8 +118,8 @@ public final class AutoManager implements ActionHandler, Runnable {
     }
 
     // runs task from now on, in place of the one running
-    public static void Class_aa(AutoTask task) {
-        Class_ab = task;
+    public static void start(AutoTask task) {
+        runningTask = task;
         last = task;
         if (worker == null || !worker.isAlive()) {
             worker = new Thread(Class_aa_2);
@@ -128,36 +128,36 @@ public final class AutoManager implements ActionHandler, Runnable {
     }
 
     // stops the running task
-    public static void Class_ah() {
-        Class_ab = null;
+    public static void stop() {
+        runningTask = null;
     }
 
     // auto-play off when on; on again with the last task when off
-    public static void Class_ae() {
-        if (Class_ab != null) {
-            Class_ah();
+    public static void toggle() {
+        if (runningTask != null) {
+            stop();
         } else if (last != null) {
-            Class_aa(last);
+            start(last);
         }
     }
 
     // the worker: ticks the running task every 100 ms while this is the manager
     public void run() {
         while (Class_aa_2 == this) {
-            AutoTask task = Class_ab;
+            AutoTask task = runningTask;
             try {
-                if (task != null && GameCharacter.Class_an() != null) {
+                if (task != null && GameCharacter.player() != null) {
                     task.Class_am();
                 }
-                Class_aa(100L);
+                sleep(100L);
             } catch (Exception e) {
                 e.printStackTrace();
-                Class_aa(1000L);
+                sleep(1000L);
             }
         }
     }
 
-    public static void Class_aa(long ms) {
+    public static void sleep(long ms) {
         try {
             Thread.sleep(ms);
         } catch (InterruptedException e) {
@@ -252,7 +252,7 @@ public final class AutoManager implements ActionHandler, Runnable {
 
     private static SafeVector mainItems() {
         SafeVector items = new SafeVector();
-        AutoTask running = Class_ab;
+        AutoTask running = runningTask;
         if (running != null) {
             items.addElement(new MenuItem("Dừng: " + running, Class_aa_2, STOP, null));
         }
@@ -261,18 +261,18 @@ public final class AutoManager implements ActionHandler, Runnable {
         AutoAttack attack = new AutoAttack();
         attack.Class_ad();
         addTask(items, attack);
-        Class_dp target = GameCharacter.Class_an().Class_dq;
+        Class_dp target = GameCharacter.player().Class_dq;
         if (target != null) {
             Attack massacre = new Attack();
-            massacre.setup(target.Class_as, GameMap.Class_ao, GameMap.Class_al);
-            massacre.Class_ae = GameCharacter.Class_an().Class_am;
-            massacre.Class_af_2 = GameCharacter.Class_an().Class_an_2;
+            massacre.setup(target.Class_as, GameMap.mapId, GameMap.zone);
+            massacre.Class_ae = GameCharacter.player().Class_am;
+            massacre.Class_af_2 = GameCharacter.player().Class_an_2;
             addTask(items, massacre);
         }
         addTask(items, new HangTask());
         for (int i = 0; i < 3; i++) {
             BuffTask buff = new BuffTask();
-            buff.Class_aa(GameMap.Class_ao, GameMap.Class_al, i != 1, i != 0);
+            buff.Class_aa(GameMap.mapId, GameMap.zone, i != 1, i != 0);
             addTask(items, buff);
         }
         addTask(items, new BuffTc());
@@ -359,13 +359,13 @@ public final class AutoManager implements ActionHandler, Runnable {
             GameScreen.Class_ac("Cần: id vp, số lượng");
             v = null;
         }
-        Engine.Class_bi = null;
+        Engine.dialog = null;
         return v;
     }
 
     private static String answer() {
         String text = Engine.Class_bk.Class_aa.Class_ae().trim();
-        Engine.Class_bi = null;
+        Engine.dialog = null;
         return text;
     }
 
@@ -399,15 +399,15 @@ public final class AutoManager implements ActionHandler, Runnable {
                 // while the receiving option is on; "Test" chosen while it runs logs in with the next name
                 if (data instanceof Trade) {
                     Class_bs = true;
-                    Trade.lastCount = GameMap.Class_ao;
-                    Trade.lastLevel = GameMap.Class_al;
+                    Trade.lastCount = GameMap.mapId;
+                    Trade.lastLevel = GameMap.zone;
                 } else if (data instanceof AutoGd) {
-                    b.AutoGd.Class_az = GameMap.Class_ao;
-                    b.AutoGd.Class_ba = GameMap.Class_al;
-                } else if (data instanceof TestTask && Class_ab instanceof TestTask) {
+                    b.AutoGd.Class_az = GameMap.mapId;
+                    b.AutoGd.Class_ba = GameMap.zone;
+                } else if (data instanceof TestTask && runningTask instanceof TestTask) {
                     TestTask.ready = true;
                 }
-                Class_aa((AutoTask) data);
+                start((AutoTask) data);
                 break;
             case BOSS_MODE: {
                 int mode = ((Integer) data).intValue();
@@ -425,7 +425,7 @@ public final class AutoManager implements ActionHandler, Runnable {
                 break;
             }
             case STOP:
-                Class_ah();
+                stop();
                 break;
             case PAUSE:
                 AutoTask.paused = !AutoTask.paused;
@@ -500,7 +500,7 @@ public final class AutoManager implements ActionHandler, Runnable {
                 break;
             }
             case TARGET_ADD: {
-                Class_dp target = GameCharacter.Class_an().Class_dq;
+                Class_dp target = GameCharacter.player().Class_dq;
                 if (target == null) {
                     GameScreen.Class_ac("Chưa chọn quái");
                 } else if (!Class_au.contains(new Integer(target.Class_as))) {
@@ -574,12 +574,12 @@ public final class AutoManager implements ActionHandler, Runnable {
                 if (v != null) {
                     AutoTrade.targetId = v[0];
                     Class_ay_2 = v[1];
-                    AutoTrade.savedX = GameMap.Class_ao;
-                    AutoTrade.savedY = GameMap.Class_al;
+                    AutoTrade.savedX = GameMap.mapId;
+                    AutoTrade.savedY = GameMap.zone;
                     Class_br = true;
                     AutoTrade give = new AutoTrade();
                     give.Class_ad();
-                    Class_aa(give);
+                    start(give);
                 }
                 break;
             }
@@ -593,7 +593,7 @@ public final class AutoManager implements ActionHandler, Runnable {
                     Class_bo = v[1];
                     new Thread(new Runnable() {
                         public void run() {
-                            PacketSender.Class_aa().Class_ae(0, Class_bn, Class_bo);
+                            PacketSender.getInstance().Class_ae(0, Class_bn, Class_bo);
                         }
                     }).start();
                 }
@@ -621,7 +621,7 @@ public final class AutoManager implements ActionHandler, Runnable {
                     ids.insertElementAt(new Integer(v[i]), 0);
                     maps.insertElementAt(new Integer(v[i + 1]), 0);
                 }
-                Class_aa(new PkBoss(ids, maps, v.length % 2 == 1 ? v[v.length - 1] : 0));
+                start(new PkBoss(ids, maps, v.length % 2 == 1 ? v[v.length - 1] : 0));
                 break;
             }
             case BACK:
@@ -653,7 +653,7 @@ public final class AutoManager implements ActionHandler, Runnable {
             if (this.selected >= list.size()) {
                 this.selected = 0;
             }
-            if (Engine.Class_bd != this) {
+            if (Engine.screen != this) {
                 this.selected = 0;
                 this.first = 0;
                 this.Class_ac();
@@ -671,20 +671,20 @@ public final class AutoManager implements ActionHandler, Runnable {
         }
 
         private int rows() {
-            return Math.max(1, (Engine.Class_ba - Screen.Class_ak - 40) / this.rowHeight());
+            return Math.max(1, (Engine.height - Screen.Class_ak - 40) / this.rowHeight());
         }
 
         public void Class_aa(ScaledGraphics g) {
             g.Class_aa(0x101828);
-            g.Class_ac(0, 0, Engine.Class_az, Engine.Class_ba);
-            AutoTask task = Class_ab;
-            GameFont.Class_ao.Class_aa(g, task == null ? "Auto" : "Auto: " + task, Engine.Class_az / 2, 6, 2);
+            g.Class_ac(0, 0, Engine.width, Engine.height);
+            AutoTask task = runningTask;
+            GameFont.Class_ao.Class_aa(g, task == null ? "Auto" : "Auto: " + task, Engine.width / 2, 6, 2);
             int h = this.rowHeight();
             int y = 30;
             for (int i = this.first; i < this.items.size() && i < this.first + this.rows(); i++) {
                 if (i == this.selected) {
                     g.Class_aa(0x305080);
-                    g.Class_ac(4, y - 2, Engine.Class_az - 8, h);
+                    g.Class_ac(4, y - 2, Engine.width - 8, h);
                 }
                 GameFont.Class_ao.Class_aa(g, ((MenuItem) this.items.elementAt(i)).Class_aa, 10, y, 0);
                 y += h;
@@ -704,7 +704,7 @@ public final class AutoManager implements ActionHandler, Runnable {
                     this.selected = (this.selected + 1) % n;
                 }
                 if (Engine.Class_ao && Engine.Class_an
-                        && Engine.Class_ab(0, 30, Engine.Class_az, this.rows() * this.rowHeight())) {
+                        && Engine.Class_ab(0, 30, Engine.width, this.rows() * this.rowHeight())) {
                     int row = this.first + (Engine.Class_aq - 30) / this.rowHeight();
                     Engine.Class_ao = false;
                     Engine.Class_an = false;

@@ -17,20 +17,20 @@ public final class AutoMover implements Runnable
     Creature target;
     Class_dp unit;
     // Visits slots 15 through 29 (params[0] up to params[5], exclusive), skipping the slot equal
-    // to GameMap.Class_al.
+    // to GameMap.zone.
     for (int i = params[0]; !atLeast(i, params[5]); i++)
     {
-      if (differs(GameMap.Class_al, i) && isPresent(target = GameScreen.Class_ai(params[1])))
+      if (differs(GameMap.zone, i) && isPresent(target = GameScreen.Class_ai(params[1])))
       {
         // Moves toward the target only when it is more than 22 away on either axis; exactly 22
         // counts as close enough.
-        if ((!atMost(Math.abs(target.Class_am - GameCharacter.Class_an().Class_am), params[2])) || (greaterThan(Math.abs(target.Class_an_2 - GameCharacter.Class_an().Class_an_2), params[2])))
+        if ((!atMost(Math.abs(target.Class_am - GameCharacter.player().Class_am), params[2])) || (greaterThan(Math.abs(target.Class_an_2 - GameCharacter.player().Class_an_2), params[2])))
         {
           GameCharacter.Class_ac(target.Class_am, target.Class_an_2);
           "".length();
         }
         // Passes -1 (params[3]) as the second argument for every slot.
-        PacketSender.Class_aa().Class_aa(i, params[3]);
+        PacketSender.getInstance().Class_aa(i, params[3]);
         GameMap.Class_ah();
         // An interruption only cuts the pause short, and the loop keeps going.
         try

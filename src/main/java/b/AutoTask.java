@@ -48,8 +48,8 @@ public abstract class AutoTask {
     // start: the task works where the character stands, on no fixed point
     public void Class_ad() {
         this.Class_aa_2 = false;
-        this.Class_ab = GameMap.Class_ao;
-        this.Class_ac = GameMap.Class_al;
+        this.Class_ab = GameMap.mapId;
+        this.Class_ac = GameMap.zone;
         this.Class_ad = false;
         this.Class_ae = -1;
         this.Class_af_2 = -1;
@@ -66,7 +66,7 @@ public abstract class AutoTask {
 
     // the character is dead, or this task is no longer the one running
     public boolean Class_af() {
-        return AutoManager.Class_ab != this || GameCharacter.Class_an() == null || GameCharacter.Class_an().Class_bc_2 <= 0;
+        return AutoManager.runningTask != this || GameCharacter.player() == null || GameCharacter.player().Class_bc_2 <= 0;
     }
 
     // a server notice, a trade invitation (name, id) and a private message (name, text)
@@ -84,11 +84,11 @@ public abstract class AutoTask {
      * waits for the new map. The task then travels back by itself.
      */
     public static void Class_aa(boolean wait) {
-        if (GameCharacter.Class_an() == null || GameCharacter.Class_an().Class_bc_2 > 0) {
+        if (GameCharacter.player() == null || GameCharacter.player().Class_bc_2 > 0) {
             return;
         }
         BossTimer.Class_aa_2 = true;
-        PacketSender.Class_aa().Class_ak();
+        PacketSender.getInstance().Class_ak();
         if (wait) {
             GameMap.Class_ah();
         }
@@ -147,7 +147,7 @@ public abstract class AutoTask {
 
     // still fighting: the own target lives
     public boolean Class_aj() {
-        return alive(GameCharacter.Class_an().Class_dq);
+        return alive(GameCharacter.player().Class_dq);
     }
 
     /**
@@ -159,20 +159,20 @@ public abstract class AutoTask {
         if (Class_af()) {
             return;
         }
-        if (map >= 0 && GameMap.Class_ao != map) {
+        if (map >= 0 && GameMap.mapId != map) {
             GameMap.Class_al(map);
             long start = System.currentTimeMillis();
-            while (GameMap.Class_ao != map && !Class_af() && System.currentTimeMillis() - start < 30000L) {
-                AutoManager.Class_aa(200L);
+            while (GameMap.mapId != map && !Class_af() && System.currentTimeMillis() - start < 30000L) {
+                AutoManager.sleep(200L);
             }
             return;
         }
-        if (zone >= 0 && !this.Class_ad && !GameMap.Class_ag(map) && GameMap.Class_al != zone) {
+        if (zone >= 0 && !this.Class_ad && !GameMap.Class_ag(map) && GameMap.zone != zone) {
             new SlotTask(null, zone).run();
             return;
         }
         if (x >= 0 && y >= 0) {
-            GameCharacter me = GameCharacter.Class_an();
+            GameCharacter me = GameCharacter.player();
             if (Math.abs(me.Class_am - x) > 24 || Math.abs(me.Class_an_2 - y) > 24) {
                 GameCharacter.Class_ac(x, y);
             }
@@ -185,7 +185,7 @@ public abstract class AutoTask {
             range = 150;
         }
         if (this.Class_ae >= 0 && this.Class_af_2 >= 0) {
-            GameCharacter me = GameCharacter.Class_an();
+            GameCharacter me = GameCharacter.player();
             if (Math.abs(me.Class_am - this.Class_ae) > range || Math.abs(me.Class_an_2 - this.Class_af_2) > range) {
                 GameCharacter.Class_ac(this.Class_ae, this.Class_af_2);
             }
@@ -238,7 +238,7 @@ public abstract class AutoTask {
         if (paused) {
             return;
         }
-        GameCharacter me = GameCharacter.Class_an();
+        GameCharacter me = GameCharacter.player();
         Class_dp target = me.Class_dq;
         if (!fits(target, template, levels)) {
             target = this.Class_aa(me, template, levels, me.Class_dt, AutoManager.Class_ca);
@@ -266,11 +266,11 @@ public abstract class AutoTask {
         if (s.Class_aa() || System.currentTimeMillis() - this.Class_at < 500L) {
             return;
         }
-        PacketSender.Class_aa().Class_ag(s.Class_aa.Class_aa);
+        PacketSender.getInstance().Class_ag(s.Class_aa.Class_aa);
         Class_ar.removeAllElements();
         Class_as.removeAllElements();
         Class_ar.addElement(target);
-        PacketSender.Class_aa().Class_aa(Class_ar, Class_as, 1);
+        PacketSender.getInstance().Class_aa(Class_ar, Class_as, 1);
         s.Class_af = System.currentTimeMillis();
         s.Class_al = true;
         if (!AutoManager.Class_bj) {
@@ -284,7 +284,7 @@ public abstract class AutoTask {
      * monster of a listed template in the rank mask levels; with select it becomes the own target.
      */
     public Class_dp Class_aa(int levels, boolean select) {
-        GameCharacter me = GameCharacter.Class_an();
+        GameCharacter me = GameCharacter.player();
         Class_dp best = null;
         int bestDistance = Integer.MAX_VALUE;
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {

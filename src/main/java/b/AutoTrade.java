@@ -2,7 +2,7 @@ package b;
 
 /**
  * Class_am drives one trade run: a matching item is in a Bounds slot, the player stands at
- * (savedX, savedY), and GameCharacter.Class_an().Class_dt is within 50 of the player. Items with
+ * (savedX, savedY), and GameCharacter.player().Class_dt is within 50 of the player. Items with
  * Class_af <= 0 are matched while done is false, items with Class_af > 0 while it is true, and any
  * item while limited is true.
  */
@@ -64,7 +64,7 @@ public class AutoTrade extends AutoTask {
 	 * Class_af.
 	 */
 	public static boolean containsItem(int id) {
-		TimedEntry[] inv = GameCharacter.Class_an().Class_db;
+		TimedEntry[] inv = GameCharacter.player().Class_db;
 		int i = constants[0];
 		while (!(i >= inv.length)) {
 			if (!(inv[i] == null) && inv[i].Class_aa.Class_aa == id) {
@@ -76,7 +76,7 @@ public class AutoTrade extends AutoTask {
 	}
 
 	public static boolean hasPositiveItem(int id) {
-		TimedEntry[] inv = GameCharacter.Class_an().Class_db;
+		TimedEntry[] inv = GameCharacter.player().Class_db;
 		int i = constants[0];
 		while (!(i >= inv.length)) {
 			if (!(inv[i] == null) && inv[i].Class_aa.Class_aa == id && inv[i].Class_af > 0) {
@@ -88,7 +88,7 @@ public class AutoTrade extends AutoTask {
 	}
 
 	public static boolean hasNonPositiveItem(int id) {
-		TimedEntry[] inv = GameCharacter.Class_an().Class_db;
+		TimedEntry[] inv = GameCharacter.player().Class_db;
 		int i = constants[0];
 		while (!(i >= inv.length)) {
 			if (!(inv[i] == null) && inv[i].Class_aa.Class_aa == id && inv[i].Class_af <= 0) {
@@ -117,19 +117,19 @@ public class AutoTrade extends AutoTask {
 	public final void trade(int npcId, TimedEntry[] items) {
 		// Any call within 5000 ms of the previous one aborts the run instead of calling PacketSender.
 		if (System.currentTimeMillis() - lastCallTime >= 5000L) {
-			PacketSender.Class_aa().Class_aa(npcId, items);
+			PacketSender.getInstance().Class_aa(npcId, items);
 			lastCallTime = System.currentTimeMillis();
 		} else {
 			GameScreen.Class_ac("Lỗi giao dịch. Tắt auto 1");
-			PacketSender.Class_aa().Class_ai();
+			PacketSender.getInstance().Class_ai();
 			GameScreen.Class_as().Class_ba();
 			stopped = constants[0] != 0;
 			checked = constants[0] != 0;
 			lastActionTime = System.currentTimeMillis();
 			active = constants[0] != 0;
 			paused = constants[0] != 0;
-			AutoManager.Class_ah();
-			AutoManager.Class_aa(1000L);
+			AutoManager.stop();
+			AutoManager.sleep(1000L);
 		}
 	}
 
@@ -137,13 +137,13 @@ public class AutoTrade extends AutoTask {
 		if (super.Class_af()) {
 			if (GameCharacter.Class_fa) {
 				BossTimer.Class_aa_2 = constants[1] != 0;
-				PacketSender.Class_aa().Class_ak();
+				PacketSender.getInstance().Class_ak();
 				GameMap.Class_ah();
 				BossTimer.Class_aa_2 = constants[0] != 0;
 			}
-		} else if (GameMap.Class_ao == savedX && GameMap.Class_al == savedY) {
+		} else if (GameMap.mapId == savedX && GameMap.zone == savedY) {
 			// Leaving (savedX, savedY), or AutoManager.Class_br turning false, ends the loop.
-			while (!super.Class_af() && GameMap.Class_ao == savedX && GameMap.Class_al == savedY) {
+			while (!super.Class_af() && GameMap.mapId == savedX && GameMap.zone == savedY) {
 				if (!AutoManager.Class_br) {
 					break;
 				}
@@ -154,7 +154,7 @@ public class AutoTrade extends AutoTask {
 						for (int i = constants[0]; i < selected.length; i++) {
 							if (selected[i] != null) {
 								int slot = selected[i].Class_ad;
-								GameCharacter.Class_an().Class_db[slot] = null;
+								GameCharacter.player().Class_db[slot] = null;
 							}
 						}
 						stopped = constants[0] != 0;
@@ -162,42 +162,42 @@ public class AutoTrade extends AutoTask {
 						lastActionTime = System.currentTimeMillis();
 						active = constants[0] != 0;
 						paused = constants[0] != 0;
-						AutoManager.Class_aa(1000L);
+						AutoManager.sleep(1000L);
 						break;
 					}
-					if (distance(GameCharacter.Class_an().Class_am,
-							GameCharacter.Class_an().Class_an_2,
-							GameCharacter.Class_an().Class_dt.Class_am,
-							GameCharacter.Class_an().Class_dt.Class_an_2) < constants[3]) {
+					if (distance(GameCharacter.player().Class_am,
+							GameCharacter.player().Class_an_2,
+							GameCharacter.player().Class_dt.Class_am,
+							GameCharacter.player().Class_dt.Class_an_2) < constants[3]) {
 						if (!(GameScreen.Class_dp_2) && System.currentTimeMillis() - phaseStart >= 7000L) {
 							// Any flag still set means an earlier attempt did not finish within
 							// the 7 seconds, so the run is aborted rather than started again.
 							if (active || paused || stopped) {
 								GameScreen.Class_ac("Lỗi giao dịch. Tắt auto 2");
-								PacketSender.Class_aa().Class_ai();
+								PacketSender.getInstance().Class_ai();
 								GameScreen.Class_as().Class_ba();
 								stopped = constants[0] != 0;
 								checked = constants[0] != 0;
 								lastActionTime = System.currentTimeMillis();
 								active = constants[0] != 0;
 								paused = constants[0] != 0;
-								AutoManager.Class_ah();
-								AutoManager.Class_aa(1000L);
+								AutoManager.stop();
+								AutoManager.sleep(1000L);
 								break;
 							}
 
 							phaseStart = System.currentTimeMillis();
 							lastActionTime = System.currentTimeMillis();
-							PacketSender.Class_aa().Class_as(GameCharacter.Class_an().Class_dt.Class_at);
-							AutoManager.Class_aa(2000L);
+							PacketSender.getInstance().Class_as(GameCharacter.player().Class_dt.Class_at);
+							AutoManager.sleep(2000L);
 						} else if (GameScreen.Class_dp_2) {
 							if (!active) {
 								int count = constants[0];
 								// At most 12 items are picked, and fewer when AutoManager.Class_ay_2
 								// is smaller. Slots whose Class_ag is true are skipped.
 								selected = new TimedEntry[constants[4]];
-								for (int i = constants[0]; i < GameCharacter.Class_an().Class_db.length; i++) {
-									TimedEntry item = GameCharacter.Class_an().Class_db[i];
+								for (int i = constants[0]; i < GameCharacter.player().Class_db.length; i++) {
+									TimedEntry item = GameCharacter.player().Class_db[i];
 									if (count < AutoManager.Class_ay_2 && item != null && !(item.Class_ag) && item.Class_aa.Class_aa == targetId) {
 										if ((!done && item.Class_af <= 0) || (done && item.Class_af > 0) || limited) {
 											selected[count++] = item;
@@ -210,7 +210,7 @@ public class AutoTrade extends AutoTask {
 								// Waits until at least 2000 ms have passed since the last action.
 								// It polls every 250 ms on this thread.
 								while (System.currentTimeMillis() - lastActionTime <= 2000) {
-									AutoManager.Class_aa(250L);
+									AutoManager.sleep(250L);
 								}
 
 								// The paused flag keeps trade to one call per attempt.
@@ -235,15 +235,15 @@ public class AutoTrade extends AutoTask {
 								}
 								if (System.currentTimeMillis() - lastActionTime > 15000 && (GameScreen.Class_as().Class_eg == 0 || GameScreen.Class_as().Class_eg == constants[1])) {
 									GameScreen.Class_ac("Lỗi giao dịch. Tắt auto 3");
-									PacketSender.Class_aa().Class_ai();
+									PacketSender.getInstance().Class_ai();
 									GameScreen.Class_as().Class_ba();
 									stopped = constants[0] != 0;
 									checked = constants[0] != 0;
 									lastActionTime = System.currentTimeMillis();
 									active = constants[0] != 0;
 									paused = constants[0] != 0;
-									AutoManager.Class_ah();
-									AutoManager.Class_aa(1000L);
+									AutoManager.stop();
+									AutoManager.sleep(1000L);
 									break;
 								} else if (checked) {
 									// Class_aj runs when Class_eg is 2 and 3 s have passed, or
@@ -251,20 +251,20 @@ public class AutoTrade extends AutoTask {
 									// makes the next pass clear the selected slots.
 									if ((GameScreen.Class_as().Class_eg == constants[2] && System.currentTimeMillis() - lastActionTime >= 3000)
 											|| (System.currentTimeMillis() - lastActionTime >= 7000 && System.currentTimeMillis() - lastActionTime <= 15000 && GameScreen.Class_as().Class_eg == constants[1])) {
-										PacketSender.Class_aa().Class_aj();
+										PacketSender.getInstance().Class_aj();
 										stopped = constants[1] != 0;
-										AutoManager.Class_aa(1000L);
+										AutoManager.sleep(1000L);
 									}
 								}
 							}
 						}
-						AutoManager.Class_aa(200L);
+						AutoManager.sleep(200L);
 						continue;
 					}
 					// Moves toward Class_dt and ends this run. A later call can retry once within
 					// range.
-					GameCharacter.Class_ac(GameCharacter.Class_an().Class_dt.Class_am,
-							GameCharacter.Class_an().Class_dt.Class_an_2);
+					GameCharacter.Class_ac(GameCharacter.player().Class_dt.Class_am,
+							GameCharacter.player().Class_dt.Class_an_2);
 					break;
 				}
 				// Reached when no slot matches; the message depends on which items were being
@@ -276,14 +276,14 @@ public class AutoTrade extends AutoTask {
 				} else {
 					GameScreen.Class_ac("Đã giao dịch hết vp");
 				}
-				PacketSender.Class_aa().Class_ai();
+				PacketSender.getInstance().Class_ai();
 				GameScreen.Class_as().Class_ba();
 				stopped = constants[0] != 0;
 				checked = constants[0] != 0;
 				lastActionTime = System.currentTimeMillis();
 				active = constants[0] != 0;
 				paused = constants[0] != 0;
-				AutoManager.Class_ah();
+				AutoManager.stop();
 				break;
 			}
 		} else {

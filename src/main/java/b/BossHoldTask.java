@@ -60,8 +60,8 @@ public class BossHoldTask extends AutoTask {
       // compare returns -1, 0 or 1; non-negative means at least 30000 ms have elapsed.
       if(isNonNegative(compare(System.currentTimeMillis() - this.lastTime, 30000L))) {
          SafeVector list = new SafeVector();
-         list.addElement(GameCharacter.Class_an());
-         PacketSender.Class_aa().Class_aa(new SafeVector(), list, constants[1]);
+         list.addElement(GameCharacter.player());
+         PacketSender.getInstance().Class_aa(new SafeVector(), list, constants[1]);
          this.lastTime = System.currentTimeMillis();
       }
 
@@ -74,9 +74,9 @@ public class BossHoldTask extends AutoTask {
          // constants[4] is both the field read here and an hour value in the second branch, so
          // changing it changes both.
          int minute = Class_ew.Class_aj().get(constants[4]);
-         // Time checks happen only while GameMap.Class_ao and GameMap.Class_al equal
+         // Time checks happen only while GameMap.mapId and GameMap.zone equal
          // this.Class_ab and this.Class_ac.
-         if(isEqual(GameMap.Class_ao, this.Class_ab) && isEqual(GameMap.Class_al, this.Class_ac)) {
+         if(isEqual(GameMap.mapId, this.Class_ab) && isEqual(GameMap.zone, this.Class_ac)) {
             if(isZero(Class_ew.Class_af()?1:0)) {
                // The hour matches if it equals either of two values; Class_ew.Class_af() selects
                // which pair applies.

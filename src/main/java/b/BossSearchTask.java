@@ -51,17 +51,17 @@ public class BossSearchTask extends AutoTask {
    protected void Class_am() {
       if(isNonNegative(compare(System.currentTimeMillis() - this.lastTime, 30000L))) {
          SafeVector list = new SafeVector();
-         list.addElement(GameCharacter.Class_an());
-         PacketSender.Class_aa().Class_aa(new SafeVector(), list, constants[1]);
+         list.addElement(GameCharacter.player());
+         PacketSender.getInstance().Class_aa(new SafeVector(), list, constants[1]);
          this.lastTime = System.currentTimeMillis();
       }
 
       if(isNonZero(super.Class_af()?1:0)) {
          this.Class_aa(constants[2] != 0);
       } else {
-         // The scan runs only while GameMap.Class_ao and GameMap.Class_al equal the SettingsForm
+         // The scan runs only while GameMap.mapId and GameMap.zone equal the SettingsForm
          // target.
-         if(isEqual(GameMap.Class_ao, SettingsForm.Class_aa) && isEqual(GameMap.Class_al, SettingsForm.Class_ab)) {
+         if(isEqual(GameMap.mapId, SettingsForm.Class_aa) && isEqual(GameMap.zone, SettingsForm.Class_ab)) {
             // size() is re-read on each pass. Class_ew.Class_ah runs once per matching entry, so
             // several matching entries give several calls in one tick.
             for(int index = constants[0]; !isAtLeast(index, GameScreen.Class_bn_2.size()); ++index) {

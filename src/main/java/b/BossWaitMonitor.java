@@ -128,8 +128,8 @@ public class BossWaitMonitor extends AutoTask {
 		// most once every 30 seconds.
 		if (System.currentTimeMillis() - this.lastRequestTime >= 30000L) {
 			SafeVector items;
-			(items = new SafeVector()).addElement(GameCharacter.Class_an());
-			PacketSender.Class_aa().Class_aa(new SafeVector(), items, codes[28]);
+			(items = new SafeVector()).addElement(GameCharacter.player());
+			PacketSender.getInstance().Class_aa(new SafeVector(), items, codes[28]);
 			this.lastRequestTime = System.currentTimeMillis();
 		}
 
@@ -138,8 +138,8 @@ public class BossWaitMonitor extends AutoTask {
 		} else {
 			// The notice shows only while standing at the saved target, and at most once every 15
 			// seconds.
-			if (GameMap.Class_ao == this.Class_ab
-					&& GameMap.Class_al == this.Class_ac
+			if (GameMap.mapId == this.Class_ab
+					&& GameMap.zone == this.Class_ac
 					&& System.currentTimeMillis() - this.lastNoticeTime >= 15000L) {
 				GameScreen.Class_ac("Chờ boss");
 				this.lastNoticeTime = System.currentTimeMillis();

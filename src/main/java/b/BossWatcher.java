@@ -103,7 +103,7 @@ public final class BossWatcher extends AutoTask {
 			// When no place in the boss band matched, no teleport is sent.
 			if (positive(x)) {
 				final int teleport = x;
-				AutoManager.Class_aa(new GoToBoss(teleport));
+				AutoManager.start(new GoToBoss(teleport));
 			}
 		}
 		return;

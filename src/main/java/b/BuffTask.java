@@ -39,20 +39,20 @@ public final class BuffTask
     public final void Class_am() {
         if (System.currentTimeMillis() - this.lastCheckTime >= 30000L) {
             final SafeVector classK = new SafeVector();
-            classK.addElement(GameCharacter.Class_an());
-            PacketSender.Class_aa().Class_aa(new SafeVector(), classK, consts[2]);
+            classK.addElement(GameCharacter.player());
+            PacketSender.getInstance().Class_aa(new SafeVector(), classK, consts[2]);
             this.lastCheckTime = System.currentTimeMillis();
         }
         if (super.Class_af()) {
             AutoTask.Class_aa(consts[0] != 0);
             return;
         }
-        if (GameMap.Class_ao != super.Class_ab
-                || !(GameMap.Class_ag(super.Class_ab) || GameMap.Class_al == super.Class_ac)) {
+        if (GameMap.mapId != super.Class_ab
+                || !(GameMap.Class_ag(super.Class_ab) || GameMap.zone == super.Class_ac)) {
             this.Class_aa(super.Class_ab, super.Class_ac, consts[9], consts[9]);
             return;
         }
-        final GameCharacter classK3 = GameCharacter.Class_an();
+        final GameCharacter classK3 = GameCharacter.player();
         if (this.hsinh && (GameScreen.Class_bf.size() > consts[0] || AutoManager.Class_ak.size() > 0) && consts[3] == classK3.Class_cv.Class_aa) {
             for (int i = 0; i < classK3.Class_cx.size(); ++i) {
                 final Meter obj = (Meter) classK3.Class_cx.elementAt(i);
@@ -71,7 +71,7 @@ public final class BuffTask
                             Codec.Class_aa(500L);
                             if (AutoTask.Class_ab(class_af)) {
                                 this.lastUseTime = System.currentTimeMillis();
-                                PacketSender.Class_aa().Class_ax(obj2.Class_aa);
+                                PacketSender.getInstance().Class_ax(obj2.Class_aa);
                                 obj.Class_af = System.currentTimeMillis();
                                 obj.Class_al = consts[0] != 0;
                                 classK3.Class_ab(GameScreen.Class_az_2[obj.Class_aa.Class_aa], consts[1]);
@@ -93,7 +93,7 @@ public final class BuffTask
                         Codec.Class_aa(500L);
                         if (AutoTask.Class_ab(obj3)) {
                             this.lastUseTime = System.currentTimeMillis();
-                            PacketSender.Class_aa().Class_ax(obj3.Class_at);
+                            PacketSender.getInstance().Class_ax(obj3.Class_at);
                             obj.Class_af = System.currentTimeMillis();
                             obj.Class_al = consts[0] != 0;
                             classK3.Class_ab(GameScreen.Class_az_2[obj.Class_aa.Class_aa], consts[1]);
@@ -125,8 +125,8 @@ public final class BuffTask
                     final int class_am3 = classK3.Class_am;
                     final int class_an3 = classK3.Class_an_2;
                     GameCharacter.Class_ac(class_af3.Class_am, class_af3.Class_an_2);
-                    PacketSender.Class_aa().Class_ag(obj4.Class_aa.Class_aa);
-                    PacketSender.Class_aa().Class_ar();
+                    PacketSender.getInstance().Class_ag(obj4.Class_aa.Class_aa);
+                    PacketSender.getInstance().Class_ar();
                     obj4.Class_af = System.currentTimeMillis();
                     obj4.Class_al = consts[0] != 0;
                     classK3.Class_ab(GameScreen.Class_az_2[obj4.Class_aa.Class_aa], consts[1]);

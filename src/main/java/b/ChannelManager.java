@@ -67,11 +67,11 @@ public final class ChannelManager {
     
     /**
      * New channels go to the end of the list, so existing positions, including current, keep
-     * pointing at the same channel. The "c2" line is added only while Engine.Class_af is false.
+     * pointing at the same channel. The "c2" line is added only while Engine.touchLayout is false.
      */
     public final Channel create(final String s) {
         final Channel channel = new Channel(s, ChannelManager.constants[4]);
-        if (isZero(Engine.Class_af ? 1 : 0)) {
+        if (isZero(Engine.touchLayout ? 1 : 0)) {
             channel.add("c2" + Class_dv.Class_pm);
         }
         this.Class_aa.addElement(channel);

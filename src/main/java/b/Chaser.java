@@ -242,7 +242,7 @@ public final class Chaser
         // Any exception from the frame lookup or the draw call is swallowed, so this Chaser is
         // simply not drawn for that call.
         try {
-            Atlas.Class_aa(scaledGraphics, this.frames.Class_aa[Chaser.frameMap[n3]], this.x, this.y, Chaser.offsets[n3], Chaser.consts[3]);
+            Atlas.draw(scaledGraphics, this.frames.Class_aa[Chaser.frameMap[n3]], this.x, this.y, Chaser.offsets[n3], Chaser.consts[3]);
         }
         catch (Exception ex) {}
     }

@@ -13,8 +13,8 @@ public final class ChatManager implements ActionHandler {
     /**
      * The ids 8000 and 8001 given here are the ones Class_aa(int, Object) switches on.
      */
-    public MenuItem Class_ad = new MenuItem(Class_dv.Class_dc, this, 8000, null, 1, Engine.Class_ba - Screen.Class_ak + 1);
-    public MenuItem Class_ae = new MenuItem(Class_dv.Class_cb, this, 8001, null, Engine.Class_az - 53, Engine.Class_ba - Screen.Class_ak + 1);
+    public MenuItem Class_ad = new MenuItem(Class_dv.Class_dc, this, 8000, null, 1, Engine.height - Screen.Class_ak + 1);
+    public MenuItem Class_ae = new MenuItem(Class_dv.Class_cb, this, 8001, null, Engine.width - 53, Engine.height - Screen.Class_ak + 1);
     public MenuItem Class_af = null;
     public String pendingText;
     private static int[] consts_;
@@ -36,7 +36,7 @@ public final class ChatManager implements ActionHandler {
         Class_aa = new InputField();
         Class_aa.Class_aj = "chat";
         Class_aa.Class_aa = 16;
-        Class_aa.Class_ac_2 = GameCanvas.Class_aa.Class_ac() - 32;
+        Class_aa.Class_ac_2 = GameCanvas.instance.Class_ac() - 32;
         Class_aa.Class_ad = Screen.Class_ai_2 + 2;
         Class_aa.Class_ae = true;
         Class_aa.Class_ab(40);
@@ -44,13 +44,13 @@ public final class ChatManager implements ActionHandler {
 
     /**
      * pendingText and chat.Class_ag are always updated. The chat is enabled only if its text is
-     * non-empty after Class_aa(lines) and Engine.Class_bi is null.
+     * non-empty after Class_aa(lines) and Engine.dialog is null.
      */
     public final void Class_aa(int lines, Listener listener, String text) {
         Class_ae.Class_aa = Class_dv.Class_bm;
         pendingText = text;
         Class_aa.Class_aa(lines);
-        if (!Class_aa.Class_ae().equals("") && Engine.Class_bi == null) {
+        if (!Class_aa.Class_ae().equals("") && Engine.dialog == null) {
             this.listener = listener;
             Class_ab = true;
         }
@@ -60,9 +60,9 @@ public final class ChatManager implements ActionHandler {
     public final void setPending(String text) {
         Class_ae.Class_aa = Class_dv.Class_bm;
         pendingText = text;
-        if (Engine.Class_bi == null) {
+        if (Engine.dialog == null) {
             Class_ab = true;
-            if (Engine.Class_af)
+            if (Engine.touchLayout)
                 Class_aa.Class_ab();
         }
         Class_aa.Class_ag = text;

@@ -6,7 +6,7 @@ public final class ChildGuide extends AutoTask
     public ChildGuide()
     {
         super.Class_ad();
-        Class_ac = GameMap.Class_al;
+        Class_ac = GameMap.zone;
     }
 
     // Goes to the target's position and sets it as the current focus
@@ -14,7 +14,7 @@ public final class ChildGuide extends AutoTask
     {
         if(tp != null)
         {
-            GameCharacter ap = GameCharacter.Class_an();
+            GameCharacter ap = GameCharacter.player();
             GameCharacter.Class_ac(tp.Class_am, tp.Class_an_2);
             ap.Class_dt = tp;
             Codec.Class_aa(100L);
@@ -24,17 +24,17 @@ public final class ChildGuide extends AutoTask
     protected final void Class_am()
     {
         // Once Class_bc_2 is zero or below, Class_aa(true) runs and nothing else happens.
-        if (GameCharacter.Class_an().Class_bc_2 <= 0)
+        if (GameCharacter.player().Class_bc_2 <= 0)
         {
             Class_aa(true);
             return;
-        } else if (GameMap.Class_ao == 33)
+        } else if (GameMap.mapId == 33)
         {
-            GameCharacter p = GameCharacter.Class_an();
+            GameCharacter p = GameCharacter.player();
             // Stops the routine when Class_av is not 17 or the index has reached the last element
             // of Class_ae.
             if (p.Class_av != 17 || p.Class_da.Class_aa >= p.Class_da.Class_ae.length - 1) {
-                AutoManager.Class_ah();
+                AutoManager.stop();
                 return;
             }
             if (p.Class_ae == null)
@@ -53,18 +53,18 @@ public final class ChildGuide extends AutoTask
             Meter bestSkill_skill = lastSkill;
             if (GameCharacter.Class_ej)
             {
-                for (int i = 0 ; i < GameCharacter.Class_an().Class_cx.size() ;)
+                for (int i = 0 ; i < GameCharacter.player().Class_cx.size() ;)
                 {
-                    Meter skill = (Meter) GameCharacter.Class_an().Class_cx.elementAt(i);
+                    Meter skill = (Meter) GameCharacter.player().Class_cx.elementAt(i);
                     // Picks the first usable skill of type 2. Skill 47 qualifies only while
                     // Class_bc_2 is below the same percentage threshold used further down.
                     if (skill != null && !skill.Class_aa() && skill.Class_aa.Class_ad == 2 && (skill.Class_aa.Class_aa != 47
-                    || GameCharacter.Class_an().Class_bc_2 < (GameCharacter.Class_an().Class_be * GameCharacter.Class_fs_2) / 100))
+                    || GameCharacter.player().Class_bc_2 < (GameCharacter.player().Class_be * GameCharacter.Class_fs_2) / 100))
                     {
                         boolean soulSeal = false;
                         for (int i2 = 0;
-                        i2 < GameCharacter.Class_an().Class_cy.size(); i2++) {
-                            Tile s = (Tile) GameCharacter.Class_an().Class_cy.elementAt(i2);
+                        i2 < GameCharacter.player().Class_cy.size(); i2++) {
+                            Tile s = (Tile) GameCharacter.player().Class_cy.elementAt(i2);
                             if (s != null && s.Class_ae.Class_ac == skill.Class_aa.Class_ae) {
                                 soulSeal = true;
                                 break;
@@ -86,17 +86,17 @@ public final class ChildGuide extends AutoTask
             attack:
             {
                 if (bestSkill_skill.Class_aa.Class_ad == 2) {
-                    PacketSender.Class_aa().Class_ar();
+                    PacketSender.getInstance().Class_ar();
                 } else {
                     GameCharacter victimTemp = null;
-                    if (GameCharacter.Class_an().Class_ae != null) {
+                    if (GameCharacter.player().Class_ae != null) {
                         SafeVector myVector = GameScreen.Class_bl;
                         for (int i2 = 0; i2 < myVector.size(); i2++) {
                             GameCharacter p5 = (GameCharacter) myVector.elementAt(i2);
                             // Candidates are measured from Class_ae's position, not the player's,
                             // and must be within 200.
-                            if (p5 != null && p5.Class_ar != 14 && p5.Class_ar != 5 && p5.Class_ar != 15 && (p5.Class_dm == 3 || GameCharacter.Class_an().Class_dm == 3 || (p5.Class_dm == 1 && GameCharacter.Class_an().Class_dm == 1) || (GameCharacter.Class_an().Class_ea >= 0 && p5.Class_at == GameCharacter.Class_an().Class_ea) || (GameCharacter.Class_an().Class_dz >= 0 && p5.Class_at == GameCharacter.Class_an().Class_dz))) {
-                                int distance = MathUtil.Class_aa(p5.Class_am, p5.Class_an_2, GameCharacter.Class_an().Class_ae.Class_am, GameCharacter.Class_an().Class_ae.Class_an_2);
+                            if (p5 != null && p5.Class_ar != 14 && p5.Class_ar != 5 && p5.Class_ar != 15 && (p5.Class_dm == 3 || GameCharacter.player().Class_dm == 3 || (p5.Class_dm == 1 && GameCharacter.player().Class_dm == 1) || (GameCharacter.player().Class_ea >= 0 && p5.Class_at == GameCharacter.player().Class_ea) || (GameCharacter.player().Class_dz >= 0 && p5.Class_at == GameCharacter.player().Class_dz))) {
+                                int distance = MathUtil.Class_aa(p5.Class_am, p5.Class_an_2, GameCharacter.player().Class_ae.Class_am, GameCharacter.player().Class_ae.Class_an_2);
                                 if (distance < 200) {
                                     victimTemp = p5;
                                     break;
@@ -114,13 +114,13 @@ public final class ChildGuide extends AutoTask
                     // victims take priority.
                     if (victim == null) {
                         spDp = null;
-                        if (GameCharacter.Class_an().Class_ae != null) {
+                        if (GameCharacter.player().Class_ae != null) {
                             SafeVector spDroppingVector = GameScreen.Class_bn_2;
                             for (int i2 = 0; i2 < spDroppingVector.size(); i2++) {
                                 Class_dp sp = (Class_dp) spDroppingVector.elementAt(i2);
                                 if (sp != null && sp.Class_ac > 0) {
                                     if (sp.Class_ah != 0 && sp.Class_ah != 1) {
-                                        if (MathUtil.Class_aa(sp.Class_ae, sp.Class_af, GameCharacter.Class_an().Class_ae.Class_am, GameCharacter.Class_an().Class_ae.Class_an_2) < 200) {
+                                        if (MathUtil.Class_aa(sp.Class_ae, sp.Class_af, GameCharacter.player().Class_ae.Class_am, GameCharacter.player().Class_ae.Class_an_2) < 200) {
                                             spDp = sp;
                                             break;
                                         }
@@ -135,31 +135,31 @@ public final class ChildGuide extends AutoTask
                         break attack;
                     }
                     if (victim != null) {
-                        if (MathUtil.Class_aa(victim.Class_am, victim.Class_an_2, GameCharacter.Class_an().Class_ae.Class_am, GameCharacter.Class_an().Class_ae.Class_an_2) < 200) {
+                        if (MathUtil.Class_aa(victim.Class_am, victim.Class_an_2, GameCharacter.player().Class_ae.Class_am, GameCharacter.player().Class_ae.Class_an_2) < 200) {
                             // Repositions only when the horizontal or vertical gap exceeds the
                             // skill's Class_ag or Class_ah reach.
-                            if (MathUtil.Class_ae(GameCharacter.Class_an().Class_am - victim.Class_am) > bestSkill_skill.Class_ag || MathUtil.Class_ae(GameCharacter.Class_an().Class_an_2 - victim.Class_an_2) > bestSkill_skill.Class_ah) {
+                            if (MathUtil.abs(GameCharacter.player().Class_am - victim.Class_am) > bestSkill_skill.Class_ag || MathUtil.abs(GameCharacter.player().Class_an_2 - victim.Class_an_2) > bestSkill_skill.Class_ah) {
                                 moveToTarget(victim);
                             }
                         }
-                        PacketSender.Class_aa().Class_ag(bestSkill_skill.Class_aa.Class_aa);
+                        PacketSender.getInstance().Class_ag(bestSkill_skill.Class_aa.Class_aa);
                         // Both lists are cleared so that exactly one target goes out: a victim in
                         // Class_as with mode 2, or an item in Class_ar with mode 1.
                         AutoTask.Class_ar.removeAllElements();
                         AutoTask.Class_as.removeAllElements();
                         AutoTask.Class_as.addElement(victim);
-                        PacketSender.Class_aa().Class_aa(AutoTask.Class_ar, AutoTask.Class_as, 2);
+                        PacketSender.getInstance().Class_aa(AutoTask.Class_ar, AutoTask.Class_as, 2);
                     } else if (spDp != null) {
-                        if (MathUtil.Class_aa(spDp.Class_ae, spDp.Class_af, GameCharacter.Class_an().Class_ae.Class_am, GameCharacter.Class_an().Class_ae.Class_an_2) < 200) {
-                            if (MathUtil.Class_ae(GameCharacter.Class_an().Class_am - spDp.Class_ae) > bestSkill_skill.Class_ag || MathUtil.Class_ae(GameCharacter.Class_an().Class_an_2 - spDp.Class_af) > bestSkill_skill.Class_ah) {
+                        if (MathUtil.Class_aa(spDp.Class_ae, spDp.Class_af, GameCharacter.player().Class_ae.Class_am, GameCharacter.player().Class_ae.Class_an_2) < 200) {
+                            if (MathUtil.abs(GameCharacter.player().Class_am - spDp.Class_ae) > bestSkill_skill.Class_ag || MathUtil.abs(GameCharacter.player().Class_an_2 - spDp.Class_af) > bestSkill_skill.Class_ah) {
                                 Class_ac(spDp);
                             }
                         }
-                        PacketSender.Class_aa().Class_ag(bestSkill_skill.Class_aa.Class_aa);
+                        PacketSender.getInstance().Class_ag(bestSkill_skill.Class_aa.Class_aa);
                         AutoTask.Class_ar.removeAllElements();
                         AutoTask.Class_as.removeAllElements();
                         AutoTask.Class_ar.addElement(spDp);
-                        PacketSender.Class_aa().Class_aa(AutoTask.Class_ar, AutoTask.Class_as, 1);
+                        PacketSender.getInstance().Class_aa(AutoTask.Class_ar, AutoTask.Class_as, 1);
                     }
                 }
                 // Cooldown gate: fires once the time since the last use (Class_af) reaches
@@ -169,20 +169,20 @@ public final class ChildGuide extends AutoTask
                     bestSkill_skill.Class_af = System.currentTimeMillis();
                     bestSkill_skill.Class_al = true;
                     if (!AutoManager.Class_bj) {
-                        GameCharacter.Class_an().Class_ab(GameScreen.Class_az_2[bestSkill_skill.Class_aa.Class_aa], 0);
+                        GameCharacter.player().Class_ab(GameScreen.Class_az_2[bestSkill_skill.Class_aa.Class_aa], 0);
                     }
                 }
             }
-            if (GameCharacter.Class_an().Class_ba < (GameCharacter.Class_an().Class_bb * GameCharacter.Class_ft) / 100) {
-                GameCharacter.Class_an().Class_ae(17);
+            if (GameCharacter.player().Class_ba < (GameCharacter.player().Class_bb * GameCharacter.Class_ft) / 100) {
+                GameCharacter.player().Class_ae(17);
             }
             // Integer percentage threshold. Class_be=1000 and Class_fs_2=30 give 300, and integer
             // division rounds down.
-            if (GameCharacter.Class_an().Class_bc_2 < (GameCharacter.Class_an().Class_be * GameCharacter.Class_fs_2) / 100) {
+            if (GameCharacter.player().Class_bc_2 < (GameCharacter.player().Class_be * GameCharacter.Class_fs_2) / 100) {
                 int currentT2 = (int) (System.currentTimeMillis() / 1000L);
                 boolean ex = false;
-                for (int i2 = 0; i2 < GameCharacter.Class_an().Class_cy.size(); i2++) {
-                    Tile s = (Tile) GameCharacter.Class_an().Class_cy.elementAt(i2);
+                for (int i2 = 0; i2 < GameCharacter.player().Class_cy.size(); i2++) {
+                    Tile s = (Tile) GameCharacter.player().Class_cy.elementAt(i2);
                     if (s.Class_ae.Class_aa == 21) {
                         // Remaining seconds = Class_ac - (now - Class_ab). With Class_ac=10,
                         // Class_ab=100 and now=107, 3 remain. That is at least 2, so the effect
@@ -193,7 +193,7 @@ public final class ChildGuide extends AutoTask
                     }
                 }
                 if (!ex) {
-                    GameCharacter.Class_an().Class_ae(16);
+                    GameCharacter.player().Class_ae(16);
                 }
 
             }

@@ -32,14 +32,14 @@ public final class Class_dj extends MIDlet {
 
     protected final void startApp() {
         // startApp runs again after a pause; the canvas and its thread are made once.
-        if (GameCanvas.Class_aa != null) {
-            Display.getDisplay(this).setCurrent(GameCanvas.Class_aa);
+        if (GameCanvas.instance != null) {
+            Display.getDisplay(this).setCurrent(GameCanvas.instance);
             return;
         }
-        GameCanvas canvas = GameCanvas.Class_aa();
+        GameCanvas canvas = GameCanvas.getInstance();
         canvas.Class_ab = new Engine();
         Display.getDisplay(this).setCurrent(canvas);
-        new Thread(GameCanvas.Class_aa).start();
+        new Thread(GameCanvas.instance).start();
     }
 
     protected final void pauseApp() {

@@ -1008,7 +1008,7 @@ public final class Class_dp extends EventList {
       if (Class_ab(Class_ab[kind].Class_ah)) {
           // The new array is in place on Class_ab[kind] before PacketSender's call below runs.
           Class_ab[kind].Class_ah = new Image[Class_cd[1]];
-          PacketSender.Class_aa().Class_aa(kind);
+          PacketSender.getInstance().Class_aa(kind);
       }
       // Class_br is static, so every construction overwrites the value the previous one stored.
       Class_dp.Class_br = MathUtil.Class_ab(Class_cd[61], Class_cd[62]);
@@ -1062,10 +1062,10 @@ public final class Class_dp extends EventList {
                                             if (Class_af(state, 8)) {
                                                 if (!Class_af(state, 9)) {
                                                     // Java's % keeps the sign of the dividend. A
-                                                    // negative Engine.Class_au gives a negative slot
+                                                    // negative Engine.frameCount gives a negative slot
                                                     // and an ArrayIndexOutOfBoundsException, and an
                                                     // empty row gives an ArithmeticException.
-                                                    int slot = Engine.Class_au
+                                                    int slot = Engine.frameCount
                                                             % Class_cc[Class_as - Class_cd[55]].length;
                                                     Class_be = Class_cc[Class_as - Class_cd[55]][slot];
                                                     if (Class_aa(Class_be, Class_cd[4])) {
@@ -1096,7 +1096,7 @@ public final class Class_dp extends EventList {
                                     // only skips the Class_bp update. Class_bj and Class_am()
                                     // below still run on the same tick.
                                     try {
-                                        if (Class_af(Engine.Class_au % Class_cd[2]) && Class_ae(Class_ay ? 1 : 0)) {
+                                        if (Class_af(Engine.frameCount % Class_cd[2]) && Class_ae(Class_ay ? 1 : 0)) {
                                             Class_bp += Class_cd[4];
                                             // Class_bp wraps here so that the later
                                             // Class_ak[Class_bp] read in another state stays
@@ -1148,7 +1148,7 @@ public final class Class_dp extends EventList {
                                                     && Class_af(Class_as, Class_cd[68])
                                                     && Class_af(Class_as, Class_cd[56])
                                                     && Class_af(Class_as, Class_cd[89])) {
-                                                if (Class_ae(Engine.Class_au % Class_cd[2], Class_cd[4])) {
+                                                if (Class_ae(Engine.frameCount % Class_cd[2], Class_cd[4])) {
                                                     if (Class_aa((int) Class_ab[Class_as].Class_ac, Class_cd[6])) {
                                                         frame = Class_cd[3];
                                                     } else {
@@ -1158,7 +1158,7 @@ public final class Class_dp extends EventList {
                                                     frame = Class_cd[4];
                                                 }
                                             } else {
-                                                frame = Class_ad(Engine.Class_au);
+                                                frame = Class_ad(Engine.frameCount);
                                             }
                                         } else {
                                             frame = Class_cd[3];
@@ -1183,8 +1183,8 @@ public final class Class_dp extends EventList {
                                         goalX = Class_bm_2.Class_aa;
                                         goalY = Class_bm_2.Class_ab;
                                     }
-                                    if (!Class_ab(MathUtil.Class_ae(goalX - Class_ae), Class_cd[25])
-                                            || !Class_ab(MathUtil.Class_ae(goalX - Class_ae), Class_cd[6])
+                                    if (!Class_ab(MathUtil.abs(goalX - Class_ae), Class_cd[25])
+                                            || !Class_ab(MathUtil.abs(goalX - Class_ae), Class_cd[6])
                                             || Class_af(Class_ab[Class_as].Class_ac)) {
                                         if (Class_af(Class_as, Class_cd[55]) && Class_af(Class_as, Class_cd[68])
                                                 && Class_af(Class_as, Class_cd[58])
@@ -1201,7 +1201,7 @@ public final class Class_dp extends EventList {
                                                         || !Class_af(Class_as, Class_cd[55])
                                                         || !Class_af(Class_as, Class_cd[56])
                                                         || Class_aa(Class_as, Class_cd[89])) {
-                                                    frame = Class_ad(Engine.Class_au);
+                                                    frame = Class_ad(Engine.frameCount);
                                                 } else if (Class_aa(Class_ab[Class_as].Class_ah.length, Class_cd[3])) {
                                                     frame = Class_cd[1];
                                                 } else {
@@ -1217,9 +1217,9 @@ public final class Class_dp extends EventList {
                                     }
                                     // This overrides the frame picked just above, because it is
                                     // assigned later in the same tick.
-                                    if (Class_ae(Class_ay ? 1 : 0) && (!Class_ab(MathUtil.Class_ae(goalX - Class_ae),
+                                    if (Class_ae(Class_ay ? 1 : 0) && (!Class_ab(MathUtil.abs(goalX - Class_ae),
                                             Class_cd[49])
-                                            || !Class_ab(MathUtil.Class_ae(goalY - Class_af), Class_cd[11])
+                                            || !Class_ab(MathUtil.abs(goalY - Class_af), Class_cd[11])
                                             || Class_af(Class_ab[Class_as].Class_ac))) {
                                         if (Class_aa(Class_ab[Class_as].Class_ah.length, Class_cd[3])) {
                                             frame = Class_cd[1];
@@ -1233,8 +1233,8 @@ public final class Class_dp extends EventList {
                                         // and then tested against the length of the row that is
                                         // about to be read, before the read on the next line.
                                         Class_bp += Class_cd[4];
-                                        if (Class_ab(MathUtil.Class_ae(goalX - Class_ae), Class_cd[49])
-                                                && Class_ab(MathUtil.Class_ae(goalY - Class_af), Class_cd[11])) {
+                                        if (Class_ab(MathUtil.abs(goalX - Class_ae), Class_cd[49])
+                                                && Class_ab(MathUtil.abs(goalY - Class_af), Class_cd[11])) {
                                             if (Class_ab(Class_bp, Class_ab[Class_as].Class_al[Class_cd[4]].length)) {
                                                 Class_bp = Class_cd[1];
                                             }
@@ -1278,10 +1278,10 @@ public final class Class_dp extends EventList {
                                     // chain. Adding a term without parentheses changes that
                                     // grouping.
                                     if (Class_ae(Class_ay ? 1 : 0)
-                                            && Class_ac(MathUtil.Class_ae(goalX - Class_ae), Class_cd[49])
-                                            && !Class_ab(MathUtil.Class_ae(goalY - Class_af), Class_cd[16])
-                                            || Class_ac(MathUtil.Class_ae(goalX - Class_ae), Class_cd[13])
-                                            && !Class_ab(MathUtil.Class_ae(goalY - Class_af), Class_cd[13])
+                                            && Class_ac(MathUtil.abs(goalX - Class_ae), Class_cd[49])
+                                            && !Class_ab(MathUtil.abs(goalY - Class_af), Class_cd[16])
+                                            || Class_ac(MathUtil.abs(goalX - Class_ae), Class_cd[13])
+                                            && !Class_ab(MathUtil.abs(goalY - Class_af), Class_cd[13])
                                             || !Class_ad(Class_bh, Class_cd[13]) || !Class_af(Class_bg, Class_cd[4])
                                             || Class_aa(Class_ab) && Class_aa(Class_ab[Class_as].Class_al)
                                             && Class_aa(Class_bp,
@@ -1291,8 +1291,8 @@ public final class Class_dp extends EventList {
                                         Class_bg = Class_cd[4];
                                         if (Class_af(Class_bn_2)) {
                                             if (Class_ae(Class_ay ? 1 : 0)
-                                                    && Class_ac(MathUtil.Class_ae(goalX - Class_ae), Class_cd[49])
-                                                    && Class_ac(MathUtil.Class_ae(goalY - Class_af), Class_cd[16])) {
+                                                    && Class_ac(MathUtil.abs(goalX - Class_ae), Class_cd[49])
+                                                    && Class_ac(MathUtil.abs(goalY - Class_af), Class_cd[16])) {
                                                 Class_bl.Class_aa(Class_at, Class_au, Class_ay, Class_af().Class_ae);
                                                 Class_bb = Class_cd[1] != 0;
                                                 if (Class_aa(Class_af().Class_ae, Class_cd[67])) {
@@ -1301,81 +1301,81 @@ public final class Class_dp extends EventList {
                                                     // Class_bl.Class_am with Class_ae, and the same
                                                     // pattern repeats in the branches that follow.
                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                        Effect.Class_aa(Class_cd[94], Class_ae, Class_af,
+                                                        Effect.play(Class_cd[94], Class_ae, Class_af,
                                                                 Class_cd[4]);
                                                     } else {
-                                                        Effect.Class_aa(Class_cd[94], Class_ae, Class_af,
+                                                        Effect.play(Class_cd[94], Class_ae, Class_af,
                                                                 Class_cd[4], (byte) Class_cd[54]);
                                                     }
                                                 } else if (Class_aa(Class_af().Class_ae, Class_cd[66])) {
                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                        Effect.Class_aa(Class_cd[95], Class_ae, Class_af,
+                                                        Effect.play(Class_cd[95], Class_ae, Class_af,
                                                                 Class_cd[4]);
                                                     } else {
-                                                        Effect.Class_aa(Class_cd[95], Class_ae, Class_af,
+                                                        Effect.play(Class_cd[95], Class_ae, Class_af,
                                                                 Class_cd[4], (byte) Class_cd[54]);
                                                     }
                                                 } else if (Class_aa(Class_af().Class_ae, Class_cd[96])) {
-                                                    Effect.Class_aa(Class_cd[97], Class_bl, Class_cd[3]);
+                                                    Effect.play(Class_cd[97], Class_bl, Class_cd[3]);
                                                 } else if (Class_aa(Class_af().Class_ae, Class_cd[98])) {
-                                                    if (Class_aa(Class_bl, GameCharacter.Class_an())) {
+                                                    if (Class_aa(Class_bl, GameCharacter.player())) {
                                                         // These are static fields on GameScreen, so the write
                                                         // is visible outside this instance.
                                                         GameScreen.Class_fx = Class_cd[4];
                                                     }
                                                     GameScreen.Class_fy = Class_cd[1];
-                                                    Effect.Class_aa(Class_cd[99], Class_bl.Class_am,
+                                                    Effect.play(Class_cd[99], Class_bl.Class_am,
                                                             Class_aj_2 + GameMap.Class_ai_2, Class_cd[5]);
-                                                    Effect.Class_aa(Class_cd[99],
+                                                    Effect.play(Class_cd[99],
                                                             Class_bl.Class_am - Class_cd[41],
                                                             Class_aj_2 + GameMap.Class_ai_2, Class_cd[5]);
-                                                    Effect.Class_aa(Class_cd[99],
+                                                    Effect.play(Class_cd[99],
                                                             Class_bl.Class_am + Class_cd[41],
                                                             Class_aj_2 + GameMap.Class_ai_2, Class_cd[5]);
                                                 } else if (Class_aa(Class_af().Class_ae, Class_cd[100])) {
-                                                    if (Class_aa(Class_bl, GameCharacter.Class_an())) {
+                                                    if (Class_aa(Class_bl, GameCharacter.player())) {
                                                         GameScreen.Class_fx = Class_cd[4];
                                                         GameScreen.Class_fy = Class_cd[1];
                                                     }
                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                        Effect.Class_aa(Class_cd[101], Class_ae,
+                                                        Effect.play(Class_cd[101], Class_ae,
                                                                 Class_af - Class_al / Class_cd[5] + Class_cd[6],
                                                                 Class_cd[4]);
                                                     } else {
-                                                        Effect.Class_aa(Class_cd[102], Class_ae,
+                                                        Effect.play(Class_cd[102], Class_ae,
                                                                 Class_af - Class_al / Class_cd[5] + Class_cd[6],
                                                                 Class_cd[4]);
                                                     }
-                                                    Effect.Class_aa(Class_cd[103], Class_bl.Class_am,
+                                                    Effect.play(Class_cd[103], Class_bl.Class_am,
                                                             Class_bl.Class_an_2 - Class_bl.Class_cj / Class_cd[5],
                                                             Class_cd[5]);
-                                                    Effect.Class_aa(Class_cd[103],
+                                                    Effect.play(Class_cd[103],
                                                             Class_bl.Class_am - Class_cd[41],
                                                             Class_bl.Class_an_2 - Class_bl.Class_cj / Class_cd[5],
                                                             Class_cd[5]);
-                                                    Effect.Class_aa(Class_cd[103],
+                                                    Effect.play(Class_cd[103],
                                                             Class_bl.Class_am + Class_cd[41],
                                                             Class_bl.Class_an_2 - Class_bl.Class_cj / Class_cd[5],
                                                             Class_cd[5]);
                                                 } else if (Class_aa(Class_af().Class_ae, Class_cd[104])) {
                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                        Effect.Class_aa(Class_cd[105],
+                                                        Effect.play(Class_cd[105],
                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                 Class_af - Class_al / Class_cd[5] - Class_cd[6],
                                                                 Class_cd[4]);
                                                     } else {
-                                                        Effect.Class_aa(Class_cd[105],
+                                                        Effect.play(Class_cd[105],
                                                                 Class_ae - Class_ak / Class_cd[5],
                                                                 Class_af - Class_al / Class_cd[5] - Class_cd[6],
                                                                 Class_cd[4], (byte) Class_cd[54]);
                                                     }
-                                                    Effect.Class_aa(Class_cd[106], Class_bl, Class_cd[5]);
+                                                    Effect.play(Class_cd[106], Class_bl, Class_cd[5]);
                                                 } else if (Class_aa(Class_af().Class_ae, Class_cd[107])) {
-                                                    if (Class_aa(Class_bl, GameCharacter.Class_an())) {
+                                                    if (Class_aa(Class_bl, GameCharacter.player())) {
                                                         GameScreen.Class_fx = Class_cd[4];
                                                         GameScreen.Class_fy = Class_cd[1];
                                                     }
-                                                    Effect.Class_aa(Class_cd[108], Class_bl, Class_cd[5]);
+                                                    Effect.play(Class_cd[108], Class_bl, Class_cd[5]);
                                                 } else if (Class_af(Class_af().Class_ae, Class_cd[109])
                                                         && Class_af(Class_af().Class_ae, Class_cd[110])) {
                                                     if (Class_af(Class_af().Class_ae, Class_cd[111])
@@ -1384,26 +1384,26 @@ public final class Class_dp extends EventList {
                                                                 && Class_af(Class_af().Class_ae, Class_cd[114])) {
                                                             if (Class_aa(Class_af().Class_ae, Class_cd[115])) {
                                                                 if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                    Effect.Class_aa(Class_cd[116],
+                                                                    Effect.play(Class_cd[116],
                                                                             Class_ae + Class_ak / Class_cd[5],
                                                                             Class_af - Class_cd[6], Class_cd[4]);
                                                                 } else {
-                                                                    Effect.Class_aa(Class_cd[116],
+                                                                    Effect.play(Class_cd[116],
                                                                             Class_ae - Class_ak / Class_cd[5],
                                                                             Class_af - Class_cd[6], Class_cd[4],
                                                                             (byte) Class_cd[54]);
                                                                 }
-                                                                Effect.Class_aa(Class_cd[108], Class_bl,
+                                                                Effect.play(Class_cd[108], Class_bl,
                                                                         Class_cd[4]);
                                                             } else if (Class_af(Class_af().Class_ae, Class_cd[117])
                                                                     && Class_af(Class_af().Class_ae, Class_cd[118])) {
                                                                 if (Class_aa(Class_af().Class_ae, Class_cd[93])) {
                                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                        Effect.Class_aa(Class_cd[119],
+                                                                        Effect.play(Class_cd[119],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
                                                                     } else {
-                                                                        Effect.Class_aa(Class_cd[119],
+                                                                        Effect.play(Class_cd[119],
                                                                                 Class_ae - Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4],
                                                                                 (byte) Class_cd[54]);
@@ -1411,11 +1411,11 @@ public final class Class_dp extends EventList {
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[92])) {
                                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                        Effect.Class_aa(Class_cd[95],
+                                                                        Effect.play(Class_cd[95],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
                                                                     } else {
-                                                                        Effect.Class_aa(Class_cd[95],
+                                                                        Effect.play(Class_cd[95],
                                                                                 Class_ae - Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4],
                                                                                 (byte) Class_cd[54]);
@@ -1423,11 +1423,11 @@ public final class Class_dp extends EventList {
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[120])) {
                                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                        Effect.Class_aa(Class_cd[121],
+                                                                        Effect.play(Class_cd[121],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
                                                                     } else {
-                                                                        Effect.Class_aa(Class_cd[121],
+                                                                        Effect.play(Class_cd[121],
                                                                                 Class_ae - Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4],
                                                                                 (byte) Class_cd[54]);
@@ -1435,11 +1435,11 @@ public final class Class_dp extends EventList {
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[122])) {
                                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                        Effect.Class_aa(Class_cd[113],
+                                                                        Effect.play(Class_cd[113],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
                                                                     } else {
-                                                                        Effect.Class_aa(Class_cd[113],
+                                                                        Effect.play(Class_cd[113],
                                                                                 Class_ae - Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4],
                                                                                 (byte) Class_cd[54]);
@@ -1447,11 +1447,11 @@ public final class Class_dp extends EventList {
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[123])) {
                                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                        Effect.Class_aa(Class_cd[94],
+                                                                        Effect.play(Class_cd[94],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
                                                                     } else {
-                                                                        Effect.Class_aa(Class_cd[94],
+                                                                        Effect.play(Class_cd[94],
                                                                                 Class_ae - Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4],
                                                                                 (byte) Class_cd[54]);
@@ -1459,11 +1459,11 @@ public final class Class_dp extends EventList {
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[124])) {
                                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                        Effect.Class_aa(Class_cd[113],
+                                                                        Effect.play(Class_cd[113],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
                                                                     } else {
-                                                                        Effect.Class_aa(Class_cd[113],
+                                                                        Effect.play(Class_cd[113],
                                                                                 Class_ae - Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4],
                                                                                 (byte) Class_cd[54]);
@@ -1471,140 +1471,140 @@ public final class Class_dp extends EventList {
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[125])) {
                                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                        Effect.Class_aa(Class_cd[126],
+                                                                        Effect.play(Class_cd[126],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
-                                                                        Effect.Class_aa(Class_cd[127],
+                                                                        Effect.play(Class_cd[127],
                                                                                 Class_bl.Class_am, Class_bl.Class_an_2,
                                                                                 Class_cd[4]);
                                                                     } else {
-                                                                        Effect.Class_aa(Class_cd[126],
+                                                                        Effect.play(Class_cd[126],
                                                                                 Class_ae - Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4],
                                                                                 (byte) Class_cd[54]);
-                                                                        Effect.Class_aa(Class_cd[127],
+                                                                        Effect.play(Class_cd[127],
                                                                                 Class_bl.Class_am, Class_bl.Class_an_2,
                                                                                 Class_cd[54]);
                                                                     }
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[128])) {
                                                                     if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                        Effect.Class_aa(Class_cd[126],
+                                                                        Effect.play(Class_cd[126],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
-                                                                        Effect.Class_aa(Class_cd[78],
+                                                                        Effect.play(Class_cd[78],
                                                                                 Class_bl.Class_am, Class_bl.Class_an_2,
                                                                                 Class_cd[4]);
                                                                     } else {
-                                                                        Effect.Class_aa(Class_cd[126],
+                                                                        Effect.play(Class_cd[126],
                                                                                 Class_ae - Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4],
                                                                                 (byte) Class_cd[54]);
-                                                                        Effect.Class_aa(Class_cd[78],
+                                                                        Effect.play(Class_cd[78],
                                                                                 Class_bl.Class_am, Class_bl.Class_an_2,
                                                                                 Class_cd[54]);
                                                                     }
                                                                 }
                                                             } else {
                                                                 if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                                    Effect.Class_aa(Class_cd[119],
+                                                                    Effect.play(Class_cd[119],
                                                                             Class_ae + Class_ak / Class_cd[5],
                                                                             Class_af, Class_cd[4]);
                                                                 } else {
-                                                                    Effect.Class_aa(Class_cd[119],
+                                                                    Effect.play(Class_cd[119],
                                                                             Class_ae - Class_ak / Class_cd[5],
                                                                             Class_af, Class_cd[4],
                                                                             (byte) Class_cd[54]);
                                                                 }
-                                                                Effect.Class_aa(Class_cd[106], Class_bl,
+                                                                Effect.play(Class_cd[106], Class_bl,
                                                                         Class_cd[4]);
                                                             }
                                                         } else {
-                                                            if (Class_aa(Class_bl, GameCharacter.Class_an())) {
+                                                            if (Class_aa(Class_bl, GameCharacter.player())) {
                                                                 GameScreen.Class_fx = Class_cd[4];
                                                                 GameScreen.Class_fy = Class_cd[1];
                                                             }
-                                                            Effect.Class_aa(Class_cd[129], Class_bl, Class_cd[5]);
-                                                            Effect.Class_aa(Class_cd[130],
+                                                            Effect.play(Class_cd[129], Class_bl, Class_cd[5]);
+                                                            Effect.play(Class_cd[130],
                                                                     Class_bl.Class_am - Class_cd[41],
                                                                     Class_bl.Class_an_2 - Class_cd[41], Class_cd[4]);
-                                                            Effect.Class_aa(Class_cd[130],
+                                                            Effect.play(Class_cd[130],
                                                                     Class_bl.Class_am + Class_cd[41],
                                                                     Class_bl.Class_an_2 - Class_cd[41], Class_cd[4]);
-                                                            Effect.Class_aa(Class_cd[130],
+                                                            Effect.play(Class_cd[130],
                                                                     Class_bl.Class_am - Class_cd[21],
                                                                     Class_bl.Class_an_2, Class_cd[5]);
-                                                            Effect.Class_aa(Class_cd[130],
+                                                            Effect.play(Class_cd[130],
                                                                     Class_bl.Class_am + Class_cd[21],
                                                                     Class_bl.Class_an_2, Class_cd[5]);
                                                         }
                                                     } else {
                                                         if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                            Effect.Class_aa(Class_cd[95],
+                                                            Effect.play(Class_cd[95],
                                                                     Class_ae + Class_ak / Class_cd[5], Class_af,
                                                                     Class_cd[4]);
                                                         } else {
-                                                            Effect.Class_aa(Class_cd[95],
+                                                            Effect.play(Class_cd[95],
                                                                     Class_ae - Class_ak / Class_cd[5], Class_af,
                                                                     Class_cd[4], (byte) Class_cd[54]);
                                                         }
-                                                        Effect.Class_aa(Class_cd[131], Class_ae, Class_af,
+                                                        Effect.play(Class_cd[131], Class_ae, Class_af,
                                                                 Class_cd[4], (byte) Class_ag);
-                                                        Effect.Class_aa(Class_cd[108], Class_bl, Class_cd[4]);
+                                                        Effect.play(Class_cd[108], Class_bl, Class_cd[4]);
                                                     }
                                                 } else {
-                                                    if (Class_aa(Class_bl, GameCharacter.Class_an())) {
+                                                    if (Class_aa(Class_bl, GameCharacter.player())) {
                                                         GameScreen.Class_fx = Class_cd[4];
                                                         GameScreen.Class_fy = Class_cd[1];
                                                     }
-                                                    Effect.Class_aa(Class_cd[129], Class_bl, Class_cd[5]);
-                                                    Effect.Class_aa(Class_cd[130],
+                                                    Effect.play(Class_cd[129], Class_bl, Class_cd[5]);
+                                                    Effect.play(Class_cd[130],
                                                             Class_bl.Class_am - Class_cd[41],
                                                             Class_bl.Class_an_2 - Class_cd[41], Class_cd[4]);
-                                                    Effect.Class_aa(Class_cd[130],
+                                                    Effect.play(Class_cd[130],
                                                             Class_bl.Class_am + Class_cd[41],
                                                             Class_bl.Class_an_2 - Class_cd[41], Class_cd[4]);
-                                                    Effect.Class_aa(Class_cd[130],
+                                                    Effect.play(Class_cd[130],
                                                             Class_bl.Class_am - Class_cd[21], Class_bl.Class_an_2,
                                                             Class_cd[5]);
-                                                    Effect.Class_aa(Class_cd[130],
+                                                    Effect.play(Class_cd[130],
                                                             Class_bl.Class_am + Class_cd[21], Class_bl.Class_an_2,
                                                             Class_cd[5]);
                                                 }
-                                            } else if (!Class_ac(MathUtil.Class_ae(goalX - Class_ae), Class_cd[25])
-                                                    || Class_ab(MathUtil.Class_ae(goalY - Class_af), Class_cd[16])) {
+                                            } else if (!Class_ac(MathUtil.abs(goalX - Class_ae), Class_cd[25])
+                                                    || Class_ab(MathUtil.abs(goalY - Class_af), Class_cd[16])) {
                                                 if (Class_ae(Class_ay ? 1 : 0)) {
                                                     if (Class_aa(Class_af().Class_ae, Class_cd[67])) {
                                                         if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                            Effect.Class_aa(Class_cd[71], Class_bl.Class_am,
+                                                            Effect.play(Class_cd[71], Class_bl.Class_am,
                                                                     Class_bl.Class_an_2, Class_cd[4]);
                                                         } else {
-                                                            Effect.Class_aa(Class_cd[71], Class_bl.Class_am,
+                                                            Effect.play(Class_cd[71], Class_bl.Class_am,
                                                                     Class_bl.Class_an_2, Class_cd[4],
                                                                     (byte) Class_cd[54]);
                                                         }
                                                     } else if (Class_aa(Class_af().Class_ae, Class_cd[66])) {
                                                         if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                            Effect.Class_aa(Class_cd[56], Class_bl.Class_am,
+                                                            Effect.play(Class_cd[56], Class_bl.Class_am,
                                                                     Class_bl.Class_an_2, Class_cd[4]);
                                                         } else {
-                                                            Effect.Class_aa(Class_cd[56], Class_bl.Class_am,
+                                                            Effect.play(Class_cd[56], Class_bl.Class_am,
                                                                     Class_bl.Class_an_2, Class_cd[4],
                                                                     (byte) Class_cd[54]);
                                                         }
                                                     } else if (Class_af(Class_af().Class_ae, Class_cd[96])
                                                             && Class_af(Class_af().Class_ae, Class_cd[98])) {
                                                         if (Class_aa(Class_af().Class_ae, Class_cd[100])) {
-                                                            Effect.Class_aa(Class_cd[132], Class_bl, Class_cd[5]);
+                                                            Effect.play(Class_cd[132], Class_bl, Class_cd[5]);
                                                             Class_bb = Class_cd[1] != 0;
                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                     Class_af().Class_ae);
                                                         } else if (Class_aa(Class_af().Class_ae, Class_cd[104])) {
-                                                            if (Class_aa(Class_bl, GameCharacter.Class_an())) {
+                                                            if (Class_aa(Class_bl, GameCharacter.player())) {
                                                                 GameScreen.Class_fx = Class_cd[4];
                                                                 GameScreen.Class_fy = Class_cd[1];
                                                             }
-                                                            Effect.Class_aa(Class_cd[133], Class_bl, Class_cd[5]);
+                                                            Effect.play(Class_cd[133], Class_bl, Class_cd[5]);
                                                             Class_bb = Class_cd[1] != 0;
                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                     Class_af().Class_ae);
@@ -1626,7 +1626,7 @@ public final class Class_dp extends EventList {
                                                                         && Class_af(Class_af().Class_ae,
                                                                         Class_cd[114])) {
                                                                     if (Class_aa(Class_af().Class_ae, Class_cd[115])) {
-                                                                        Effect.Class_aa(Class_cd[134], Class_bl,
+                                                                        Effect.play(Class_cd[134], Class_bl,
                                                                                 Class_cd[5]);
                                                                         Class_bb = Class_cd[1] != 0;
                                                                         Class_bl.Class_aa(Class_at, Class_au, Class_ay,
@@ -1636,115 +1636,115 @@ public final class Class_dp extends EventList {
                                                                             && Class_af(Class_af().Class_ae,
                                                                             Class_cd[118])) {
                                                                         if (Class_aa(Class_af().Class_ae, Class_cd[93])) {
-                                                                            Effect.Class_aa(Class_cd[129],
+                                                                            Effect.play(Class_cd[129],
                                                                                     Class_bl.Class_am + Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Effect.Class_aa(Class_cd[129],
+                                                                            Effect.play(Class_cd[129],
                                                                                     Class_bl.Class_am - Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Effect.Class_aa(Class_cd[129], Class_bl,
+                                                                            Effect.play(Class_cd[129], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
                                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                                     Class_af().Class_ae);
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[92])) {
-                                                                            Effect.Class_aa(Class_cd[135],
+                                                                            Effect.play(Class_cd[135],
                                                                                     Class_bl.Class_am + Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Effect.Class_aa(Class_cd[135],
+                                                                            Effect.play(Class_cd[135],
                                                                                     Class_bl.Class_am - Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Effect.Class_aa(Class_cd[135], Class_bl,
+                                                                            Effect.play(Class_cd[135], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
                                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                                     Class_af().Class_ae);
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[120])) {
-                                                                            Effect.Class_aa(Class_cd[94],
+                                                                            Effect.play(Class_cd[94],
                                                                                     Class_bl.Class_am + Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Effect.Class_aa(Class_cd[94],
+                                                                            Effect.play(Class_cd[94],
                                                                                     Class_bl.Class_am - Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Effect.Class_aa(Class_cd[94], Class_bl,
+                                                                            Effect.play(Class_cd[94], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
                                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                                     Class_af().Class_ae);
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[122])) {
-                                                                            Effect.Class_aa(Class_cd[121],
+                                                                            Effect.play(Class_cd[121],
                                                                                     Class_bl.Class_am + Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Effect.Class_aa(Class_cd[121],
+                                                                            Effect.play(Class_cd[121],
                                                                                     Class_bl.Class_am - Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Effect.Class_aa(Class_cd[121], Class_bl,
+                                                                            Effect.play(Class_cd[121], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
                                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                                     Class_af().Class_ae);
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[123])) {
-                                                                            Effect.Class_aa(Class_cd[113],
+                                                                            Effect.play(Class_cd[113],
                                                                                     Class_bl.Class_am + Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Effect.Class_aa(Class_cd[113],
+                                                                            Effect.play(Class_cd[113],
                                                                                     Class_bl.Class_am - Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Effect.Class_aa(Class_cd[113], Class_bl,
+                                                                            Effect.play(Class_cd[113], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
                                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                                     Class_af().Class_ae);
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[124])) {
-                                                                            Effect.Class_aa(Class_cd[95],
+                                                                            Effect.play(Class_cd[95],
                                                                                     Class_bl.Class_am + Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Effect.Class_aa(Class_cd[95],
+                                                                            Effect.play(Class_cd[95],
                                                                                     Class_bl.Class_am - Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Effect.Class_aa(Class_cd[95], Class_bl,
+                                                                            Effect.play(Class_cd[95], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
                                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                                     Class_af().Class_ae);
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[125])) {
-                                                                            Effect.Class_aa(Class_cd[136],
+                                                                            Effect.play(Class_cd[136],
                                                                                     Class_bl.Class_am + Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Effect.Class_aa(Class_cd[136],
+                                                                            Effect.play(Class_cd[136],
                                                                                     Class_bl.Class_am - Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Effect.Class_aa(Class_cd[136], Class_bl,
+                                                                            Effect.play(Class_cd[136], Class_bl,
                                                                                     Class_cd[4]);
-                                                                            Effect.Class_aa(Class_cd[127], Class_bl,
+                                                                            Effect.play(Class_cd[127], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
                                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                                     Class_af().Class_ae);
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[128])) {
-                                                                            Effect.Class_aa(Class_cd[137],
+                                                                            Effect.play(Class_cd[137],
                                                                                     Class_bl.Class_am + Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Effect.Class_aa(Class_cd[137],
+                                                                            Effect.play(Class_cd[137],
                                                                                     Class_bl.Class_am - Class_cd[6],
                                                                                     Class_bl.Class_an_2, Class_cd[4]);
-                                                                            Effect.Class_aa(Class_cd[137], Class_bl,
+                                                                            Effect.play(Class_cd[137], Class_bl,
                                                                                     Class_cd[4]);
-                                                                            Effect.Class_aa(Class_cd[78], Class_bl,
+                                                                            Effect.play(Class_cd[78], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
                                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                                     Class_af().Class_ae);
                                                                         }
                                                                     } else {
-                                                                        Effect.Class_aa(Class_cd[138], Class_bl,
+                                                                        Effect.play(Class_cd[138], Class_bl,
                                                                                 Class_cd[4]);
                                                                         Class_bb = Class_cd[1] != 0;
                                                                         Class_bl.Class_aa(Class_at, Class_au, Class_ay,
@@ -1758,26 +1758,26 @@ public final class Class_dp extends EventList {
                                                                             Class_au, Class_bl);
                                                                 }
                                                             } else {
-                                                                if (Class_aa(Class_bl, GameCharacter.Class_an())) {
+                                                                if (Class_aa(Class_bl, GameCharacter.player())) {
                                                                     GameScreen.Class_fx = Class_cd[4];
                                                                     GameScreen.Class_fy = Class_cd[1];
                                                                 }
-                                                                Effect.Class_aa(Class_cd[139], Class_bl,
+                                                                Effect.play(Class_cd[139], Class_bl,
                                                                         Class_cd[4]);
                                                                 Class_bb = Class_cd[1] != 0;
                                                                 Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                         Class_af().Class_ae);
                                                             }
                                                         } else {
-                                                            if (Class_aa(Class_bl, GameCharacter.Class_an())) {
+                                                            if (Class_aa(Class_bl, GameCharacter.player())) {
                                                                 GameScreen.Class_fx = Class_cd[4];
                                                                 GameScreen.Class_fy = Class_cd[1];
                                                             }
-                                                            Effect.Class_aa(Class_cd[140], Class_bl, Class_cd[5]);
-                                                            Effect.Class_aa(Class_cd[141],
+                                                            Effect.play(Class_cd[140], Class_bl, Class_cd[5]);
+                                                            Effect.play(Class_cd[141],
                                                                     Class_bl.Class_am - Class_cd[21],
                                                                     Class_bl.Class_an_2, Class_cd[5]);
-                                                            Effect.Class_aa(Class_cd[141],
+                                                            Effect.play(Class_cd[141],
                                                                     Class_bl.Class_am + Class_cd[21],
                                                                     Class_bl.Class_an_2, Class_cd[5]);
                                                             Class_bb = Class_cd[1] != 0;
@@ -1804,8 +1804,8 @@ public final class Class_dp extends EventList {
                                                 Class_bb = Class_cd[1] != 0;
                                             }
                                         } else if (!Class_af(Class_bn_2, Class_cd[4])) {
-                                            if (Class_ac(MathUtil.Class_ae(goalX - Class_ae), Class_cd[25])
-                                                    && Class_ac(MathUtil.Class_ae(goalY - Class_af), Class_cd[16])) {
+                                            if (Class_ac(MathUtil.abs(goalX - Class_ae), Class_cd[25])
+                                                    && Class_ac(MathUtil.abs(goalY - Class_af), Class_cd[16])) {
                                                 Class_bm_2.Class_ad = Class_cd[4] != 0;
                                             } else if (Class_ae(Class_ay ? 1 : 0)) {
                                                 Missile.Class_aa(Class_ae - Class_cd[6],
@@ -1830,8 +1830,8 @@ public final class Class_dp extends EventList {
                                     // Reaching the target within Class_cd[6] on both axes ends the
                                     // return leg and resets the counters that the next state
                                     // expects to start from Class_cd[1].
-                                    if (Class_ac(MathUtil.Class_ae(Class_ai_2 - Class_ae), Class_cd[6])
-                                            && Class_ac(MathUtil.Class_ae(Class_aj_2 - Class_af), Class_cd[6])) {
+                                    if (Class_ac(MathUtil.abs(Class_ai_2 - Class_ae), Class_cd[6])
+                                            && Class_ac(MathUtil.abs(Class_aj_2 - Class_af), Class_cd[6])) {
                                         Class_ah = Class_cd[5];
                                         Class_bp = Class_cd[1];
                                         Class_bg = Class_cd[1];
@@ -1867,7 +1867,7 @@ public final class Class_dp extends EventList {
                                     if (Class_aa(Class_bp,
                                             Class_ab[Class_as].Class_al[Class_bn_2].length - Class_cd[4])) {
                                         if (Class_af(Class_by)) {
-                                            Effect.Class_aa(Class_bw, goalX, goalY, Class_cd[4],
+                                            Effect.play(Class_bw, goalX, goalY, Class_cd[4],
                                                     (byte) (Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]));
                                         } else if (Class_aa((int) Class_by, Class_cd[4]) && Class_ag(Class_bw)) {
                                             AutoEffect.Class_aa(Class_bw, goalX, goalY, (byte) Class_cd[4],
@@ -1877,7 +1877,7 @@ public final class Class_dp extends EventList {
                                     }
                                     Class_be = Class_ab[Class_as].Class_al[Class_bx][Class_bp];
                                 } else {
-                                    Effect.Class_aa(Class_bw, goalX, goalY, Class_cd[4],
+                                    Effect.play(Class_bw, goalX, goalY, Class_cd[4],
                                             (byte) (Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]));
                                 }
                                 if (Class_ae(Class_ab[Class_as].Class_ac) && Class_af(Class_ao_2 ? 1 : 0)
@@ -1896,8 +1896,8 @@ public final class Class_dp extends EventList {
                                     Class_ae += (Class_ai_2 - Class_ae) / Class_cd[2];
                                     Class_af += (Class_aj_2 - Class_af) / Class_cd[2];
                                 }
-                                if (Class_ac(MathUtil.Class_ae(Class_ai_2 - Class_ae), Class_cd[6])
-                                        && Class_ac(MathUtil.Class_ae(Class_aj_2 - Class_af), Class_cd[6])) {
+                                if (Class_ac(MathUtil.abs(Class_ai_2 - Class_ae), Class_cd[6])
+                                        && Class_ac(MathUtil.abs(Class_aj_2 - Class_af), Class_cd[6])) {
                                     Class_ah = Class_cd[5];
                                     Class_bp = Class_cd[1];
                                     Class_bg = Class_cd[1];
@@ -1915,12 +1915,12 @@ public final class Class_dp extends EventList {
                             if (!Class_af(kind, 4) || !Class_af(kind, 5)) {
                                 if (Class_af(Class_ay ? 1 : 0)) {
                                     if (Class_ac(Class_as, Class_cd[55])) {
-                                        Class_be = Class_ae(Engine.Class_au % Class_cd[2], Class_cd[4])
+                                        Class_be = Class_ae(Engine.frameCount % Class_cd[2], Class_cd[4])
                                                 ? Class_cd[1] : Class_cd[4];
                                     } else {
                                         // This calls the method Class_ac(int), not the int field
                                         // of the same name.
-                                        Class_be = Class_ac(Engine.Class_au);
+                                        Class_be = Class_ac(Engine.frameCount);
                                     }
                                 } else {
                                     Class_be = Class_ab[Class_as].Class_ak[Class_bp];
@@ -1960,7 +1960,7 @@ public final class Class_dp extends EventList {
                                 Class_ah = Class_cd[6];
                             }
                             if (Class_ae(Class_ay ? 1 : 0)) {
-                                Class_be = Class_ae(Engine.Class_au % Class_cd[91], Class_cd[4])
+                                Class_be = Class_ae(Engine.frameCount % Class_cd[91], Class_cd[4])
                                         ? Class_cd[1] : Class_cd[4];
                             }
                         }
@@ -1978,19 +1978,19 @@ public final class Class_dp extends EventList {
                         // Class_bg is incremented before it is added, so Class_af moves by a
                         // growing amount each tick until Class_bg is changed elsewhere.
                         Class_af += Class_bg;
-                        // The static Class_az_2 is preferred, and GameCharacter.Class_an() is only
+                        // The static Class_az_2 is preferred, and GameCharacter.player() is only
                         // consulted when that check fails.
                         if (Class_aa((Object) Class_az_2)) {
                             if (Class_aa(Class_az_2.Class_cz)) {
                                 if (Class_ae(Class_az_2.Class_cz.Class_aa.Class_aa, Class_cd[65])) {
-                                    if (Class_af(Engine.Class_au % Class_cd[10])) {
+                                    if (Class_af(Engine.frameCount % Class_cd[10])) {
                                         if (Class_ae(Class_bh, Class_cd[4])) {
                                             Class_bh += Class_cd[6];
                                         } else if (Class_ac(Class_bh, Class_cd[54])) {
                                             Class_bh -= Class_cd[6];
                                         }
                                     }
-                                } else if (Class_af(Engine.Class_au % Class_cd[5])) {
+                                } else if (Class_af(Engine.frameCount % Class_cd[5])) {
                                     if (Class_ae(Class_bh, Class_cd[4])) {
                                         Class_bh -= Class_cd[4];
                                     } else if (Class_ac(Class_bh, Class_cd[54])) {
@@ -1998,16 +1998,16 @@ public final class Class_dp extends EventList {
                                     }
                                 }
                             }
-                        } else if (Class_aa((Object) GameCharacter.Class_an()) && Class_aa(GameCharacter.Class_an().Class_cz)) {
-                            if (Class_ae(GameCharacter.Class_an().Class_cz.Class_aa.Class_aa, Class_cd[65])) {
-                                if (Class_af(Engine.Class_au % Class_cd[10])) {
+                        } else if (Class_aa((Object) GameCharacter.player()) && Class_aa(GameCharacter.player().Class_cz)) {
+                            if (Class_ae(GameCharacter.player().Class_cz.Class_aa.Class_aa, Class_cd[65])) {
+                                if (Class_af(Engine.frameCount % Class_cd[10])) {
                                     if (Class_ae(Class_bh, Class_cd[4])) {
                                         Class_bh += Class_cd[6];
                                     } else if (Class_ac(Class_bh, Class_cd[54])) {
                                         Class_bh -= Class_cd[6];
                                     }
                                 }
-                            } else if (Class_af(Engine.Class_au % Class_cd[5])) {
+                            } else if (Class_af(Engine.frameCount % Class_cd[5])) {
                                 if (Class_ae(Class_bh, Class_cd[4])) {
                                     Class_bh -= Class_cd[4];
                                 } else if (Class_ac(Class_bh, Class_cd[54])) {
@@ -2082,7 +2082,7 @@ public final class Class_dp extends EventList {
                             if (Class_ac(Class_as, Class_cd[55])) {
                                 Class_be = Class_cd[1];
                             } else {
-                                int slot = Engine.Class_au % Class_cb[Class_as - Class_cd[55]].length;
+                                int slot = Engine.frameCount % Class_cb[Class_as - Class_cd[55]].length;
                                 Class_be = Class_cb[Class_as - Class_cd[55]][slot];
                             }
                             Class_bj = Class_cd[1];
@@ -2160,7 +2160,7 @@ public final class Class_dp extends EventList {
                                     && Class_af(this.Class_as, Class_cd[56]) && Class_af(this.Class_as, Class_cd[89])) {
                                 this.Class_bp = Class_cd[1];
                             } else {
-                                this.Class_bp = Class_ad(Engine.Class_au);
+                                this.Class_bp = Class_ad(Engine.frameCount);
                             }
                         } else {
                             this.Class_bp = Class_cd[2];
@@ -2277,7 +2277,7 @@ public final class Class_dp extends EventList {
                     this.Class_ah = Class_cd[6];
                     if (Class_aa((Object) this.Class_bc)) {
                         this.Class_ag = -this.Class_bc.Class_as;
-                        if (Class_ac(MathUtil.Class_ae(this.Class_ae - this.Class_bc.Class_am), Class_cd[25])) {
+                        if (Class_ac(MathUtil.abs(this.Class_ae - this.Class_bc.Class_am), Class_cd[25])) {
                             this.Class_ah = Class_cd[5];
                         }
                     }
@@ -2325,10 +2325,10 @@ public final class Class_dp extends EventList {
                             // flip the sign of the step.
                             byte stepX = (byte) (Class_ab[this.Class_as].Class_ab + this.Class_am % Class_cd[5]);
                             this.Class_ae += stepX * this.Class_ag;
-                            byte stepY = (byte) (stepX + (Engine.Class_au + this.Class_am) % Class_cd[5]);
+                            byte stepY = (byte) (stepX + (Engine.frameCount + this.Class_am) % Class_cd[5]);
                             // Vertical movement happens only on ticks where Class_au % Class_cd[11]
                             // exceeds Class_cd[5].
-                            if (Class_ae(Engine.Class_au % Class_cd[11], Class_cd[5])) {
+                            if (Class_ae(Engine.frameCount % Class_cd[11], Class_cd[5])) {
                                 this.Class_af += stepY * this.Class_bf;
                             }
                             // The horizontal limits are Class_ai_2 ± Class_aa; crossing either one
@@ -2354,13 +2354,13 @@ public final class Class_dp extends EventList {
                             // turning point varies from tick to tick.
                             if (Class_ae(this.Class_af, this.Class_aj_2 + Class_cd[25])) {
                                 this.Class_bf = Class_cd[54];
-                            } else if (Class_ac(this.Class_af, this.Class_aj_2 - (Class_cd[21] + Engine.Class_au % Class_cd[11]))) {
+                            } else if (Class_ac(this.Class_af, this.Class_aj_2 - (Class_cd[21] + Engine.frameCount % Class_cd[11]))) {
                                 this.Class_bf = Class_cd[4];
                             }
                             // When GameMap.Class_aa reports a hit, Class_bf is always replaced,
                             // but Class_af is moved and Class_ah set only on some ticks.
                             if (Class_ae(GameMap.Class_aa(this.Class_ae, this.Class_af, Class_cd[5]) ? 1 : 0)) {
-                                if (Class_ae(Engine.Class_au % Class_cd[11], Class_cd[6])) {
+                                if (Class_ae(Engine.frameCount % Class_cd[11], Class_cd[6])) {
                                     this.Class_af = GameMap.Class_ab(this.Class_af);
                                     this.Class_ah = Class_cd[2];
                                     this.Class_bg = Class_cd[1];
@@ -2371,13 +2371,13 @@ public final class Class_dp extends EventList {
                             // table at Class_bp; otherwise from the tick counter or Class_ac(int).
                             if (Class_af(this.Class_ay ? 1 : 0)) {
                                 if (Class_ac(this.Class_as, Class_cd[55])) {
-                                    if (Class_ae(Engine.Class_au % Class_cd[2], Class_cd[4])) {
+                                    if (Class_ae(Engine.frameCount % Class_cd[2], Class_cd[4])) {
                                         this.Class_be = Class_cd[3];
                                     } else {
                                         this.Class_be = Class_cd[4];
                                     }
                                 } else {
-                                    this.Class_be = Class_ac(Engine.Class_au);
+                                    this.Class_be = Class_ac(Engine.frameCount);
                                 }
                             } else {
                                 this.Class_be = Class_ab[this.Class_as].Class_ak[this.Class_bp];
@@ -2387,7 +2387,7 @@ public final class Class_dp extends EventList {
                         byte step = (byte) (Class_ab[this.Class_as].Class_ab + this.Class_am % Class_cd[5]);
                         this.Class_ae += step * this.Class_ag;
                         // Entries Class_cd[147] to Class_cd[150] never move vertically on this path.
-                        if (Class_ae(Engine.Class_au % Class_cd[11], Class_cd[5]) && Class_af(this.Class_as, Class_cd[147])
+                        if (Class_ae(Engine.frameCount % Class_cd[11], Class_cd[5]) && Class_af(this.Class_as, Class_cd[147])
                                 && Class_af(this.Class_as, Class_cd[148]) && Class_af(this.Class_as, Class_cd[149])
                                 && Class_af(this.Class_as, Class_cd[150])) {
                             this.Class_bz = (byte) Class_cd[54];
@@ -2410,18 +2410,18 @@ public final class Class_dp extends EventList {
                         }
                         if (Class_ae(this.Class_af, this.Class_aj_2 + Class_cd[25])) {
                             this.Class_bf = Class_cd[54];
-                        } else if (Class_ac(this.Class_af, this.Class_aj_2 - (Class_cd[21] + Engine.Class_au % Class_cd[11]))) {
+                        } else if (Class_ac(this.Class_af, this.Class_aj_2 - (Class_cd[21] + Engine.frameCount % Class_cd[11]))) {
                             this.Class_bf = Class_cd[4];
                         }
                         if (Class_af(this.Class_ay ? 1 : 0)) {
                             if (Class_ac(this.Class_as, Class_cd[55])) {
-                                if (Class_ae(Engine.Class_au % Class_cd[2], Class_cd[4])) {
+                                if (Class_ae(Engine.frameCount % Class_cd[2], Class_cd[4])) {
                                     this.Class_be = Class_cd[1];
                                 } else {
                                     this.Class_be = Class_cd[4];
                                 }
                             } else {
-                                this.Class_be = Class_ac(Engine.Class_au);
+                                this.Class_be = Class_ac(Engine.frameCount);
                             }
                         } else {
                             this.Class_be = Class_ab[this.Class_as].Class_ak[this.Class_bp];
@@ -2433,12 +2433,12 @@ public final class Class_dp extends EventList {
                     // Class_au % Class_cd[5] equals Class_cd[4]; smaller speeds lose Class_cd[4] on
                     // those ticks, larger ones gain Class_am % Class_cd[5].
                     if (Class_aa((int) Class_ab[this.Class_as].Class_ab, Class_cd[4])) {
-                        if (Class_aa(Engine.Class_au % Class_cd[5], Class_cd[4])) {
+                        if (Class_aa(Engine.frameCount % Class_cd[5], Class_cd[4])) {
                             return;
                         }
                     } else if (Class_ae(step, Class_cd[5])) {
                         step += this.Class_am % Class_cd[5];
-                    } else if (Class_aa(Engine.Class_au % Class_cd[5], Class_cd[4])) {
+                    } else if (Class_aa(Engine.frameCount % Class_cd[5], Class_cd[4])) {
                         step -= Class_cd[4];
                     }
                     this.Class_ae += step * this.Class_ag;
@@ -2464,13 +2464,13 @@ public final class Class_dp extends EventList {
                     }
                     if (Class_af(this.Class_ay ? 1 : 0)) {
                         if (Class_ac(this.Class_as, Class_cd[55])) {
-                            if (Class_ae(Engine.Class_au % Class_cd[2], Class_cd[4])) {
+                            if (Class_ae(Engine.frameCount % Class_cd[2], Class_cd[4])) {
                                 this.Class_be = Class_cd[1];
                             } else {
                                 this.Class_be = Class_cd[4];
                             }
                         } else {
-                            this.Class_be = Class_ac(Engine.Class_au);
+                            this.Class_be = Class_ac(Engine.frameCount);
                         }
                     } else {
                         this.Class_be = Class_ab[this.Class_as].Class_ak[this.Class_bp];
@@ -2642,14 +2642,14 @@ public final class Class_dp extends EventList {
                         g.Class_aa(sprite.Class_ah[this.Class_be], Class_cd[1], Class_cd[1], ScaledGraphics.Class_aa(sprite.Class_ah[this.Class_be]), ScaledGraphics.Class_ab(sprite.Class_ah[this.Class_be]) / Class_cd[3], transform, this.Class_ae, y, Tables.Class_ad);
                     }
 
-                    // Values of Engine.Class_au % Class_cd[8] that match none of the three tests draw
+                    // Values of Engine.frameCount % Class_cd[8] that match none of the three tests draw
                     // no overlay for that call.
-                    if(Class_ac(Engine.Class_au % Class_cd[8], Class_cd[5])) {
-                        Atlas.Class_aa(g, Class_cd[152], this.Class_ae, y, Class_cd[1], Tables.Class_ad);
-                    } else if(Class_ac(Engine.Class_au % Class_cd[8], Class_cd[2])) {
-                        Atlas.Class_aa(g, Class_cd[153], this.Class_ae, y, Class_cd[1], Tables.Class_ad);
-                    } else if(Class_ac(Engine.Class_au % Class_cd[8], Class_cd[7])) {
-                        Atlas.Class_aa(g, Class_cd[154], this.Class_ae, y, Class_cd[1], Tables.Class_ad);
+                    if(Class_ac(Engine.frameCount % Class_cd[8], Class_cd[5])) {
+                        Atlas.draw(g, Class_cd[152], this.Class_ae, y, Class_cd[1], Tables.Class_ad);
+                    } else if(Class_ac(Engine.frameCount % Class_cd[8], Class_cd[2])) {
+                        Atlas.draw(g, Class_cd[153], this.Class_ae, y, Class_cd[1], Tables.Class_ad);
+                    } else if(Class_ac(Engine.frameCount % Class_cd[8], Class_cd[7])) {
+                        Atlas.draw(g, Class_cd[154], this.Class_ae, y, Class_cd[1], Tables.Class_ad);
                     }
                 }
 
@@ -2661,7 +2661,7 @@ public final class Class_dp extends EventList {
             }
 
             int barY = y;
-            if(Class_aa((Object)GameCharacter.Class_an().Class_dq) && Class_ae(GameCharacter.Class_an().Class_dq.equals(this) ? 1 : 0) && Class_af(this.Class_ah, Class_cd[4])) {
+            if(Class_aa((Object)GameCharacter.player().Class_dq) && Class_ae(GameCharacter.player().Class_dq.equals(this) ? 1 : 0) && Class_af(this.Class_ah, Class_cd[4])) {
                 if(Class_ae(this.Class_ay ? 1 : 0)) {
                     int maxValue = this.Class_ad;
                     if(Class_ac(this.Class_ad, this.Class_ac)) {
@@ -2703,7 +2703,7 @@ public final class Class_dp extends EventList {
                         g.Class_aa(Class_cd[1]);
                         g.Class_ab(this.Class_ae - width / Class_cd[5] - Class_cd[4], barY - this.Class_al - Class_cd[13], width, height);
                     } else {
-                        Atlas.Class_aa(g, Class_cd[156], this.Class_ae, barY - this.Class_al, Class_cd[1], Class_cd[34]);
+                        Atlas.draw(g, Class_cd[156], this.Class_ae, barY - this.Class_al, Class_cd[1], Class_cd[34]);
                     }
                 } else {
                     int maxValue = this.Class_ad;
@@ -2743,7 +2743,7 @@ public final class Class_dp extends EventList {
                         g.Class_aa(Class_cd[1]);
                         g.Class_ab(this.Class_ae - width / Class_cd[5] - Class_cd[4], barY - this.Class_al - Class_cd[13], width, height);
                     } else {
-                        Atlas.Class_aa(g, Class_cd[156], this.Class_ae, barY - this.Class_al, Class_cd[1], Class_cd[34]);
+                        Atlas.draw(g, Class_cd[156], this.Class_ae, barY - this.Class_al, Class_cd[1], Class_cd[34]);
                     }
                 }
 
@@ -2759,10 +2759,10 @@ public final class Class_dp extends EventList {
                     }
 
                     if(Class_ae(this.Class_an_2 ? 1 : 0)) {
-                        Atlas.Class_aa(g, Class_cd[157], this.Class_ae, barY - this.Class_al - Class_cd[29], Class_cd[1], Class_cd[34]);
+                        Atlas.draw(g, Class_cd[157], this.Class_ae, barY - this.Class_al - Class_cd[29], Class_cd[1], Class_cd[34]);
                     }
                 } else if(Class_ae(this.Class_an_2 ? 1 : 0)) {
-                    Atlas.Class_aa(g, Class_cd[157], this.Class_ae, barY - this.Class_al - Class_cd[16], Class_cd[1], Class_cd[34]);
+                    Atlas.draw(g, Class_cd[157], this.Class_ae, barY - this.Class_al - Class_cd[16], Class_cd[1], Class_cd[34]);
                 }
             } else if(Class_aj(this.Class_aw)) {
                 if(Class_aa(this.Class_aw, Class_cd[4])) {
@@ -2774,38 +2774,38 @@ public final class Class_dp extends EventList {
                 }
 
                 if(Class_ae(this.Class_an_2 ? 1 : 0)) {
-                    Atlas.Class_aa(g, Class_cd[157], this.Class_ae, y - this.Class_al - Class_cd[23], Class_cd[1], Class_cd[34]);
+                    Atlas.draw(g, Class_cd[157], this.Class_ae, y - this.Class_al - Class_cd[23], Class_cd[1], Class_cd[34]);
                 }
             } else if(Class_ae(this.Class_an_2 ? 1 : 0)) {
-                Atlas.Class_aa(g, Class_cd[157], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[34]);
+                Atlas.draw(g, Class_cd[157], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[34]);
             }
 
             if(Class_ae(this.Class_ao_2 ? 1 : 0)) {
-                // The image alternates with the parity of Engine.Class_au.
-                if(Class_af(Engine.Class_au % Class_cd[5])) {
-                    Atlas.Class_aa(g, Class_cd[158], this.Class_ae, y - this.Class_al / Class_cd[5], Class_cd[1], Class_cd[3]);
+                // The image alternates with the parity of Engine.frameCount.
+                if(Class_af(Engine.frameCount % Class_cd[5])) {
+                    Atlas.draw(g, Class_cd[158], this.Class_ae, y - this.Class_al / Class_cd[5], Class_cd[1], Class_cd[3]);
                 } else {
-                    Atlas.Class_aa(g, Class_cd[159], this.Class_ae, y - this.Class_al / Class_cd[5], Class_cd[1], Class_cd[3]);
+                    Atlas.draw(g, Class_cd[159], this.Class_ae, y - this.Class_al / Class_cd[5], Class_cd[1], Class_cd[3]);
                 }
             }
 
             if(Class_ae(this.Class_aq ? 1 : 0)) {
-                Atlas.Class_aa(g, Class_cd[160], this.Class_ae, y, Class_cd[1], Class_cd[34]);
+                Atlas.draw(g, Class_cd[160], this.Class_ae, y, Class_cd[1], Class_cd[34]);
             }
 
             if(Class_ae(this.Class_ar ? 1 : 0)) {
                 int phase;
                 // A phase that satisfies none of the inner tests draws nothing for this call.
-                if(Class_ae(phase = Engine.Class_au % Class_cd[7]) && Class_af(phase, Class_cd[4])) {
+                if(Class_ae(phase = Engine.frameCount % Class_cd[7]) && Class_af(phase, Class_cd[4])) {
                     if(Class_af(phase, Class_cd[5]) && Class_af(phase, Class_cd[3])) {
                         if(!Class_af(phase, Class_cd[2]) || Class_aa(phase, Class_cd[6])) {
-                            Atlas.Class_aa(g, Class_cd[161], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[3]);
+                            Atlas.draw(g, Class_cd[161], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[3]);
                         }
                     } else {
-                        Atlas.Class_aa(g, Class_cd[162], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[3]);
+                        Atlas.draw(g, Class_cd[162], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[3]);
                     }
                 } else {
-                    Atlas.Class_aa(g, Class_cd[163], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[3]);
+                    Atlas.draw(g, Class_cd[163], this.Class_ae, y - this.Class_al - Class_cd[6], Class_cd[1], Class_cd[3]);
                 }
             }
 
@@ -2815,83 +2815,83 @@ public final class Class_dp extends EventList {
                 // sprite. Phase values matching no test draw nothing. The early returns are harmless
                 // only because this is the last block, and code added after it would be skipped on
                 // most phases.
-                if(Class_af(phase = Engine.Class_au % Class_cd[17])) {
-                    Atlas.Class_aa(g, Class_cd[164], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                if(Class_af(phase = Engine.frameCount % Class_cd[17])) {
+                    Atlas.draw(g, Class_cd[164], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[4])) {
-                    Atlas.Class_aa(g, Class_cd[165], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    Atlas.draw(g, Class_cd[165], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[5])) {
-                    Atlas.Class_aa(g, Class_cd[166], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    Atlas.draw(g, Class_cd[166], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[3])) {
-                    Atlas.Class_aa(g, Class_cd[167], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    Atlas.draw(g, Class_cd[167], this.Class_ae - this.Class_ak / Class_cd[5], y - this.Class_al + this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[2])) {
-                    Atlas.Class_aa(g, Class_cd[164], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
+                    Atlas.draw(g, Class_cd[164], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[6])) {
-                    Atlas.Class_aa(g, Class_cd[165], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
+                    Atlas.draw(g, Class_cd[165], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[7])) {
-                    Atlas.Class_aa(g, Class_cd[166], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
+                    Atlas.draw(g, Class_cd[166], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[9])) {
-                    Atlas.Class_aa(g, Class_cd[167], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
+                    Atlas.draw(g, Class_cd[167], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al, Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[8])) {
-                    Atlas.Class_aa(g, Class_cd[164], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
+                    Atlas.draw(g, Class_cd[164], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[10])) {
-                    Atlas.Class_aa(g, Class_cd[165], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
+                    Atlas.draw(g, Class_cd[165], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[11])) {
-                    Atlas.Class_aa(g, Class_cd[166], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
+                    Atlas.draw(g, Class_cd[166], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[12])) {
-                    Atlas.Class_aa(g, Class_cd[167], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
+                    Atlas.draw(g, Class_cd[167], this.Class_ae - this.Class_ak / Class_cd[5], y, Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[13])) {
-                    Atlas.Class_aa(g, Class_cd[164], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    Atlas.draw(g, Class_cd[164], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[14])) {
-                    Atlas.Class_aa(g, Class_cd[165], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    Atlas.draw(g, Class_cd[165], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[15])) {
-                    Atlas.Class_aa(g, Class_cd[166], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    Atlas.draw(g, Class_cd[166], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
                     return;
                 }
 
                 if(Class_aa(phase, Class_cd[16])) {
-                    Atlas.Class_aa(g, Class_cd[167], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
+                    Atlas.draw(g, Class_cd[167], this.Class_ae + this.Class_ak / Class_cd[5], y - this.Class_al / Class_cd[2], Class_cd[1], Class_cd[3]);
                 }
             }
         }
@@ -2952,14 +2952,14 @@ public final class Class_dp extends EventList {
                 Class_ae += dx / Class_cd[2];
                 Class_af += dy / Class_cd[2];
                 Class_ag = Class_ab(Class_ae, Class_bu.Class_ae) ? Class_cd[1] : Class_cd[4];
-                if (!Class_af(Class_bu.Class_ah, Class_cd[4]) || !Class_ae(Class_bu.Class_ah) || Class_ac(MathUtil.Class_ae(dx), Class_cd[21]) && Class_ac(MathUtil.Class_ae(dy), Class_cd[21])) {
+                if (!Class_af(Class_bu.Class_ah, Class_cd[4]) || !Class_ae(Class_bu.Class_ah) || Class_ac(MathUtil.abs(dx), Class_cd[21]) && Class_ac(MathUtil.abs(dy), Class_cd[21])) {
                     if (Class_af(Class_by)) {
                         // When Class_aa holds for Class_bw and Class_cd[54], Class_cd[171] is
                         // passed instead, for this call only; Class_bw itself keeps its value.
                         int n2 = Class_aa(Class_bw, Class_cd[54]) ? Class_cd[171] : Class_bw;
                         // The last argument depends on Class_ag, which was set just above from the
                         // positions after this step.
-                        Effect.Class_aa(n2, Class_bu.Class_ae, Class_bu.Class_af, Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
+                        Effect.play(n2, Class_bu.Class_ae, Class_bu.Class_af, Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
                     } else if (Class_aa((int) Class_by, Class_cd[4]) && Class_ag(Class_bw)) {
                         AutoEffect.Class_aa(Class_bw, Class_bu.Class_ae, Class_bu.Class_af, (byte) Class_cd[4], (short) Class_cd[54], Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
                     }
@@ -2982,10 +2982,10 @@ public final class Class_dp extends EventList {
             Class_ae += dx / Class_cd[2];
             Class_af += dy / Class_cd[2];
             Class_ag = Class_ab(Class_ae, Class_bv.Class_am) ? Class_cd[1] : Class_cd[4];
-            if (!Class_af(Class_bv.Class_ar, Class_cd[6]) || !Class_af(Class_bv.Class_ar, Class_cd[15]) || Class_ac(MathUtil.Class_ae(dx), Class_cd[21]) && Class_ac(MathUtil.Class_ae(dy), Class_cd[21])) {
+            if (!Class_af(Class_bv.Class_ar, Class_cd[6]) || !Class_af(Class_bv.Class_ar, Class_cd[15]) || Class_ac(MathUtil.abs(dx), Class_cd[21]) && Class_ac(MathUtil.abs(dy), Class_cd[21])) {
                 if (Class_af(Class_by)) {
                     int n3 = Class_aa(Class_bw, Class_cd[54]) ? Class_cd[171] : Class_bw;
-                    Effect.Class_aa(n3, Class_bv.Class_am, Class_bv.Class_an_2, Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
+                    Effect.play(n3, Class_bv.Class_am, Class_bv.Class_an_2, Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
                 } else if (Class_aa((int) Class_by, Class_cd[4]) && Class_ag(Class_bw)) {
                     AutoEffect.Class_aa(Class_bw, Class_bv.Class_am, Class_bv.Class_an_2, (byte) Class_cd[4], (short) Class_cd[54], Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
                 }
@@ -3006,49 +3006,49 @@ public final class Class_dp extends EventList {
         // The checks run in order and the first match returns, so an earlier test takes precedence
         // over any later one that also matches.
         if (Class_aa(Class_as, Class_cd[100])) {
-            Effect.Class_aa(Class_cd[132], GameCharacter.Class_an(), Class_cd[4]);
+            Effect.play(Class_cd[132], GameCharacter.player(), Class_cd[4]);
             return;
         }
         if (Class_aa(Class_as, Class_cd[98])) {
-            Effect.Class_aa(Class_cd[99], GameCharacter.Class_an(), Class_cd[4]);
+            Effect.play(Class_cd[99], GameCharacter.player(), Class_cd[4]);
             return;
         }
         if (Class_aa(Class_as, Class_cd[104])) {
-            Effect.Class_aa(Class_cd[106], GameCharacter.Class_an(), Class_cd[4]);
+            Effect.play(Class_cd[106], GameCharacter.player(), Class_cd[4]);
             return;
         }
         if (Class_aa(Class_as, Class_cd[107])) {
-            Effect.Class_aa(Class_cd[108], GameCharacter.Class_an(), Class_cd[4]);
+            Effect.play(Class_cd[108], GameCharacter.player(), Class_cd[4]);
             return;
         }
         if (!Class_af(Class_as, Class_cd[109]) || !Class_af(Class_as, Class_cd[110])) {
-            Effect.Class_aa(Class_cd[140], GameCharacter.Class_an(), Class_cd[5]);
+            Effect.play(Class_cd[140], GameCharacter.player(), Class_cd[5]);
             return;
         }
         if (Class_af(Class_as, Class_cd[111]) && !Class_aa(Class_as, Class_cd[112])) {
             if (Class_af(Class_as, Class_cd[113]) && !Class_aa(Class_as, Class_cd[114])) {
                 if (Class_aa(Class_as, Class_cd[115])) {
-                    Effect.Class_aa(Class_cd[134], GameCharacter.Class_an(), Class_cd[4]);
+                    Effect.play(Class_cd[134], GameCharacter.player(), Class_cd[4]);
                     return;
                 }
                 if (Class_af(Class_as, Class_cd[117]) && !Class_aa(Class_as, Class_cd[118])) {
                     if (Class_aa(Class_as, Class_cd[92])) {
-                        Effect.Class_aa(Class_cd[172], Class_bl, Class_cd[4]);
+                        Effect.play(Class_cd[172], Class_bl, Class_cd[4]);
                         return;
                     }
                     if (Class_aa(Class_as, Class_cd[92])) {
-                        Effect.Class_aa(Class_cd[173], Class_bl, Class_cd[4]);
+                        Effect.play(Class_cd[173], Class_bl, Class_cd[4]);
                         return;
                     }
                     return;
                 }
-                Effect.Class_aa(Class_cd[138], Class_bl, Class_cd[4]);
+                Effect.play(Class_cd[138], Class_bl, Class_cd[4]);
                 return;
             }
-            Effect.Class_aa(Class_cd[139], GameCharacter.Class_an(), Class_cd[4]);
+            Effect.play(Class_cd[139], GameCharacter.player(), Class_cd[4]);
             return;
         }
-        Effect.Class_aa(Class_cd[139], GameCharacter.Class_an(), Class_cd[4]);
+        Effect.play(Class_cd[139], GameCharacter.player(), Class_cd[4]);
     }
 
     private int Class_ac(int index) {
@@ -3248,7 +3248,7 @@ public final class Class_dp extends EventList {
                             direction = Class_cd[4];
                         }
 
-                        Effect.Class_aa(weaponId, destX, destY, Class_cd[4], (byte) direction);
+                        Effect.play(weaponId, destX, destY, Class_cd[4], (byte) direction);
                     } else if (Class_aa((int) this.Class_by, Class_cd[4]) && Class_ag(this.Class_bw)) {
                         short weaponId = this.Class_bw;
                         int direction;
@@ -3288,7 +3288,7 @@ public final class Class_dp extends EventList {
 
             // A tolerance is used instead of equality because the truncating steps above can stop
             // short of the exact point.
-            if (Class_ac(MathUtil.Class_ae(this.Class_ai_2 - this.Class_ae), Class_cd[6]) && Class_ac(MathUtil.Class_ae(this.Class_aj_2 - this.Class_af), Class_cd[6])) {
+            if (Class_ac(MathUtil.abs(this.Class_ai_2 - this.Class_ae), Class_cd[6]) && Class_ac(MathUtil.abs(this.Class_aj_2 - this.Class_af), Class_cd[6])) {
                 this.Class_ah = Class_cd[5];
                 this.Class_bp = Class_cd[1];
                 this.Class_bg = Class_cd[1];

@@ -62,7 +62,7 @@ public class Class_ew {
             AutoManager.Class_ac.Class_aa_2 = consts[3] != 0;
             // The relayed text carries y already mapped through Class_aa(int), while applyBoss
             // receives the raw y and maps it itself.
-            PacketSender.Class_aa().Class_aj("ts " + id + " " + x + " " + Class_aa(y));
+            PacketSender.getInstance().Class_aj("ts " + id + " " + x + " " + Class_aa(y));
             applyBoss(id, x, y);
         }
         if ((str[consts[1]].equals("FoundBoss") ? consts[3] : consts[1]) != 0) {
@@ -73,23 +73,23 @@ public class Class_ew {
     public static void applyBoss(int id, int x, int y) {
         // An unknown tag reaches this call as Class_aa(int)'s default result.
         AutoManager.Class_ac.Class_aa(Class_aa(y), id, x);
-        AutoManager.Class_aa(AutoManager.Class_ac);
+        AutoManager.start(AutoManager.Class_ac);
     }
 
     public static void Class_ab() {
         // Each start reuses the instance built in init, so mode state carries over between starts.
         firstMode.Class_ao();
-        AutoManager.Class_aa(firstMode);
+        AutoManager.start(firstMode);
     }
 
     public static void Class_ac() {
         secondMode.Class_ao();
-        AutoManager.Class_aa(secondMode);
+        AutoManager.start(secondMode);
     }
 
     public static void Class_ad() {
         thirdMode.Class_ao();
-        AutoManager.Class_aa(thirdMode);
+        AutoManager.start(thirdMode);
     }
 
     public static SafeVector listNames() {
@@ -178,16 +178,16 @@ public class Class_ew {
     public static Class_ew instance;
 
     public static void Class_ah() {
-        // Acts only while AutoManager.Class_ab holds a BossSearchTask, the type of firstMode.
-        if ((AutoManager.Class_ab instanceof BossSearchTask) != false) {
+        // Acts only while AutoManager.runningTask holds a BossSearchTask, the type of firstMode.
+        if ((AutoManager.runningTask instanceof BossSearchTask) != false) {
             String ig = Class_dj.Class_ac("ig.txt");
             // The three values fill the id, x and y slots that Class_aa(String, String) parses.
-            PacketSender.Class_aa().Class_aa(ig, "Boss " + GameMap.Class_ao + " " + GameMap.Class_al + " " + SettingsForm.Class_ad);
+            PacketSender.getInstance().Class_aa(ig, "Boss " + GameMap.mapId + " " + GameMap.zone + " " + SettingsForm.Class_ad);
             // Each accountNames() call rereads and reparses acc.txt.
             for (int i = consts[1]; !(i >= accountNames().length); i++) {
-                // Skips the account whose name equals GameCharacter.Class_an().Class_ce.
-                if (!(GameCharacter.Class_an().Class_ce.equals(accountNames()[i]))) {
-                    PacketSender.Class_aa().Class_aa(accountNames()[i], "FoundBoss");
+                // Skips the account whose name equals GameCharacter.player().Class_ce.
+                if (!(GameCharacter.player().Class_ce.equals(accountNames()[i]))) {
+                    PacketSender.getInstance().Class_aa(accountNames()[i], "FoundBoss");
                 }
             }
             Class_ac();

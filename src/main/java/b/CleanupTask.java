@@ -16,8 +16,8 @@ public final class CleanupTask implements Runnable
             // Clamps mode to the list. Example: 7 with 5 entries loads entry 4.
             if(i < 0)
                 i = 0;
-            if(i >= GameMap.Class_au.size())
-                i = GameMap.Class_au.size() - 1;
+            if(i >= GameMap.exits.size())
+                i = GameMap.exits.size() - 1;
             GameMap.Class_aj(i);
         }
         catch(Exception exception)
@@ -25,7 +25,7 @@ public final class CleanupTask implements Runnable
             exception.printStackTrace();
         }
         System.gc();
-        if(ServerConnection.Class_ab().Class_af)
+        if(ServerConnection.getInstance().Class_af)
             GameScreen.Class_as().Class_ac();
         Engine.Class_am();
         Engine.Class_ae = false;

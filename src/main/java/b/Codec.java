@@ -80,7 +80,7 @@ public class Codec implements ActionHandler {
     }
 
     public static void sendMessage(String string, String string1) {
-        PacketSender.Class_aa().Class_aa(string,
+        PacketSender.getInstance().Class_aa(string,
                 new StringBuffer().append("@").append(Codec.random.nextInt(consts[2])).append(" ").append(string1).toString()); //100
     }
 
@@ -116,7 +116,7 @@ public class Codec implements ActionHandler {
                 if ((Class_dj.Class_ac("acc.txt").equals(""))) {
                     Engine.Class_aa("File acc.txt đang trống, kiểm tra lại");
                 } else {
-                    Engine.Class_bi = null;
+                    Engine.dialog = null;
                     try {
                         // Fields are separated by ';'. Any exception here, from too few fields or
                         // a non-numeric z[3], is swallowed, and assignments made before it stay in
@@ -139,15 +139,15 @@ public class Codec implements ActionHandler {
                 }
                 break;
             case 100:
-                Engine.Class_bi = null;
+                Engine.dialog = null;
                 break;
         }
     }
 
     public static void refresh() {
-        TimedEntry[] fes = GameCharacter.Class_an().Class_db;
+        TimedEntry[] fes = GameCharacter.player().Class_db;
         GameScreen.Class_as().Class_an();
-        PacketSender.Class_aa().Class_af();
+        PacketSender.getInstance().Class_af();
         GameScreen.Class_as().Class_ab(consts[8], null); //11021
     }
 
@@ -155,14 +155,14 @@ public class Codec implements ActionHandler {
         // True only when the list is non-empty and its first element's Class_aa differs from
         // Class_at.
         if (isPositive(GameScreen.Class_bf.size()) &&
-                differs(((Class_eg) GameScreen.Class_bf.firstElement()).Class_aa, GameCharacter.Class_an().Class_at)) {
+                differs(((Class_eg) GameScreen.Class_bf.firstElement()).Class_aa, GameCharacter.player().Class_at)) {
             return consts[4] != 0; //1
         }
         return consts[1] != 0; //0
     }
 
     public static boolean matches(int i) {
-        TimedEntry[] entries = GameCharacter.Class_an().Class_db;
+        TimedEntry[] entries = GameCharacter.player().Class_db;
         int i2 = consts[1]; //0
         while (!atLeast(i2, entries.length)) {
             // Null slots are skipped; the first match ends the scan.
@@ -175,7 +175,7 @@ public class Codec implements ActionHandler {
     }
 
     public static TimedEntry findEntry(int i) {
-        TimedEntry[] entries = GameCharacter.Class_an().Class_db;
+        TimedEntry[] entries = GameCharacter.player().Class_db;
         int i2 = consts[1]; //0
         while (!atLeast(i2, entries.length)) {
             TimedEntry entry;

@@ -29,18 +29,18 @@ public final class CreateCharScreen extends Screen
   public CreateCharScreen()
   {
     this.state = b.CreateCharScreen.consts[1];
-    if (b.CreateCharScreen.isEqual(b.Engine.Class_az, b.CreateCharScreen.consts[14])) {
+    if (b.CreateCharScreen.isEqual(b.Engine.width, b.CreateCharScreen.consts[14])) {
       b.GameScreen.Class_ab(b.CreateCharScreen.consts[14], b.CreateCharScreen.consts[15]);
       // The panel is centred horizontally as (width - panel width) / 2. For example, a width of
       // 240 with a 170-wide panel gives 35. On a 128-wide screen it sits at 0.
-      b.GameScreen.Class_gc = (b.Engine.Class_az - b.CreateCharScreen.consts[14]) / b.CreateCharScreen.consts[0];
+      b.GameScreen.Class_gc = (b.Engine.width - b.CreateCharScreen.consts[14]) / b.CreateCharScreen.consts[0];
       b.GameScreen.Class_gb_2 = b.CreateCharScreen.consts[1];
     } else {
       b.GameScreen.Class_ab(b.CreateCharScreen.consts[16], b.CreateCharScreen.consts[17]);
-      b.GameScreen.Class_gc = (b.Engine.Class_az - b.CreateCharScreen.consts[16]) / b.CreateCharScreen.consts[0];
+      b.GameScreen.Class_gc = (b.Engine.width - b.CreateCharScreen.consts[16]) / b.CreateCharScreen.consts[0];
       // The vertical offset uses 220, not the 190 passed above, so the panel sits 15 pixels above
       // centre. For example, a height of 320 gives 50.
-      b.GameScreen.Class_gb_2 = (b.Engine.Class_ba - b.CreateCharScreen.consts[18]) / b.CreateCharScreen.consts[0];
+      b.GameScreen.Class_gb_2 = (b.Engine.height - b.CreateCharScreen.consts[18]) / b.CreateCharScreen.consts[0];
     }
 
     row = b.CreateCharScreen.consts[4];
@@ -53,7 +53,7 @@ public final class CreateCharScreen extends Screen
     // 100.
     cursor.Class_aa = (b.GameScreen.Class_gc + b.GameScreen.Class_gd / b.CreateCharScreen.consts[0] - cursor.Class_ac_2 / b.CreateCharScreen.consts[0]);
     cursor.Class_ab = (b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[21]);
-    if (b.CreateCharScreen.isEqual(b.Engine.Class_az, b.CreateCharScreen.consts[14])) {
+    if (b.CreateCharScreen.isEqual(b.Engine.width, b.CreateCharScreen.consts[14])) {
       // This narrower width only takes effect when paint recomputes the x position each frame.
       cursor.Class_ac_2 = b.CreateCharScreen.consts[22];
     }
@@ -89,10 +89,10 @@ public final class CreateCharScreen extends Screen
 
   public final void Class_ac()
   {
-    // The starting entry comes from Class_au: row = Class_au % 2 and col = Class_au % 4. For
+    // The starting entry comes from Engine.frameCount: row = Engine.frameCount % 2 and col = Engine.frameCount % 4. For
     // example, 7 gives row 1 and col 3, always inside the 2x4 cellSprites.
-    b.CreateCharScreen.row = b.Engine.Class_au % b.CreateCharScreen.consts[0];
-    b.CreateCharScreen.col = b.Engine.Class_au % b.CreateCharScreen.consts[2];
+    b.CreateCharScreen.row = b.Engine.frameCount % b.CreateCharScreen.consts[0];
+    b.CreateCharScreen.col = b.Engine.frameCount % b.CreateCharScreen.consts[2];
     super.Class_ac();
   }
 
@@ -103,25 +103,25 @@ public final class CreateCharScreen extends Screen
    * GameScreen.Class_ap rises by one per call and returns to 100 once it passes 100 + 3 * width. At
    * width 128 it runs from 100 to 484.
    */
-  public final void Class_aa() { if (b.CreateCharScreen.isGreater(b.GameScreen.Class_ap += b.CreateCharScreen.consts[4], b.CreateCharScreen.consts[19] + b.Engine.Class_az * b.CreateCharScreen.consts[7]))
+  public final void Class_aa() { if (b.CreateCharScreen.isGreater(b.GameScreen.Class_ap += b.CreateCharScreen.consts[4], b.CreateCharScreen.consts[19] + b.Engine.width * b.CreateCharScreen.consts[7]))
     {
       b.GameScreen.Class_ap = b.CreateCharScreen.consts[19];
     }
 
-    // On Engine.Class_af screens at least 320 wide, the three buttons are placed relative to the
+    // On Engine.touchLayout screens at least 320 wide, the three buttons are placed relative to the
     // centre (centre-160, centre-35, centre+88), 26 pixels above the bottom.
-    if ((b.CreateCharScreen.isTrue(b.Engine.Class_af ? 1 : 0)) && (b.CreateCharScreen.isAtLeast(b.Engine.Class_az, b.CreateCharScreen.consts[29]))) {
+    if ((b.CreateCharScreen.isTrue(b.Engine.touchLayout ? 1 : 0)) && (b.CreateCharScreen.isAtLeast(b.Engine.width, b.CreateCharScreen.consts[29]))) {
       if (b.CreateCharScreen.isSet(Class_af_2)) {
-        Class_af_2.Class_af = (b.Engine.Class_az / b.CreateCharScreen.consts[0] - b.CreateCharScreen.consts[30]);
-        Class_af_2.Class_ag = (b.Engine.Class_ba - b.CreateCharScreen.consts[5]);
+        Class_af_2.Class_af = (b.Engine.width / b.CreateCharScreen.consts[0] - b.CreateCharScreen.consts[30]);
+        Class_af_2.Class_ag = (b.Engine.height - b.CreateCharScreen.consts[5]);
       }
       if (b.CreateCharScreen.isSet(Class_ag)) {
-        Class_ag.Class_af = (b.Engine.Class_az / b.CreateCharScreen.consts[0] - b.CreateCharScreen.consts[31]);
-        Class_ag.Class_ag = (b.Engine.Class_ba - b.CreateCharScreen.consts[5]);
+        Class_ag.Class_af = (b.Engine.width / b.CreateCharScreen.consts[0] - b.CreateCharScreen.consts[31]);
+        Class_ag.Class_ag = (b.Engine.height - b.CreateCharScreen.consts[5]);
       }
       if (b.CreateCharScreen.isSet(Class_ah)) {
-        Class_ah.Class_af = (b.Engine.Class_az / b.CreateCharScreen.consts[0] + b.CreateCharScreen.consts[32]);
-        Class_ah.Class_ag = (b.Engine.Class_ba - b.CreateCharScreen.consts[5]);
+        Class_ah.Class_af = (b.Engine.width / b.CreateCharScreen.consts[0] + b.CreateCharScreen.consts[32]);
+        Class_ah.Class_ag = (b.Engine.height - b.CreateCharScreen.consts[5]);
       }
     }
 
@@ -196,7 +196,7 @@ public final class CreateCharScreen extends Screen
       b.Painter.Class_aa(b.GameScreen.Class_gc, b.GameScreen.Class_gb_2, b.GameScreen.Class_gd, b.GameScreen.Class_ge, scaledGraphics);
       // This is the line spacing for the selector rows: 40, or 20 on a 128-wide screen.
       int i = b.CreateCharScreen.consts[37];
-      if (b.CreateCharScreen.isEqual(b.Engine.Class_az, b.CreateCharScreen.consts[14])) {
+      if (b.CreateCharScreen.isEqual(b.Engine.width, b.CreateCharScreen.consts[14])) {
         i = b.CreateCharScreen.consts[38];
       }
 
@@ -207,18 +207,18 @@ public final class CreateCharScreen extends Screen
       b.Pool pool1 = b.GameScreen.Class_bb[j];
       b.Pool pool2 = b.GameScreen.Class_bb[k];
       b.Pool pool3 = b.GameScreen.Class_bb[m];
-      int n = b.Engine.Class_az / b.CreateCharScreen.consts[0];
+      int n = b.Engine.width / b.CreateCharScreen.consts[0];
       int i1 = b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[39];
 
       // Three layers are drawn at (width/2, gb_2+50). GameCharacter.Class_ge[0][layer] gives the frame
       // index, an x offset, and a y offset that is subtracted.
-      b.Atlas.Class_aa(scaledGraphics, pool1.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]]].Class_aa, n + b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]] + pool1.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]]].Class_ab, i1 - b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]] + pool1.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]]].Class_ac, b.CreateCharScreen.consts[1], b.CreateCharScreen.consts[1]);
+      b.Atlas.draw(scaledGraphics, pool1.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]]].Class_aa, n + b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]] + pool1.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]]].Class_ab, i1 - b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]] + pool1.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[1]]].Class_ac, b.CreateCharScreen.consts[1], b.CreateCharScreen.consts[1]);
 
-      b.Atlas.Class_aa(scaledGraphics, pool2.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[1]]].Class_aa, n + b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[4]] + pool2.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[1]]].Class_ab, i1 - b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[0]] + pool2.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[1]]].Class_ac, b.CreateCharScreen.consts[1], b.CreateCharScreen.consts[1]);
+      b.Atlas.draw(scaledGraphics, pool2.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[1]]].Class_aa, n + b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[4]] + pool2.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[1]]].Class_ab, i1 - b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[0]] + pool2.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[4]][b.CreateCharScreen.consts[1]]].Class_ac, b.CreateCharScreen.consts[1], b.CreateCharScreen.consts[1]);
 
-      b.Atlas.Class_aa(scaledGraphics, pool3.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_aa, n + b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[4]] + pool3.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_ab, i1 - b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[0]] + pool3.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_ac, b.CreateCharScreen.consts[1], b.CreateCharScreen.consts[1]);
+      b.Atlas.draw(scaledGraphics, pool3.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_aa, n + b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[4]] + pool3.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_ab, i1 - b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[0]] + pool3.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_ac, b.CreateCharScreen.consts[1], b.CreateCharScreen.consts[1]);
 
-      if (b.CreateCharScreen.isZero(b.Engine.Class_af ? 1 : 0)) {
+      if (b.CreateCharScreen.isZero(b.Engine.touchLayout ? 1 : 0)) {
         for (int i3 = b.CreateCharScreen.consts[1]; !b.CreateCharScreen.isAtLeast(i3, b.Class_dv.Class_jx.length); i3++)
         {
           if (b.CreateCharScreen.isEqual(b.CreateCharScreen.index, i3)) {
@@ -226,23 +226,23 @@ public final class CreateCharScreen extends Screen
             // so index 1 with spacing 40 gives gb_2+111.
             int i4 = b.CreateCharScreen.isPositive(i3) ? b.CreateCharScreen.consts[40] : b.CreateCharScreen.consts[1];
             int i5 = b.CreateCharScreen.consts[41];
-            // When Class_au % 7 is 4, 5 or 6, each arrow shifts 1 pixel toward the centre. The
+            // When Engine.frameCount % 7 is 4, 5 or 6, each arrow shifts 1 pixel toward the centre. The
             // right arrow below moves the opposite way.
-            int i6 = b.GameScreen.Class_gc + b.CreateCharScreen.consts[13] + (b.CreateCharScreen.isGreater(b.Engine.Class_au % b.CreateCharScreen.consts[42], b.CreateCharScreen.consts[7]) ? b.CreateCharScreen.consts[4] : b.CreateCharScreen.consts[1]);
+            int i6 = b.GameScreen.Class_gc + b.CreateCharScreen.consts[13] + (b.CreateCharScreen.isGreater(b.Engine.frameCount % b.CreateCharScreen.consts[42], b.CreateCharScreen.consts[7]) ? b.CreateCharScreen.consts[4] : b.CreateCharScreen.consts[1]);
 
-            b.Atlas.Class_aa(scaledGraphics, i5, i6, b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[43] + i3 * i + i4, b.CreateCharScreen.consts[0], b.Tables.Class_ag);
+            b.Atlas.draw(scaledGraphics, i5, i6, b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[43] + i3 * i + i4, b.CreateCharScreen.consts[0], b.Tables.Class_ag);
 
             i5 = b.CreateCharScreen.consts[41];
-            i6 = b.GameScreen.Class_gc + b.GameScreen.Class_gd - b.CreateCharScreen.consts[44] - (b.CreateCharScreen.isGreater(b.Engine.Class_au % b.CreateCharScreen.consts[42], b.CreateCharScreen.consts[7]) ? b.CreateCharScreen.consts[4] : b.CreateCharScreen.consts[1]);
+            i6 = b.GameScreen.Class_gc + b.GameScreen.Class_gd - b.CreateCharScreen.consts[44] - (b.CreateCharScreen.isGreater(b.Engine.frameCount % b.CreateCharScreen.consts[42], b.CreateCharScreen.consts[7]) ? b.CreateCharScreen.consts[4] : b.CreateCharScreen.consts[1]);
 
-            b.Atlas.Class_aa(scaledGraphics, i5, i6, b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[43] + i3 * i + i4, b.CreateCharScreen.consts[1], b.Tables.Class_ag);
+            b.Atlas.draw(scaledGraphics, i5, i6, b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[43] + i3 * i + i4, b.CreateCharScreen.consts[1], b.Tables.Class_ag);
           }
         }
 
       }
 
-      if (b.CreateCharScreen.isTrue(b.Engine.Class_af ? 1 : 0)) {
-        // With Engine.Class_af the buttons carry the labels themselves. Otherwise the boxes and
+      if (b.CreateCharScreen.isTrue(b.Engine.touchLayout ? 1 : 0)) {
+        // With Engine.touchLayout the buttons carry the labels themselves. Otherwise the boxes and
         // text are drawn directly.
         backButton.Class_aa = b.Class_dv.Class_jy[row];
         backButton.Class_aa(scaledGraphics);
@@ -298,7 +298,7 @@ public final class CreateCharScreen extends Screen
     switch (paramInt) {
     case 8000:
       // This passes the cursor's value, the row, and the sprite id of the selected cell.
-      b.PacketSender.Class_aa().Class_aa(cursor.Class_ae(), row, cellSprites[row][col]);
+      b.PacketSender.getInstance().Class_aa(cursor.Class_ae(), row, cellSprites[row][col]);
       break;
     case 8001:
       if (b.CreateCharScreen.isTrue(b.MenuScreen.Class_ae().Class_aq ? 1 : 0))

@@ -76,17 +76,17 @@ public final class Creature extends GameCharacter {
             expectedTypeIds[constants[11]] = (byte) constants[10];
             // Class_av must be in 9..10 inclusive. The positive check keeps index 0 and negative
             // indices out of the table lookup.
-            if (geq(GameCharacter.Class_an().Class_av, constants[4])
-                    && leq(GameCharacter.Class_an().Class_av, constants[7])
-                    && positive(GameCharacter.Class_an().Class_cv.Class_aa)
-                    && eq(expectedTypeIds[GameCharacter.Class_an().Class_cv.Class_aa], this.Class_ab.Class_aa)) {
-                if (notNull(GameCharacter.Class_an().Class_da)) {
-                    if (notNull(GameCharacter.Class_an().Class_da)) {
+            if (geq(GameCharacter.player().Class_av, constants[4])
+                    && leq(GameCharacter.player().Class_av, constants[7])
+                    && positive(GameCharacter.player().Class_cv.Class_aa)
+                    && eq(expectedTypeIds[GameCharacter.player().Class_cv.Class_aa], this.Class_ab.Class_aa)) {
+                if (notNull(GameCharacter.player().Class_da)) {
+                    if (notNull(GameCharacter.player().Class_da)) {
                         // True only when Class_da.Class_aa is the last index of Class_da.Class_ae,
                         // for example 4 with a length of 5. Any other index leaves the overlay
                         // unset.
-                        if (!ne(GameCharacter.Class_an().Class_da.Class_aa + constants[3],
-                                GameCharacter.Class_an().Class_da.Class_ae.length)) {
+                        if (!ne(GameCharacter.player().Class_da.Class_aa + constants[3],
+                                GameCharacter.player().Class_da.Class_ae.length)) {
                             Class_ha = GameScreen.Class_bc_2[constants[12]];
                             Class_gz = constants[0];
                         }
@@ -103,11 +103,11 @@ public final class Creature extends GameCharacter {
                 // All three outcomes need the selected id to equal this type's id. If Class_da is
                 // null, the overlay is 57. If Class_da is at its last index, it is 62. In every
                 // other case it is 57.
-                if (!isNull(GameCharacter.Class_an().Class_da) || ne(selectedTypeId, this.Class_ab.Class_aa)) {
-                    if (notNull(GameCharacter.Class_an().Class_da)) {
+                if (!isNull(GameCharacter.player().Class_da) || ne(selectedTypeId, this.Class_ab.Class_aa)) {
+                    if (notNull(GameCharacter.player().Class_da)) {
                         if (eq(selectedTypeId, this.Class_ab.Class_aa)) {
-                            if (eq(GameCharacter.Class_an().Class_da.Class_aa + constants[3],
-                                    GameCharacter.Class_an().Class_da.Class_ae.length)) {
+                            if (eq(GameCharacter.player().Class_da.Class_aa + constants[3],
+                                    GameCharacter.player().Class_da.Class_ae.length)) {
                                 Class_ha = GameScreen.Class_bc_2[constants[12]];
                             } else {
                                 Class_ha = GameScreen.Class_bc_2[constants[13]];
@@ -139,31 +139,31 @@ public final class Creature extends GameCharacter {
                 if (eq(this.Class_ab.Class_aa, constants[15])) {
                     // Class_ds is checked before equals, so a null selection only skips the marker
                     // image.
-                    if (notNull(GameCharacter.Class_an().Class_ds) && GameCharacter.Class_an().Class_ds.equals(this)) {
-                        Atlas.Class_aa(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[3],
+                    if (notNull(GameCharacter.player().Class_ds) && GameCharacter.player().Class_ds.equals(this)) {
+                        Atlas.draw(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[3],
                                 constants[0], constants[17]);
                     }
-                    Atlas.Class_aa(graphics, constants[18], Class_am, Class_an_2, constants[0], constants[17]);
-                    // Only type 13 also draws GameMap.Class_al as text, 12 pixels plus the font
+                    Atlas.draw(graphics, constants[18], Class_am, Class_an_2, constants[0], constants[17]);
+                    // Only type 13 also draws GameMap.zone as text, 12 pixels plus the font
                     // measure above Class_an_2.
-                    GameFont.Class_ai.Class_aa(graphics, String.valueOf(GameMap.Class_al), Class_am,
+                    GameFont.Class_ai.Class_aa(graphics, String.valueOf(GameMap.zone), Class_am,
                             Class_an_2 - constants[7] - constants[5] - GameFont.Class_ag.Class_ad(), constants[5]);
                     return;
                 }
                 if (eq(this.Class_ab.Class_aa, constants[19])) {
-                    if (notNull(GameCharacter.Class_an().Class_ds) && GameCharacter.Class_an().Class_ds.equals(this)) {
-                        Atlas.Class_aa(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[3],
+                    if (notNull(GameCharacter.player().Class_ds) && GameCharacter.player().Class_ds.equals(this)) {
+                        Atlas.draw(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[3],
                                 constants[0], constants[17]);
                     }
-                    Atlas.Class_aa(graphics, constants[20], Class_am, Class_an_2, constants[0], constants[17]);
+                    Atlas.draw(graphics, constants[20], Class_am, Class_an_2, constants[0], constants[17]);
                     return;
                 }
                 if (eq(this.Class_ab.Class_aa, constants[21])) {
-                    if (notNull(GameCharacter.Class_an().Class_ds) && GameCharacter.Class_an().Class_ds.equals(this)) {
-                        Atlas.Class_aa(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[3],
+                    if (notNull(GameCharacter.player().Class_ds) && GameCharacter.player().Class_ds.equals(this)) {
+                        Atlas.draw(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[3],
                                 constants[0], constants[17]);
                     }
-                    Atlas.Class_aa(graphics, constants[22], Class_am, Class_an_2, constants[0], constants[17]);
+                    Atlas.draw(graphics, constants[22], Class_am, Class_an_2, constants[0], constants[17]);
                     return;
                 }
                 // The three type fields index GameScreen.Class_bb, so each must be a valid index
@@ -175,21 +175,21 @@ public final class Creature extends GameCharacter {
                 // earlier ones. Class_ge[Class_cn][part] holds the frame index [0], the x offset
                 // [1] and the y offset [2], with part 0 for head, 1 for legs and 2 for body.
                 if (eq(Class_as, constants[3])) {
-                    Atlas.Class_aa(graphics,
+                    Atlas.draw(graphics,
                             headSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[0]][constants[0]]].Class_aa,
                             Class_am + GameCharacter.Class_ge[Class_cn][constants[0]][constants[3]]
                             + headSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[0]][constants[0]]].Class_ab,
                             Class_an_2 - GameCharacter.Class_ge[Class_cn][constants[0]][constants[5]]
                             + headSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[0]][constants[0]]].Class_ac,
                             constants[0], constants[0]);
-                    Atlas.Class_aa(graphics,
+                    Atlas.draw(graphics,
                             legSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[3]][constants[0]]].Class_aa,
                             Class_am + GameCharacter.Class_ge[Class_cn][constants[3]][constants[3]]
                             + legSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[3]][constants[0]]].Class_ab,
                             Class_an_2 - GameCharacter.Class_ge[Class_cn][constants[3]][constants[5]]
                             + legSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[3]][constants[0]]].Class_ac,
                             constants[0], constants[0]);
-                    Atlas.Class_aa(graphics,
+                    Atlas.draw(graphics,
                             bodySheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[5]][constants[0]]].Class_aa,
                             Class_am + GameCharacter.Class_ge[Class_cn][constants[5]][constants[3]]
                             + bodySheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[5]][constants[0]]].Class_ab,
@@ -200,21 +200,21 @@ public final class Creature extends GameCharacter {
                     // This branch subtracts the x offsets instead of adding them. With Class_am
                     // 100, a Class_ge x of 3 and a frame Class_ab of 5, the layer is drawn at x 92
                     // here and at x 108 when Class_as is 1.
-                    Atlas.Class_aa(graphics,
+                    Atlas.draw(graphics,
                             headSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[0]][constants[0]]].Class_aa,
                             Class_am - GameCharacter.Class_ge[Class_cn][constants[0]][constants[3]]
                             - headSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[0]][constants[0]]].Class_ab,
                             Class_an_2 - GameCharacter.Class_ge[Class_cn][constants[0]][constants[5]]
                             + headSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[0]][constants[0]]].Class_ac,
                             constants[5], constants[23]);
-                    Atlas.Class_aa(graphics,
+                    Atlas.draw(graphics,
                             legSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[3]][constants[0]]].Class_aa,
                             Class_am - GameCharacter.Class_ge[Class_cn][constants[3]][constants[3]]
                             - legSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[3]][constants[0]]].Class_ab,
                             Class_an_2 - GameCharacter.Class_ge[Class_cn][constants[3]][constants[5]]
                             + legSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[3]][constants[0]]].Class_ac,
                             constants[5], constants[23]);
-                    Atlas.Class_aa(graphics,
+                    Atlas.draw(graphics,
                             bodySheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[5]][constants[0]]].Class_aa,
                             Class_am - GameCharacter.Class_ge[Class_cn][constants[5]][constants[3]]
                             - bodySheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[5]][constants[0]]].Class_ab,
@@ -225,11 +225,11 @@ public final class Creature extends GameCharacter {
 
                 // The overlay is drawn after the body layers, so it appears on top of them.
                 if (nonNegative(Class_gz) && notNull(Class_ha) && isZero(Class_dm)) {
-                    Atlas.Class_aa(graphics, Class_ha.Class_ab[Class_gz].Class_ac,
+                    Atlas.draw(graphics, Class_ha.Class_ab[Class_gz].Class_ac,
                             Class_am + Class_ha.Class_ab[Class_gz].Class_aa,
                             Class_an_2 + Class_ha.Class_ab[Class_gz].Class_ab, constants[0], constants[6]);
                     // Advance the animation every second tick
-                    if (isZero(Engine.Class_au % constants[5])) {
+                    if (isZero(Engine.frameCount % constants[5])) {
                         Class_gz += constants[3];
                         // Wraps back to the first frame. With 4 frames the sequence is 0, 1, 2, 3,
                         // 0.
@@ -241,11 +241,11 @@ public final class Creature extends GameCharacter {
 
                 // When this creature is Class_ds, the name is drawn 7 pixels higher, image 988 is
                 // added, and the early return skips the plain name line below.
-                if (notNull(GameCharacter.Class_an().Class_ds) && GameCharacter.Class_an().Class_ds.equals(this)) {
+                if (notNull(GameCharacter.player().Class_ds) && GameCharacter.player().Class_ds.equals(this)) {
                     GameFont.Class_aj.Class_aa(graphics, this.Class_ab.Class_ab, Class_am,
                             Class_an_2 - Class_cj - GameFont.Class_ag.Class_ad() - constants[2], constants[5],
                             GameFont.Class_ak);
-                    Atlas.Class_aa(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[5],
+                    Atlas.draw(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[5],
                             constants[0], constants[17]);
                     return;
                 }

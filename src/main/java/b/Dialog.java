@@ -12,7 +12,7 @@ public abstract class Dialog {
 
     public void Class_aa(final ScaledGraphics graphics) {
         graphics.Class_aa(-graphics.Class_ab(), -graphics.Class_ac());
-        graphics.Class_ad(0, 0, Engine.Class_az, Engine.Class_ba);
+        graphics.Class_ad(0, 0, Engine.width, Engine.height);
         Painter.Class_aa(graphics);
         Painter.Class_aa(graphics, this.Class_ac, this.Class_ad, this.Class_ae);
     }

@@ -41,25 +41,25 @@ public final class DualField extends Dialog implements ActionHandler {
         this.baseX = constants[1];
         this.mode = constants[2];
 
-        if (lessEq(Engine.Class_az, constants[3])) {
+        if (lessEq(Engine.width, constants[3])) {
             this.baseX = constants[4];
         }
 
         // Both fields start labelWidth+10 right of the margin and end margin+10 from the right
         // edge: width 240 and labelWidth 60 give x 110, width 80 and right edge 190.
         this.Class_aa.Class_aa = this.baseX + this.labelWidth + constants[4];
-        // The first field ends at Class_ba-Class_ai_2-48, 5 px above the second field's top at
-        // Class_ba-Class_ai_2-43.
-        this.Class_aa.Class_ab = Engine.Class_ba - constants[5] * Screen.Class_ai_2 - constants[6];
-        this.Class_aa.Class_ac_2 = Engine.Class_az - constants[5] * this.baseX - this.labelWidth - constants[7];
+        // The first field ends at Engine.height-Class_ai_2-48, 5 px above the second field's top at
+        // Engine.height-Class_ai_2-43.
+        this.Class_aa.Class_ab = Engine.height - constants[5] * Screen.Class_ai_2 - constants[6];
+        this.Class_aa.Class_ac_2 = Engine.width - constants[5] * this.baseX - this.labelWidth - constants[7];
         this.Class_aa.Class_ad = Screen.Class_ai_2 + constants[5];
         // The first field starts marked as focused, matching mode 0.
         this.Class_aa.Class_ae = constants[8] != 0;
         this.Class_aa.Class_af = firstLabel;
 
         this.Class_ab.Class_aa = this.baseX + this.labelWidth + constants[4];
-        this.Class_ab.Class_ab = Engine.Class_ba - Screen.Class_ai_2 - constants[9];
-        this.Class_ab.Class_ac_2 = Engine.Class_az - constants[5] * this.baseX - this.labelWidth - constants[7];
+        this.Class_ab.Class_ab = Engine.height - Screen.Class_ai_2 - constants[9];
+        this.Class_ab.Class_ac_2 = Engine.width - constants[5] * this.baseX - this.labelWidth - constants[7];
         this.Class_ab.Class_ad = Screen.Class_ai_2 + constants[5];
         this.Class_ab.Class_af = secondLabel;
 
@@ -79,28 +79,28 @@ public final class DualField extends Dialog implements ActionHandler {
 
         // Wraps to the screen width minus three margins, e.g. 240-3*40=120; baseX comes from the
         // label overload, so call that one first.
-        this.labels = GameFont.Class_ao.Class_ab(text, Engine.Class_az - this.baseX * constants[10]);
+        this.labels = GameFont.Class_ao.Class_ab(text, Engine.width - this.baseX * constants[10]);
         // itemCount sets the text box height in the draw method.
-        this.itemCount = GameFont.Class_ao.Class_aa(text, Engine.Class_az - this.baseX * constants[10]).size();
+        this.itemCount = GameFont.Class_ao.Class_aa(text, Engine.width - this.baseX * constants[10]).size();
 
         this.Class_ac = firstButton;
         this.Class_ad = secondButton;
 
         // Set this screen as the current screen
-        Engine.Class_bi = this;
+        Engine.dialog = this;
     }
 
     // draws the text block and both fields
     public final void Class_aa(ScaledGraphics g) {
         // Below, the text box is 80+13n tall and its top is 85+13n above
-        // Class_ba-Screen.Class_ak, so extra lines raise the top while the bottom stays 5 px
+        // Engine.height-Screen.Class_ak, so extra lines raise the top while the bottom stays 5 px
         // above that line.
         Painter painter = Engine.Class_bm;
 
         // Draw the text block
         painter.Class_aa(g, this.baseX,
-                Engine.Class_ba - constants[11] - Screen.Class_ak - this.itemCount * constants[12],
-                Engine.Class_az - (this.baseX << constants[8]),
+                Engine.height - constants[11] - Screen.Class_ak - this.itemCount * constants[12],
+                Engine.width - (this.baseX << constants[8]),
                 constants[13] + this.itemCount * constants[12],
                 this.labels, null);
 
@@ -116,7 +116,7 @@ public final class DualField extends Dialog implements ActionHandler {
 
         // Called with the whole screen's bounds between the two fields. Each label starts at field
         // x-labelWidth-5, which is baseX+5 for both, so the labels line up.
-        g.Class_ad(constants[2], constants[2], Engine.Class_az, Engine.Class_ba);
+        g.Class_ad(constants[2], constants[2], Engine.width, Engine.height);
 
         // Draw second field label
         GameFont.Class_ao.Class_aa(g,
@@ -176,7 +176,7 @@ public final class DualField extends Dialog implements ActionHandler {
         }
 
         // Handle pointer presses on the fields
-        if (nonZero(Engine.Class_af ? 1 : 0)
+        if (nonZero(Engine.touchLayout ? 1 : 0)
                 && nonZero(Engine.Class_ao ? 1 : 0)
                 && nonZero(Engine.Class_an ? 1 : 0)) {
             // Pointer hits are tested after the keys, so a press overrides a key in the same call.
@@ -193,20 +193,20 @@ public final class DualField extends Dialog implements ActionHandler {
 
         // Position the buttons
         if (notNull(this.Class_ac)) {
-            // All buttons share y = Class_ba-26 and sit at fixed offsets from the centre: on a
+            // All buttons share y = Engine.height-26 and sit at fixed offsets from the centre: on a
             // 320-wide screen their x values are 0, 125 and 248.
-            this.Class_ac.Class_af = Engine.Class_az / constants[5] - constants[16];
-            this.Class_ac.Class_ag = Engine.Class_ba - constants[17];
+            this.Class_ac.Class_af = Engine.width / constants[5] - constants[16];
+            this.Class_ac.Class_ag = Engine.height - constants[17];
         }
 
         if (notNull(this.Class_ad)) {
-            this.Class_ad.Class_af = Engine.Class_az / constants[5] - constants[18];
-            this.Class_ad.Class_ag = Engine.Class_ba - constants[17];
+            this.Class_ad.Class_af = Engine.width / constants[5] - constants[18];
+            this.Class_ad.Class_ag = Engine.height - constants[17];
         }
 
         if (notNull(this.Class_ae)) {
-            this.Class_ae.Class_af = Engine.Class_az / constants[5] + constants[19];
-            this.Class_ae.Class_ag = Engine.Class_ba - constants[17];
+            this.Class_ae.Class_af = Engine.width / constants[5] + constants[19];
+            this.Class_ae.Class_ag = Engine.height - constants[17];
         }
 
         super.Class_ab();

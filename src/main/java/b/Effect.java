@@ -21,7 +21,7 @@ public final class Effect extends Queues {
       cinitclone();
    }
 
-   public static void Class_aa(int animationIndex, int x, int y, int loops) {
+   public static void play(int animationIndex, int x, int y, int loops) {
       Effect effect = new Effect();
       effect.animation = GameScreen.Class_bc_2[animationIndex];
       effect.x = x;
@@ -32,7 +32,7 @@ public final class Effect extends Queues {
       Queues.Class_ac.addElement(effect);
    }
 
-   public static void Class_aa(int animationIndex, int x, int y, int loops, byte direction) {
+   public static void play(int animationIndex, int x, int y, int loops, byte direction) {
       Effect effect = new Effect();
       effect.animation = GameScreen.Class_bc_2[animationIndex];
       effect.x = x;
@@ -42,7 +42,7 @@ public final class Effect extends Queues {
       Queues.Class_ac.addElement(effect);
    }
 
-   public static void Class_aa(int animationIndex, GameCharacter target, int loops) {
+   public static void play(int animationIndex, GameCharacter target, int loops) {
       Effect effect = new Effect();
       effect.animation = GameScreen.Class_bc_2[animationIndex];
       effect.target = target;
@@ -80,7 +80,7 @@ public final class Effect extends Queues {
             transform = constants[3];
          }
 
-         Atlas.Class_aa(graphics, image, drawX, drawY, transform, constants[4]);
+         Atlas.draw(graphics, image, drawX, drawY, transform, constants[4]);
       }
 
    }
@@ -120,9 +120,9 @@ public final class Effect extends Queues {
       }
 
       // Periodically drop effects whose target is gone
-      if (Engine.Class_au % constants[6] == 0 && this.target != null && this.target != GameCharacter.Class_an() && !GameScreen.Class_bl.contains(this.target)) {
-         // Reached only when Engine.Class_au is a multiple of 11, and never for the target
-         // returned by GameCharacter.Class_an().
+      if (Engine.frameCount % constants[6] == 0 && this.target != null && this.target != GameCharacter.player() && !GameScreen.Class_bl.contains(this.target)) {
+         // Reached only when Engine.frameCount is a multiple of 11, and never for the target
+         // returned by GameCharacter.player().
          Queues.Class_ac.removeElement(this);
       }
 

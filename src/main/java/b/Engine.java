@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 
 /**
  * The engine behind the canvas GameCanvas: screen size, frame counter, key and pointer state, the
- * current screen Class_bd, the dialog slot Class_bi, and the frame itself: input to the dialog or
+ * current screen, the dialog slot, and the frame itself: input to the dialog or
  * else to the screen, the screen's tick, then the notices; paint of the screen, the chat bar, the
  * dialog and the notices. The bottom menu Class_be is run and painted by the screen that opens it.
  *
@@ -31,7 +31,7 @@ public final class Engine extends EngineBase implements ActionHandler {
      * Touch layout (soft keys and frames drawn as touch buttons). Off: its frame art Class_bp is not
      * part of this client. Taps work in the key layout too.
      */
-    public static boolean Class_af;
+    public static boolean touchLayout;
     /** The engine, which handles the engine's own commands. */
     public static Engine Class_aj_2;
     public static boolean[] Class_ak;
@@ -46,21 +46,21 @@ public final class Engine extends EngineBase implements ActionHandler {
     /** The last three pointer positions, newest at 2. */
     public static Point[] Class_at;
     /** Frame counter. */
-    public static int Class_au;
-    public static int Class_az;
-    public static int Class_ba;
-    public static int Class_bb;
+    public static int frameCount;
+    public static int width;
+    public static int height;
+    public static int halfWidth;
     public static int Class_bc_2;
     /** The current screen. */
-    public static Screen Class_bd;
+    public static Screen screen;
     /** The bottom scroll menu, open while its Class_aa is set; the screen that opens it runs it. */
     public static ListMenu Class_be;
     /** The login screen. */
     public static Screen Class_bf;
     /** The language menu. */
-    public static LanguageMenu Class_bh;
+    public static LanguageMenu languageMenu;
     /** The dialog on top of the screen, or null. */
-    public static Dialog Class_bi;
+    public static Dialog dialog;
     /** The wait box (its Class_aa() shows it). */
     public static MessageBox Class_bj_2;
     /** The one-field input dialog. */
@@ -92,10 +92,10 @@ public final class Engine extends EngineBase implements ActionHandler {
     public Engine() {
         Class_aj_2 = this;
         this.graphics = new ScaledGraphics();
-        Class_az = GameCanvas.Class_aa.Class_ac();
-        Class_ba = GameCanvas.Class_aa.Class_ab();
-        Class_bb = Class_az / 2;
-        Class_bc_2 = Class_ba / 2;
+        width = GameCanvas.instance.Class_ac();
+        height = GameCanvas.instance.Class_ab();
+        halfWidth = width / 2;
+        Class_bc_2 = height / 2;
         Screen.Class_ak();
         int language = SaveData.Class_ad("indLanguage");
         if (language >= 0) {
@@ -109,26 +109,26 @@ public final class Engine extends EngineBase implements ActionHandler {
     // ---- the frame, called by GameCanvas ----
 
     protected final void Class_ae() {
-        Class_au++;
+        frameCount++;
         int events = pointerEvents;
         for (int i = 0; i < Class_ak.length; i++) {
             seen[i] = Class_ak[i];
         }
-        if (Class_bi != null) {
-            Class_bi.Class_ab();
-        } else if (Class_bd != null) {
+        if (dialog != null) {
+            dialog.Class_ab();
+        } else if (screen != null) {
             if (ChatManager.Class_aa().Class_ab && !Class_be.Class_aa) {
                 ChatManager.Class_aa().Class_aa.Class_ad();
             }
-            Class_bd.Class_ab();
+            screen.Class_ab();
         }
-        if (Class_bd != null) {
-            Class_bd.Class_aa();
+        if (screen != null) {
+            screen.Class_aa();
         }
         InputHistory.Class_ab();
         MessageTicker.Class_ab();
         Pathfinder.Class_ac();
-        if (Class_au % 100 == 0) {
+        if (frameCount % 100 == 0) {
             // effect images unused for a minute and animations ten minutes old are dropped
             AutoEffect.Class_ac();
             AutoEffect.Class_ad();
@@ -142,8 +142,8 @@ public final class Engine extends EngineBase implements ActionHandler {
         if (events == pointerEvents) {
             Class_al();
         }
-        GameCanvas.Class_aa.repaint();
-        GameCanvas.Class_aa.serviceRepaints();
+        GameCanvas.instance.repaint();
+        GameCanvas.instance.serviceRepaints();
     }
 
     protected final void Class_aa(Graphics g) {
@@ -151,17 +151,17 @@ public final class Engine extends EngineBase implements ActionHandler {
         gh.Class_aa = g;
         top(gh);
         gh.Class_aa(0);
-        gh.Class_ac(0, 0, Class_az, Class_ba);
-        if (Class_bd != null) {
-            Class_bd.Class_aa(gh);
+        gh.Class_ac(0, 0, width, height);
+        if (screen != null) {
+            screen.Class_aa(gh);
         }
-        if (ChatManager.Class_aa().Class_ab && Class_bi == null && !Class_be.Class_aa) {
+        if (ChatManager.Class_aa().Class_ab && dialog == null && !Class_be.Class_aa) {
             top(gh);
             ChatManager.Class_aa().Class_aa(gh);
         }
-        if (Class_bi != null) {
+        if (dialog != null) {
             top(gh);
-            Class_bi.Class_aa(gh);
+            dialog.Class_aa(gh);
         }
         top(gh);
         InputHistory.Class_aa(gh);
@@ -174,13 +174,13 @@ public final class Engine extends EngineBase implements ActionHandler {
     /** Back to the screen's origin and the whole screen. */
     private static void top(ScaledGraphics g) {
         g.Class_aa(-g.Class_ab(), -g.Class_ac());
-        g.Class_ad(0, 0, Class_az, Class_ba);
+        g.Class_ad(0, 0, width, height);
     }
 
     /** Key pressed. */
     protected final void Class_ab(int code) {
-        if (Class_bi != null) {
-            Class_bi.Class_aa(code);
+        if (dialog != null) {
+            dialog.Class_aa(code);
             return;
         }
         // An open chat bar takes the typing; the soft, arrow and fire keys stay keys.
@@ -191,7 +191,7 @@ public final class Engine extends EngineBase implements ActionHandler {
         }
         int i = keyIndex(code);
         // In the world a letter opens the chat bar on the current chat tab.
-        if (i < 0 && code > ' ' && Class_bd != null && Class_bd == GameScreen.Class_aa_3 && !Class_be.Class_aa) {
+        if (i < 0 && code > ' ' && screen != null && screen == GameScreen.Class_aa_3 && !Class_be.Class_aa) {
             chat.Class_aa(code, new Chat(), ChannelManager.Class_ad().current().Class_ab);
             return;
         }
@@ -199,8 +199,8 @@ public final class Engine extends EngineBase implements ActionHandler {
             Class_ak[i] = true;
             Class_al[i] = true;
         }
-        if (Class_bd != null) {
-            Class_bd.Class_aa(code);
+        if (screen != null) {
+            screen.Class_aa(code);
         }
     }
 
@@ -291,19 +291,19 @@ public final class Engine extends EngineBase implements ActionHandler {
             Channel tab = ChannelManager.Class_ad().current();
             switch (tab.Class_aa) {
                 case 0:
-                    PacketSender.Class_aa().Class_aj(text);
+                    PacketSender.getInstance().Class_aj(text);
                     break;
                 case 1:
-                    PacketSender.Class_aa().Class_ac(text);
+                    PacketSender.getInstance().Class_ac(text);
                     break;
                 case 2:
-                    PacketSender.Class_aa().Class_aa(tab.Class_ab, text);
+                    PacketSender.getInstance().Class_aa(tab.Class_ab, text);
                     break;
                 case 3:
-                    PacketSender.Class_aa().Class_ak(text);
+                    PacketSender.getInstance().Class_ak(text);
                     break;
                 case 4:
-                    PacketSender.Class_aa().Class_al(text);
+                    PacketSender.getInstance().Class_al(text);
                     break;
             }
         }
@@ -343,7 +343,7 @@ public final class Engine extends EngineBase implements ActionHandler {
 
     /** Back to the login screen (from the character screens). */
     public final void Class_aq() {
-        Class_bi = null;
+        dialog = null;
         Class_bf.Class_ac();
     }
 
@@ -357,19 +357,19 @@ public final class Engine extends EngineBase implements ActionHandler {
      * login screen, the language menu, the wait box, the input dialog and the bottom menu.
      */
     public static void Class_ad() {
-        Class_bi = null;
+        dialog = null;
         Class_bj_2 = new MessageBox();
         Class_bk = new TextPanel();
         Class_be = new ListMenu();
         Class_bf = new LoginScreen();
-        Class_bh = new LanguageMenu();
+        languageMenu = new LanguageMenu();
     }
 
     /** Shows a message with an OK button that closes it. */
     public static void Class_aa(String text) {
         MessageBox box = new MessageBox();
         box.Class_aa(text, null, new MenuItem(Class_dv.Class_dd, Class_aj_2, 8882, null), null);
-        Class_bi = box;
+        dialog = box;
     }
 
     /** Shows a text without buttons, with the busy mark; the server's answer closes it. */
@@ -377,19 +377,19 @@ public final class Engine extends EngineBase implements ActionHandler {
         MessageBox box = new MessageBox();
         box.Class_aa(text, null, null, null);
         box.Class_aa = true;
-        Class_bi = box;
+        dialog = box;
     }
 
     /** Closes the dialog. */
     public static void Class_am() {
-        Class_bi = null;
+        dialog = null;
     }
 
     /** Before a reconnect: drops the dialog and the menu and shows the login screen. */
     public static void Class_ao() {
-        Class_bi = null;
+        dialog = null;
         Class_be.Class_aa = false;
-        if (Class_bd != Class_bf) {
+        if (screen != Class_bf) {
             Class_bf.Class_ac();
         }
     }
@@ -419,8 +419,8 @@ public final class Engine extends EngineBase implements ActionHandler {
 
     /** World point inside the camera's view (with a margin for the sprite around it). */
     public static boolean Class_ae(int x, int y) {
-        return x >= GameScreen.Class_ap - 24 && x <= GameScreen.Class_ap + Class_az + 24
-                && y >= GameScreen.Class_aq - 24 && y <= GameScreen.Class_aq + Class_ba + 48;
+        return x >= GameScreen.Class_ap - 24 && x <= GameScreen.Class_ap + width + 24
+                && y >= GameScreen.Class_aq - 24 && y <= GameScreen.Class_aq + height + 48;
     }
 
     /** Loads an image of the application, null when it is missing. */
@@ -441,20 +441,20 @@ public final class Engine extends EngineBase implements ActionHandler {
     /** Paints the menu background: a sky that darkens downward, tinted by the background index. */
     public static void Class_aa(ScaledGraphics g) {
         int bands = 16;
-        int h = Class_ba / bands + 1;
+        int h = height / bands + 1;
         for (int i = 0; i < bands; i++) {
             int r = 20 + background * 8;
             int gr = 60 + background * 4 + (bands - i) * 4;
             int b = 120 + (bands - i) * 8;
             g.Class_aa((r << 16) | (gr << 8) | b);
-            g.Class_ac(0, i * h, Class_az, h);
+            g.Class_ac(0, i * h, width, h);
         }
     }
 
     /** The busy mark: three dots with a moving highlight, centred on x, y. */
     public static void Class_aa(int x, int y, ScaledGraphics g) {
         for (int i = 0; i < 3; i++) {
-            g.Class_aa((Class_au / 3) % 3 == i ? 0xFFFFFF : 0x808080);
+            g.Class_aa((frameCount / 3) % 3 == i ? 0xFFFFFF : 0x808080);
             g.Class_ac(x - 7 + i * 5, y - 1, 3, 3);
         }
     }
@@ -477,7 +477,7 @@ public final class Engine extends EngineBase implements ActionHandler {
         Class_ac = false;
         Class_ad = false;
         Class_ae = false;
-        Class_af = false;
+        touchLayout = false;
         Class_aj_2 = null;
         Class_ak = null;
         Class_al = null;
@@ -489,16 +489,16 @@ public final class Engine extends EngineBase implements ActionHandler {
         Class_ar = 0;
         Class_as = 0;
         Class_at = null;
-        Class_au = 0;
-        Class_az = 0;
-        Class_ba = 0;
-        Class_bb = 0;
+        frameCount = 0;
+        width = 0;
+        height = 0;
+        halfWidth = 0;
         Class_bc_2 = 0;
-        Class_bd = null;
+        screen = null;
         Class_be = null;
         Class_bf = null;
-        Class_bh = null;
-        Class_bi = null;
+        languageMenu = null;
+        dialog = null;
         Class_bj_2 = null;
         Class_bk = null;
         Class_bm = null;

@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas extends Canvas implements Runnable
 {
-    public static GameCanvas Class_aa;
+    public static GameCanvas instance;
     public static boolean Class_ac;
 
     static {
@@ -15,14 +15,14 @@ public final class GameCanvas extends Canvas implements Runnable
     }
     
     /**
-     * The scale is always 1 and is copied into ScaledGraphics.Class_ab. Pointer coordinates are divided
+     * The scale is always 1 and is copied into ScaledGraphics.scale. Pointer coordinates are divided
      * by it, so they pass through unchanged.
      */
     public GameCanvas() {
         this.scale = 1;
         this.setFullScreenMode(true);
         final int scale = 1;
-        ScaledGraphics.Class_ab = scale;
+        ScaledGraphics.scale = scale;
         this.scale = scale;
     }
     
@@ -30,11 +30,11 @@ public final class GameCanvas extends Canvas implements Runnable
      * Created on first call. Class_ae and clears drop the instance, so the next call builds a new
      * one.
      */
-    public static GameCanvas Class_aa() {
-        if (GameCanvas.Class_aa == null) {
-            GameCanvas.Class_aa = new GameCanvas();
+    public static GameCanvas getInstance() {
+        if (GameCanvas.instance == null) {
+            GameCanvas.instance = new GameCanvas();
         }
-        return GameCanvas.Class_aa;
+        return GameCanvas.instance;
     }
     
     protected final void paint(final Graphics graphics) {
@@ -142,12 +142,12 @@ public final class GameCanvas extends Canvas implements Runnable
     }
 
     public static void Class_ae() {
-        Class_aa = null;
+        instance = null;
         Class_ac = false;
     }
 
     public static void clears() {
-        Class_aa = null;
+        instance = null;
         Class_ac = false;
     }
 }

@@ -1,7 +1,7 @@
 package b;
 
 /**
- * A character on the map: the own character (Class_an()), the other players in GameScreen.Class_bl
+ * A character on the map: the own character (player()), the other players in GameScreen.Class_bl
  * and, through Creature, the NPCs. The incoming-message handler fills the fields; the game screen
  * paints and ticks them, and the auto jobs read them. The static switches are the auto-play options
  * the jobs read.
@@ -90,7 +90,7 @@ public class GameCharacter
     /**
      * The player's own character.
      */
-    public static GameCharacter Class_an()
+    public static GameCharacter player()
     {
         if (own == null)
             own = new GameCharacter();
@@ -103,14 +103,14 @@ public class GameCharacter
      */
     public static void Class_ac(int x, int y)
     {
-        GameCharacter me = Class_an();
+        GameCharacter me = player();
         if (x < me.Class_am)
             me.Class_as = 0;
         else if (x > me.Class_am)
             me.Class_as = 1;
         me.Class_am = x;
         me.Class_an_2 = y;
-        PacketSender.Class_aa().Class_ab(x, y);
+        PacketSender.getInstance().Class_ab(x, y);
     }
 
     /**
@@ -118,7 +118,7 @@ public class GameCharacter
      */
     public static TimedEntry Class_af(int id)
     {
-        TimedEntry[] bag = Class_an().Class_db;
+        TimedEntry[] bag = player().Class_db;
         for (int i = 0; i < bag.length; i++)
         {
             if (bag[i] != null && bag[i].Class_aa.Class_aa == id)
@@ -144,7 +144,7 @@ public class GameCharacter
     public static int Class_ak(int id)
     {
         int n = 0;
-        TimedEntry[] bag = Class_an().Class_db;
+        TimedEntry[] bag = player().Class_db;
         for (int i = 0; i < bag.length; i++)
         {
             if (bag[i] != null && bag[i].Class_aa.Class_aa == id)
@@ -159,7 +159,7 @@ public class GameCharacter
     public static int Class_bl()
     {
         int n = 0;
-        TimedEntry[] bag = Class_an().Class_db;
+        TimedEntry[] bag = player().Class_db;
         for (int i = 0; i < bag.length; i++)
         {
             if (bag[i] == null)
@@ -208,7 +208,7 @@ public class GameCharacter
         {
             if (Class_db[i] != null && Class_db[i].Class_aa.Class_ab == kind)
             {
-                PacketSender.Class_aa().Class_af(Class_db[i].Class_ad);
+                PacketSender.getInstance().Class_af(Class_db[i].Class_ad);
                 return;
             }
         }

@@ -47,13 +47,13 @@ public final class GameFont {
     /** Width of s in pixels. */
     public final int Class_aa(String s) {
         this.Class_ac();
-        return this.font.stringWidth(s) / ScaledGraphics.Class_ab;
+        return this.font.stringWidth(s) / ScaledGraphics.scale;
     }
 
     /** Line height in pixels. */
     public final int Class_ad() {
         this.Class_ac();
-        return this.font.getHeight() / ScaledGraphics.Class_ab;
+        return this.font.getHeight() / ScaledGraphics.scale;
     }
 
     /** Loads the font; drawing and measuring load it when it is not loaded. */
@@ -92,7 +92,7 @@ public final class GameFont {
         this.Class_ac();
         graphics.setFont(this.font);
         graphics.setColor(rgb);
-        graphics.drawString(s, x * ScaledGraphics.Class_ab, y * ScaledGraphics.Class_ab, a);
+        graphics.drawString(s, x * ScaledGraphics.scale, y * ScaledGraphics.scale, a);
     }
 
     /** Wraps s into lines no wider than width; a '\n' always breaks the line. */

@@ -5,10 +5,9 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
- * The current map: its id Class_ao and zone Class_al, the tile grid (tiles, cols x rows of TILE
- * pixels; bit 1 of a tile blocks walking), the exits Class_au (Bounds rectangles), the names of
- * all maps Class_av, the map kinds and the links between maps, and the small map image Class_ah of
- * the map screen.
+ * The current map: its mapId and zone, the tile grid (tiles, cols x rows of TILE pixels; bit 1
+ * of a tile blocks walking), the exits (Bounds rectangles), the mapNames of all maps, the map
+ * kinds and the links between maps, and the small mapImage of the map screen.
  *
  * The incoming-message handler fills these and calls loaded() once a new map or zone is in
  * place. Class_ah() waits for that; Class_al(int) travels from map to map through the exits, whose
@@ -19,17 +18,17 @@ public final class GameMap
     // tile size in pixels
     public static final int TILE = 24;
 
-    public static Image Class_ah;
+    public static Image mapImage;
     // y offset of one monster blow's effect (Class_dp.Class_ad); nothing sets it
     public static int Class_ai_2;
     public static String Class_aj;
     public static String Class_ak;
-    public static int Class_al;
+    public static int zone;
     public static byte Class_am;
-    public static int Class_ao;
+    public static int mapId;
     public static int Class_ap;
-    public static SafeVector Class_au;
-    public static String[] Class_av;
+    public static SafeVector exits;
+    public static String[] mapNames;
     public static Hashtable Class_ax;
 
     public static int cols;
@@ -49,16 +48,16 @@ public final class GameMap
 
     public static void Class_aa()
     {
-        Class_ao = -1;
-        Class_al = 0;
-        Class_au = new SafeVector();
-        Class_av = new String[193];
-        for (int i = 0; i < Class_av.length; i++)
-            Class_av[i] = String.valueOf(i);
+        mapId = -1;
+        zone = 0;
+        exits = new SafeVector();
+        mapNames = new String[193];
+        for (int i = 0; i < mapNames.length; i++)
+            mapNames[i] = String.valueOf(i);
         Class_ax = new Hashtable();
         Class_ak = "";
-        kinds = new byte[Class_av.length];
-        links = new int[Class_av.length][];
+        kinds = new byte[mapNames.length];
+        links = new int[mapNames.length][];
         target = -1;
         lock = new Object();
         loads = 0;
@@ -69,14 +68,14 @@ public final class GameMap
      */
     public static void loaded()
     {
-        if (Class_ao >= 0 && Class_ao < Class_av.length)
-            Class_ak = Class_av[Class_ao];
+        if (mapId >= 0 && mapId < mapNames.length)
+            Class_ak = mapNames[mapId];
         synchronized (lock)
         {
             loads++;
             lock.notifyAll();
         }
-        if (Class_ah != null)
+        if (mapImage != null)
             Class_ad();
     }
 
@@ -122,11 +121,11 @@ public final class GameMap
      */
     public static void Class_ad()
     {
-        if (Class_ao < 0)
+        if (mapId < 0)
             return;
         try
         {
-            int k = ScaledGraphics.Class_ab;
+            int k = ScaledGraphics.scale;
             Image img = Image.createImage(Math.max(1, width() / 12 * k), Math.max(1, height() / 12 * k));
             Graphics g = img.getGraphics();
             g.setColor(0x3C783C);
@@ -144,7 +143,7 @@ public final class GameMap
                     }
                 }
             }
-            Class_ah = img;
+            mapImage = img;
         }
         catch (Throwable e)
         {
@@ -157,7 +156,7 @@ public final class GameMap
      */
     public static void Class_al()
     {
-        Class_ah = null;
+        mapImage = null;
     }
 
     /**
@@ -209,7 +208,7 @@ public final class GameMap
      */
     public static void Class_aj(int i)
     {
-        Bounds e = (Bounds) Class_au.elementAt(i);
+        Bounds e = (Bounds) exits.elementAt(i);
         int x = (e.Class_aa + e.Class_ac) / 2;
         GameCharacter.Class_ac(x, e.Class_ad + TILE);
         GameCharacter.Class_ac(x, (e.Class_ab + e.Class_ad) / 2);
@@ -221,7 +220,7 @@ public final class GameMap
      */
     public static void Class_ak(int i)
     {
-        PacketSender.Class_aa().Class_aa(i, -1);
+        PacketSender.getInstance().Class_aa(i, -1);
         Class_ah();
     }
 
@@ -233,7 +232,7 @@ public final class GameMap
     {
         if (map < 0)
             return;
-        if (Engine.Class_bd instanceof MapScreen)
+        if (Engine.screen instanceof MapScreen)
             GameScreen.Class_as().Class_ac();
         target = map;
         traveller = new Thread(new Runnable() {
@@ -254,19 +253,19 @@ public final class GameMap
         Thread self = Thread.currentThread();
         try
         {
-            while (Class_ao != map)
+            while (mapId != map)
             {
                 if (traveller != null && traveller != self && target != map)
                     return false;
-                int next = nextExit(Class_ao, map);
-                if (next < 0 || next >= Class_au.size())
+                int next = nextExit(mapId, map);
+                if (next < 0 || next >= exits.size())
                 {
-                    GameScreen.Class_ac("Kh\u00f4ng t\u00ecm th\u1ea5y \u0111\u01b0\u1eddng \u0111\u1ebfn " + Class_av[map]);
+                    GameScreen.Class_ac("Kh\u00f4ng t\u00ecm th\u1ea5y \u0111\u01b0\u1eddng \u0111\u1ebfn " + mapNames[map]);
                     return false;
                 }
-                int from = Class_ao;
+                int from = mapId;
                 Class_aj(next);
-                if (Class_ao == from)
+                if (mapId == from)
                 {
                     GameScreen.Class_ac("Kh\u00f4ng \u0111i qua \u0111\u01b0\u1ee3c");
                     return false;
@@ -332,15 +331,15 @@ public final class GameMap
 
     public static void clears()
     {
-        Class_ah = null;
+        mapImage = null;
         Class_aj = null;
         Class_ak = null;
-        Class_al = 0;
+        zone = 0;
         Class_am = 0;
-        Class_ao = 0;
+        mapId = 0;
         Class_ap = 0;
-        Class_au = null;
-        Class_av = null;
+        exits = null;
+        mapNames = null;
         Class_ax = null;
         cols = 0;
         rows = 0;

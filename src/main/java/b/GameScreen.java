@@ -127,8 +127,8 @@ public final class GameScreen extends Screen implements ActionHandler
             Class_bn_2.removeAllElements();
             Class_bo_2.removeAllElements();
             Class_bd.removeAllElements();
-            GameCharacter.Class_an().Class_dq = null;
-            GameCharacter.Class_an().Class_dt = null;
+            GameCharacter.player().Class_dq = null;
+            GameCharacter.player().Class_dt = null;
             status = null;
         }
         makeImages();
@@ -141,8 +141,8 @@ public final class GameScreen extends Screen implements ActionHandler
     {
         Class_gd = w;
         Class_ge = h;
-        Class_gc = (Engine.Class_az - w) / 2;
-        Class_gb_2 = (Engine.Class_ba - h) / 2;
+        Class_gc = (Engine.width - w) / 2;
+        Class_gb_2 = (Engine.height - h) / 2;
     }
 
     /**
@@ -152,8 +152,8 @@ public final class GameScreen extends Screen implements ActionHandler
     public static void Class_ab(int npc, int a, int b)
     {
         Class_ah(npc);
-        PacketSender.Class_aa().Class_ah(npc);
-        PacketSender.Class_aa().Class_ac(npc, a, b);
+        PacketSender.getInstance().Class_ah(npc);
+        PacketSender.getInstance().Class_ac(npc, a, b);
     }
 
     /**
@@ -162,7 +162,7 @@ public final class GameScreen extends Screen implements ActionHandler
     public static void Class_ac(String text)
     {
         status = text;
-        statusTick = Engine.Class_au;
+        statusTick = Engine.frameCount;
     }
 
     /**
@@ -170,8 +170,8 @@ public final class GameScreen extends Screen implements ActionHandler
      */
     public static GameCharacter Class_ae(int id)
     {
-        if (GameCharacter.Class_an().Class_at == id)
-            return GameCharacter.Class_an();
+        if (GameCharacter.player().Class_at == id)
+            return GameCharacter.player();
         for (int i = 0; i < Class_bl.size(); i++)
         {
             GameCharacter c = (GameCharacter) Class_bl.elementAt(i);
@@ -190,7 +190,7 @@ public final class GameScreen extends Screen implements ActionHandler
         Creature target = Class_ai(npc);
         if (target == null)
             return;
-        GameCharacter me = GameCharacter.Class_an();
+        GameCharacter me = GameCharacter.player();
         if (Math.abs(target.Class_am - me.Class_am) > 22 || Math.abs(target.Class_an_2 - me.Class_an_2) > 22)
             GameCharacter.Class_ac(target.Class_am, target.Class_an_2);
     }
@@ -222,7 +222,7 @@ public final class GameScreen extends Screen implements ActionHandler
      */
     public static byte Class_bk()
     {
-        ItemDef quest = GameCharacter.Class_an().Class_da;
+        ItemDef quest = GameCharacter.player().Class_da;
         if (quest == null || quest.Class_ab == null || quest.Class_aa < 0 || quest.Class_aa >= quest.Class_ab.length)
             return -1;
         return (byte) quest.Class_ab[quest.Class_aa];
@@ -258,7 +258,7 @@ public final class GameScreen extends Screen implements ActionHandler
         {
             SafeVector items = new SafeVector();
             for (int z = 0; z < 30; z++)
-                items.addElement(new MenuItem((z == GameMap.Class_al ? "* " : "") + "Khu " + z, ZONE, new Integer(z)));
+                items.addElement(new MenuItem((z == GameMap.zone ? "* " : "") + "Khu " + z, ZONE, new Integer(z)));
             Engine.Class_be.setItems(items);
         }
         else if (id == ZONE)
@@ -268,7 +268,7 @@ public final class GameScreen extends Screen implements ActionHandler
         else if (id == BAG)
         {
             SafeVector items = new SafeVector();
-            TimedEntry[] bag = GameCharacter.Class_an().Class_db;
+            TimedEntry[] bag = GameCharacter.player().Class_db;
             for (int i = 0; i < bag.length; i++)
             {
                 if (bag[i] != null && bag[i].Class_aa != null)
@@ -327,7 +327,7 @@ public final class GameScreen extends Screen implements ActionHandler
             new Thread(new Runnable() {
                 public void run()
                 {
-                    PacketSender.Class_aa().Class_ak();
+                    PacketSender.getInstance().Class_ak();
                     GameMap.Class_ah();
                 }
             }).start();
@@ -340,7 +340,7 @@ public final class GameScreen extends Screen implements ActionHandler
         else if (id == TRADE)
         {
             Engine.Class_am();
-            PacketSender.Class_aa().Class_al(((Integer) data).intValue());
+            PacketSender.getInstance().Class_al(((Integer) data).intValue());
         }
     }
 
@@ -351,8 +351,8 @@ public final class GameScreen extends Screen implements ActionHandler
     {
         super.Class_ac();
         Class_aa_3 = this;
-        Class_ab = Engine.Class_az;
-        Class_ac = Engine.Class_ba;
+        Class_ab = Engine.width;
+        Class_ac = Engine.height;
         makeImages();
         follow();
     }
@@ -398,7 +398,7 @@ public final class GameScreen extends Screen implements ActionHandler
     // selects the nearest live monster when none is held, and starts attacking it
     private void attack()
     {
-        GameCharacter me = GameCharacter.Class_an();
+        GameCharacter me = GameCharacter.player();
         if (me.Class_dq == null || !Class_bn_2.contains(me.Class_dq) || me.Class_dq.Class_ac <= 0)
             me.Class_dq = AutoTask.Class_aa(me.Class_am, me.Class_an_2);
         attacking = me.Class_dq != null;
@@ -408,7 +408,7 @@ public final class GameScreen extends Screen implements ActionHandler
     // one blow at the own target: walks next to it, selects the first skill (41) and hits it (60)
     private void hit()
     {
-        GameCharacter me = GameCharacter.Class_an();
+        GameCharacter me = GameCharacter.player();
         Class_dp mob = me.Class_dq;
         if (mob == null || mob.Class_ac <= 0 || !Class_bn_2.contains(mob) || me.Class_bc_2 <= 0)
         {
@@ -422,28 +422,28 @@ public final class GameScreen extends Screen implements ActionHandler
             Meter skill = (Meter) me.Class_cx.elementAt(i);
             if (skill != null && skill.Class_aa != null)
             {
-                PacketSender.Class_aa().Class_ag(skill.Class_aa.Class_aa);
+                PacketSender.getInstance().Class_ag(skill.Class_aa.Class_aa);
                 me.Class_ab(Class_az_2[skill.Class_aa.Class_aa], 0);
                 break;
             }
         }
         SafeVector mobs = new SafeVector();
         mobs.addElement(mob);
-        PacketSender.Class_aa().Class_aa(mobs, new SafeVector(), 1);
+        PacketSender.getInstance().Class_aa(mobs, new SafeVector(), 1);
     }
 
     // puts the camera on the own character, inside the map
     private static void follow()
     {
-        GameCharacter me = GameCharacter.Class_an();
-        Class_ap = me.Class_am - Engine.Class_az / 2;
-        Class_aq = me.Class_an_2 - Engine.Class_ba / 2;
+        GameCharacter me = GameCharacter.player();
+        Class_ap = me.Class_am - Engine.width / 2;
+        Class_aq = me.Class_an_2 - Engine.height / 2;
         int w = GameMap.width();
         int h = GameMap.height();
-        if (Class_ap > w - Engine.Class_az)
-            Class_ap = w - Engine.Class_az;
-        if (Class_aq > h - Engine.Class_ba)
-            Class_aq = h - Engine.Class_ba;
+        if (Class_ap > w - Engine.width)
+            Class_ap = w - Engine.width;
+        if (Class_aq > h - Engine.height)
+            Class_aq = h - Engine.height;
         if (Class_ap < 0)
             Class_ap = 0;
         if (Class_aq < 0)
@@ -476,7 +476,7 @@ public final class GameScreen extends Screen implements ActionHandler
                 Class_bn();
             return;
         }
-        GameCharacter me = GameCharacter.Class_an();
+        GameCharacter me = GameCharacter.player();
         // a touch on another player focuses it (the giving trade asks the focused player)
         for (int i = 0; Engine.Class_ao && i < Class_bl.size(); i++)
         {
@@ -518,7 +518,7 @@ public final class GameScreen extends Screen implements ActionHandler
             if (++walkTicks >= 5)
             {
                 walkTicks = 0;
-                PacketSender.Class_aa().Class_ab(x, y);
+                PacketSender.getInstance().Class_ab(x, y);
             }
         }
         else if (walkTicks > 0)
@@ -526,7 +526,7 @@ public final class GameScreen extends Screen implements ActionHandler
             // the stop is always sent
             walkTicks = 0;
             me.Class_cl = false;
-            PacketSender.Class_aa().Class_ab(me.Class_am, me.Class_an_2);
+            PacketSender.getInstance().Class_ab(me.Class_am, me.Class_an_2);
         }
     }
 
@@ -537,7 +537,7 @@ public final class GameScreen extends Screen implements ActionHandler
     {
         if (Engine.Class_be.Class_aa)
             Engine.Class_be.animate();
-        GameCharacter.Class_an().Class_ad();
+        GameCharacter.player().Class_ad();
         for (int i = 0; i < Class_bl.size(); i++)
             ((GameCharacter) Class_bl.elementAt(i)).Class_ad();
         for (int i = 0; i < Class_bo_2.size(); i++)
@@ -551,7 +551,7 @@ public final class GameScreen extends Screen implements ActionHandler
             if (i < Queues.Class_ac.size())
                 ((Queues) Queues.Class_ac.elementAt(i)).Class_aa();
         }
-        Class_ag = GameCharacter.Class_an().Class_bc_2 <= 0 && GameCharacter.Class_an().Class_be > 0 ? Class_gh_2 : attackCommand;
+        Class_ag = GameCharacter.player().Class_bc_2 <= 0 && GameCharacter.player().Class_be > 0 ? Class_gh_2 : attackCommand;
         if (attacking && --attackTicks <= 0)
         {
             attackTicks = 20;
@@ -567,9 +567,9 @@ public final class GameScreen extends Screen implements ActionHandler
     public void Class_aa(ScaledGraphics g)
     {
         g.Class_aa(-g.Class_ab(), -g.Class_ac());
-        g.Class_ad(0, 0, Engine.Class_az, Engine.Class_ba);
+        g.Class_ad(0, 0, Engine.width, Engine.height);
         g.Class_aa(0x2E5E2E);
-        g.Class_ac(0, 0, Engine.Class_az, Engine.Class_ba);
+        g.Class_ac(0, 0, Engine.width, Engine.height);
         g.Class_aa(-Class_ap, -Class_aq);
         int t = GameMap.TILE;
         if (GameMap.tiles != null)
@@ -577,8 +577,8 @@ public final class GameScreen extends Screen implements ActionHandler
             g.Class_aa(0x555555);
             int c0 = Math.max(0, Class_ap / t);
             int r0 = Math.max(0, Class_aq / t);
-            int c1 = Math.min(GameMap.cols - 1, (Class_ap + Engine.Class_az) / t);
-            int r1 = Math.min(GameMap.rows - 1, (Class_aq + Engine.Class_ba) / t);
+            int c1 = Math.min(GameMap.cols - 1, (Class_ap + Engine.width) / t);
+            int r1 = Math.min(GameMap.rows - 1, (Class_aq + Engine.height) / t);
             for (int r = r0; r <= r1; r++)
             {
                 for (int c = c0; c <= c1; c++)
@@ -589,9 +589,9 @@ public final class GameScreen extends Screen implements ActionHandler
             }
         }
         g.Class_aa(0x66CCFF);
-        for (int i = 0; i < GameMap.Class_au.size(); i++)
+        for (int i = 0; i < GameMap.exits.size(); i++)
         {
-            Bounds e = (Bounds) GameMap.Class_au.elementAt(i);
+            Bounds e = (Bounds) GameMap.exits.elementAt(i);
             g.Class_ab(e.Class_aa, e.Class_ab, e.Class_ac - e.Class_aa, e.Class_ad - e.Class_ab);
         }
         for (int i = 0; i < Class_bo_2.size(); i++)
@@ -602,7 +602,7 @@ public final class GameScreen extends Screen implements ActionHandler
             if (npc.Class_ab != null && npc.Class_ab.Class_ab != null)
                 GameFont.Class_aj.Class_aa(g, npc.Class_ab.Class_ab, npc.Class_am, npc.Class_an_2 - 44, 2);
         }
-        GameCharacter me = GameCharacter.Class_an();
+        GameCharacter me = GameCharacter.player();
         for (int i = 0; i < Class_bn_2.size(); i++)
         {
             Class_dp mob = (Class_dp) Class_bn_2.elementAt(i);
@@ -632,13 +632,13 @@ public final class GameScreen extends Screen implements ActionHandler
         g.Class_aa(-g.Class_ab(), -g.Class_ac());
         if (status != null)
         {
-            if (Engine.Class_au - statusTick < 60)
-                GameFont.Class_aj.Class_aa(g, status, Engine.Class_az / 2, 40, 2);
+            if (Engine.frameCount - statusTick < 60)
+                GameFont.Class_aj.Class_aa(g, status, Engine.width / 2, 40, 2);
             else
                 status = null;
         }
         // own HP and MP above the soft keys
-        GameFont.Class_aj.Class_aa(g, "HP " + me.Class_bc_2 + "/" + me.Class_be + "  MP " + me.Class_ba + "/" + me.Class_bb, 5, Engine.Class_ba - Screen.Class_ak - 16, 0);
+        GameFont.Class_aj.Class_aa(g, "HP " + me.Class_bc_2 + "/" + me.Class_be + "  MP " + me.Class_ba + "/" + me.Class_bb, 5, Engine.height - Screen.Class_ak - 16, 0);
         if (Class_dr_2)
             chat(g);
         super.Class_aa(g);
@@ -653,11 +653,11 @@ public final class GameScreen extends Screen implements ActionHandler
         Channel tab = ChannelManager.Class_ad().current();
         int h = GameFont.Class_aj.Class_ad();
         int top = 50;
-        int bottom = Engine.Class_ba - Screen.Class_ak - 18;
+        int bottom = Engine.height - Screen.Class_ak - 18;
         g.Class_aa(0x101030);
-        g.Class_ac(2, top, Engine.Class_az - 4, bottom - top);
+        g.Class_ac(2, top, Engine.width - 4, bottom - top);
         g.Class_aa(0x8080C0);
-        g.Class_ab(2, top, Engine.Class_az - 4, bottom - top);
+        g.Class_ab(2, top, Engine.width - 4, bottom - top);
         GameFont.Class_ad.Class_aa(g, tab.Class_ab, 6, top + 2, 0);
         int y = bottom - h - 2;
         for (int i = Class_bs; i >= 0 && y > top + h + 2; i--, y -= h)
@@ -701,8 +701,8 @@ public final class GameScreen extends Screen implements ActionHandler
             return;
         try
         {
-            // images are kept at the drawing scale (ScaledGraphics.Class_ab)
-            int k = ScaledGraphics.Class_ab;
+            // images are kept at the drawing scale (ScaledGraphics.scale)
+            int k = ScaledGraphics.scale;
             Class_ey = button(70 * k, 22 * k, 0x303060, 0x8080C0);
             Class_ez = button(70 * k, 22 * k, 0x6060C0, 0xFFFFFF);
             // six 27-wide pieces of the framed button: three released, three pressed

@@ -21,7 +21,7 @@ public final class GcTask implements Runnable {
       }
 
       System.gc();
-      if (nonZero(ServerConnection.Class_ab().Class_af ? 1 : 0)) {
+      if (nonZero(ServerConnection.getInstance().Class_af ? 1 : 0)) {
          GameScreen.Class_as().Class_ac();
       }
 

@@ -33,7 +33,7 @@ public final class GoToBoss extends AutoTask {
         this.Class_ac = -1;
         this.template = -1;
         this.nextZone = 15;
-        this.back = AutoManager.Class_ab;
+        this.back = AutoManager.runningTask;
     }
 
     // the boss template (0 or less: any boss), its map and zone
@@ -66,8 +66,8 @@ public final class GoToBoss extends AutoTask {
             }
             return;
         }
-        if (GameMap.Class_ao != this.Class_ab
-                || this.Class_aa_2 && this.Class_ac >= 0 && GameMap.Class_al != this.Class_ac) {
+        if (GameMap.mapId != this.Class_ab
+                || this.Class_aa_2 && this.Class_ac >= 0 && GameMap.zone != this.Class_ac) {
             this.Class_aa(this.Class_ab, this.Class_aa_2 ? this.Class_ac : -1, -1, -1);
             return;
         }
@@ -75,7 +75,7 @@ public final class GoToBoss extends AutoTask {
         if (boss == null && this.fought != null && (this.fought.Class_ac <= 0 || this.fought.Class_ah == 0)) {
             this.fought = null;
             if (this.back != null) {
-                AutoManager.Class_aa(this.back);
+                AutoManager.start(this.back);
                 return;
             }
         }
@@ -88,7 +88,7 @@ public final class GoToBoss extends AutoTask {
                 return;
             }
             // next zone of the search, past the one it stands in
-            if (this.nextZone == GameMap.Class_al) {
+            if (this.nextZone == GameMap.zone) {
                 this.nextZone++;
             }
             // after a search of every zone, a rest of 30 s before the next one
@@ -99,11 +99,11 @@ public final class GoToBoss extends AutoTask {
             }
             new SlotTask(null, this.nextZone++).run();
             // the mob list of the new zone needs a moment to arrive
-            AutoManager.Class_aa(1000L);
+            AutoManager.sleep(1000L);
             return;
         }
         this.fought = boss;
-        GameCharacter.Class_an().Class_dq = boss;
+        GameCharacter.player().Class_dq = boss;
         this.Class_ab(boss.Class_as, -1);
     }
 

@@ -32,10 +32,10 @@ public final class HangTask extends AutoTask {
       } else {
          // Any other map is delegated to Class_aa(), and Class_ac() is not reached on that
          // path.
-         if (isNotEqual(this.Class_ab, GameMap.Class_ao)) {
+         if (isNotEqual(this.Class_ab, GameMap.mapId)) {
             this.Class_aa(this.Class_ab, this.Class_ac, this.Class_ae, this.Class_af_2);
          } else {
-            GameCharacter player = GameCharacter.Class_an();
+            GameCharacter player = GameCharacter.player();
             if (isFalse(AutoTask.Class_al() ? 1 : 0)) {
                tick: {
                   Class_dp target = player.Class_dq;
@@ -114,7 +114,7 @@ public final class HangTask extends AutoTask {
                                  && isTrue(this.flags[values[1]] ? 1 : 0)
                                  && isTrue(this.flags[values[7]] ? 1 : 0)) {
                               AutoManager combat = AutoManager.Class_aa_2;
-                              AutoManager.Class_ae();
+                              AutoManager.toggle();
                               break tick;
                            }
                         }
@@ -174,7 +174,7 @@ public final class HangTask extends AutoTask {
                                     }
 
                                     Codec.Class_aa(500L);
-                                    PacketSender.Class_aa().Class_ax(sighting.Class_aa);
+                                    PacketSender.getInstance().Class_ax(sighting.Class_aa);
                                     entry.Class_af = System.currentTimeMillis();
                                     entry.Class_al = values[1] != 0;
                                     player.Class_ab(GameScreen.Class_az_2[entry.Class_aa.Class_aa], values[4]);
@@ -330,18 +330,18 @@ public final class HangTask extends AutoTask {
                      // target's world position. Otherwise the player approaches first.
                      if ((isEqual(entry.Class_aa.Class_ad, values[1])
                            || isEqual(entry.Class_aa.Class_ad, values[5]))
-                           && (!isAtMost(MathUtil.Class_ae(player.Class_am - target.Class_ai_2),
+                           && (!isAtMost(MathUtil.abs(player.Class_am - target.Class_ai_2),
                                  entry.Class_ag)
-                                 || isAbove(MathUtil.Class_ae(player.Class_an_2 - target.Class_aj_2),
+                                 || isAbove(MathUtil.abs(player.Class_an_2 - target.Class_aj_2),
                                        entry.Class_ah))) {
                         this.Class_ac(target);
                      }
 
-                     PacketSender.Class_aa().Class_ag(entry.Class_aa.Class_aa);
+                     PacketSender.getInstance().Class_ag(entry.Class_aa.Class_aa);
                      // Kind 2 is sent with no targets. Every other kind gets a target list rebuilt
                      // from scratch.
                      if (isEqual(entry.Class_aa.Class_ad, values[7])) {
-                        PacketSender.Class_aa().Class_ar();
+                        PacketSender.getInstance().Class_ar();
                      } else {
                         AutoTask.Class_ar.removeAllElements();
                         AutoTask.Class_as.removeAllElements();
@@ -376,7 +376,7 @@ public final class HangTask extends AutoTask {
                            }
                         }
 
-                        PacketSender.Class_aa().Class_aa(AutoTask.Class_ar,
+                        PacketSender.getInstance().Class_aa(AutoTask.Class_ar,
                               AutoTask.Class_as, values[1]);
                      }
 

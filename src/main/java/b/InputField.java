@@ -91,7 +91,7 @@ public final class InputField implements ActionHandler {
             shown = shown.substring(1);
         }
         font.Class_aa(g, shown, this.Class_aa + 3, ty, 0);
-        if (this.Class_ae && (Engine.Class_au / 5) % 2 == 0) {
+        if (this.Class_ae && (Engine.frameCount / 5) % 2 == 0) {
             int cx = this.Class_aa + 3 + font.Class_aa(shown);
             g.Class_aa(0);
             g.Class_aa(cx, ty, cx, ty + font.Class_ad());

@@ -46,12 +46,12 @@ public final class InputHistory {
     // draws the strip with the current entry
     public static void Class_aa(ScaledGraphics g) {
         boolean flag = Engine.Class_bu;
-        int screenWidth = Engine.Class_az;
+        int screenWidth = Engine.width;
 
         if (notNull(current)) {
-            g.Class_ad(constants[3], constants[3], Engine.Class_az, Engine.Class_ba);
+            g.Class_ad(constants[3], constants[3], Engine.width, Engine.height);
 
-            if (isZero(Engine.Class_af ? 1 : 0)) {
+            if (isZero(Engine.touchLayout ? 1 : 0)) {
                 // This background overhangs the strip by 6 px on the left and 4 px on the right,
                 // top and bottom.
                 Painter.Class_aa(constants[4], constants[5], screenWidth + constants[6], Class_aa + constants[7], g);
@@ -73,7 +73,7 @@ public final class InputHistory {
     public static void Class_ab() {
         // Height is forced to 20 on every tick under Class_af; an empty queue in phase 5 sets it
         // back to 0, so it is 20 only while something is shown.
-        if (nonZero(Engine.Class_af ? 1 : 0)) {
+        if (nonZero(Engine.touchLayout ? 1 : 0)) {
             Class_aa = constants[8];
         }
 
@@ -104,7 +104,7 @@ public final class InputHistory {
             }
         } else if (equalsInt(phase, constants[9])) {
             // Phase 3: scroll text leftward
-            if (lessThan(position + textWidth, anchor + Engine.Class_az - constants[11])) {
+            if (lessThan(position + textWidth, anchor + Engine.width - constants[11])) {
                 position -= constants[12];
             } else {
                 position -= constants[1];
@@ -143,11 +143,11 @@ public final class InputHistory {
                 step = constants[3];
                 phase = constants[3];
                 // Starts at the screen width, just past the right edge.
-                position = Engine.Class_az;
+                position = Engine.width;
             } else {
                 // Queue empty, go idle
                 current = null;
-                if (nonZero(Engine.Class_af ? 1 : 0)) {
+                if (nonZero(Engine.touchLayout ? 1 : 0)) {
                     Class_aa = constants[3];
                 }
             }
@@ -216,7 +216,7 @@ public final class InputHistory {
 
         if (isZero(skip)) {
             // Special anchor for a screen width of 128
-            if (equalsInt(Engine.Class_az, constants[15])) {
+            if (equalsInt(Engine.width, constants[15])) {
                 // The anchor stays 1 until Class_aa() runs again.
                 anchor = constants[10];
             }

@@ -19,7 +19,7 @@ public final class LanguageMenu extends Screen
 
   public final void Class_ac()
   {
-    GameScreen.Class_ac = Engine.Class_ba;
+    GameScreen.Class_ac = Engine.height;
 
     if (eq(Engine.Class_bs, constants[1]))
     {
@@ -49,22 +49,22 @@ public final class LanguageMenu extends Screen
     width = constants[8];
     height = constants[9];
 
-    if ((!neq(Engine.Class_az, constants[10])) ||
-      (lte(Engine.Class_ba, constants[11])))
+    if ((!neq(Engine.width, constants[10])) ||
+      (lte(Engine.height, constants[11])))
     {
       width = constants[12];
       height = constants[13];
     }
 
-    left = (Engine.Class_az / constants[1] - width / constants[1]);
-    top = (Engine.Class_ba / constants[1] - height / constants[1]);
+    left = (Engine.width / constants[1] - width / constants[1]);
+    top = (Engine.height / constants[1] - height / constants[1]);
 
-    if (lte(Engine.Class_ba, constants[14]))
+    if (lte(Engine.height, constants[14]))
     {
       top -= constants[15];
     }
     String str;
-    if (isTrue(Engine.Class_af ? 1 : 0))
+    if (isTrue(Engine.touchLayout ? 1 : 0))
       str = "";
     else {
       str = Class_dv.Class_dd;
@@ -75,35 +75,35 @@ public final class LanguageMenu extends Screen
 
     selected = constants[0];
 
-    if (isFalse(Engine.Class_af ? 1 : 0)) {
+    if (isFalse(Engine.touchLayout ? 1 : 0)) {
       selected = constants[2];
     }
-    if ((isTrue(Engine.Class_af ? 1 : 0)) && (gte(Engine.Class_az, constants[18])))
+    if ((isTrue(Engine.touchLayout ? 1 : 0)) && (gte(Engine.width, constants[18])))
     {
-      Class_ag.Class_af = (Engine.Class_az / constants[1] - constants[19]);
-      Class_ah.Class_af = (Engine.Class_az / constants[1] + constants[20]);
+      Class_ag.Class_af = (Engine.width / constants[1] - constants[19]);
+      Class_ah.Class_af = (Engine.width / constants[1] + constants[20]);
 
-      Class_ag.Class_ag = Class_ah.Class_ag = (Engine.Class_ba - constants[21]);
+      Class_ag.Class_ag = Class_ah.Class_ag = (Engine.height - constants[21]);
     }
   }
 
   public final void Class_aa(ScaledGraphics g) {
     g.Class_aa(constants[2]);
-    g.Class_ac(constants[2], constants[2], Engine.Class_az, Engine.Class_ba);
+    g.Class_ac(constants[2], constants[2], Engine.width, Engine.height);
 
     Engine.Class_aa(g);
 
     Painter.Class_aa(left, top, width, height, g);
 
     g.Class_aa(Painter.Class_ac);
-    g.Class_ab(Engine.Class_bb - GameFont.Class_ao.Class_aa(Class_dv.Class_bi) / constants[1] - constants[22], 
+    g.Class_ab(Engine.halfWidth - GameFont.Class_ao.Class_aa(Class_dv.Class_bi) / constants[1] - constants[22], 
       top + constants[23], GameFont.Class_ao.Class_aa(Class_dv.Class_bi) + constants[24], constants[25], constants[4], constants[4]);
 
     g.Class_aa(Painter.Class_ab);
-    g.Class_aa(Engine.Class_bb - GameFont.Class_ao.Class_aa(Class_dv.Class_bi) / constants[1] - constants[22], 
+    g.Class_aa(Engine.halfWidth - GameFont.Class_ao.Class_aa(Class_dv.Class_bi) / constants[1] - constants[22], 
       top + constants[23], GameFont.Class_ao.Class_aa(Class_dv.Class_bi) + constants[24], constants[25], constants[4], constants[4]);
 
-    GameFont.Class_ao.Class_aa(g, Class_dv.Class_bi, Engine.Class_bb, top + constants[22], constants[1]);
+    GameFont.Class_ao.Class_aa(g, Class_dv.Class_bi, Engine.halfWidth, top + constants[22], constants[1]);
 
     String[] menuItems = Class_dv.Class_bk;
 
@@ -133,7 +133,7 @@ public final class LanguageMenu extends Screen
 
   public final void Class_aa()
   {
-    if (gt(GameScreen.Class_ap += constants[6], Engine.Class_az * constants[32] + constants[7]))
+    if (gt(GameScreen.Class_ap += constants[6], Engine.width * constants[32] + constants[7]))
     {
       GameScreen.Class_ap = constants[7];
     }
@@ -174,7 +174,7 @@ public final class LanguageMenu extends Screen
       return;
     }
 
-    Engine.Class_bi = null;
+    Engine.dialog = null;
 
     int language;
     if (isFalse(selected)) {

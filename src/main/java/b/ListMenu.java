@@ -50,9 +50,9 @@ public final class ListMenu implements ActionHandler {
 
     public ListMenu() {
         leftItem = new MenuItem(Class_dv.Class_ev, consts[0]);
-        rightItem = Engine.Class_af
+        rightItem = Engine.touchLayout
             ? null
-            : new MenuItem(Class_dv.Class_bm, Engine.Class_az - consts[1], Engine.Class_ba - Screen.Class_ak + consts[2]);
+            : new MenuItem(Class_dv.Class_bm, Engine.width - consts[1], Engine.height - Screen.Class_ak + consts[2]);
         popupItem = null;
         // Three samples, the number the flick sum reads.
         history = new int[consts[3]];
@@ -77,16 +77,16 @@ public final class ListMenu implements ActionHandler {
             }
             // Centres the row: 3 items on a 240 screen gives (240 - 180) / 2 = 30. A row wider
             // than the screen starts at 1.
-            startX = (Engine.Class_az - newItems.size() * itemWidth) / consts[6];
+            startX = (Engine.width - newItems.size() * itemWidth) / consts[6];
             if (startX <= 0) startX = consts[2];
-            targetY = Engine.Class_ba - itemHeight - (Painter.Class_af + consts[2]);
-            if (Engine.Class_af) {
+            targetY = Engine.height - itemHeight - (Painter.Class_af + consts[2]);
+            if (Engine.touchLayout) {
                 targetY -= consts[3];
             }
             scrollY = targetY;
             Class_aa = true;
             selected = 0;
-            maxPos = items.size() * itemWidth - Engine.Class_az;
+            maxPos = items.size() * itemWidth - Engine.width;
             if (maxPos < 0) {
                 maxPos = 0;
             }
@@ -95,11 +95,11 @@ public final class ListMenu implements ActionHandler {
             fadeCount = consts[7];
             // Touch area width: items times 60 less 1, at most the screen width less 2.
             maxScroll = newItems.size() * itemWidth - consts[2];
-            if (maxScroll > Engine.Class_az - consts[6]) {
-                maxScroll = Engine.Class_az - consts[6];
+            if (maxScroll > Engine.width - consts[6]) {
+                maxScroll = Engine.width - consts[6];
             }
             // Touch mode starts with no item selected (-1).
-            if (Engine.Class_af) selected = consts[8];
+            if (Engine.touchLayout) selected = consts[8];
         }
     }
     // Handle keyboard navigation and touch drag/tap for menu scrolling.
@@ -145,7 +145,7 @@ public final class ListMenu implements ActionHandler {
         }
         popupItem = null;
         // popupItem is rebuilt every frame, and only for key input with a selection.
-        if (GameScreen.Class_dj_2 && !Engine.Class_af && selected != consts[8]) {
+        if (GameScreen.Class_dj_2 && !Engine.touchLayout && selected != consts[8]) {
             MenuItem selItem = (MenuItem) items.elementAt(selected);
             Channel entry;
             if ((entry = ChannelManager.Class_ad().find(selItem.Class_aa)) != null &&
@@ -157,7 +157,7 @@ public final class ListMenu implements ActionHandler {
         if (prev != 0) {
             // Worked example: width 60, selected 3, screen 240 gives 180 + 60 - 120 = 120, then
             // clamped to 0..maxPos.
-            targetPos = selected * itemWidth + itemWidth - Engine.Class_az / consts[6];
+            targetPos = selected * itemWidth + itemWidth - Engine.width / consts[6];
             if (targetPos > maxPos) targetPos = maxPos;
             if (targetPos < 0) targetPos = 0;
             // After wrapping to the first or last item, curPos jumps at once instead of sweeping
@@ -223,7 +223,7 @@ public final class ListMenu implements ActionHandler {
             Engine.Class_ao = false;
             // Tap: under 20 px of movement since both the last sample and the press. Selection
             // fires after 10 animate() calls.
-            if (MathUtil.Class_ae(lastVel) < consts[16] && MathUtil.Class_ae(Engine.Class_ap - dragAnchor) < consts[16] && !flipped) {
+            if (MathUtil.abs(lastVel) < consts[16] && MathUtil.abs(Engine.Class_ap - dragAnchor) < consts[16] && !flipped) {
                 velocity = consts[0];
                 targetPos = Math.max(consts[0], Math.min(curPos, maxPos));
                 dragAnchor = consts[15];
@@ -275,7 +275,7 @@ public final class ListMenu implements ActionHandler {
             // leaves later painters at the origin.
             g.Class_aa(-g.Class_ab(), -g.Class_ac());
             g.Class_aa(-curPos, consts[0]);
-            if (Engine.Class_af) {
+            if (Engine.touchLayout) {
                 for (int i = consts[0]; i < items.size(); i++) {
                     // Draw selection highlight
                     Image img = (i == selected) ? btnImage1 : btnImage0;
@@ -295,7 +295,7 @@ public final class ListMenu implements ActionHandler {
                         if (GameScreen.Class_dj_2 && ChannelManager.Class_ad().Class_ad(lines[ln])) {
                             // Alternates fonts over a 10-frame cycle, with frames 6 to 9 using the
                             // alternate font.
-                            if ((Engine.Class_au % consts[17]) > consts[11]) {
+                            if ((Engine.frameCount % consts[17]) > consts[11]) {
                                 GameFont.Class_al.Class_aa(g, lines[ln], startX + i * itemWidth + itemWidth / consts[6] - consts[6],
                                                textY + ln * consts[20], consts[6]);
                             } else {
@@ -322,7 +322,7 @@ public final class ListMenu implements ActionHandler {
                     int textY = scrollY + (itemHeight - lines.length * consts[20]) / consts[6] + consts[2] - consts[21];
                     for (int ln = consts[0]; ln < lines.length; ln++) {
                         if (GameScreen.Class_dj_2 && ChannelManager.Class_ad().Class_ad(lines[ln])) {
-                            if ((Engine.Class_au % consts[17]) > consts[11]) {
+                            if ((Engine.frameCount % consts[17]) > consts[11]) {
                                 GameFont.Class_al.Class_aa(g, lines[ln], startX + i * itemWidth + itemWidth / consts[6] - consts[6],
                                                textY + ln * consts[20], consts[6]);
                             } else {
@@ -428,17 +428,17 @@ public final class ListMenu implements ActionHandler {
                 }
             }
             // The row is laid out again as setItems lays it out.
-            startX = (Engine.Class_az - items.size() * itemWidth) / consts[6];
+            startX = (Engine.width - items.size() * itemWidth) / consts[6];
             if (startX <= 0) startX = consts[2];
-            maxPos = items.size() * itemWidth - Engine.Class_az;
+            maxPos = items.size() * itemWidth - Engine.width;
             if (maxPos < 0) {
                 maxPos = 0;
             }
             maxScroll = items.size() * itemWidth - consts[2];
-            if (maxScroll > Engine.Class_az - consts[6]) {
-                maxScroll = Engine.Class_az - consts[6];
+            if (maxScroll > Engine.width - consts[6]) {
+                maxScroll = Engine.width - consts[6];
             }
-            targetPos = selected * itemWidth + itemWidth - Engine.Class_az / consts[6];
+            targetPos = selected * itemWidth + itemWidth - Engine.width / consts[6];
             if (targetPos > maxPos) targetPos = maxPos;
             if (targetPos < 0) targetPos = consts[0];
             // curPos jumps only when the selection is the first or last item. Otherwise it

@@ -32,10 +32,10 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
     {
         Class_ae = this;
         vietnamese = Class_dv.Class_ae == 0;
-        int x = Engine.Class_az / 2 - 20;
-        int w = Engine.Class_az - x - 10;
+        int x = Engine.width / 2 - 20;
+        int w = Engine.width - x - 10;
         int h = Screen.Class_ai_2 + 4;
-        int y = Engine.Class_ba / 2 - 2 * h;
+        int y = Engine.height / 2 - 2 * h;
         user = new InputField();
         user.Class_af = Class_dv.Class_de;
         user.Class_aj = user.Class_af;
@@ -75,7 +75,7 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
     /** True while the login screen is shown. */
     public static boolean Class_ag()
     {
-        return Class_ae != null && Engine.Class_bd == Class_ae;
+        return Class_ae != null && Engine.screen == Class_ae;
     }
 
     private void setFocus(int f)
@@ -100,7 +100,7 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
 
     public final void Class_ab()
     {
-        if (Engine.Class_bi == null) {
+        if (Engine.dialog == null) {
             if (Engine.Class_ak[2]) {
                 setFocus(focus == 0 ? 2 : focus - 1);
             }
@@ -121,7 +121,7 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
                     setFocus(0);
                 } else if (Engine.Class_ab(pass.Class_aa, pass.Class_ab, pass.Class_ac_2, pass.Class_ad)) {
                     setFocus(1);
-                } else if (Engine.Class_ab(0, pass.Class_ab + pass.Class_ad + 4, Engine.Class_az,
+                } else if (Engine.Class_ab(0, pass.Class_ab + pass.Class_ad + 4, Engine.width,
                         pass.Class_ad + 8)) {
                     // a tap on the server line goes to the next server
                     setFocus(2);
@@ -147,7 +147,7 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
         if (focus == 2) {
             line = "< " + line + " >";
         }
-        GameFont.Class_ao.Class_aa(g, line, Engine.Class_bb, pass.Class_ab + pass.Class_ad + 8, 2);
+        GameFont.Class_ao.Class_aa(g, line, Engine.halfWidth, pass.Class_ab + pass.Class_ad + 8, 2);
         super.Class_aa(g);
     }
 
@@ -184,11 +184,11 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
     /** Connects to the chosen server and logs in; the handler shows the answer. */
     public final void run()
     {
-        ServerConnection ej = ServerConnection.Class_ab();
+        ServerConnection ej = ServerConnection.getInstance();
         ej.Class_ac();
         ej.Class_aa(ServerConnection.Class_am, ServerConnection.Class_an);
         Class_dj.Class_ak = ServerConnection.Class_ao;
-        PacketSender.Class_aa().Class_aa(Class_aa, Class_ab, "1.4.8");
+        PacketSender.getInstance().Class_aa(Class_aa, Class_ab, "1.4.8");
     }
 
     public static void cinitclone()

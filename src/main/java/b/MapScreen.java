@@ -447,12 +447,12 @@ public final class MapScreen extends Screen implements ActionHandler {
             Class_af_2 = new MenuItem("Chuy\u1ec3n \u0111\u1ebfn", this, 14004, null);
         }
 
-        int ih = ScaledGraphics.Class_aa(GameMap.Class_ah);
+        int ih = ScaledGraphics.Class_aa(GameMap.mapImage);
         // Centres the image in the screen minus a 20 pixel strip at the bottom. Example: with
-        // Class_az 240, Class_ba 320 and image measures 200 and 150, mapX is 20 and mapY is 75. An
+        // Engine.width 240, Engine.height 320 and image measures 200 and 150, mapX is 20 and mapY is 75. An
         // image larger than the screen is pinned at 0.
-        this.mapX = (Engine.Class_az - ih) / 2;
-        this.mapY = (Engine.Class_ba - 20 - ScaledGraphics.Class_ab(GameMap.Class_ah)) / 2;
+        this.mapX = (Engine.width - ih) / 2;
+        this.mapY = (Engine.height - 20 - ScaledGraphics.Class_ab(GameMap.mapImage)) / 2;
 
         if (this.mapX < 0) {
             this.mapX = 0;
@@ -466,28 +466,28 @@ public final class MapScreen extends Screen implements ActionHandler {
         // on the player. The scroll range covers the image plus a margin of 20 pixels across and
         // 40 down.
         if (this.flag) {
-            maxCamX = (ih + 20) - Engine.Class_az;
-            maxCamY = (ScaledGraphics.Class_ab(GameMap.Class_ah) + 40) - Engine.Class_ba;
+            maxCamX = (ih + 20) - Engine.width;
+            maxCamY = (ScaledGraphics.Class_ab(GameMap.mapImage) + 40) - Engine.height;
             this.maxX = ih + 20;
-            this.maxY = ScaledGraphics.Class_ab(GameMap.Class_ah) + 40;
+            this.maxY = ScaledGraphics.Class_ab(GameMap.mapImage) + 40;
 
-            if (this.maxY < Engine.Class_ba - 26) {
-                this.maxY = Engine.Class_ba - 26;
+            if (this.maxY < Engine.height - 26) {
+                this.maxY = Engine.height - 26;
             }
 
-            if (this.maxX < Engine.Class_az) {
-                this.maxX = Engine.Class_az;
+            if (this.maxX < Engine.width) {
+                this.maxX = Engine.width;
             }
 
-            playerX = this.mapX + GameCharacter.Class_an().Class_am / 12;
-            playerY = this.mapY + GameCharacter.Class_an().Class_an_2 / 12;
+            playerX = this.mapX + GameCharacter.player().Class_am / 12;
+            playerY = this.mapY + GameCharacter.player().Class_an_2 / 12;
         } else {
             // In the world view the map area is 340 pixels square, and the cursor starts at the
             // current location's table position.
-            maxCamX = 340 - Engine.Class_az;
-            maxCamY = 340 - Engine.Class_ba;
-            playerX = baseX + tileXs[GameMap.Class_ao];
-            playerY = baseY + tileYs[GameMap.Class_ao];
+            maxCamX = 340 - Engine.width;
+            maxCamY = 340 - Engine.height;
+            playerX = baseX + tileXs[GameMap.mapId];
+            playerY = baseY + tileYs[GameMap.mapId];
             this.maxX = baseX + 330;
             this.maxY = baseY + 310;
         }
@@ -508,9 +508,9 @@ public final class MapScreen extends Screen implements ActionHandler {
         camX = 0;
         camY = 0;
         offY = offX = 0;
-        // Sets the scroll target offset by Engine.Class_bb and Engine.Class_bc_2 from the
+        // Sets the scroll target offset by Engine.halfWidth and Engine.Class_bc_2 from the
         // cursor. The camera starts at 0 and eases toward it.
-        offX = playerX - Engine.Class_bb;
+        offX = playerX - Engine.halfWidth;
         offY = playerY - Engine.Class_bc_2;
     }
 
@@ -525,7 +525,7 @@ public final class MapScreen extends Screen implements ActionHandler {
 
     public final void Class_ac() {
         super.Class_ac();
-        Atlas.Class_ac();
+        Atlas.load();
         GameMap.Class_ad();
         Class_ah = new MenuItem(Class_dv.Class_bm, this, 1000, null);
         Class_ag = new MenuItem(Class_dv.Class_gh, this, 1001, null);
@@ -543,11 +543,11 @@ public final class MapScreen extends Screen implements ActionHandler {
 
         // baseX and baseY change only when the screen is larger than the map image. Otherwise they
         // keep their previous value, which is 0 after the table fill or a reset.
-        if (Engine.Class_az > imgW) {
-            baseX = Engine.Class_bb - (imgW / 2) - 12;
+        if (Engine.width > imgW) {
+            baseX = Engine.halfWidth - (imgW / 2) - 12;
         }
 
-        if (Engine.Class_ba > imgH) {
+        if (Engine.height > imgH) {
             baseY = Engine.Class_bc_2 - (imgH / 2);
         }
 
@@ -571,7 +571,7 @@ public final class MapScreen extends Screen implements ActionHandler {
         GameFont.Class_aa.Class_ac();
         GameFont.Class_ae.Class_ac();
         System.gc();
-        GameMap.Class_ap = GameMap.Class_ao;
+        GameMap.Class_ap = GameMap.mapId;
     }
 
     public final void Class_af() {
@@ -580,7 +580,7 @@ public final class MapScreen extends Screen implements ActionHandler {
         imgX = null;
         System.gc();
         GameMap.Class_al();
-        Atlas.Class_ad();
+        Atlas.free();
         GameFont.Class_ar.Class_ab();
         GameFont.Class_at.Class_ab();
         GameFont.Class_aq.Class_ab();
@@ -601,14 +601,14 @@ public final class MapScreen extends Screen implements ActionHandler {
     public final void Class_aa(ScaledGraphics g) {
         boolean film = false;
         g.Class_aa(0);
-        g.Class_ac(0, 0, Engine.Class_az, Engine.Class_ba);
+        g.Class_ac(0, 0, Engine.width, Engine.height);
         g.Class_aa(10, 10);
         // Everything below draws in map coordinates: first a fixed 10 pixel margin, then the
         // camera offset.
         g.Class_aa(-camX, -camY);
 
         if (this.flag) {
-            g.Class_aa(GameMap.Class_ah, this.mapX, this.mapY, 0);
+            g.Class_aa(GameMap.mapImage, this.mapX, this.mapY, 0);
 
             for (int i = 0; i < GameScreen.Class_bn_2.size(); ++i) {
                 Class_dp e = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
@@ -620,9 +620,9 @@ public final class MapScreen extends Screen implements ActionHandler {
                 // The colour comes from comparing Class_ax with the player's Class_az: grey when
                 // it is more than 2 below, red when more than 2 above, and yellow when within 2
                 // either way.
-                if (e.Class_ax < GameCharacter.Class_an().Class_az - 2) {
+                if (e.Class_ax < GameCharacter.player().Class_az - 2) {
                     g.Class_aa(0xAAAAAA);
-                } else if (e.Class_ax > GameCharacter.Class_an().Class_az + 2) {
+                } else if (e.Class_ax > GameCharacter.player().Class_az + 2) {
                     g.Class_aa(0xFF0000);
                 } else {
                     g.Class_aa(0xFFFF00);
@@ -633,12 +633,12 @@ public final class MapScreen extends Screen implements ActionHandler {
 
             for (int j = 0; j < GameScreen.Class_bf.size(); ++j) {
                 Class_eg entry = (Class_eg) GameScreen.Class_bf.elementAt(j);
-                if (entry.Class_af != null && entry.Class_af != GameCharacter.Class_an()) {
+                if (entry.Class_af != null && entry.Class_af != GameCharacter.player()) {
                     int xx = entry.Class_af.Class_am / 12;
                     int yy = entry.Class_af.Class_an_2 / 12;
 
                     // blinking marker
-                    if (Engine.Class_au % 10 < 8) {
+                    if (Engine.frameCount % 10 < 8) {
                         g.Class_aa(0xFFFFFF);
                         g.Class_ac(this.mapX + xx - 2, this.mapY + yy - 2, 5, 5);
                         g.Class_aa(0xFF00);
@@ -664,14 +664,14 @@ public final class MapScreen extends Screen implements ActionHandler {
                 film = true;
             }
 
-            for (byte r = 0; r < GameMap.Class_au.size(); r++) {
-                Bounds region = (Bounds) GameMap.Class_au.elementAt(r);
+            for (byte r = 0; r < GameMap.exits.size(); r++) {
+                Bounds region = (Bounds) GameMap.exits.elementAt(r);
                 // Uses the centre of the region's corner pair, scaled by 12 like the other
                 // markers. The marker is visible on 8 ticks of every 10.
                 final int rx = (region.Class_aa + region.Class_ac) / 2 / 12;
                 final int ry = (region.Class_ab + region.Class_ad) / 2 / 12;
 
-                if (Engine.Class_au % 10 < 8) {
+                if (Engine.frameCount % 10 < 8) {
                     g.Class_aa(0);
                     g.Class_ac(this.mapX + rx - 2, this.mapY + ry - 2, 5, 5);
                     g.Class_aa(0xFFFFFF);
@@ -679,13 +679,13 @@ public final class MapScreen extends Screen implements ActionHandler {
                 }
             }
 
-            final int selfX = GameCharacter.Class_an().Class_am / 12;
-            final int selfY = GameCharacter.Class_an().Class_an_2 / 12;
+            final int selfX = GameCharacter.player().Class_am / 12;
+            final int selfY = GameCharacter.player().Class_an_2 / 12;
             g.Class_aa(0xFFFFFF);
             g.Class_ac(this.mapX + selfX - 2, this.mapY + selfY - 2, 5, 5);
 
             // The inner dot shows on 4 ticks of every 10, for remainders 6 to 9.
-            if (Engine.Class_au % 10 > 5) {
+            if (Engine.frameCount % 10 > 5) {
                 g.Class_aa(0xFF);
                 g.Class_ac(this.mapX + selfX - 1, this.mapY + selfY - 1, 3, 3);
             }
@@ -695,16 +695,16 @@ public final class MapScreen extends Screen implements ActionHandler {
             super.Class_aa(g);
 
             if (!film) {
-                GameFont.Class_ai.Class_aa(g, GameMap.Class_ak, 10, Engine.Class_ba - 17, 0);
+                GameFont.Class_ai.Class_aa(g, GameMap.Class_ak, 10, Engine.height - 17, 0);
             }
         } else {
             // Centres the map on each axis where the screen is larger than the image, and pins it
             // to 0 otherwise.
-            if (Engine.Class_az > imgW && Engine.Class_ba > imgH) {
-                g.Class_aa(imgMap, Engine.Class_bb, Engine.Class_bc_2, Tables.Class_ag);
-            } else if (Engine.Class_az > imgW) {
-                g.Class_aa(imgMap, Engine.Class_bb, 0, Tables.Class_aa);
-            } else if (Engine.Class_ba > imgH) {
+            if (Engine.width > imgW && Engine.height > imgH) {
+                g.Class_aa(imgMap, Engine.halfWidth, Engine.Class_bc_2, Tables.Class_ag);
+            } else if (Engine.width > imgW) {
+                g.Class_aa(imgMap, Engine.halfWidth, 0, Tables.Class_aa);
+            } else if (Engine.height > imgH) {
                 g.Class_aa(imgMap, 0, Engine.Class_bc_2, Tables.Class_ah);
             } else {
                 g.Class_aa(imgMap, 0, 0, 0);
@@ -712,24 +712,24 @@ public final class MapScreen extends Screen implements ActionHandler {
 
             int anchor;
             int labelAnchor;
-            if (GameMap.Class_ao < GameMap.Class_av.length && GameMap.Class_ao >= 0) {
+            if (GameMap.mapId < GameMap.mapNames.length && GameMap.mapId >= 0) {
                 anchor = 0;
                 labelAnchor = 0;
                 int labelY = 0;
 
                 // Chooses the label anchor code from the x band: below 100, above 200, or in
                 // between.
-                if (tileXs[GameMap.Class_ao] < 100) {
+                if (tileXs[GameMap.mapId] < 100) {
                     anchor = 0;
-                } else if (tileXs[GameMap.Class_ao] > 200) {
+                } else if (tileXs[GameMap.mapId] > 200) {
                     anchor = 1;
                 } else {
                     anchor = 2;
                 }
 
                 // a position of (1, 1) means the location is not shown on the world map
-                if (tileXs[GameMap.Class_ao] != 1 || tileYs[GameMap.Class_ao] != 1) {
-                    Engine.Class_aa(tileXs[GameMap.Class_ao] + baseX, tileYs[GameMap.Class_ao] + baseY, g);
+                if (tileXs[GameMap.mapId] != 1 || tileYs[GameMap.mapId] != 1) {
+                    Engine.Class_aa(tileXs[GameMap.mapId] + baseX, tileYs[GameMap.mapId] + baseY, g);
                 }
 
                 if (hoverIdx >= 0) {
@@ -741,17 +741,17 @@ public final class MapScreen extends Screen implements ActionHandler {
                         labelAnchor = 2;
                     }
 
-                    GameFont.Class_ai.Class_aa(g, GameMap.Class_av[hoverIdx], tileXs[hoverIdx] + baseX, tileYs[hoverIdx] + baseY - 20, labelAnchor, GameFont.Class_ak);
+                    GameFont.Class_ai.Class_aa(g, GameMap.mapNames[hoverIdx], tileXs[hoverIdx] + baseX, tileYs[hoverIdx] + baseY - 20, labelAnchor, GameFont.Class_ak);
                     g.Class_aa(imgX, tileXs[hoverIdx] + baseX, tileYs[hoverIdx] + baseY, 3);
                     film = true;
                     labelY = tileYs[hoverIdx] - 20;
-                } else if (tileXs[GameMap.Class_ao] != 1 || tileYs[GameMap.Class_ao] != 1) {
-                    labelY = tileYs[GameMap.Class_ao] - 20;
-                    GameFont.Class_aj.Class_aa(g, GameMap.Class_av[GameMap.Class_ao], tileXs[GameMap.Class_ao] + baseX, tileYs[GameMap.Class_ao] + baseY - 20, anchor, GameFont.Class_ak);
+                } else if (tileXs[GameMap.mapId] != 1 || tileYs[GameMap.mapId] != 1) {
+                    labelY = tileYs[GameMap.mapId] - 20;
+                    GameFont.Class_aj.Class_aa(g, GameMap.mapNames[GameMap.mapId], tileXs[GameMap.mapId] + baseX, tileYs[GameMap.mapId] + baseY - 20, anchor, GameFont.Class_ak);
                 }
 
-                for (int m = 0; m < GameCharacter.Class_an().Class_ga.size(); ++m) {
-                    Element mark = (Element) GameCharacter.Class_an().Class_ga.elementAt(m);
+                for (int m = 0; m < GameCharacter.player().Class_ga.size(); ++m) {
+                    Element mark = (Element) GameCharacter.player().Class_ga.elementAt(m);
                     // Indices outside the table are skipped.
                     if (mark.Class_ag >= 0 && mark.Class_ag < tileXs.length) {
                         g.Class_aa(imgX, tileXs[mark.Class_ag] + baseX, tileYs[mark.Class_ag] + baseY, 3);
@@ -761,7 +761,7 @@ public final class MapScreen extends Screen implements ActionHandler {
                 // Draws the nearest location's label only when it differs from the one already
                 // labelled. That is the hovered location, or the current one when nothing is
                 // hovered.
-                if (nearestIndex >= 0 && (hoverIdx < 0 && GameMap.Class_ao != nearestIndex || hoverIdx >= 0 && nearestIndex != hoverIdx)) {
+                if (nearestIndex >= 0 && (hoverIdx < 0 && GameMap.mapId != nearestIndex || hoverIdx >= 0 && nearestIndex != hoverIdx)) {
                     if (tileXs[nearestIndex] < 100) {
                         labelAnchor = 0;
                     } else if (tileXs[nearestIndex] > 200) {
@@ -782,7 +782,7 @@ public final class MapScreen extends Screen implements ActionHandler {
                         ny -= 5;
                     }
 
-                    GameFont.Class_aj.Class_aa(g, GameMap.Class_av[nearestIndex], nx + baseX, ny + baseY, labelAnchor, GameFont.Class_ak);
+                    GameFont.Class_aj.Class_aa(g, GameMap.mapNames[nearestIndex], nx + baseX, ny + baseY, labelAnchor, GameFont.Class_ak);
                 }
             }
 
@@ -885,7 +885,7 @@ public final class MapScreen extends Screen implements ActionHandler {
 
         // Any key move re-targets the camera on the cursor and picks the nearest location again.
         if (moved) {
-            offX = playerX - Engine.Class_bb;
+            offX = playerX - Engine.halfWidth;
             offY = playerY - Engine.Class_bc_2;
             findNearest();
         }
@@ -896,7 +896,7 @@ public final class MapScreen extends Screen implements ActionHandler {
         // A press starts a drag only above a bottom strip of height Screen.Class_ak. The press
         // flag is cleared here so the press is handled once; presses inside the strip are not
         // consumed here.
-        if (Engine.Class_an && Engine.Class_aq < Engine.Class_ba - Screen.Class_ak) {
+        if (Engine.Class_an && Engine.Class_aq < Engine.height - Screen.Class_ak) {
             Engine.Class_an = false;
             wasDragging = true;
             lastTouchX = Engine.Class_ap;
@@ -949,16 +949,16 @@ public final class MapScreen extends Screen implements ActionHandler {
 
         // Lays out the bottom button row on screens at least 320 wide. The x positions are the
         // centre −160, −35 and +88, and the row sits 26 pixels above the bottom.
-        if (Engine.Class_af && Engine.Class_az >= 320) {
+        if (Engine.touchLayout && Engine.width >= 320) {
             if (Class_af_2 != null) {
-                Class_af_2.Class_af = (Engine.Class_az / 2) - 160;
+                Class_af_2.Class_af = (Engine.width / 2) - 160;
             }
-            Class_ag.Class_af = (Engine.Class_az / 2) - 35;
-            Class_ah.Class_af = (Engine.Class_az / 2) + 88;
-            Class_ah.Class_ag = Engine.Class_ba - 26;
-            Class_ag.Class_ag = Engine.Class_ba - 26;
+            Class_ag.Class_af = (Engine.width / 2) - 35;
+            Class_ah.Class_af = (Engine.width / 2) + 88;
+            Class_ah.Class_ag = Engine.height - 26;
+            Class_ag.Class_ag = Engine.height - 26;
             if (Class_af_2 != null) {
-                Class_af_2.Class_ag = Engine.Class_ba - 26;
+                Class_af_2.Class_ag = Engine.height - 26;
             }
         }
     }
@@ -970,7 +970,7 @@ public final class MapScreen extends Screen implements ActionHandler {
         for (int ni = 0; ni < tileXs.length; ++ni) {
             // Picks the first index in table order, not the closest one. Locations stored as (1,
             // 1) sit at baseX + 1, baseY + 1, so a cursor near that corner matches index 0 first.
-            if (MathUtil.Class_ae(playerX - (tileXs[ni] + baseX)) < 10 && MathUtil.Class_ae(playerY - (tileYs[ni] + baseY)) < 10) {
+            if (MathUtil.abs(playerX - (tileXs[ni] + baseX)) < 10 && MathUtil.abs(playerY - (tileYs[ni] + baseY)) < 10) {
                 nearestIndex = ni;
                 break;
             }
@@ -980,9 +980,9 @@ public final class MapScreen extends Screen implements ActionHandler {
     public final void Class_aa(final int key, final Object param) {
         switch (key) {
             case 1000:
-                if (GameCharacter.Class_an().Class_bc_2 <= 0 || GameCharacter.Class_an().Class_ar == 14) {
+                if (GameCharacter.player().Class_bc_2 <= 0 || GameCharacter.player().Class_ar == 14) {
                     Class_ag = GameScreen.Class_as().Class_gh_2;
-                    GameCharacter.Class_an().Class_bc_2 = 0;
+                    GameCharacter.player().Class_bc_2 = 0;
                 }
 
                 GameScreen.Class_as().Class_ac();

@@ -125,7 +125,7 @@ public final class MathUtil
         // see a half-filled table.
         MathUtil.sinTable = sinTable;
         // A fresh Random with no fixed seed, so the values from Class_ab(int, int) and
-        // Class_ad(int) differ from run to run.
+        // random(int) differ from run to run.
         MathUtil.rng = new Random();
     }
     
@@ -355,13 +355,13 @@ public final class MathUtil
         return sqrt;
     }
     
-    public static int Class_ad(final int n) {
+    public static int random(final int n) {
         // The result lies in [0, n). n must be positive, or Random.nextInt throws
         // IllegalArgumentException.
         return MathUtil.rng.nextInt(n);
     }
     
-    public static int Class_ae(final int n) {
+    public static int abs(final int n) {
         // This is an absolute value. Integer.MIN_VALUE negates to itself, so it is returned
         // unchanged and still negative.
         int n2 = 0;
@@ -382,7 +382,7 @@ public final class MathUtil
     
     public static void Class_aa(final ScaledGraphics scaledGraphics) {
         scaledGraphics.Class_aa(-scaledGraphics.Class_ab(), -scaledGraphics.Class_ac());
-        scaledGraphics.Class_ad(MathUtil.constants[174], MathUtil.constants[174], Engine.Class_az, Engine.Class_ba);
+        scaledGraphics.Class_ad(MathUtil.constants[174], MathUtil.constants[174], Engine.width, Engine.height);
     }
     
     // Splits s on every occurrence of s2; n is the number of parts already taken.

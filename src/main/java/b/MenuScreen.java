@@ -77,26 +77,26 @@ public final class MenuScreen extends Screen implements ActionHandler {
         itemWidth = constants[0];
         itemHeight = constants[1];
         // Screens narrower than 160 get 32-wide items.
-        if (less(Engine.Class_az, constants[3])) {
+        if (less(Engine.width, constants[3])) {
             itemWidth = constants[4];
         }
         itemGap = constants[5];
         // The shift applies after the subtraction, so this halves the space left over by three
-        // item widths; the gaps are not counted. With Class_az 240 and itemWidth 48: (240 - 144)
+        // item widths; the gaps are not counted. With Engine.width 240 and itemWidth 48: (240 - 144)
         // >> 1 = 48, minus 5 gives 43.
-        originX = (Engine.Class_az - constants[6] * itemWidth >> constants[2]) - constants[7];
+        originX = (Engine.width - constants[6] * itemWidth >> constants[2]) - constants[7];
         // With itemHeight 85, this is Class_bc_2 - 42 + 10, which is 32 above Class_bc_2.
         originY = Engine.Class_bc_2 - (itemHeight >> constants[2]) + constants[8];
-        if (nonZero(Engine.Class_af ? 1 : 0) && greater(Engine.Class_az, constants[9])) {
+        if (nonZero(Engine.touchLayout ? 1 : 0) && greater(Engine.width, constants[9])) {
             itemWidth = constants[10];
             itemGap = constants[11];
             itemHeight = constants[12];
-            originX = (Engine.Class_az - constants[6] * itemWidth >> constants[2]) - constants[13];
+            originX = (Engine.width - constants[6] * itemWidth >> constants[2]) - constants[13];
             originY = Engine.Class_bc_2 - (itemHeight >> constants[2]);
-            if (less(Engine.Class_az, constants[14])) {
+            if (less(Engine.width, constants[14])) {
                 itemGap = constants[15];
-                // With Class_az 240: (240 - 222) >> 1 = 9, minus 6 gives 3.
-                originX = (Engine.Class_az - constants[6] * itemWidth >> constants[2]) - constants[15];
+                // With Engine.width 240: (240 - 222) >> 1 = 9, minus 6 gives 3.
+                originX = (Engine.width - constants[6] * itemWidth >> constants[2]) - constants[15];
             }
         }
         Class_af_2 = null;
@@ -104,16 +104,16 @@ public final class MenuScreen extends Screen implements ActionHandler {
         Class_ag = new MenuItem("", this, constants[16], null);
         Class_ah = new MenuItem(Class_dv.Class_db, this, constants[17], null);
         Class_af_2 = firstButton;
-        // When Engine.Class_af is set, only Class_ah remains; both action-1000 buttons are
+        // When Engine.touchLayout is set, only Class_ah remains; both action-1000 buttons are
         // dropped.
-        if (nonZero(Engine.Class_af ? 1 : 0)) {
+        if (nonZero(Engine.touchLayout ? 1 : 0)) {
             Class_ag = null;
             Class_af_2 = null;
         }
         // On a 320-wide screen, Class_ah goes to x = 160 + 88 = 248.
-        if (nonZero(Engine.Class_af ? 1 : 0) && atLeast(Engine.Class_az, constants[14])) {
-            Class_ah.Class_af = Engine.Class_az / constants[18] + constants[19];
-            Class_ah.Class_ag = Engine.Class_ba - constants[20];
+        if (nonZero(Engine.touchLayout ? 1 : 0) && atLeast(Engine.width, constants[14])) {
+            Class_ah.Class_af = Engine.width / constants[18] + constants[19];
+            Class_ah.Class_ag = Engine.height - constants[20];
         }
     }
 
@@ -124,7 +124,7 @@ public final class MenuScreen extends Screen implements ActionHandler {
     private void activate() {
         if (nonNull(Class_an[Class_aa])) {
             Class_ar = Class_an[Class_aa];
-            PacketSender.Class_aa().Class_ab(Class_an[Class_aa]);
+            PacketSender.getInstance().Class_ab(Class_an[Class_aa]);
             Engine.Class_ab(Class_dv.Class_bd);
             Engine.Class_ae = constants[2] != 0;
         }
@@ -180,8 +180,8 @@ public final class MenuScreen extends Screen implements ActionHandler {
     @Override
     public final void Class_aa() {
         // GameScreen.Class_ap counts up by one per tick and restarts at 100 once it passes three
-        // screen widths plus 100. With Class_az 240 that happens after 820.
-        if (greater(GameScreen.Class_ap += constants[2], Engine.Class_az * constants[6] + constants[24])) {
+        // screen widths plus 100. With Engine.width 240 that happens after 820.
+        if (greater(GameScreen.Class_ap += constants[2], Engine.width * constants[6] + constants[24])) {
             GameScreen.Class_ap = constants[24];
         }
         if (positive(ticks)) {
@@ -239,16 +239,16 @@ public final class MenuScreen extends Screen implements ActionHandler {
             Pool sprite4 = GameScreen.Class_bb[Class_ae[i]];
             // Fall back to the alternate sprite when the primary one is missing or incomplete.
             if (!nonNull(sprite1.Class_aa) || !atLeast(sprite1.Class_aa.length, constants[25])) {
-                GameCharacter.Class_an();
+                GameCharacter.player();
                 sprite1 = GameCharacter.Class_ab(Class_ap[i]);
             }
             else {
                 boolean incomplete = constants[21] != 0;
-                // Every frame must be present and pass Atlas.Class_aa, and the first failure
+                // Every frame must be present and pass Atlas.isLoaded, and the first failure
                 // switches to altSprites[i]. Only sprite1 is checked; the other three layers are
                 // drawn as found.
                 for (int j = constants[21]; !atLeast(j, sprite1.Class_aa.length); j++) {
-                    if (nonNull(sprite1.Class_aa[j]) && !isZero(Atlas.Class_aa(sprite1.Class_aa[j].Class_aa) ? 1 : 0)) {
+                    if (nonNull(sprite1.Class_aa[j]) && !isZero(Atlas.isLoaded(sprite1.Class_aa[j].Class_aa) ? 1 : 0)) {
                     }
                     else {
                         incomplete = constants[2] != 0;
@@ -256,38 +256,38 @@ public final class MenuScreen extends Screen implements ActionHandler {
                     }
                 }
                 if (nonZero(incomplete ? 1 : 0)) {
-                    GameCharacter.Class_an();
+                    GameCharacter.player();
                     sprite1 = GameCharacter.Class_ab(Class_ap[i]);
                 }
             }
             int x = originX + i * (itemWidth + itemGap) + itemWidth / constants[18];
-            if (isZero(Engine.Class_af ? 1 : 0)) {
+            if (isZero(Engine.touchLayout ? 1 : 0)) {
                 int y = originY + itemHeight / constants[18] + constants[26];
                 // Layers are drawn in the order sprite4, sprite1, sprite2, sprite3. Each reads its
                 // row of GameCharacter.Class_ge[0]: entry 0 picks the frame, entry 1 is added to x and
                 // entry 2 is subtracted from y, on top of the frame's own offsets.
-                Atlas.Class_aa(g, sprite4.Class_aa[GameCharacter.Class_ge[constants[21]][constants[6]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[6]][constants[2]] + sprite4.Class_aa[GameCharacter.Class_ge[constants[21]][constants[6]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[6]][constants[18]] + sprite4.Class_aa[GameCharacter.Class_ge[constants[21]][constants[6]][constants[21]]].Class_ac, constants[21], constants[21]);
-                Atlas.Class_aa(g, sprite1.Class_aa[GameCharacter.Class_ge[constants[21]][constants[21]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[21]][constants[2]] + sprite1.Class_aa[GameCharacter.Class_ge[constants[21]][constants[21]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[21]][constants[18]] + sprite1.Class_aa[GameCharacter.Class_ge[constants[21]][constants[21]][constants[21]]].Class_ac, constants[21], constants[21]);
-                Atlas.Class_aa(g, sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[2]][constants[2]] + sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[2]][constants[18]] + sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_ac, constants[21], constants[21]);
-                Atlas.Class_aa(g, sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[18]][constants[2]] + sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[18]][constants[18]] + sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_ac, constants[21], constants[21]);
+                Atlas.draw(g, sprite4.Class_aa[GameCharacter.Class_ge[constants[21]][constants[6]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[6]][constants[2]] + sprite4.Class_aa[GameCharacter.Class_ge[constants[21]][constants[6]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[6]][constants[18]] + sprite4.Class_aa[GameCharacter.Class_ge[constants[21]][constants[6]][constants[21]]].Class_ac, constants[21], constants[21]);
+                Atlas.draw(g, sprite1.Class_aa[GameCharacter.Class_ge[constants[21]][constants[21]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[21]][constants[2]] + sprite1.Class_aa[GameCharacter.Class_ge[constants[21]][constants[21]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[21]][constants[18]] + sprite1.Class_aa[GameCharacter.Class_ge[constants[21]][constants[21]][constants[21]]].Class_ac, constants[21], constants[21]);
+                Atlas.draw(g, sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[2]][constants[2]] + sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[2]][constants[18]] + sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_ac, constants[21], constants[21]);
+                Atlas.draw(g, sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[18]][constants[2]] + sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[18]][constants[18]] + sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_ac, constants[21], constants[21]);
                 // In this layout only the selected item shows its name, value and hint. They are
-                // centred at Engine.Class_bb on three lines 45, 28 and 16 pixels above the row.
+                // centred at Engine.halfWidth on three lines 45, 28 and 16 pixels above the row.
                 if (equal(Class_aa, i)) {
-                    GameFont.Class_ao.Class_aa(g, new StringBuffer(String.valueOf(Class_dv.Class_nv[constants[21]])).append(": ").append(Class_an[i]).toString(), Engine.Class_bb, originY - constants[27], constants[18]);
-                    GameFont.Class_ae.Class_aa(g, new StringBuffer(String.valueOf(Class_dv.Class_nv[constants[2]])).append(": ").append(Class_am[i]).toString(), Engine.Class_bb, originY - constants[28], constants[18], GameFont.Class_ab);
-                    GameFont.Class_ae.Class_aa(g, Class_ao[i], Engine.Class_bb, originY - constants[26], constants[18], GameFont.Class_ab);
+                    GameFont.Class_ao.Class_aa(g, new StringBuffer(String.valueOf(Class_dv.Class_nv[constants[21]])).append(": ").append(Class_an[i]).toString(), Engine.halfWidth, originY - constants[27], constants[18]);
+                    GameFont.Class_ae.Class_aa(g, new StringBuffer(String.valueOf(Class_dv.Class_nv[constants[2]])).append(": ").append(Class_am[i]).toString(), Engine.halfWidth, originY - constants[28], constants[18], GameFont.Class_ab);
+                    GameFont.Class_ae.Class_aa(g, Class_ao[i], Engine.halfWidth, originY - constants[26], constants[18], GameFont.Class_ab);
                 }
                 continue;
             }
             int y = originY + itemHeight / constants[18] - constants[7];
-            Atlas.Class_aa(g, sprite4.Class_aa[GameCharacter.Class_ge[constants[21]][constants[6]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[6]][constants[2]] + sprite4.Class_aa[GameCharacter.Class_ge[constants[21]][constants[6]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[6]][constants[18]] + sprite4.Class_aa[GameCharacter.Class_ge[constants[21]][constants[6]][constants[21]]].Class_ac, constants[21], constants[21]);
-            Atlas.Class_aa(g, sprite1.Class_aa[GameCharacter.Class_ge[constants[21]][constants[21]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[21]][constants[2]] + sprite1.Class_aa[GameCharacter.Class_ge[constants[21]][constants[21]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[21]][constants[18]] + sprite1.Class_aa[GameCharacter.Class_ge[constants[21]][constants[21]][constants[21]]].Class_ac, constants[21], constants[21]);
-            Atlas.Class_aa(g, sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[2]][constants[2]] + sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[2]][constants[18]] + sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_ac, constants[21], constants[21]);
-            Atlas.Class_aa(g, sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[18]][constants[2]] + sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[18]][constants[18]] + sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_ac, constants[21], constants[21]);
+            Atlas.draw(g, sprite4.Class_aa[GameCharacter.Class_ge[constants[21]][constants[6]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[6]][constants[2]] + sprite4.Class_aa[GameCharacter.Class_ge[constants[21]][constants[6]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[6]][constants[18]] + sprite4.Class_aa[GameCharacter.Class_ge[constants[21]][constants[6]][constants[21]]].Class_ac, constants[21], constants[21]);
+            Atlas.draw(g, sprite1.Class_aa[GameCharacter.Class_ge[constants[21]][constants[21]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[21]][constants[2]] + sprite1.Class_aa[GameCharacter.Class_ge[constants[21]][constants[21]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[21]][constants[18]] + sprite1.Class_aa[GameCharacter.Class_ge[constants[21]][constants[21]][constants[21]]].Class_ac, constants[21], constants[21]);
+            Atlas.draw(g, sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[2]][constants[2]] + sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[2]][constants[18]] + sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_ac, constants[21], constants[21]);
+            Atlas.draw(g, sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[18]][constants[2]] + sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[18]][constants[18]] + sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_ac, constants[21], constants[21]);
             GameFont.Class_ao.Class_aa(g, Class_an[i], x, originY + itemHeight / constants[18] + constants[7], constants[18]);
             GameFont.Class_ae.Class_aa(g, new StringBuffer(String.valueOf(Class_dv.Class_nv[constants[2]])).append(": ").append(Class_am[i]).toString(), x, originY + itemHeight / constants[18] + constants[29], constants[18]);
             // The hint line is dropped on screens 200 wide or narrower.
-            if (greater(Engine.Class_az, constants[9])) {
+            if (greater(Engine.width, constants[9])) {
                 GameFont.Class_ae.Class_aa(g, Class_ao[i], x, originY + itemHeight / constants[18] + constants[30], constants[18]);
             }
         }
@@ -300,7 +300,7 @@ public final class MenuScreen extends Screen implements ActionHandler {
     public final void Class_aa(int action, Object source) {
         switch (action) {
             case 1001:
-                ServerConnection.Class_ab().Class_ac();
+                ServerConnection.getInstance().Class_ac();
                 Engine.Class_aj_2.Class_aq();
                 break;
             case 1000:

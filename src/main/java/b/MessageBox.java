@@ -15,43 +15,43 @@ public final class MessageBox extends Dialog {
 	public MessageBox() {
 		this.column = 30;
 		// Narrower side margin on small screens.
-		if (Engine.Class_az <= 176) {
+		if (Engine.width <= 176) {
 			this.column = 10;
 		}
 	}
 
 	public void Class_aa() {
 		Class_aa(Class_dv.Class_bd, null, null, null);
-		Engine.Class_bi = this;
+		Engine.dialog = this;
 	}
 
 	public void Class_aa(String text, MenuItem left, MenuItem middle, MenuItem right) {
 		// Wrap width leaves both margins plus 40 px, e.g. width 240 and margin 30 give 140.
-		this.lines = GameFont.Class_ao.Class_ab(text, Engine.Class_az - ((this.column << 1) + 40));
+		this.lines = GameFont.Class_ao.Class_ab(text, Engine.width - ((this.column << 1) + 40));
 		this.Class_ac = left;
 		this.Class_ad = middle;
 		this.Class_ae = right;
 		if (middle != null) {
 			// With a middle button, buttons sit 80 px apart from centre-115; without one, the pair
 			// sits at centre-80 and centre+10.
-			this.Class_ad.Class_af = (Engine.Class_az / 2) - 35;
-			this.Class_ad.Class_ag = Engine.Class_ba - 26;
+			this.Class_ad.Class_af = (Engine.width / 2) - 35;
+			this.Class_ad.Class_ag = Engine.height - 26;
 			if (left != null) {
-				this.Class_ac.Class_af = (Engine.Class_az / 2) - 115;
-				this.Class_ac.Class_ag = Engine.Class_ba - 26;
+				this.Class_ac.Class_af = (Engine.width / 2) - 115;
+				this.Class_ac.Class_ag = Engine.height - 26;
 			}
 			if (right != null) {
-				this.Class_ae.Class_af = (Engine.Class_az / 2) + 45;
-				this.Class_ae.Class_ag = Engine.Class_ba - 26;
+				this.Class_ae.Class_af = (Engine.width / 2) + 45;
+				this.Class_ae.Class_ag = Engine.height - 26;
 			}
 		} else {
 			if (left != null) {
-				this.Class_ac.Class_af = (Engine.Class_az / 2) - 80;
-				this.Class_ac.Class_ag = Engine.Class_ba - 26;
+				this.Class_ac.Class_af = (Engine.width / 2) - 80;
+				this.Class_ac.Class_ag = Engine.height - 26;
 			}
 			if (right != null) {
-				this.Class_ae.Class_af = (Engine.Class_az / 2) + 10;
-				this.Class_ae.Class_ag = Engine.Class_ba - 26;
+				this.Class_ae.Class_af = (Engine.width / 2) + 10;
+				this.Class_ae.Class_ag = Engine.height - 26;
 			}
 		}
 		this.Class_aa = false;
@@ -65,16 +65,16 @@ public final class MessageBox extends Dialog {
 
 	public void Class_aa(ScaledGraphics g) {
 		// Box top is placed so its bottom stays 38 px above the screen bottom.
-		int m = (Engine.Class_ba - this.textHeight) - 38;
-		Painter.Class_aa(this.column, m, Engine.Class_az - (this.column << 1), this.textHeight, g);
+		int m = (Engine.height - this.textHeight) - 38;
+		Painter.Class_aa(this.column, m, Engine.width - (this.column << 1), this.textHeight, g);
 		// Vertically centre the text block inside the box.
 		int by = (m + ((this.textHeight - (this.lines.length * GameFont.Class_ao.Class_ad())) / 2)) - 2;
 		if (this.Class_aa) {
 			by += 8;
-			Engine.Class_aa(Engine.Class_bb, by - 12, g);
+			Engine.Class_aa(Engine.halfWidth, by - 12, g);
 		}
 		for (int i = 0; i < this.lines.length; i++) {
-			GameFont.Class_ao.Class_aa(g, this.lines[i], Engine.Class_bb, by, 2);
+			GameFont.Class_ao.Class_aa(g, this.lines[i], Engine.halfWidth, by, 2);
 			by += GameFont.Class_ao.Class_ad();
 		}
 		super.Class_aa(g);

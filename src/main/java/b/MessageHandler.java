@@ -16,7 +16,7 @@ import java.io.DataInputStream;
  *                  the character screen MenuScreen, which is shown
  *   3 ME           I id, U name, B class, I pk (player-kill points), I hp, I maxHp, I mp, I maxMp,
  *                  I level
- *                  the own character GameCharacter.Class_an(), its level Class_az
+ *                  the own character GameCharacter.player(), its level Class_az
  *   4 MAP          S map, B zone, S x, S y, S cols, S rows, cols*rows x B tile,
  *                  B n, n x {S left, S top, S right, S bottom} (the exits)
  *                  the map GameMap, own x/y, lists cleared; the game screen is shown
@@ -207,8 +207,8 @@ public final class MessageHandler implements ConnectionListener
                     if (Class_ew.instance != null) {
                         Class_ew.instance.Class_aa(from, text);
                     }
-                    if (AutoManager.Class_ab != null) {
-                        AutoManager.Class_ab.Class_aa(from, text);
+                    if (AutoManager.runningTask != null) {
+                        AutoManager.runningTask.Class_aa(from, text);
                     }
                     break;
                 }
@@ -216,8 +216,8 @@ public final class MessageHandler implements ConnectionListener
                     String text = in.readUTF();
                     GameScreen.Class_ac(text);
                     InputHistory.Class_aa(text, 20, GameFont.Class_ai);
-                    if (AutoManager.Class_ab != null) {
-                        AutoManager.Class_ab.Class_aa(text);
+                    if (AutoManager.runningTask != null) {
+                        AutoManager.runningTask.Class_aa(text);
                     }
                     break;
                 }
@@ -227,15 +227,15 @@ public final class MessageHandler implements ConnectionListener
                 case 19: {
                     int id = in.readInt();
                     String name = in.readUTF();
-                    if (AutoManager.Class_ab != null) {
-                        AutoManager.Class_ab.Class_aa(name, id);
+                    if (AutoManager.runningTask != null) {
+                        AutoManager.runningTask.Class_aa(name, id);
                     }
                     // "Nhận đồ" accepts by itself; else the player is asked, "Đồng ý" accepts (44)
-                    if (!(AutoManager.Class_ab instanceof Trade)) {
+                    if (!(AutoManager.runningTask instanceof Trade)) {
                         MessageBox box = new MessageBox();
                         box.Class_aa(name + " " + Class_dv.Class_my, new MenuItem(Class_dv.Class_ei, GameScreen.Class_as(),
                                 GameScreen.TRADE, new Integer(id)), null, new MenuItem(Class_dv.Class_ej, Engine.Class_ab(), 8882, null));
-                        Engine.Class_bi = box;
+                        Engine.dialog = box;
                     }
                     break;
                 }
@@ -268,7 +268,7 @@ public final class MessageHandler implements ConnectionListener
                     buffKinds(in);
                     break;
                 case 26:
-                    GameCharacter.Class_an().Class_cu = in.readInt();
+                    GameCharacter.player().Class_cu = in.readInt();
                     break;
                 case 27: {
                     short id = in.readShort();
@@ -285,7 +285,7 @@ public final class MessageHandler implements ConnectionListener
                     MessageBox box = new MessageBox();
                     box.Class_aa(text, new MenuItem(Class_dv.Class_by, Engine.Class_ab(), 88825, sms), null,
                             new MenuItem(Class_dv.Class_bm, Engine.Class_ab(), 8882, null));
-                    Engine.Class_bi = box;
+                    Engine.dialog = box;
                     break;
                 }
                 case 29: {
@@ -294,7 +294,7 @@ public final class MessageHandler implements ConnectionListener
                     MessageBox box = new MessageBox();
                     box.Class_aa(text, new MenuItem(Class_dv.Class_bx, Engine.Class_ab(), 88826, url), null,
                             new MenuItem(Class_dv.Class_bm, Engine.Class_ab(), 8882, null));
-                    Engine.Class_bi = box;
+                    Engine.dialog = box;
                     break;
                 }
                 case 40:
@@ -302,7 +302,7 @@ public final class MessageHandler implements ConnectionListener
                     break;
                 case 41: {
                     int id = in.readInt();
-                    GameCharacter.Class_an().Class_ae = id < 0 ? null : GameScreen.Class_ae(id);
+                    GameCharacter.player().Class_ae = id < 0 ? null : GameScreen.Class_ae(id);
                     break;
                 }
                 default:
@@ -323,7 +323,7 @@ public final class MessageHandler implements ConnectionListener
     public final void Class_ad()
     {
         if (ServerConnection.Class_ap) {
-            ServerConnection.Class_ab().retry();
+            ServerConnection.getInstance().retry();
         } else {
             Engine.Class_aa(Class_dv.Class_ae == 0 ? "Không kết nối được máy chủ"
                     : "Cannot connect to the server");
@@ -336,7 +336,7 @@ public final class MessageHandler implements ConnectionListener
      */
     public final void Class_ae()
     {
-        ServerConnection.Class_ab().Class_ad();
+        ServerConnection.getInstance().Class_ad();
         Engine.Class_ao();
         Engine.Class_aa(Class_dv.Class_ae == 0 ? "Mất kết nối" : "Connection lost");
     }
@@ -371,7 +371,7 @@ public final class MessageHandler implements ConnectionListener
 
     private static void me(DataInputStream in) throws Exception
     {
-        GameCharacter me = GameCharacter.Class_an();
+        GameCharacter me = GameCharacter.player();
         me.Class_at = in.readInt();
         me.Class_ce = in.readUTF();
         me.Class_ar = in.readByte();
@@ -403,19 +403,19 @@ public final class MessageHandler implements ConnectionListener
         for (int i = 0; i < n; i++) {
             exits.addElement(new Bounds(in.readShort(), in.readShort(), in.readShort(), in.readShort()));
         }
-        GameMap.Class_ap = GameMap.Class_ao;
-        GameMap.Class_ao = map;
-        GameMap.Class_al = zone;
+        GameMap.Class_ap = GameMap.mapId;
+        GameMap.mapId = map;
+        GameMap.zone = zone;
         GameMap.cols = cols;
         GameMap.rows = rows;
         GameMap.tiles = tiles;
-        GameMap.Class_au = exits;
-        GameMap.Class_aj = GameMap.Class_av[map];
-        GameCharacter me = GameCharacter.Class_an();
+        GameMap.exits = exits;
+        GameMap.Class_aj = GameMap.mapNames[map];
+        GameCharacter me = GameCharacter.player();
         me.Class_am = x;
         me.Class_an_2 = y;
         // the sender skips a move to the last position it sent: it is the one the server put us at now
-        PacketSender.Class_aa().Class_ab(x, y);
+        PacketSender.getInstance().Class_ab(x, y);
         me.Class_dq = null;
         me.Class_dt = null;
         me.Class_ae = null;
@@ -427,7 +427,7 @@ public final class MessageHandler implements ConnectionListener
         // changes zones can be stopped); a drop from now on logs in again
         ServerConnection.Class_ap = true;
         Engine.Class_am();
-        if (Engine.Class_bd != GameScreen.Class_aa_3 && !(Engine.Class_bd instanceof AutoManager.Menu) || GameScreen.Class_aa_3 == null) {
+        if (Engine.screen != GameScreen.Class_aa_3 && !(Engine.screen instanceof AutoManager.Menu) || GameScreen.Class_aa_3 == null) {
             GameScreen.Class_as().Class_ac();
         }
         GameMap.loaded();
@@ -452,7 +452,7 @@ public final class MessageHandler implements ConnectionListener
                 bag[slot] = item;
             }
         }
-        GameCharacter.Class_an().Class_db = bag;
+        GameCharacter.player().Class_db = bag;
     }
 
     private static void skills(DataInputStream in) throws Exception
@@ -472,7 +472,7 @@ public final class MessageHandler implements ConnectionListener
             skill.Class_ai = in.readByte();
             list.addElement(skill);
         }
-        GameCharacter.Class_an().Class_cx = list;
+        GameCharacter.player().Class_cx = list;
         // the selected skill, the one the jobs attack with: the first
         AutoTask.Class_an = list.size() > 0 ? (Meter) list.firstElement() : null;
     }
@@ -559,7 +559,7 @@ public final class MessageHandler implements ConnectionListener
 
     private static void quest(DataInputStream in) throws Exception
     {
-        GameCharacter me = GameCharacter.Class_an();
+        GameCharacter me = GameCharacter.player();
         int quest = in.readByte();
         byte step = in.readByte();
         String name = in.readUTF();
@@ -620,7 +620,7 @@ public final class MessageHandler implements ConnectionListener
                 links[i][k] = in.readShort();
             }
         }
-        GameMap.Class_av = names;
+        GameMap.mapNames = names;
         GameMap.kinds = kinds;
         GameMap.links = links;
     }
@@ -641,8 +641,8 @@ public final class MessageHandler implements ConnectionListener
     // the character of that name on the map, the own one included, or null
     private static GameCharacter findPlayer(String name)
     {
-        if (name.equals(GameCharacter.Class_an().Class_ce)) {
-            return GameCharacter.Class_an();
+        if (name.equals(GameCharacter.player().Class_ce)) {
+            return GameCharacter.player();
         }
         for (int i = 0; i < GameScreen.Class_bl.size(); i++) {
             GameCharacter c = (GameCharacter) GameScreen.Class_bl.elementAt(i);

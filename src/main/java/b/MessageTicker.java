@@ -42,25 +42,25 @@ public final class MessageTicker {
 
 	public static void Class_aa(final ScaledGraphics g) {
 		int dx = MessageTicker.targetX;
-		int dy = Engine.Class_ba - MessageTicker.table[3];
-		int w = Engine.Class_az;
+		int dy = Engine.height - MessageTicker.table[3];
+		int w = Engine.width;
 		// This layout also moves targetX, so the slide-in target follows the current screen size.
-		if (isNonZero(Engine.Class_af ? 1 : 0)) {
-			if (atLeast(Engine.Class_az, MessageTicker.table[4])) {
+		if (isNonZero(Engine.touchLayout ? 1 : 0)) {
+			if (atLeast(Engine.width, MessageTicker.table[4])) {
 				dx = MessageTicker.table[5];
-				w = Engine.Class_az - MessageTicker.table[6];
+				w = Engine.width - MessageTicker.table[6];
 			} else {
 				dx = MessageTicker.table[7];
-				w = Engine.Class_az - MessageTicker.table[8] - MessageTicker.table[9];
+				w = Engine.width - MessageTicker.table[8] - MessageTicker.table[9];
 			}
-			dy = Engine.Class_ba - MessageTicker.table[10];
+			dy = Engine.height - MessageTicker.table[10];
 			MessageTicker.targetX = dx + MessageTicker.table[1];
 		}
-		// The box is drawn only while a message is current and Engine.Class_bi is absent or its
+		// The box is drawn only while a message is current and Engine.dialog is absent or its
 		// Class_ad is null.
-		if (isSet(MessageTicker.current) && (!isSet(Engine.Class_bi) || !isSet(Engine.Class_bi.Class_ad))) {
-			g.Class_ad(MessageTicker.table[11], MessageTicker.table[11], Engine.Class_az, Engine.Class_ba);
-			if (isNonZero(Engine.Class_af ? 1 : 0)) {
+		if (isSet(MessageTicker.current) && (!isSet(Engine.dialog) || !isSet(Engine.dialog.Class_ad))) {
+			g.Class_ad(MessageTicker.table[11], MessageTicker.table[11], Engine.width, Engine.height);
+			if (isNonZero(Engine.touchLayout ? 1 : 0)) {
 				Painter.Class_aa(dx, dy - MessageTicker.table[12], w + MessageTicker.table[9], MessageTicker.height + MessageTicker.table[13], g);
 			} else {
 				g.Class_aa(MessageTicker.table[11]);
@@ -91,7 +91,7 @@ public final class MessageTicker {
 		} else if (equal(MessageTicker.state, MessageTicker.table[14])) {
 			// The step size depends on whether the end of the text is already inside the visible
 			// area.
-			if (lessThan(MessageTicker.x + MessageTicker.textWidth, MessageTicker.targetX + Engine.Class_az - MessageTicker.table[2])) {
+			if (lessThan(MessageTicker.x + MessageTicker.textWidth, MessageTicker.targetX + Engine.width - MessageTicker.table[2])) {
 				MessageTicker.x -= MessageTicker.table[16];
 			} else {
 				MessageTicker.x -= MessageTicker.table[1];
@@ -120,7 +120,7 @@ public final class MessageTicker {
 				MessageTicker.frame = MessageTicker.table[11];
 				MessageTicker.state = MessageTicker.table[11];
 				// A new message always starts at the right screen edge.
-				MessageTicker.x = Engine.Class_az;
+				MessageTicker.x = Engine.width;
 			} else {
 				// With an empty queue, current becomes null and draw() shows nothing.
 				MessageTicker.current = null;
@@ -133,7 +133,7 @@ public final class MessageTicker {
 		// When no merge happens, the queue is capped: once its size exceeds table[9], the oldest
 		// entry is dropped first.
 		if (isZero(tryMerge(message) ? 1 : 0)) {
-			if (equal(Engine.Class_az, MessageTicker.table[17])) {
+			if (equal(Engine.width, MessageTicker.table[17])) {
 				MessageTicker.targetX = MessageTicker.table[15];
 			}
 			if (greaterThan(MessageTicker.messages.size(), MessageTicker.table[9])) {
@@ -203,7 +203,7 @@ public final class MessageTicker {
 	 */
 	public static void enqueue(final String message, final int time, final GameFont style) {
 		if (isZero(tryMerge(message) ? 1 : 0)) {
-			if (equal(Engine.Class_az, MessageTicker.table[17])) {
+			if (equal(Engine.width, MessageTicker.table[17])) {
 				MessageTicker.targetX = MessageTicker.table[15];
 			}
 			if (greaterThan(MessageTicker.messages.size(), MessageTicker.table[9])) {

@@ -30,7 +30,7 @@ public final class Meter {
 	// 绘制
 	public void draw(int x, int y, ScaledGraphics canvas) {
 		// Class_aa must be set before drawing, since its param2 goes to the first drawing call.
-		Atlas.Class_aa(canvas, this.Class_aa.param2, x, y, constants[0], Tables.Class_ag);
+		Atlas.draw(canvas, this.Class_aa.param2, x, y, constants[0], Tables.Class_ag);
 		long elapsed = System.currentTimeMillis() - this.Class_af;
 
 		// The countdown runs only while elapsed is below Class_ae. Once time is up, Class_al goes
@@ -40,7 +40,7 @@ public final class Meter {
 			if (isNonZero(this.Class_al ? 1 : 0)) {
 				// When Class_al is set, the lighter colour shows when the counter mod 6 is 3, 4 or 5, so
 				// half of every six-step cycle.
-				if (isGreater(Engine.Class_au % constants[2], constants[3]))
+				if (isGreater(Engine.frameCount % constants[2], constants[3]))
 					canvas.Class_aa(constants[4]);
 			}
 			// This scales elapsed to 0..17. For example, 500 ms of a 1000 ms duration gives 9.

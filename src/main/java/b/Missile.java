@@ -234,7 +234,7 @@ public final class Missile extends Queues {
          this.age += b.Missile.constants[2];
          // Tracking stops once the missile is inside the box around the aim point, or once age
          // passes constants[48].
-         if ((!lessThan(MathUtil.Class_ae(dx), b.Missile.constants[20]) || atLeast(MathUtil.Class_ae(dy), b.Missile.constants[20]))
+         if ((!lessThan(MathUtil.abs(dx), b.Missile.constants[20]) || atLeast(MathUtil.abs(dy), b.Missile.constants[20]))
                && atMost(this.age, b.Missile.constants[48])) {
             final int angle = MathUtil.Class_aa(dx, dy);
             // Turns only when the heading is already close or the target is still far. The squared
@@ -301,7 +301,7 @@ public final class Missile extends Queues {
             this.age += b.Missile.constants[2];
             // Arrival inside the box, or a timeout, flags the marker done and removes this
             // missile, so it is not stepped again.
-            if ((lessThan(MathUtil.Class_ae(dx), b.Missile.constants[20]) && lessThan(MathUtil.Class_ae(dy), b.Missile.constants[20]))
+            if ((lessThan(MathUtil.abs(dx), b.Missile.constants[20]) && lessThan(MathUtil.abs(dy), b.Missile.constants[20]))
                   || greaterThan(this.age, b.Missile.constants[48])) {
                this.marker.Class_ad = (b.Missile.constants[2] != 0);
                Queues.Class_ac.removeElement(this);
@@ -322,7 +322,7 @@ public final class Missile extends Queues {
          }
          // The arrival test uses the dx and dy taken before that jump, so the jump itself does not
          // count toward arrival on this call.
-         if ((lessThan(MathUtil.Class_ae(dx), b.Missile.constants[20]) && lessThan(MathUtil.Class_ae(dy), b.Missile.constants[20]))
+         if ((lessThan(MathUtil.abs(dx), b.Missile.constants[20]) && lessThan(MathUtil.abs(dy), b.Missile.constants[20]))
                || greaterThan(this.age, b.Missile.constants[48])) {
             // Hands the stored spawn point, homing flag and kind back to the target before this
             // missile leaves the list.
@@ -395,74 +395,74 @@ public final class Missile extends Queues {
          return;
       }
       // Only the first kind branch uses this phase; the others compute their own modulus.
-      final int i = Engine.Class_au % b.Missile.constants[7];
+      final int i = Engine.frameCount % b.Missile.constants[7];
       if (equal(this.kind, b.Missile.constants[53])) {
          if (lessThan(i, b.Missile.constants[21])) {
-            Atlas.Class_aa(renderer, b.Missile.constants[54], this.x, this.y, b.Missile.constants[0],
+            Atlas.draw(renderer, b.Missile.constants[54], this.x, this.y, b.Missile.constants[0],
                   b.Missile.constants[4]);
          } else {
-            Atlas.Class_aa(renderer, b.Missile.constants[55], this.x, this.y, b.Missile.constants[0],
+            Atlas.draw(renderer, b.Missile.constants[55], this.x, this.y, b.Missile.constants[0],
                   b.Missile.constants[4]);
          }
       } else if (equal(this.kind, b.Missile.constants[56])) {
          int phase;
          // A phase that is not below constants[20] matches no window and draws nothing that frame.
-         if (lessThan(phase = Engine.Class_au % b.Missile.constants[57], b.Missile.constants[21])) {
-            Atlas.Class_aa(renderer, b.Missile.constants[58], this.x, this.y, b.Missile.constants[0],
+         if (lessThan(phase = Engine.frameCount % b.Missile.constants[57], b.Missile.constants[21])) {
+            Atlas.draw(renderer, b.Missile.constants[58], this.x, this.y, b.Missile.constants[0],
                   b.Missile.constants[4]);
          } else if (lessThan(phase, b.Missile.constants[22])) {
-            Atlas.Class_aa(renderer, b.Missile.constants[59], this.x, this.y, b.Missile.constants[0],
+            Atlas.draw(renderer, b.Missile.constants[59], this.x, this.y, b.Missile.constants[0],
                   b.Missile.constants[4]);
          } else if (lessThan(phase, b.Missile.constants[23])) {
-            Atlas.Class_aa(renderer, b.Missile.constants[58], this.x, this.y, b.Missile.constants[0],
+            Atlas.draw(renderer, b.Missile.constants[58], this.x, this.y, b.Missile.constants[0],
                   b.Missile.constants[4]);
          } else if (lessThan(phase, b.Missile.constants[20])) {
-            Atlas.Class_aa(renderer, b.Missile.constants[60], this.x, this.y, b.Missile.constants[0],
+            Atlas.draw(renderer, b.Missile.constants[60], this.x, this.y, b.Missile.constants[0],
                   b.Missile.constants[4]);
          }
       } else if (equal(this.kind, b.Missile.constants[61])) {
          int phase;
-         if (lessThan(phase = Engine.Class_au % b.Missile.constants[14], b.Missile.constants[21])) {
-            Atlas.Class_aa(renderer, b.Missile.constants[62], this.x, this.y, b.Missile.constants[0],
+         if (lessThan(phase = Engine.frameCount % b.Missile.constants[14], b.Missile.constants[21])) {
+            Atlas.draw(renderer, b.Missile.constants[62], this.x, this.y, b.Missile.constants[0],
                   b.Missile.constants[4]);
          } else if (lessThan(phase, b.Missile.constants[22])) {
-            Atlas.Class_aa(renderer, b.Missile.constants[63], this.x, this.y, b.Missile.constants[0],
+            Atlas.draw(renderer, b.Missile.constants[63], this.x, this.y, b.Missile.constants[0],
                   b.Missile.constants[4]);
          } else if (lessThan(phase, b.Missile.constants[23])) {
-            Atlas.Class_aa(renderer, b.Missile.constants[64], this.x, this.y, b.Missile.constants[0],
+            Atlas.draw(renderer, b.Missile.constants[64], this.x, this.y, b.Missile.constants[0],
                   b.Missile.constants[4]);
          } else if (lessThan(phase, b.Missile.constants[20])) {
-            Atlas.Class_aa(renderer, b.Missile.constants[65], this.x, this.y, b.Missile.constants[0],
+            Atlas.draw(renderer, b.Missile.constants[65], this.x, this.y, b.Missile.constants[0],
                   b.Missile.constants[4]);
          }
       } else if (equal(this.kind, b.Missile.constants[66])) {
          int phase;
-         if (lessThan(phase = Engine.Class_au % b.Missile.constants[57], b.Missile.constants[21])) {
-            Atlas.Class_aa(renderer, b.Missile.constants[67], this.x, this.y, b.Missile.constants[0],
+         if (lessThan(phase = Engine.frameCount % b.Missile.constants[57], b.Missile.constants[21])) {
+            Atlas.draw(renderer, b.Missile.constants[67], this.x, this.y, b.Missile.constants[0],
                   b.Missile.constants[4]);
          } else if (lessThan(phase, b.Missile.constants[22])) {
-            Atlas.Class_aa(renderer, b.Missile.constants[59], this.x, this.y, b.Missile.constants[0],
+            Atlas.draw(renderer, b.Missile.constants[59], this.x, this.y, b.Missile.constants[0],
                   b.Missile.constants[4]);
          } else if (lessThan(phase, b.Missile.constants[23])) {
-            Atlas.Class_aa(renderer, b.Missile.constants[68], this.x, this.y, b.Missile.constants[0],
+            Atlas.draw(renderer, b.Missile.constants[68], this.x, this.y, b.Missile.constants[0],
                   b.Missile.constants[4]);
          } else if (lessThan(phase, b.Missile.constants[20])) {
-            Atlas.Class_aa(renderer, b.Missile.constants[60], this.x, this.y, b.Missile.constants[0],
+            Atlas.draw(renderer, b.Missile.constants[60], this.x, this.y, b.Missile.constants[0],
                   b.Missile.constants[4]);
          }
       } else if (!differs(this.kind, b.Missile.constants[69]) || equal(this.kind, b.Missile.constants[70])) {
          int phase;
-         if (lessThan(phase = Engine.Class_au % b.Missile.constants[57], b.Missile.constants[21])) {
-            Atlas.Class_aa(renderer, b.Missile.constants[67], this.x, this.y, b.Missile.constants[0],
+         if (lessThan(phase = Engine.frameCount % b.Missile.constants[57], b.Missile.constants[21])) {
+            Atlas.draw(renderer, b.Missile.constants[67], this.x, this.y, b.Missile.constants[0],
                   b.Missile.constants[4]);
          } else if (lessThan(phase, b.Missile.constants[22])) {
-            Atlas.Class_aa(renderer, b.Missile.constants[59], this.x, this.y, b.Missile.constants[0],
+            Atlas.draw(renderer, b.Missile.constants[59], this.x, this.y, b.Missile.constants[0],
                   b.Missile.constants[4]);
          } else if (lessThan(phase, b.Missile.constants[23])) {
-            Atlas.Class_aa(renderer, b.Missile.constants[68], this.x, this.y, b.Missile.constants[0],
+            Atlas.draw(renderer, b.Missile.constants[68], this.x, this.y, b.Missile.constants[0],
                   b.Missile.constants[4]);
          } else if (lessThan(phase, b.Missile.constants[20])) {
-            Atlas.Class_aa(renderer, b.Missile.constants[60], this.x, this.y, b.Missile.constants[0],
+            Atlas.draw(renderer, b.Missile.constants[60], this.x, this.y, b.Missile.constants[0],
                   b.Missile.constants[4]);
          }
       }

@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class PacketSender {
     /**
      * The connection is taken once, in the constructor. A different object from
-     * ServerConnection.Class_ab() is picked up only after Class_bk or clears drops the singleton and it is
+     * ServerConnection.getInstance() is picked up only after Class_bk or clears drops the singleton and it is
      * rebuilt.
      */
     private PacketSink connection;
@@ -37,14 +37,14 @@ public final class PacketSender {
     }
 
     public PacketSender() {
-        this.connection = ServerConnection.Class_ab();
+        this.connection = ServerConnection.getInstance();
     }
     
     /**
      * The instance is created on the first call and reused until Class_bk or clears sets it back
      * to null.
      */
-    public static PacketSender Class_aa() {
+    public static PacketSender getInstance() {
         if (isNull(PacketSender.instance)) {
             PacketSender.instance = new PacketSender();
         }
@@ -105,12 +105,12 @@ public final class PacketSender {
         try {
             final Packet openPacket;
             (openPacket = openPacket((byte)PacketSender.codes[3])).Class_ac().writeByte(Class_dj.Class_ae);
-            openPacket.Class_ac().writeByte(ScaledGraphics.Class_ab);
+            openPacket.Class_ac().writeByte(ScaledGraphics.scale);
             openPacket.Class_ac().writeBoolean(Engine.Class_ac);
-            openPacket.Class_ac().writeInt(Engine.Class_az);
-            openPacket.Class_ac().writeInt(Engine.Class_ba);
+            openPacket.Class_ac().writeInt(Engine.width);
+            openPacket.Class_ac().writeInt(Engine.height);
             openPacket.Class_ac().writeBoolean(InputField.Class_ah);
-            openPacket.Class_ac().writeBoolean(Engine.Class_af);
+            openPacket.Class_ac().writeBoolean(Engine.touchLayout);
             openPacket.Class_ac().writeUTF(System.getProperty("microedition.platform"));
             openPacket.Class_ac().writeByte(PacketSender.codes[4]);
             openPacket.Class_ac().writeInt(PacketSender.codes[4]);
@@ -413,10 +413,10 @@ public final class PacketSender {
         finally {
             packet.Class_ad();
         }
-        // n must be a valid index into GameCharacter.Class_an().Class_db. This check runs outside the
+        // n must be a valid index into GameCharacter.player().Class_db. This check runs outside the
         // try and after the send, so a bad index throws to the caller after the packet has already
         // gone.
-        if (isNotNull(GameCharacter.Class_an().Class_db[n]) && isEqual(GameCharacter.Class_an().Class_db[n].Class_aa.Class_ab, PacketSender.codes[21])) {
+        if (isNotNull(GameCharacter.player().Class_db[n]) && isEqual(GameCharacter.player().Class_db[n].Class_aa.Class_ab, PacketSender.codes[21])) {
             GameScreen.Class_as().Class_ba();
             Pathfinder.Class_aa("");
         }
@@ -1365,7 +1365,7 @@ public final class PacketSender {
     public final void Class_ar() {
         Packet cz = null;
         try {
-            (cz = new Packet((byte)PacketSender.codes[78])).Class_ac().writeByte(GameCharacter.Class_an().Class_as);
+            (cz = new Packet((byte)PacketSender.codes[78])).Class_ac().writeByte(GameCharacter.player().Class_as);
             this.connection.Class_aa(cz);
         }
         catch (Exception ex) {
@@ -2575,18 +2575,18 @@ public final class PacketSender {
     }
     
     /**
-     * The three parameters are not read. The send happens only when GameCharacter.Class_an().Class_cu
+     * The three parameters are not read. The send happens only when GameCharacter.player().Class_cu
      * exceeds codes[122] times AutoManager.Class_bo. Otherwise the message is shown and nothing is
      * sent.
      */
     public final void Class_ae(int n, final int n2, final int n3) {
-        if (GameCharacter.Class_an().Class_cu > PacketSender.codes[122] * AutoManager.Class_bo) {
+        if (GameCharacter.player().Class_cu > PacketSender.codes[122] * AutoManager.Class_bo) {
             GameScreen.Class_ah(PacketSender.codes[139]);
-            AutoManager.Class_aa(1000L);
+            AutoManager.sleep(1000L);
             // This goes through the singleton rather than this. It uses the Class_ab(int, int,
             // int) overload, which skips the Class_bj_2 call.
-            Class_aa().Class_ab(PacketSender.codes[22], AutoManager.Class_bn, AutoManager.Class_bo);
-            AutoManager.Class_aa(1000L);
+            getInstance().Class_ab(PacketSender.codes[22], AutoManager.Class_bn, AutoManager.Class_bo);
+            AutoManager.sleep(1000L);
         }
         else {
             GameScreen.Class_ac("Không đủ cổ lệnh");
@@ -2804,7 +2804,7 @@ public final class PacketSender {
     
     /**
      * This does the same as clears: both drop the instance and the table. Class_bj must run before
-     * the next send. The next Class_aa() call then builds a new instance with a fresh connection.
+     * the next send. The next getInstance() call then builds a new instance with a fresh connection.
      */
     public static void Class_bk() {
         instance = null;

@@ -22,9 +22,9 @@ public final class Painter {
 		graphics.Class_aa(consts[26]);
 		graphics.Class_ab(x, y, width - consts[7], height - consts[7]);
 		
-		// The corner and top images appear only when Engine.Class_af is set. Otherwise only the
+		// The corner and top images appear only when Engine.touchLayout is set. Otherwise only the
 		// three frames are drawn.
-		if (isTrue(Engine.Class_af ? 1 : 0)) {
+		if (isTrue(Engine.touchLayout ? 1 : 0)) {
 			// Corner images sit 4 left or right of the frame edges and 3 above or below them. The
 			// other three corners pass 2, 1 and 3 as the seventh argument.
 			graphics.Class_aa(Engine.Class_bp[consts[10]], x - consts[9], y - consts[6], consts[24]);
@@ -58,7 +58,7 @@ public final class Painter {
 		graphics.Class_aa(consts[26]);
 		graphics.Class_ab(x, y, width - consts[7], height - consts[7]);
 		
-		if (isTrue(Engine.Class_af ? 1 : 0)) {
+		if (isTrue(Engine.touchLayout ? 1 : 0)) {
 			graphics.Class_aa(Engine.Class_bp[consts[10]], x - consts[9], y - consts[6], consts[24]);
 			
 			graphics.Class_aa(Engine.Class_bp[consts[10]], consts[10], consts[10], Engine.Class_bq,
@@ -186,31 +186,31 @@ public final class Painter {
 	// Draws the left, middle and right soft key labels at the bottom of the screen
 	public static final void Class_aa(ScaledGraphics graphics, MenuItem leftCommand, MenuItem middleCommand, MenuItem rightCommand) {
 		
-		// Font and text offset both follow Engine.Class_af. In the branch where it is unset, the
+		// Font and text offset both follow Engine.touchLayout. In the branch where it is unset, the
 		// offset is always 1.
-		GameFont font = isTrue(Engine.Class_af ? 1 : 0) ? GameFont.Class_ad : GameFont.Class_ao;
+		GameFont font = isTrue(Engine.touchLayout ? 1 : 0) ? GameFont.Class_ad : GameFont.Class_ao;
 		
-		int yOffset = isTrue(Engine.Class_af ? 1 : 0) ? consts[6]
+		int yOffset = isTrue(Engine.touchLayout ? 1 : 0) ? consts[6]
 				: consts[7];
 		
-		if (isFalse(Engine.Class_af ? 1 : 0)) {
+		if (isFalse(Engine.touchLayout ? 1 : 0)) {
 			if (isNotNull(leftCommand)) {
-				// Label y here is Engine.Class_ba - Screen.Class_ak + 5, since yOffset is 1.
-				font.Class_aa(graphics, leftCommand.Class_aa, consts[8], Engine.Class_ba - Screen.Class_ak + consts[9] + yOffset, consts[10]);
+				// Label y here is Engine.height - Screen.Class_ak + 5, since yOffset is 1.
+				font.Class_aa(graphics, leftCommand.Class_aa, consts[8], Engine.height - Screen.Class_ak + consts[9] + yOffset, consts[10]);
 				
 			}
 			if (isNotNull(middleCommand)) {
-				font.Class_aa(graphics, middleCommand.Class_aa, Engine.Class_bb, Engine.Class_ba - Screen.Class_ak + consts[9] + yOffset, consts[11]);
+				font.Class_aa(graphics, middleCommand.Class_aa, Engine.halfWidth, Engine.height - Screen.Class_ak + consts[9] + yOffset, consts[11]);
 			}
 			
 			if (isNotNull(rightCommand)) {
 				// A right command with Class_ae set shows that instead of its text, at
-				// Engine.Class_az-5 and Engine.Class_ba-11.
+				// Engine.width-5 and Engine.height-11.
 				if (isNotNull(rightCommand.Class_ae)) {
-					graphics.Class_aa(rightCommand.Class_ae, Engine.Class_az - consts[8], Engine.Class_ba - consts[12], consts[13]);
+					graphics.Class_aa(rightCommand.Class_ae, Engine.width - consts[8], Engine.height - consts[12], consts[13]);
 				} else {
-					font.Class_aa(graphics, rightCommand.Class_aa, Engine.Class_az - consts[8],
-						Engine.Class_ba - Screen.Class_ak + consts[9] + yOffset, consts[7]);
+					font.Class_aa(graphics, rightCommand.Class_aa, Engine.width - consts[8],
+						Engine.height - Screen.Class_ak + consts[9] + yOffset, consts[7]);
 				}
 			}
 		} else {
@@ -225,11 +225,11 @@ public final class Painter {
 					// Screen.Class_al picks the slot drawn with Class_ez: 0 for left, 1 for
 					// middle, 2 for right. Other slots use Class_ey.
 					if (isFalse(Screen.Class_al)) {
-						graphics.Class_aa(GameScreen.Class_ez, consts[7], Engine.Class_ba - Screen.Class_ak + consts[7], consts[10]);
+						graphics.Class_aa(GameScreen.Class_ez, consts[7], Engine.height - Screen.Class_ak + consts[7], consts[10]);
 					} else {
-						graphics.Class_aa(GameScreen.Class_ey, consts[7], Engine.Class_ba - Screen.Class_ak + consts[7], consts[10]);
+						graphics.Class_aa(GameScreen.Class_ey, consts[7], Engine.height - Screen.Class_ak + consts[7], consts[10]);
 					}
-					font.Class_aa(graphics, leftCommand.Class_aa, consts[14], Engine.Class_ba - Screen.Class_ak + consts[9] + yOffset, consts[11]);
+					font.Class_aa(graphics, leftCommand.Class_aa, consts[14], Engine.height - Screen.Class_ak + consts[9] + yOffset, consts[11]);
 				}
 			}
 			
@@ -240,14 +240,14 @@ public final class Painter {
 					if (isEqual(Screen.Class_al, consts[7])) {
 						// The image x sits left of the text x: 1 against 35 on the left, bb-35
 						// against bb in the middle, az-71 against az-35 on the right.
-						graphics.Class_aa(GameScreen.Class_ez, Engine.Class_bb - consts[14], 
-							Engine.Class_ba - Screen.Class_ak + consts[7], consts[10]);
+						graphics.Class_aa(GameScreen.Class_ez, Engine.halfWidth - consts[14], 
+							Engine.height - Screen.Class_ak + consts[7], consts[10]);
 					} else {
-						graphics.Class_aa(GameScreen.Class_ey, Engine.Class_bb - consts[14],
-							Engine.Class_ba - Screen.Class_ak + consts[7], consts[10]);
+						graphics.Class_aa(GameScreen.Class_ey, Engine.halfWidth - consts[14],
+							Engine.height - Screen.Class_ak + consts[7], consts[10]);
 					}
-					font.Class_aa(graphics, middleCommand.Class_aa, Engine.Class_bb,
-						Engine.Class_ba - Screen.Class_ak + consts[9] + yOffset, consts[11]);
+					font.Class_aa(graphics, middleCommand.Class_aa, Engine.halfWidth,
+						Engine.height - Screen.Class_ak + consts[9] + yOffset, consts[11]);
 				}
 			}
 			
@@ -256,30 +256,30 @@ public final class Painter {
 					rightCommand.Class_aa(graphics);
 				} else {
 					if (isEqual(Screen.Class_al, consts[11])) {
-						graphics.Class_aa(GameScreen.Class_ez, Engine.Class_az - consts[15], 
-							Engine.Class_ba - Screen.Class_ak + consts[7], consts[10]);
+						graphics.Class_aa(GameScreen.Class_ez, Engine.width - consts[15], 
+							Engine.height - Screen.Class_ak + consts[7], consts[10]);
 					} else {
-						graphics.Class_aa(GameScreen.Class_ey, Engine.Class_az - consts[15],
-							Engine.Class_ba - Screen.Class_ak + consts[7], consts[10]);
+						graphics.Class_aa(GameScreen.Class_ey, Engine.width - consts[15],
+							Engine.height - Screen.Class_ak + consts[7], consts[10]);
 					}
-					font.Class_aa(graphics, rightCommand.Class_aa, Engine.Class_az - consts[14],
-						Engine.Class_ba - Screen.Class_ak + consts[9] + yOffset, consts[11]);
+					font.Class_aa(graphics, rightCommand.Class_aa, Engine.width - consts[14],
+						Engine.height - Screen.Class_ak + consts[9] + yOffset, consts[11]);
 				}
 			}
 		}
 	}
 
 	/**
-	 * Only when Engine.Class_af is unset. With Class_ba 320 and Class_af 24, the first call
+	 * Only when Engine.touchLayout is unset. With Engine.height 320 and Class_af 24, the first call
 	 * covers y 296 with height 25 and the second y 297 with height 1.
 	 */
 	public static final void Class_aa(ScaledGraphics graphics) {
-		if (isFalse(Engine.Class_af ? 1 : 0)) {
+		if (isFalse(Engine.touchLayout ? 1 : 0)) {
 			graphics.Class_aa(consts[10]);
-			graphics.Class_ac(consts[10], Engine.Class_ba - Class_af, Engine.Class_az, Class_af + consts[7]);
+			graphics.Class_ac(consts[10], Engine.height - Class_af, Engine.width, Class_af + consts[7]);
 			
 			graphics.Class_aa(consts[16]);
-			graphics.Class_ac(consts[10], Engine.Class_ba - (Class_af - consts[7]), Engine.Class_az, consts[7]);
+			graphics.Class_ac(consts[10], Engine.height - (Class_af - consts[7]), Engine.width, consts[7]);
 		}
 	}
 

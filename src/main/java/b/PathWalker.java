@@ -52,9 +52,9 @@ public final class PathWalker extends Queues {
       // drop points that are too far away from the origin
       for(int i = consts[1]; !atLeast(i, candidates.size()); i++) {
          Class_dv point;
-         // Null entries are kept. A point is dropped when MathUtil.Class_ae of its x offset is 100
+         // Null entries are kept. A point is dropped when MathUtil.abs of its x offset is 100
          // or more, or that of its y offset is 50 or more.
-         if(isNotNull(point = (Class_dv)candidates.elementAt(i)) && (!lessThan(MathUtil.Class_ae(point.Class_aa - origin.Class_aa), consts[6]) || atLeast(MathUtil.Class_ae(point.Class_ab - origin.Class_ab), consts[7]))) {
+         if(isNotNull(point = (Class_dv)candidates.elementAt(i)) && (!lessThan(MathUtil.abs(point.Class_aa - origin.Class_aa), consts[6]) || atLeast(MathUtil.abs(point.Class_ab - origin.Class_ab), consts[7]))) {
             candidates.removeElementAt(i);
             // Step back so the element shifted into slot i is also tested. The caller's list is
             // changed in place.
@@ -128,7 +128,7 @@ public final class PathWalker extends Queues {
 
                int picked = consts[8];
                if(isNonZero(unvisited)) {
-                  int wanted = MathUtil.Class_ad(unvisited);
+                  int wanted = MathUtil.random(unvisited);
                   int seen = consts[1];
                   for(int i = consts[1]; !atLeast(i, list.size()); i++) {
                      Class_dv candidate;
@@ -153,15 +153,15 @@ public final class PathWalker extends Queues {
             Class_dv goal = (Class_dv)list.elementAt(target);
             int angle = MathUtil.Class_aa(goal.Class_aa - fromX, -(goal.Class_ab - fromY));
             // One step length is shared by all points of this run.
-            int segment = MathUtil.Class_ad(consts[9]) + consts[10];
+            int segment = MathUtil.random(consts[9]) + consts[10];
 
             // extend a jittered line towards the goal until it is close enough
             for(int n = consts[1]; ; n++) {
                int heading = consts[1];
                if(isNonZero(n)) {
                   // The first point (n 0) sits at the start. Later headings are angle minus 5 plus
-                  // MathUtil.Class_ad(10).
-                  heading = angle - consts[11] + MathUtil.Class_ad(consts[10]);
+                  // MathUtil.random(10).
+                  heading = angle - consts[11] + MathUtil.random(consts[10]);
                }
 
                int direction = MathUtil.Class_ac(heading);
@@ -193,12 +193,12 @@ public final class PathWalker extends Queues {
             // add a few random side branches
             for(int k = consts[3]; !atLeast(k, count); k++) {
                Class_dv base = (Class_dv)this.groups[groupIndex].elementAt(k);
-               // Each twig has angle 180 plus MathUtil.Class_ad(180) and length 5 plus
-               // MathUtil.Class_ad(10). Its Class_ad is 0, so it gets no highlight.
-               int branches = MathUtil.Class_ad(consts[0]);
+               // Each twig has angle 180 plus MathUtil.random(180) and length 5 plus
+               // MathUtil.random(10). Its Class_ad is 0, so it gets no highlight.
+               int branches = MathUtil.random(consts[0]);
                for(int b = consts[1]; !atLeast(b, branches); b++) {
-                  int branchAngle = consts[13] + MathUtil.Class_ad(consts[13]);
-                  int length = consts[11] + MathUtil.Class_ad(consts[10]);
+                  int branchAngle = consts[13] + MathUtil.random(consts[13]);
+                  int length = consts[11] + MathUtil.random(consts[10]);
                   int dx = length * MathUtil.Class_ab(MathUtil.Class_ac(branchAngle)) >> consts[10];
                   int dy = -(length * MathUtil.Class_aa(MathUtil.Class_ac(branchAngle))) >> consts[10];
                   Class_dv twig;
@@ -219,9 +219,9 @@ public final class PathWalker extends Queues {
          }
       } else {
          try {
-            // Work happens only when Engine.Class_au % 2 is 1. Negative odd values give -1 and
+            // Work happens only when Engine.frameCount % 2 is 1. Negative odd values give -1 and
             // are skipped.
-            if(equalInts(Engine.Class_au % consts[0], consts[3])) {
+            if(equalInts(Engine.frameCount % consts[0], consts[3])) {
                int unset;
                // Links and visited markers of head and every point are cleared first, since
                // build() reads Class_ad as the visited marker.

@@ -33,12 +33,12 @@ public class Pathfinder {
         // Compares entry 2 with 1, then 1 with 0, of Engine.Class_at. The check is skipped when
         // Class_ar is 3. An exception stops the scan and counts as a pass.
         int i;
-        if (GameCharacter.Class_an().Class_ar != 3) {
+        if (GameCharacter.player().Class_ar != 3) {
             i = 2;
             while (i > 0) {
                 try {
-                    if (MathUtil.Class_ae(Engine.Class_at[i].Class_aa - Engine.Class_at[i - 1].Class_aa) > 2) {
-                        if (MathUtil.Class_ae(Engine.Class_at[i].Class_ab - Engine.Class_at[i - 1].Class_ab) > 2) {
+                    if (MathUtil.abs(Engine.Class_at[i].Class_aa - Engine.Class_at[i - 1].Class_aa) > 2) {
+                        if (MathUtil.abs(Engine.Class_at[i].Class_ab - Engine.Class_at[i - 1].Class_ab) > 2) {
                             return false;
                         }
                     }
@@ -65,14 +65,14 @@ public class Pathfinder {
 
     /**
      * Runs once per frame. While Engine.Class_am is set and Engine.Class_ao is not, it steers.
-     * Otherwise it parks the pad centre at (50, Class_ba - 50) and drops every direction flag.
+     * Otherwise it parks the pad centre at (50, Engine.height - 50) and drops every direction flag.
      */
     public final void update() {
         if (Engine.Class_am && !Engine.Class_ao) {
             cx = Engine.Class_ar;
             cy = Engine.Class_as;
             // Only react to presses in the lower left part of the screen
-            if (cx > (Engine.Class_az >> 1) - 100 || cy < Engine.Class_ba >> 1) {
+            if (cx > (Engine.width >> 1) - 100 || cy < Engine.height >> 1) {
                 return;
             }
             // The first accepted press fixes the pad centre at the press point. Later presses keep
@@ -164,7 +164,7 @@ public class Pathfinder {
             }
         } else {
             targetX = x = 50;
-            targetY = y = Engine.Class_ba - 50;
+            targetY = y = Engine.height - 50;
             firstRun = false;
             clearFlags();
         }
@@ -211,16 +211,16 @@ public class Pathfinder {
             if (GameScreen.Class_dl) {
                 return;
             }
-            Painter.Class_aa(Engine.Class_bb - 64, 10, 128, 40, g);
+            Painter.Class_aa(Engine.halfWidth - 64, 10, 128, 40, g);
             if (ready) {
-                Engine.Class_aa(Engine.Class_bb - GameFont.Class_ao.Class_aa(s) / 2 - 10, 30, g);
-                GameFont.Class_ao.Class_aa(g, s, Engine.Class_bb + 5, 23, 2);
+                Engine.Class_aa(Engine.halfWidth - GameFont.Class_ao.Class_aa(s) / 2 - 10, 30, g);
+                GameFont.Class_ao.Class_aa(g, s, Engine.halfWidth + 5, 23, 2);
             } else {
                 if (altText != null) {
-                    GameFont.Class_ao.Class_aa(g, s, Engine.Class_bb, 18, 2);
-                    GameFont.Class_ai.Class_aa(g, altText, Engine.Class_bb, 32, 2);
+                    GameFont.Class_ao.Class_aa(g, s, Engine.halfWidth, 18, 2);
+                    GameFont.Class_ai.Class_aa(g, altText, Engine.halfWidth, 32, 2);
                 } else {
-                    GameFont.Class_ao.Class_aa(g, s, Engine.Class_bb, 23, 2);
+                    GameFont.Class_ao.Class_aa(g, s, Engine.halfWidth, 23, 2);
                 }
             }
         }

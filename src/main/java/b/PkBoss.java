@@ -47,14 +47,14 @@ public final class PkBoss extends AutoTask {
    protected final void Class_am() {
       // While Class_bc_2 is zero or below, no state is advanced. AutoTask.Class_aa gets true,
       // since consts[2] is 1.
-      if(isNotPositive(GameCharacter.Class_an().Class_bc_2)) {
+      if(isNotPositive(GameCharacter.player().Class_bc_2)) {
          AutoTask.Class_aa(consts[2] != 0);
       } else {
          int current = this.state;
          // State 0 (the mask works out to 0x5C & ~0x5C = 0). It keeps requesting 38/21 with -1, -1
-         // until GameMap.Class_ao and Class_al both match.
+         // until GameMap.mapId and GameMap.zone both match.
          if(!notEqualInts(current, ~((0x48 ^ 0x5F) << (" ".length() << " ".length())) & (0x58 ^ 0x4F) << (" ".length() << " ".length()))) {
-            if(equalInts(GameMap.Class_ao, consts[3]) && equalInts(GameMap.Class_al, consts[4])) {
+            if(equalInts(GameMap.mapId, consts[3]) && equalInts(GameMap.zone, consts[4])) {
                // Only once both match does BossTimer.Class_ad get 60000 and the machine move to
                // state 2.
                BossTimer.Class_ad(60000L);
@@ -71,7 +71,7 @@ public final class PkBoss extends AutoTask {
                         // State 5 returns to state 1 only when AutoManager.Class_ai_2 is set and
                         // differs from Class_ce. startMillis is reset so the three-minute limit
                         // counts from here. Otherwise the next queued entry is taken in state 2.
-                        if(isNotNull(AutoManager.Class_ai_2) && isZero(GameCharacter.Class_an().Class_ce.equals(AutoManager.Class_ai_2)?1:0)) {
+                        if(isNotNull(AutoManager.Class_ai_2) && isZero(GameCharacter.player().Class_ce.equals(AutoManager.Class_ai_2)?1:0)) {
                            this.state = consts[2];
                            this.startMillis = System.currentTimeMillis();
                         } else {
@@ -86,12 +86,12 @@ public final class PkBoss extends AutoTask {
                   } else if(isPositive(this.arg)) {
                      // State 4 with a positive arg follows the same pattern as state 3. On success
                      // it only calls AutoManager.Class_aa_2.Class_ae(), and state stays 4.
-                     if(notEqualInts(GameMap.Class_ao, this.arg)) {
+                     if(notEqualInts(GameMap.mapId, this.arg)) {
                         Class_aa(this.arg, consts[8], consts[1], consts[1]);
                      } else {
                         GameScreen.Class_ab(consts[9], consts[2], consts[0]);
                         if(isNonZero(BossTimer.Class_ba()?1:0)) {
-                           AutoManager.Class_aa_2.Class_ae();
+                           AutoManager.Class_aa_2.toggle();
                         }
                      }
                   } else {
@@ -103,8 +103,8 @@ public final class PkBoss extends AutoTask {
                      }
                   }
                } else if(isPositive(this.pending)) {
-                  // State 3 requests pending with -2, -1, -1 until GameMap.Class_ao equals it.
-                  if(notEqualInts(GameMap.Class_ao, this.pending)) {
+                  // State 3 requests pending with -2, -1, -1 until GameMap.mapId equals it.
+                  if(notEqualInts(GameMap.mapId, this.pending)) {
                      Class_aa(this.pending, consts[8], consts[1], consts[1]);
                   } else {
                      GameScreen.Class_ab(consts[9], consts[2], consts[0]);
@@ -112,7 +112,7 @@ public final class PkBoss extends AutoTask {
                         // State 5 is entered only when BossTimer.Class_ba() holds. Otherwise state
                         // 3 repeats on the next update.
                         this.state = consts[9];
-                        AutoManager.Class_aa_2.Class_aa(new GoToBoss(this.Class_ab));
+                        AutoManager.Class_aa_2.start(new GoToBoss(this.Class_ab));
                      }
                   }
                }
@@ -127,16 +127,16 @@ public final class PkBoss extends AutoTask {
                this.levelList.removeElementAt(last);
                this.state = consts[6];
                // For example, Class_ab 12 and pending 3 send "pkms 12 3".
-               PacketSender.Class_aa().Class_aj(new StringBuffer("pkms ").append(this.Class_ab).append(" ").append(this.pending).toString());
+               PacketSender.getInstance().Class_aj(new StringBuffer("pkms ").append(this.Class_ab).append(" ").append(this.pending).toString());
             } else {
                // "pkes" is sent once, on the move to state 4.
                this.state = consts[7];
-               PacketSender.Class_aa().Class_aj("pkes");
+               PacketSender.getInstance().Class_aj("pkes");
             }
          } else if(isPositive(compareLong(System.currentTimeMillis() - this.startMillis, 180000L))) {
             // give up after three minutes
-            AutoManager.Class_aa_2.Class_ae();
-         } else if(equalInts(GameMap.Class_ao, consts[3]) && !notEqualInts(GameMap.Class_al, consts[4])) {
+            AutoManager.Class_aa_2.toggle();
+         } else if(equalInts(GameMap.mapId, consts[3]) && !notEqualInts(GameMap.zone, consts[4])) {
             "".length();
             if(-" ".length() > 0) {
                return;

@@ -65,7 +65,7 @@ public final class Popup extends Queues implements ActionHandler
             messageBox.width = constants[6];
         }
         
-        if (Engine.Class_az == constants[7])
+        if (Engine.width == constants[7])
         {
             messageBox.width = constants[7];
         }
@@ -134,7 +134,7 @@ public final class Popup extends Queues implements ActionHandler
         
         surface.Class_aa(centerX - (width / constants[10]) - constants[2], centerY - rightEdge - constants[11] + scrollOffset - (lines.length * constants[12]) - constants[5], width + constants[2], (lines.length + constants[2]) * constants[12], constants[12], constants[12]);
         
-        Atlas.Class_aa(surface, constants[13], centerX - constants[14], centerY - rightEdge - constants[11] + scrollOffset + constants[10], constants[1], constants[15]);
+        Atlas.draw(surface, constants[13], centerX - constants[14], centerY - rightEdge - constants[11] + scrollOffset + constants[10], constants[1], constants[15]);
         
         for (int index = constants[1]; index < lines.length; index++)
         {

@@ -42,15 +42,15 @@ public final class ReconnectTask implements Runnable
                 ta.Class_aa(ServerConnection.Class_am, ServerConnection.Class_an);
 				Class_dj.Class_ak = ServerConnection.Class_ao;
 
-                PacketSender.Class_aa().Class_aa(LoginScreen.Class_aa, LoginScreen.Class_ab, "1.4.8");
+                PacketSender.getInstance().Class_aa(LoginScreen.Class_aa, LoginScreen.Class_ab, "1.4.8");
                 ServerConnection.Class_aa(10000L);
                 	
-                PacketSender.Class_aa().Class_ab(MenuScreen.Class_ar);
+                PacketSender.getInstance().Class_ab(MenuScreen.Class_ar);
 				ServerConnection.Class_aa(5000L);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
 		// the auto-play menu is a screen over the world: with it shown the world was entered
-		} while (ServerConnection.Class_ap && Engine.Class_bd != GameScreen.Class_aa_3 && !(Engine.Class_bd instanceof AutoManager.Menu));
+		} while (ServerConnection.Class_ap && Engine.screen != GameScreen.Class_aa_3 && !(Engine.screen instanceof AutoManager.Menu));
 	}
 }

@@ -14,11 +14,11 @@ public final class RefreshTask implements Runnable {
 
     public final void run() {
         try {
-            final GameCharacter gameCharacter = GameCharacter.Class_an();
+            final GameCharacter gameCharacter = GameCharacter.player();
             for (int i = 0; i < gameCharacter.Class_db.length; ++i) {
                 final TimedEntry timedEntry = gameCharacter.Class_db[i];
                 if (AutoManager.Class_ad(timedEntry)) {
-                    PacketSender.Class_aa().Class_ah(timedEntry.Class_ad, consts[1]);
+                    PacketSender.getInstance().Class_ah(timedEntry.Class_ad, consts[1]);
                 }
             }
         }

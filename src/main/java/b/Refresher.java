@@ -34,11 +34,11 @@ public final class Refresher implements Runnable
                 // This is read only after session.Class_aa returns, so the recorded id is the one
                 // current after reconnecting.
                 Class_dj.Class_ak = ServerConnection.Class_ao;
-                PacketSender.Class_aa().Class_aa(LoginScreen.Class_aa, LoginScreen.Class_ab, "1.4.8");
+                PacketSender.getInstance().Class_aa(LoginScreen.Class_aa, LoginScreen.Class_ab, "1.4.8");
                 
                 ServerConnection.Class_aa(10000L);
 
-                PacketSender.Class_aa().Class_ab(MenuScreen.Class_ar);
+                PacketSender.getInstance().Class_ab(MenuScreen.Class_ar);
                 
                 ServerConnection.Class_aa(5000L);
             }
@@ -49,7 +49,7 @@ public final class Refresher implements Runnable
             }
             
             // the auto-play menu is a screen over the world: with it shown the world was entered
-            if ((ServerConnection.Class_ap == false) || (Engine.Class_bd == GameScreen.Class_aa_3) || (Engine.Class_bd instanceof AutoManager.Menu))
+            if ((ServerConnection.Class_ap == false) || (Engine.screen == GameScreen.Class_aa_3) || (Engine.screen instanceof AutoManager.Menu))
             {
                 break;
             }

@@ -18,11 +18,11 @@ public final class Repeater implements Runnable {
     @Override
     public final void run() {
         GameScreen.Class_ah(constants[0]);
-        PacketSender.Class_aa().Class_ah(constants[0]);
+        PacketSender.getInstance().Class_ah(constants[0]);
         // Sends Class_ac end times, about 20 ms apart: end 50 takes roughly one second, and end of
         // zero or less sends none.
         for (int i = constants[1]; !isAtLeast(i, this.end); i++) {
-            PacketSender.Class_aa().Class_ac(constants[0], x, y);
+            PacketSender.getInstance().Class_ac(constants[0], x, y);
             try {
                 // An interrupt only shortens one pause; the remaining steps still run.
                 Thread.sleep(20);

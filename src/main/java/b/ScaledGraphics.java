@@ -16,7 +16,7 @@ public final class ScaledGraphics {
     * clears; at 0 every draw collapses to the origin and the dividing getters throw
     * ArithmeticException.
     */
-   public static int Class_ab;
+   public static int scale;
    private static int[] constants;
 
    static {
@@ -36,16 +36,16 @@ public final class ScaledGraphics {
 
    public static void Class_aa() {
       initConstants();
-      Class_ab = constants[0];
+      scale = constants[0];
    }
 
    public static void Class_ad() {
-      Class_ab = 0;
+      scale = 0;
       constants = null;
    }
 
    public static void clears() {
-      Class_ab = 0;
+      scale = 0;
       constants = null;
    }
 
@@ -66,25 +66,25 @@ public final class ScaledGraphics {
     * be prepared at the scaled resolution.
     */
    public final void Class_aa(Image image, int x, int y, int anchor) {
-      int scaledX = x * Class_ab;
-      int scaledY = y * Class_ab;
+      int scaledX = x * scale;
+      int scaledY = y * scale;
 		
       this.Class_aa.drawImage(image, scaledX, scaledY, anchor);
    }
 
    public final void Class_aa(int x1, int y1, int x2, int y2) {
-      x1 *= Class_ab;
-      y1 *= Class_ab;
-      x2 *= Class_ab;
-      y2 *= Class_ab;
+      x1 *= scale;
+      y1 *= scale;
+      x2 *= scale;
+      y2 *= scale;
       this.Class_aa.drawLine(x1, y1, x2, y2);
    }
 
    public final void Class_ab(int x, int y, int width, int height) {
-      x *= Class_ab;
-      y *= Class_ab;
-      width *= Class_ab;
-      height *= Class_ab;
+      x *= scale;
+      y *= scale;
+      width *= scale;
+      height *= scale;
 		
       this.Class_aa.drawRect(x, y, width, height);
    }
@@ -94,49 +94,49 @@ public final class ScaledGraphics {
     * an image stored at scaled size; at scale 2, srcX 5 reads from pixel 10.
     */
    public final void Class_aa(Image image, int srcX, int srcY, int width, int height, int transform, int x, int y, int anchor) {
-      x *= Class_ab;
-      y *= Class_ab;
-      srcX *= Class_ab;
-      srcY *= Class_ab;
-      width *= Class_ab;
-      height *= Class_ab;
+      x *= scale;
+      y *= scale;
+      srcX *= scale;
+      srcY *= scale;
+      width *= scale;
+      height *= scale;
       this.Class_aa.drawRegion(image, srcX, srcY, width, height, transform, x, y, anchor);
    }
 
    public final void Class_aa(int x, int y, int width, int height, int arcWidth, int arcHeight) {
-      x *= Class_ab;
-      y *= Class_ab;
-      width *= Class_ab;
-      height *= Class_ab;
-      arcWidth *= Class_ab;
-      arcHeight *= Class_ab;
+      x *= scale;
+      y *= scale;
+      width *= scale;
+      height *= scale;
+      arcWidth *= scale;
+      arcHeight *= scale;
       this.Class_aa.drawRoundRect(x, y, width, height, arcWidth, arcHeight);
    }
 
    public final void Class_ac(int x, int y, int width, int height) {
-      x *= Class_ab;
-      y *= Class_ab;
-      width *= Class_ab;
-      height *= Class_ab;
+      x *= scale;
+      y *= scale;
+      width *= scale;
+      height *= scale;
       this.Class_aa.fillRect(x, y, width, height);
    }
 
    public final void Class_ab(int x, int y, int width, int height, int arcWidth, int arcHeight) {
-      x *= Class_ab;
-      y *= Class_ab;
-      width *= Class_ab;
-      height *= Class_ab;
-      arcWidth *= Class_ab;
-      arcHeight *= Class_ab;
+      x *= scale;
+      y *= scale;
+      width *= scale;
+      height *= scale;
+      arcWidth *= scale;
+      arcHeight *= scale;
       this.Class_aa.fillRoundRect(x, y, width, height, arcWidth, arcHeight);
    }
 
    // Always draws the full ellipse; the angle arguments are ignored.
    public final void Class_ac(int x, int y, int width, int height, int startAngle, int arcAngle) {
-      x *= Class_ab;
-      y *= Class_ab;
-      width *= Class_ab;
-      height *= Class_ab;
+      x *= scale;
+      y *= scale;
+      width *= scale;
+      height *= scale;
       // After clears this throws NullPointerException, because constants is null.
       this.Class_aa.drawArc(x, y, width, height, constants[1], constants[2]);
    }
@@ -146,18 +146,18 @@ public final class ScaledGraphics {
     * scale 2 gives 3.
     */
    public final int Class_ab() {
-      return this.Class_aa.getTranslateX() / Class_ab;
+      return this.Class_aa.getTranslateX() / scale;
    }
 
    public final int Class_ac() {
-      return this.Class_aa.getTranslateY() / Class_ab;
+      return this.Class_aa.getTranslateY() / scale;
    }
 
    public final void Class_ad(int x, int y, int width, int height) {
-      x *= Class_ab;
-      y *= Class_ab;
-      width *= Class_ab;
-      height *= Class_ab;
+      x *= scale;
+      y *= scale;
+      width *= scale;
+      height *= scale;
 		
       this.Class_aa.setClip(x, y, width, height);
    }
@@ -170,8 +170,8 @@ public final class ScaledGraphics {
    }
 
    public final void Class_aa(int x, int y) {
-      x *= Class_ab;
-      y *= Class_ab;
+      x *= scale;
+      y *= scale;
 		
       // Graphics.translate accumulates, so repeated calls add their scaled offsets.
       this.Class_aa.translate(x, y);
@@ -182,10 +182,10 @@ public final class ScaledGraphics {
     * scale 2 reports 20.
     */
    public static int Class_aa(Image image) {
-      return image.getWidth() / Class_ab;
+      return image.getWidth() / scale;
    }
 
    public static int Class_ab(Image image) {
-      return image.getHeight() / Class_ab;
+      return image.getHeight() / scale;
    }
 }

@@ -1,7 +1,7 @@
 package b;
 
 /**
- * Current screen. Class_ac() makes an instance the active Engine.Class_bd; its three MenuItem
+ * Current screen. Class_ac() makes an instance the active Engine.screen; its three MenuItem
  * fields are its left, centre and right soft-key commands.
  */
 public class Screen
@@ -19,10 +19,10 @@ public class Screen
         Engine.Class_al();
         // The outgoing screen gets its Class_af() call before it is replaced. A screen that
         // activates itself again also receives that call.
-        if(Engine.Class_bd != null)
-            Engine.Class_bd.Class_af();
-        Engine.Class_bd = this;
-        GameCanvas.Class_aa.setFullScreenMode(true);
+        if(Engine.screen != null)
+            Engine.screen.Class_af();
+        Engine.screen = this;
+        GameCanvas.instance.setFullScreenMode(true);
     }
 
     public void Class_af()
@@ -32,7 +32,7 @@ public class Screen
     public static void Class_ak()
     {
         // the soft-key bar is taller in this mode
-        if(Engine.Class_af)
+        if(Engine.touchLayout)
             Class_ak = 26;
         else
             Class_ak = 24;
@@ -45,7 +45,7 @@ public class Screen
      */
     public void Class_ab()
     {
-        if(Engine.Class_ak[5] || Class_aa(Engine.Class_bd.Class_ag))
+        if(Engine.Class_ak[5] || Class_aa(Engine.screen.Class_ag))
         {
             Engine.Class_ak[5] = false;
             // -1 means no soft-key area is highlighted.
@@ -54,7 +54,7 @@ public class Screen
             if(Class_ag != null)
                 Class_ag.Class_aa();
         }
-        if(Engine.Class_ak[12] || Class_aa(Engine.Class_bd.Class_af_2))
+        if(Engine.Class_ak[12] || Class_aa(Engine.screen.Class_af_2))
         {
             Engine.Class_ak[12] = false;
             Class_al = -1;
@@ -69,7 +69,7 @@ public class Screen
             if(Class_af_2 != null)
                 Class_af_2.Class_aa();
         }
-        if(Engine.Class_ak[13] || Class_aa(Engine.Class_bd.Class_ah))
+        if(Engine.Class_ak[13] || Class_aa(Engine.screen.Class_ah))
         {
             Engine.Class_ak[13] = false;
             Class_al = -1;
@@ -97,44 +97,44 @@ public class Screen
         // command decides for itself through Class_ab().
         if(menuItem.Class_af != 0 || menuItem.Class_ag != 0)
         {
-            if(Engine.Class_bi != null)
+            if(Engine.dialog != null)
             {
                 // Class_al is set whenever the area is hit, even if nothing fires. The command
                 // fires only when Engine.Class_an and Engine.Class_ao are both set.
-                // Subtraction binds tighter than >>, so x is (Class_az - Class_aj_2) / 2. Example:
-                // Class_az 240, Class_aj_2 70 gives x 85. With Class_ba 320 and Class_ak 24, y is
+                // Subtraction binds tighter than >>, so x is (Engine.width - Class_aj_2) / 2. Example:
+                // Engine.width 240, Class_aj_2 70 gives x 85. With Engine.height 320 and Class_ak 24, y is
                 // 291 and the height is 34.
-                if(Engine.Class_bi.Class_ad != null && Engine.Class_ab(Engine.Class_az - Class_aj_2 >> 1, Engine.Class_ba - Class_ak - 5, Class_aj_2, Class_ak + 10))
+                if(Engine.dialog.Class_ad != null && Engine.Class_ab(Engine.width - Class_aj_2 >> 1, Engine.height - Class_ak - 5, Class_aj_2, Class_ak + 10))
                 {
                     Class_al = 1;
-                    if(menuItem == Engine.Class_bi.Class_ad && Engine.Class_an && Engine.Class_ao)
+                    if(menuItem == Engine.dialog.Class_ad && Engine.Class_an && Engine.Class_ao)
                         return true;
                 }
                 // The areas can overlap on narrow screens, and the last one hit decides Class_al.
-                // Example: Class_az 176, Class_aj_2 70 puts the centre area at 53-123 and the left
+                // Example: Engine.width 176, Class_aj_2 70 puts the centre area at 53-123 and the left
                 // at 0-70.
-                if(Engine.Class_bi.Class_ac != null && Engine.Class_ab(0, Engine.Class_ba - Class_ak - 5, Class_aj_2, Class_ak + 10))
+                if(Engine.dialog.Class_ac != null && Engine.Class_ab(0, Engine.height - Class_ak - 5, Class_aj_2, Class_ak + 10))
                 {
                     Class_al = 0;
-                    if(menuItem == Engine.Class_bi.Class_ac && Engine.Class_an && Engine.Class_ao)
+                    if(menuItem == Engine.dialog.Class_ac && Engine.Class_an && Engine.Class_ao)
                         return true;
                 }
-                if(Engine.Class_bi.Class_ae != null && Engine.Class_ab(Engine.Class_az - Class_aj_2, Engine.Class_ba - Class_ak - 5, Class_aj_2, Class_ak + 10))
+                if(Engine.dialog.Class_ae != null && Engine.Class_ab(Engine.width - Class_aj_2, Engine.height - Class_ak - 5, Class_aj_2, Class_ak + 10))
                 {
                     Class_al = 2;
                     // The right area also accepts ChatManager's right command.
-                    if((menuItem == Engine.Class_bi.Class_ae || menuItem == ChatManager.Class_aa().Class_ae) && Engine.Class_an && Engine.Class_ao)
+                    if((menuItem == Engine.dialog.Class_ae || menuItem == ChatManager.Class_aa().Class_ae) && Engine.Class_an && Engine.Class_ao)
                         return true;
                 }
             } else
             {
-                if(menuItem == Engine.Class_bd.Class_af_2 && Engine.Class_ab(0, Engine.Class_ba - Class_ak - 5, Class_aj_2, Class_ak + 10))
+                if(menuItem == Engine.screen.Class_af_2 && Engine.Class_ab(0, Engine.height - Class_ak - 5, Class_aj_2, Class_ak + 10))
                 {
                     Class_al = 0;
                     if(Engine.Class_an && Engine.Class_ao)
                         return true;
                 }
-                if(menuItem == Engine.Class_bd.Class_ah && Engine.Class_ab(Engine.Class_az - Class_aj_2, Engine.Class_ba - Class_ak - 5, Class_aj_2, Class_ak + 10))
+                if(menuItem == Engine.screen.Class_ah && Engine.Class_ab(Engine.width - Class_aj_2, Engine.height - Class_ak - 5, Class_aj_2, Class_ak + 10))
                 {
                     Class_al = 2;
                     if(Engine.Class_an && Engine.Class_ao)
@@ -142,7 +142,7 @@ public class Screen
                 }
                 // While Popup.Class_ab is set, any command hitting the centre area counts as
                 // the centre key.
-                if((menuItem == Engine.Class_bd.Class_ag || Popup.Class_ab != null) && Engine.Class_ab(Engine.Class_az - Class_aj_2 >> 1, Engine.Class_ba - Class_ak - 5, Class_aj_2, Class_ak + 10))
+                if((menuItem == Engine.screen.Class_ag || Popup.Class_ab != null) && Engine.Class_ab(Engine.width - Class_aj_2 >> 1, Engine.height - Class_ak - 5, Class_aj_2, Class_ak + 10))
                 {
                     Class_al = 1;
                     if(Engine.Class_an && Engine.Class_ao)
@@ -160,25 +160,25 @@ public class Screen
     {
         // Passes the negatives of Class_ab() and Class_ac() before drawing.
         scaledGraphics.Class_aa(-scaledGraphics.Class_ab(), -scaledGraphics.Class_ac());
-        // One row taller than Class_ba.
-        scaledGraphics.Class_ad(0, 0, Engine.Class_az, Engine.Class_ba + 1);
+        // One row taller than Engine.height.
+        scaledGraphics.Class_ad(0, 0, Engine.width, Engine.height + 1);
         Painter.Class_aa(scaledGraphics);
-        if(Engine.Class_bd instanceof GameScreen)
+        if(Engine.screen instanceof GameScreen)
         {
-            GameFont.Class_aj.Class_aa(scaledGraphics, (new StringBuffer()).append("ID map: ").append(GameMap.Class_ao).toString(), 145, 5, 0, GameFont.Class_ak);
-            GameFont.Class_aj.Class_aa(scaledGraphics, (new StringBuffer()).append("Khu: ").append(GameMap.Class_al).toString(), 145, 15, 0, GameFont.Class_ak);
+            GameFont.Class_aj.Class_aa(scaledGraphics, (new StringBuffer()).append("ID map: ").append(GameMap.mapId).toString(), 145, 5, 0, GameFont.Class_ak);
+            GameFont.Class_aj.Class_aa(scaledGraphics, (new StringBuffer()).append("Khu: ").append(GameMap.zone).toString(), 145, 15, 0, GameFont.Class_ak);
             // hour:minute:second
-            GameFont.Class_aj.Class_aa(scaledGraphics, (new StringBuffer()).append(AutoTask.Class_ai().get(11)).append(":").append(AutoTask.Class_ai().get(12)).append(":").append(AutoTask.Class_ai().get(13)).toString(), Engine.Class_bb - 30, 35, 0, GameFont.Class_ak);
+            GameFont.Class_aj.Class_aa(scaledGraphics, (new StringBuffer()).append(AutoTask.Class_ai().get(11)).append(":").append(AutoTask.Class_ai().get(12)).append(":").append(AutoTask.Class_ai().get(13)).toString(), Engine.halfWidth - 30, 35, 0, GameFont.Class_ak);
         }
         // Soft-key labels follow a priority: Popup's first, then ChatManager's, then this screen's
-        // own. This screen's labels show only when Class_bi is null and TextPanel.Class_aa is off.
+        // own. This screen's labels show only when Engine.dialog is null and Engine.Class_be.Class_aa is off.
         if(Popup.Class_ab != null)
             Painter.Class_aa(scaledGraphics, null, Popup.Class_ab.Class_aa, null);
         else
         if(ChatManager.Class_aa().Class_ab)
             Painter.Class_aa(scaledGraphics, ChatManager.Class_aa().Class_ad, ChatManager.Class_aa().Class_af, ChatManager.Class_aa().Class_ae);
         else
-        if(Engine.Class_bi == null && !Engine.Class_be.Class_aa)
+        if(Engine.dialog == null && !Engine.Class_be.Class_aa)
             Painter.Class_aa(scaledGraphics, Class_af_2, Class_ag, Class_ah);
     }
 
@@ -189,7 +189,7 @@ public class Screen
     public static void Class_aj()
     {
         Class_ai_2 = GameFont.Class_ao.Class_ad() + 8;
-        Class_aj_2 = 70 * ScaledGraphics.Class_ab;
+        Class_aj_2 = 70 * ScaledGraphics.scale;
         // Class_ak() later replaces this with 24 or 26.
         Class_ak = 22;
         Class_al = -1;

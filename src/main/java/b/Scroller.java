@@ -177,7 +177,7 @@ public final class Scroller {
                 // A tap moved less than 20 since both the previous frame and the press. After a
                 // long press lastSample is -1000, so this test fails. The target jumps to the
                 // smoothed offset, so no easing follows.
-                if (isLess(MathUtil.Class_ae(int5), constants[7]) && isLess(MathUtil.Class_ae(Engine.Class_aq - this.lastSample), constants[7]) && isFalse(this.moving ? 1 : 0)) {
+                if (isLess(MathUtil.abs(int5), constants[7]) && isLess(MathUtil.abs(Engine.Class_aq - this.lastSample), constants[7]) && isFalse(this.moving ? 1 : 0)) {
                     this.speed = constants[2];
                     this.yPos = this.Class_ab;
                     this.lastSample = constants[5];
@@ -317,7 +317,7 @@ public final class Scroller {
         if (isTrue(Engine.Class_ao ? 1 : 0) && isTrue(this.active ? 1 : 0)) {
             final int int10 = Engine.Class_ap - this.history[constants[2]];
             Engine.Class_ao = (constants[2] != 0);
-            if (isLess(MathUtil.Class_ae(int10), constants[7]) && isLess(MathUtil.Class_ae(Engine.Class_ap - this.lastSample), constants[7]) && isFalse(this.moving ? 1 : 0)) {
+            if (isLess(MathUtil.abs(int10), constants[7]) && isLess(MathUtil.abs(Engine.Class_ap - this.lastSample), constants[7]) && isFalse(this.moving ? 1 : 0)) {
                 this.speed = constants[2];
                 this.xPos = this.Class_aa;
                 this.lastSample = constants[5];

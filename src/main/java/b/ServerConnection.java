@@ -13,8 +13,8 @@ import javax.microedition.io.SocketConnection;
  */
 public final class ServerConnection implements PacketSink
 {
-    /** The one connection; Class_ab() returns it. */
-    public static ServerConnection Class_aa;
+    /** The one connection; getInstance() returns it. */
+    public static ServerConnection instance;
     /** Server host and port. */
     public static String Class_am;
     public static int Class_an;
@@ -63,12 +63,12 @@ public final class ServerConnection implements PacketSink
         sender = new Dispatcher(this);
     }
 
-    public static ServerConnection Class_ab()
+    public static ServerConnection getInstance()
     {
-        if (Class_aa == null) {
-            Class_aa = new ServerConnection();
+        if (instance == null) {
+            instance = new ServerConnection();
         }
-        return Class_aa;
+        return instance;
     }
 
     /**
@@ -297,12 +297,12 @@ public final class ServerConnection implements PacketSink
         Class_an = 14444;
         Class_ao = 0;
         Class_ap = false;
-        Class_aa = new ServerConnection();
+        instance = new ServerConnection();
     }
 
     public static void clears()
     {
-        Class_aa = null;
+        instance = null;
         Class_am = null;
         Class_an = 0;
         Class_ao = 0;

@@ -100,14 +100,14 @@ public class SettingsForm extends Form implements CommandListener {
          } catch (Exception e) {
             // The failure path switches back to the main screen itself and returns, so the switch
             // below never runs twice.
-            Display.getDisplay(Class_dj.Class_aj).setCurrent(GameCanvas.Class_aa);
-            GameCanvas.Class_aa.setFullScreenMode(constants[7] != 0);
+            Display.getDisplay(Class_dj.Class_aj).setCurrent(GameCanvas.instance);
+            GameCanvas.instance.setFullScreenMode(constants[7] != 0);
             return;
          }
       }
 
-      Display.getDisplay(Class_dj.Class_aj).setCurrent(GameCanvas.Class_aa);
-      GameCanvas.Class_aa.setFullScreenMode(constants[7] != 0);
+      Display.getDisplay(Class_dj.Class_aj).setCurrent(GameCanvas.instance);
+      GameCanvas.instance.setFullScreenMode(constants[7] != 0);
    }
 
    // Reads the keep-alive map for the current account from its line in acc.txt.

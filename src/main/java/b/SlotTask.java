@@ -25,7 +25,7 @@ public final class SlotTask
     if ((isPresent(target)) && (differs(target.Class_ar, params[2])))
     {
       // Moves only when the target is more than 22 away on either axis.
-      if ((!atMost(Math.abs(target.Class_am - GameCharacter.Class_an().Class_am), params[3])) || (greaterThan(Math.abs(target.Class_an_2 - GameCharacter.Class_an().Class_an_2), params[3])))
+      if ((!atMost(Math.abs(target.Class_am - GameCharacter.player().Class_am), params[3])) || (greaterThan(Math.abs(target.Class_an_2 - GameCharacter.player().Class_an_2), params[3])))
       {
         GameCharacter.Class_ac(target.Class_am, target.Class_an_2);
         "".length();
@@ -33,8 +33,8 @@ public final class SlotTask
     }
     else
     {
-      // Goes on only when Class_ao is 99, 103, 134, 135, 136 or 137.
-      if ((differs(GameMap.Class_ao, params[4])) && (differs(GameMap.Class_ao, params[5])) && (differs(GameMap.Class_ao, params[6])) && (differs(GameMap.Class_ao, params[7])) && (differs(GameMap.Class_ao, params[8])) && (differs(GameMap.Class_ao, params[9]))) {
+      // Goes on only when GameMap.mapId is 99, 103, 134, 135, 136 or 137.
+      if ((differs(GameMap.mapId, params[4])) && (differs(GameMap.mapId, params[5])) && (differs(GameMap.mapId, params[6])) && (differs(GameMap.mapId, params[7])) && (differs(GameMap.mapId, params[8])) && (differs(GameMap.mapId, params[9]))) {
         return;
       }
       // fall back to the second lookup when the first finds nothing
@@ -42,7 +42,7 @@ public final class SlotTask
         return;
       }
     }
-    PacketSender.Class_aa().Class_aa(slot, i);
+    PacketSender.getInstance().Class_aa(slot, i);
     GameMap.Class_ah();
     // Waits 100 ms after the call; an interruption is printed and then ignored.
     try

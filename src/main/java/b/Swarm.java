@@ -22,8 +22,8 @@ public final class Swarm {
         this.x = x;
         this.y = y;
         startX = x;
-        // The height to rise to is MathUtil.Class_ad(40) plus 20 above y.
-        startY = y - (MathUtil.Class_ad(constants[0]) + constants[1]);
+        // The height to rise to is MathUtil.random(40) plus 20 above y.
+        startY = y - (MathUtil.random(constants[0]) + constants[1]);
         pause = constants[2];
         state = constants[2];
         this.target = target;
@@ -66,13 +66,13 @@ public final class Swarm {
                 return;
             }
             // While pause is 1 it rises 2 per tick, with a sideways shift of 1 minus
-            // Engine.Class_au % 3. life stays at 100 until pause becomes 2.
+            // Engine.frameCount % 3. life stays at 100 until pause becomes 2.
             if ( pause == constants[2] )
             {
                 if ( y > startY )
                 {
                     y -= constants[3];
-                    x += constants[2] - Engine.Class_au % constants[9];
+                    x += constants[2] - Engine.frameCount % constants[9];
                 } else
                     pause = constants[3];
 
@@ -80,10 +80,10 @@ public final class Swarm {
                 return;
             }
             // In the homing phase life drops by 1 per tick. With both gaps at least 50 by
-            // MathUtil.Class_ae it steps a tenth of the gap, otherwise a quarter. A gap of 200
+            // MathUtil.abs it steps a tenth of the gap, otherwise a quarter. A gap of 200
             // gives 20 and a gap of 40 gives 10.
             life -= constants[2];
-            if ( MathUtil.Class_ae( target.Class_am - x ) >= constants[11] && MathUtil.Class_ae( target.Class_an_2 - y ) >= constants[11] )
+            if ( MathUtil.abs( target.Class_am - x ) >= constants[11] && MathUtil.abs( target.Class_an_2 - y ) >= constants[11] )
             {
                 x += ( target.Class_am - x ) / constants[7];
                 y += ( target.Class_an_2 - y ) / constants[7];
@@ -104,20 +104,20 @@ public final class Swarm {
                     return;
                 }
             } else
-            if ( MathUtil.Class_ae( target.Class_am - x ) < constants[7] && MathUtil.Class_ae( target.Class_an_2 - y ) < constants[7] )
+            if ( MathUtil.abs( target.Class_am - x ) < constants[7] && MathUtil.abs( target.Class_an_2 - y ) < constants[7] )
             {
-                // Reached when both gaps are under 10 by MathUtil.Class_ae.
+                // Reached when both gaps are under 10 by MathUtil.abs.
                 GameScreen.Class_bd.removeElement(this);
                 return;
             }
         } else
         if ( state == constants[3] )
         {
-            // Each point rises by Engine.Class_au % 5 and moves 1 sideways, turning back at
+            // Each point rises by Engine.frameCount % 5 and moves 1 sideways, turning back at
             // startX ± 20. Any point with y below 0 removes the walker.
             for ( int i = constants[6]; i < xs.length; i++ )
             {
-                ys[i] -= Engine.Class_au % constants[4];
+                ys[i] -= Engine.frameCount % constants[4];
                 if ( dirs[i] == constants[8] )
                     xs[i]--;
                 else
@@ -135,19 +135,19 @@ public final class Swarm {
     {
                 if ( state != constants[2] )
         {
-            // Both states pass 1433 to Atlas.Class_aa when Engine.Class_au % 5 is over 2, and
+            // Both states pass 1433 to Atlas.draw when Engine.frameCount % 5 is over 2, and
             // 1434 otherwise.
             for ( int i = constants[6]; i < xs.length; i++ )
-                if ( Engine.Class_au % constants[4] > constants[3] )
-                    Atlas.Class_aa(c, constants[14], xs[i], ys[i], constants[6], constants[9]);
+                if ( Engine.frameCount % constants[4] > constants[3] )
+                    Atlas.draw(c, constants[14], xs[i], ys[i], constants[6], constants[9]);
                 else
-                    Atlas.Class_aa(c, constants[15], xs[i], ys[i], constants[6], constants[9]);
+                    Atlas.draw(c, constants[15], xs[i], ys[i], constants[6], constants[9]);
 
         } else
-        if ( Engine.Class_au % constants[4] > constants[3] )
-            Atlas.Class_aa(c, constants[14], x, y, constants[6], constants[9]);
+        if ( Engine.frameCount % constants[4] > constants[3] )
+            Atlas.draw(c, constants[14], x, y, constants[6], constants[9]);
         else
-            Atlas.Class_aa(c, constants[15], x, y, constants[6], constants[9]);
+            Atlas.draw(c, constants[15], x, y, constants[6], constants[9]);
     }
 
     public static void classInit()

@@ -30,8 +30,8 @@ public class TestTask extends AutoTask {
 
     public TestTask() {
         super.Class_ad();
-        this.Class_ab = GameMap.Class_ao;
-        this.Class_ac = GameMap.Class_al;
+        this.Class_ab = GameMap.mapId;
+        this.Class_ac = GameMap.zone;
         // tests must be set with at least three entries before construction; otherwise this
         // throws.
         System.out.println(tests[consts[0]] + " " + tests[consts[1]] + " " + tests[consts[2]]);
@@ -44,7 +44,7 @@ public class TestTask extends AutoTask {
             return;
         }
 
-        if (this.Class_ab == GameMap.Class_ao && this.Class_ac == GameMap.Class_al) {
+        if (this.Class_ab == GameMap.mapId && this.Class_ac == GameMap.zone) {
             // lastTick starts at 0, so the first pass always logs. After that it logs at most once
             // every ten seconds.
             if (!(System.currentTimeMillis() - lastTick < 10 * 1000)) {

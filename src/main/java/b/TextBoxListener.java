@@ -58,8 +58,8 @@ public final class TextBoxListener implements CommandListener {
 
       // Runs for every command, including cancel: the main canvas goes full-screen again and
       // owner.Class_ai is set true.
-      Display.getDisplay(Class_dj.Class_aj).setCurrent(GameCanvas.Class_aa);
-      GameCanvas.Class_aa.setFullScreenMode(flags[0] != 0);
+      Display.getDisplay(Class_dj.Class_aj).setCurrent(GameCanvas.instance);
+      GameCanvas.instance.setFullScreenMode(flags[0] != 0);
       this.owner.Class_ai = flags[0] != 0;
    }
 

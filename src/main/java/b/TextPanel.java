@@ -17,14 +17,14 @@ public final class TextPanel extends Dialog {
 
    public TextPanel() {
       // Must run before InputField is set up, since its position fields are derived from offset.
-      if (atMost(Engine.Class_az, consts[1])) {
+      if (atMost(Engine.width, consts[1])) {
          this.offset = consts[2];
       }
 
       this.Class_aa = new InputField();
       this.Class_aa.Class_aa = this.offset + consts[2];
-      this.Class_aa.Class_ab = Engine.Class_ba - Screen.Class_ai_2 - consts[3];
-      this.Class_aa.Class_ac_2 = Engine.Class_az - (this.offset + consts[2]) * consts[4];
+      this.Class_aa.Class_ab = Engine.height - Screen.Class_ai_2 - consts[3];
+      this.Class_aa.Class_ac_2 = Engine.width - (this.offset + consts[2]) * consts[4];
       this.Class_aa.Class_ad = Screen.Class_ai_2 + consts[4];
       // consts[5] is 1, so this is always true.
       this.Class_aa.Class_ae = consts[5] != 0;
@@ -35,30 +35,30 @@ public final class TextPanel extends Dialog {
       try {
          this.Class_aa.Class_aa("");
          this.Class_aa.Class_ac(mode);
-         // The shift by consts[5] doubles offset, so the wrap width is Class_az minus twice offset
+         // The shift by consts[5] doubles offset, so the wrap width is Engine.width minus twice offset
          // (e.g. 240 - 2*10 = 220). It must match the width passed when drawing.
-         this.lines = GameFont.Class_ao.Class_ab(text, Engine.Class_az - (this.offset << consts[5]));
+         this.lines = GameFont.Class_ao.Class_ab(text, Engine.width - (this.offset << consts[5]));
          this.Class_ac = new MenuItem(Class_dv.Class_bm, Engine.Class_ab(), consts[6], null);
          this.Class_ad = buttons;
          if (isSet(this.Class_ac)) {
-            this.Class_ac.Class_af = Engine.Class_az / consts[4] - consts[7];
-            this.Class_ac.Class_ag = Engine.Class_ba - consts[8];
+            this.Class_ac.Class_af = Engine.width / consts[4] - consts[7];
+            this.Class_ac.Class_ag = Engine.height - consts[8];
          }
 
          // buttons may be null; only a non-null one gets positioned.
          if (isSet(this.Class_ad)) {
-            this.Class_ad.Class_af = Engine.Class_az / consts[4] - consts[9];
-            this.Class_ad.Class_ag = Engine.Class_ba - consts[8];
+            this.Class_ad.Class_af = Engine.width / consts[4] - consts[9];
+            this.Class_ad.Class_ag = Engine.height - consts[8];
          }
 
          if (isSet(this.Class_ae)) {
-            this.Class_ae.Class_af = Engine.Class_az / consts[4] + consts[10];
-            this.Class_ae.Class_ag = Engine.Class_ba - consts[8];
+            this.Class_ae.Class_af = Engine.width / consts[4] + consts[10];
+            this.Class_ae.Class_ag = Engine.height - consts[8];
          }
 
-         // Set last, so if an earlier step throws, the exception is only printed and Class_bi is
+         // Set last, so if an earlier step throws, the exception is only printed and Engine.dialog is
          // left unchanged.
-         Engine.Class_bi = this;
+         Engine.dialog = this;
       } catch (Exception e) {
          e.printStackTrace();
       }
@@ -66,7 +66,7 @@ public final class TextPanel extends Dialog {
    }
 
    public final void Class_aa(ScaledGraphics g) {
-      Engine.Class_bm.Class_aa(g, this.offset, Engine.Class_ba - consts[11] - Screen.Class_ak, Engine.Class_az - (this.offset << consts[5]), consts[12], this.lines, null);
+      Engine.Class_bm.Class_aa(g, this.offset, Engine.height - consts[11] - Screen.Class_ak, Engine.width - (this.offset << consts[5]), consts[12], this.lines, null);
       this.Class_aa.Class_aa(g);
       super.Class_aa(g);
    }

@@ -23,7 +23,7 @@ public final class Ticker extends Screen {
                 Engine.Class_bf.Class_ac();
             } else {
                 Engine.Class_ad();
-                Engine.Class_bh.Class_ac();
+                Engine.languageMenu.Class_ac();
             }
         }
     }

@@ -33,7 +33,7 @@ public final class Trade extends AutoTask {
 	 * data is ignored; only code is forwarded.
 	 */
 	public void Class_aa(String data, int code) {
-		PacketSender.Class_aa().Class_al(code);
+		PacketSender.getInstance().Class_al(code);
 	}
 
 	public void Class_aa(String data, String text) {
@@ -51,17 +51,17 @@ public final class Trade extends AutoTask {
 				// BossTimer.Class_aa_2 is true only during the two calls below and is false again
 				// before returning.
 				BossTimer.Class_aa_2 = constants[1] != 0;
-				PacketSender.Class_aa().Class_ak();
+				PacketSender.getInstance().Class_ak();
 				GameMap.Class_ah();
 				BossTimer.Class_aa_2 = constants[0] != 0;
 				return;
 			}
-		} else if (!isEqual(GameMap.Class_ao, lastCount) || !isEqual(GameMap.Class_al, lastLevel)) {
+		} else if (!isEqual(GameMap.mapId, lastCount) || !isEqual(GameMap.zone, lastLevel)) {
 			// Type or level changed since lastCount and lastLevel were stored. Class_aa is called
 			// with them and -1, -1 instead of polling.
 			Class_aa(lastCount, lastLevel, constants[4], constants[4]);
 		} else
-			while (isZero(super.Class_af() ? 1 : 0) && isEqual(GameMap.Class_ao, lastCount) && isEqual(GameMap.Class_al, lastLevel)) {
+			while (isZero(super.Class_af() ? 1 : 0) && isEqual(GameMap.mapId, lastCount) && isEqual(GameMap.zone, lastLevel)) {
 				if (isZero(AutoManager.Class_bs ? 1 : 0))
 					break;
 				// pendingStart begins a new cycle. It clears both waiting flags and restarts the
@@ -79,12 +79,12 @@ public final class Trade extends AutoTask {
 							GameScreen.Class_as().Class_eh = constants[0];
 							// A fresh 12-slot array is made for every request.
 							GameScreen.Class_cz = new TimedEntry[constants[2]];
-							PacketSender.Class_aa().Class_aa(constants[0], GameScreen.Class_cz);
+							PacketSender.getInstance().Class_aa(constants[0], GameScreen.Class_cz);
 							GameScreen.Class_as().Class_ef = constants[1];
 							startTime = System.currentTimeMillis();
 							waitingB = constants[0] != 0;
 							waitingA = constants[1] != 0;
-							AutoManager.Class_aa(1000L);
+							AutoManager.sleep(1000L);
 						}
 					}
 					if (isEqual(GameScreen.Class_as().Class_eg, constants[3])) {
@@ -92,14 +92,14 @@ public final class Trade extends AutoTask {
 						// Setting pendingStart makes the next pass begin a new cycle.
 						if (isNonNegative(compareTimes(System.currentTimeMillis() - startTime, 6000L))) {
 							if (isZero(waitingB ? 1 : 0)) {
-								PacketSender.Class_aa().Class_aj();
+								PacketSender.getInstance().Class_aj();
 								pendingStart = constants[1] != 0;
-								AutoManager.Class_aa(1000L);
+								AutoManager.sleep(1000L);
 							}
 						}
 					}
 				}
-				AutoManager.Class_aa(200L);
+				AutoManager.sleep(200L);
 			}
 	}
 

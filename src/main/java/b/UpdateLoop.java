@@ -20,13 +20,13 @@ public class UpdateLoop implements Runnable
 				try {
 					Engine.Class_ao();
 					Engine.Class_ao();
-					ServerConnection.Class_aa.Class_ac();
+					ServerConnection.instance.Class_ac();
 					Codec.Class_aa(5000L);
-					ServerConnection.Class_aa.Class_aa(ServerConnection.Class_am, ServerConnection.Class_an);
+					ServerConnection.instance.Class_aa(ServerConnection.Class_am, ServerConnection.Class_an);
 					Class_dj.Class_ak = ServerConnection.Class_ao;
-					PacketSender.Class_aa().Class_aa(LoginScreen.Class_aa, LoginScreen.Class_ab, "1.4.8");
+					PacketSender.getInstance().Class_aa(LoginScreen.Class_aa, LoginScreen.Class_ab, "1.4.8");
 					ServerConnection.Class_aa(10000L);
-					PacketSender.Class_aa().Class_ab(MenuScreen.Class_ar);
+					PacketSender.getInstance().Class_ab(MenuScreen.Class_ar);
 					ServerConnection.Class_aa(5000L);
 
 					Codec.Class_aa(100L);

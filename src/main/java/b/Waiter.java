@@ -30,10 +30,10 @@ public final class Waiter implements Runnable
         if (!(i < source.Class_ae) || !(GameCharacter.Class_bl() > 0)) {
           break;
         }
-        if (!(Engine.Class_bd instanceof GameScreen)) {
+        if (!(Engine.screen instanceof GameScreen)) {
           break;
         }
-        PacketSender.Class_aa().Class_af(source.Class_ad);
+        PacketSender.getInstance().Class_af(source.Class_ad);
         Thread.sleep(50L);
         i++;
       }

@@ -22,7 +22,7 @@ public class AutoAttackTest {
         Play.server().pk("Hero1", 2);
         Play.until(new Play.Check() {
             public boolean ok() {
-                return GameCharacter.Class_an().Class_dl == 2;
+                return GameCharacter.player().Class_dl == 2;
             }
         }, 10000);
         final int herbs = GameCharacter.Class_ak(257);
@@ -30,10 +30,10 @@ public class AutoAttackTest {
         AutoAttack task = new AutoAttack();
         task.Class_ad();
         long start = System.currentTimeMillis();
-        AutoManager.Class_aa(task);
+        AutoManager.start(task);
         assertTrue("ate the herb until no PK point was left", Play.until(new Play.Check() {
             public boolean ok() {
-                return GameCharacter.Class_an().Class_dl == 0;
+                return GameCharacter.player().Class_dl == 0;
             }
         }, 30000));
         assertTrue("two herbs, at least 5 s apart", System.currentTimeMillis() - start >= 5000);
@@ -44,7 +44,7 @@ public class AutoAttackTest {
                 return nearest.Class_ac < nearest.Class_ad;
             }
         }, 20000));
-        AutoManager.Class_ah();
+        AutoManager.stop();
     }
 
     private static int hurt() {
@@ -69,21 +69,21 @@ public class AutoAttackTest {
         GameCharacter.Class_ac(fourth.Class_ai_2, fourth.Class_aj_2);
         AutoAttack task = new AutoAttack();
         task.Class_ad();
-        AutoManager.Class_aa(task);
+        AutoManager.start(task);
         Peer killer = new Peer("test2", "Hero2");
         java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
         java.io.DataOutputStream d = new java.io.DataOutputStream(b);
-        d.writeInt(GameCharacter.Class_an().Class_at);
+        d.writeInt(GameCharacter.player().Class_at);
         byte[] me = b.toByteArray();
         Play.Check dead = new Play.Check() {
             public boolean ok() {
-                return GameCharacter.Class_an().Class_bc_2 <= 0;
+                return GameCharacter.player().Class_bc_2 <= 0;
             }
         };
         do {
             b.reset();
-            d.writeShort(GameCharacter.Class_an().Class_am);
-            d.writeShort(GameCharacter.Class_an().Class_an_2);
+            d.writeShort(GameCharacter.player().Class_am);
+            d.writeShort(GameCharacter.player().Class_an_2);
             killer.send(1, b.toByteArray());
             killer.send(41, new byte[] {0, 0});
             killer.send(61, me);
@@ -91,7 +91,7 @@ public class AutoAttackTest {
         killer.close();
         assertTrue("back in town", Play.until(new Play.Check() {
             public boolean ok() {
-                return GameCharacter.Class_an().Class_bc_2 > 0;
+                return GameCharacter.player().Class_bc_2 > 0;
             }
         }, 30000));
         final int before = hurt();
@@ -100,7 +100,7 @@ public class AutoAttackTest {
                 return hurt() > before;
             }
         }, 30000));
-        AutoManager.Class_ah();
+        AutoManager.stop();
         GameCharacter.Class_fa = false;
     }
 }

@@ -51,21 +51,21 @@ public class AutoMenuTest {
     /** The menu as the game screen's "Auto" item opens it, from the game screen. */
     @Before
     public void open() {
-        AutoManager.Class_ah();
+        AutoManager.stop();
         menu();
     }
 
     static void menu() {
         GameScreen.Class_as().Class_ac();
         GameScreen.Class_as().Class_ab(GameScreen.AUTO, null);
-        assertTrue(Engine.Class_bd instanceof AutoManager.Menu);
+        assertTrue(Engine.screen instanceof AutoManager.Menu);
     }
 
     /** Runs the menu item whose label starts with text, as the menu's fire key does. */
     static void pick(String text) throws Exception {
         Field field = AutoManager.Menu.class.getDeclaredField("items");
         field.setAccessible(true);
-        Vector items = (Vector) field.get(Engine.Class_bd);
+        Vector items = (Vector) field.get(Engine.screen);
         for (int i = 0; i < items.size(); i++) {
             MenuItem item = (MenuItem) items.elementAt(i);
             if (item.Class_aa.startsWith(text)) {
@@ -78,7 +78,7 @@ public class AutoMenuTest {
 
     /** Types text into the open input dialog over what it shows, and presses its button. */
     static void answer(String text) throws Exception {
-        assertSame(Engine.Class_bk, Engine.Class_bi);
+        assertSame(Engine.Class_bk, Engine.dialog);
         Engine.Class_bk.Class_aa.Class_aa("");
         answer(text, null);
     }
@@ -90,11 +90,11 @@ public class AutoMenuTest {
             Play.press(-2);
             Play.type(second);
         }
-        GameCanvas.Class_aa.keyPressed(-5);
-        GameCanvas.Class_aa.keyReleased(-5);
+        GameCanvas.instance.keyPressed(-5);
+        GameCanvas.instance.keyReleased(-5);
         assertTrue("the dialog closed", Play.until(new Play.Check() {
             public boolean ok() {
-                return Engine.Class_bi == null;
+                return Engine.dialog == null;
             }
         }, 10000));
     }
@@ -208,29 +208,29 @@ public class AutoMenuTest {
             answer(names[i]);
         }
         pick("Quay lại");
-        final int zone = GameMap.Class_al;
+        final int zone = GameMap.zone;
         pick("Test");
-        assertTrue(AutoManager.Class_ab instanceof TestTask);
+        assertTrue(AutoManager.runningTask instanceof TestTask);
         GameMap.Class_ak(zone + 1);
-        assertTrue(Engine.Class_bd instanceof AutoManager.Menu);
+        assertTrue(Engine.screen instanceof AutoManager.Menu);
         assertTrue("back in its zone", Play.until(new Play.Check() {
             public boolean ok() {
-                return GameMap.Class_al == zone;
+                return GameMap.zone == zone;
             }
         }, 10000));
-        assertTrue(Engine.Class_bd instanceof AutoManager.Menu);
+        assertTrue(Engine.screen instanceof AutoManager.Menu);
         for (int i = 1; i < 3; i++) {
             pick("Test");
             final String name = names[i];
             assertTrue("in the world as " + name, Play.until(new Play.Check() {
                 public boolean ok() {
-                    return Engine.Class_bd == GameScreen.Class_aa_3 && name.equals(GameCharacter.Class_an().Class_ce);
+                    return Engine.screen == GameScreen.Class_aa_3 && name.equals(GameCharacter.player().Class_ce);
                 }
             }, 60000));
             menu();
         }
         pick("Dừng: Test");
-        assertNull(AutoManager.Class_ab);
+        assertNull(AutoManager.runningTask);
     }
 
     /**
@@ -288,17 +288,17 @@ public class AutoMenuTest {
 
     // the time n whole frames of the engine take
     static long time(int n) throws Exception {
-        final int first = Engine.Class_au + 1;
+        final int first = Engine.frameCount + 1;
         final int last = first + n;
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return Engine.Class_au >= first;
+                return Engine.frameCount >= first;
             }
         }, 10000));
         long start = System.currentTimeMillis();
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return Engine.Class_au >= last;
+                return Engine.frameCount >= last;
             }
         }, 20000));
         return System.currentTimeMillis() - start;
@@ -307,7 +307,7 @@ public class AutoMenuTest {
     /** "Ẩn hiệu ứng skill": the tasks' casts leave the own character's pose alone; off again, a cast sets it. */
     @Test
     public void skipOwnSkillAnimation() throws Exception {
-        final GameCharacter me = GameCharacter.Class_an();
+        final GameCharacter me = GameCharacter.player();
         pick("Ẩn hiệu ứng skill");
         assertTrue(AutoManager.Class_bj);
         me.actTicks = 0;

@@ -17,7 +17,7 @@ public class AutoRulesTest {
     static void open() {
         GameScreen.Class_as().Class_ac();
         GameScreen.Class_as().Class_ab(GameScreen.AUTO, null);
-        assertTrue(Engine.Class_bd instanceof AutoManager.Menu);
+        assertTrue(Engine.screen instanceof AutoManager.Menu);
     }
 
     /**
@@ -38,8 +38,8 @@ public class AutoRulesTest {
                 return m.Class_ac < m.Class_ad;
             }
         }, 20000));
-        AutoManager.Class_ah();
-        assertTrue("cast from within 30", Math.abs(GameCharacter.Class_an().Class_am - m.Class_ai_2) <= 30);
+        AutoManager.stop();
+        assertTrue("cast from within 30", Math.abs(GameCharacter.player().Class_am - m.Class_ai_2) <= 30);
     }
 
     /** "Auto GD" and "Nhận đồ", taken to another zone, go back to their own even when the menu opens there. */
@@ -50,19 +50,19 @@ public class AutoRulesTest {
     }
 
     private static void backToItsZone(String task) throws Exception {
-        final int map = GameMap.Class_ao;
-        final int zone = GameMap.Class_al;
+        final int map = GameMap.mapId;
+        final int zone = GameMap.zone;
         open();
         AutoMenuTest.pick(task);
         GameMap.Class_ak(zone + 1);
-        assertEquals(zone + 1, GameMap.Class_al);
+        assertEquals(zone + 1, GameMap.zone);
         open();
         assertTrue(task + " back in its zone", Play.until(new Play.Check() {
             public boolean ok() {
-                return GameMap.Class_al == zone;
+                return GameMap.zone == zone;
             }
         }, 10000));
-        assertEquals(map, GameMap.Class_ao);
-        AutoManager.Class_ah();
+        assertEquals(map, GameMap.mapId);
+        AutoManager.stop();
     }
 }

@@ -43,7 +43,7 @@ public class BossReceiveTest {
     @Test
     public void bossMessageGoesToTheBossAndMalformedOnesStartNothing() throws Exception {
         Play.server().boss("45 16 0");
-        AutoManager.Class_ah();
+        AutoManager.stop();
         peer.tell("Hero2", "Boss 34 16");
         peer.tell("Hero2", "Boss 34 x 45");
         peer.tell("Hero2", "boss 34 16 45");
@@ -56,11 +56,11 @@ public class BossReceiveTest {
         // only the well-formed message was answered and started the task
         assertEquals(1, tsLines());
         assertTrue(peer.chat.contains("Hero2: ts 34 16 115"));
-        assertTrue(AutoManager.Class_ab == AutoManager.Class_ac);
+        assertTrue(AutoManager.runningTask == AutoManager.Class_ac);
         assertTrue("attacks the boss in map 34 zone 16", Play.until(new Play.Check() {
             public boolean ok() {
-                Class_dp target = GameCharacter.Class_an().Class_dq;
-                return GameMap.Class_ao == 34 && GameMap.Class_al == 16 && target != null && target.Class_as == 115
+                Class_dp target = GameCharacter.player().Class_dq;
+                return GameMap.mapId == 34 && GameMap.zone == 16 && target != null && target.Class_as == 115
                         && target.Class_ac < target.Class_ad;
             }
         }, 60000));
@@ -73,8 +73,8 @@ public class BossReceiveTest {
         peer.tell("Hero2", "FoundBoss");
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return AutoManager.Class_ab instanceof BossHoldTask && GameMap.Class_ao == 5
-                        && GameMap.Class_al == SettingsForm.Class_ab;
+                return AutoManager.runningTask instanceof BossHoldTask && GameMap.mapId == 5
+                        && GameMap.zone == SettingsForm.Class_ab;
             }
         }, 60000));
     }

@@ -13,13 +13,13 @@ public class BossScanTest {
         GameMap.Class_al(34);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return GameMap.Class_ao == 34;
+                return GameMap.mapId == 34;
             }
         }, 60000));
         // Hebi island (map 34), zone 18
         Play.server().boss("45 18 0");
         new AutoMover(AutoManager.Class_aa_2).run();
-        assertEquals(18, GameMap.Class_al);
+        assertEquals(18, GameMap.zone);
         boolean boss = false;
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
             Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);

@@ -15,19 +15,19 @@ public class BossWatchTest {
         Class_dv.Class_ae = 1;
         Play.enter("test1", "123456", "Hero1");
         final BossWatcher watcher = new BossWatcher(65);
-        AutoManager.Class_aa(watcher);
+        AutoManager.start(watcher);
         // Hone peak (map 59), zone 17
         Play.server().boss("65 17 1");
         assertTrue("fights the boss in map 59 zone 17", Play.until(new Play.Check() {
             public boolean ok() {
-                Class_dp target = GameCharacter.Class_an().Class_dq;
-                return AutoManager.Class_ab instanceof GoToBoss && GameMap.Class_ao == 59 && GameMap.Class_al == 17
+                Class_dp target = GameCharacter.player().Class_dq;
+                return AutoManager.runningTask instanceof GoToBoss && GameMap.mapId == 59 && GameMap.zone == 17
                         && target != null && target.Class_as == 116 && target.Class_ac < target.Class_ad;
             }
         }, 60000));
         assertTrue("the watcher runs again after the boss", Play.until(new Play.Check() {
             public boolean ok() {
-                return AutoManager.Class_ab == watcher;
+                return AutoManager.runningTask == watcher;
             }
         }, 90000));
     }

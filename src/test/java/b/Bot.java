@@ -92,10 +92,10 @@ public final class Bot {
         if (args[0].equals("dial")) {
             boolean in = Play.until(new Play.Check() {
                 public boolean ok() {
-                    return Engine.Class_bd == GameScreen.Class_aa_3 && GameScreen.Class_aa_3 != null;
+                    return Engine.screen == GameScreen.Class_aa_3 && GameScreen.Class_aa_3 != null;
                 }
             }, 60000);
-            System.out.println(in ? "world " + GameCharacter.Class_an().Class_ce : "not in the world");
+            System.out.println(in ? "world " + GameCharacter.player().Class_ce : "not in the world");
         }
         System.exit(0);
     }
@@ -104,15 +104,15 @@ public final class Bot {
     private static String at(final java.lang.Class task, String label) throws Exception {
         boolean ok = Play.until(new Play.Check() {
             public boolean ok() {
-                return task.isInstance(AutoManager.Class_ab) && GameMap.Class_ao == SettingsForm.Class_ac
-                        && GameMap.Class_al == SettingsForm.Class_ab;
+                return task.isInstance(AutoManager.runningTask) && GameMap.mapId == SettingsForm.Class_ac
+                        && GameMap.zone == SettingsForm.Class_ab;
             }
         }, 90000);
         if (!ok) {
-            System.out.println("timed out: task " + AutoManager.Class_ab + ", map " + GameMap.Class_ao + " zone "
-                    + GameMap.Class_al);
+            System.out.println("timed out: task " + AutoManager.runningTask + ", map " + GameMap.mapId + " zone "
+                    + GameMap.zone);
             System.exit(1);
         }
-        return label + " " + GameMap.Class_ao + " " + GameMap.Class_al;
+        return label + " " + GameMap.mapId + " " + GameMap.zone;
     }
 }

@@ -43,12 +43,12 @@ public class BuffReviveTest {
             }
         };
         do {
-            PacketSender.Class_aa().Class_ag(0);
-            PacketSender.Class_aa().Class_aa(none, him, 2);
+            PacketSender.getInstance().Class_ag(0);
+            PacketSender.getInstance().Class_aa(none, him, 2);
         } while (!Play.until(dead, 1050));
         BuffTask task = new BuffTask();
-        task.Class_aa(GameMap.Class_ao, GameMap.Class_al, true, true);
-        AutoManager.Class_aa(task);
+        task.Class_aa(GameMap.mapId, GameMap.zone, true, true);
+        AutoManager.start(task);
         assertTrue("revived", Play.until(new Play.Check() {
             public boolean ok() {
                 return lead.Class_bc_2 > 0;
@@ -64,6 +64,6 @@ public class BuffReviveTest {
                 return false;
             }
         }, 30000));
-        AutoManager.Class_ah();
+        AutoManager.stop();
     }
 }

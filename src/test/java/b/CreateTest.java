@@ -17,21 +17,21 @@ public class CreateTest {
         Play.login("test2", "123456");
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return Engine.Class_bd == MenuScreen.Class_ae();
+                return Engine.screen == MenuScreen.Class_ae();
             }
         }, 10000));
         // the second slot is empty: choosing it opens the creation screen
         Play.press(-4);
         Play.press(-6);
-        assertTrue(Engine.Class_bd == CreateCharScreen.Class_ae());
+        assertTrue(Engine.screen == CreateCharScreen.Class_ae());
 
         Play.press(-5);
         assertTrue("the refusal is shown", Play.until(new Play.Check() {
             public boolean ok() {
-                return Engine.Class_bi != null && Engine.Class_bi.Class_ad != null;
+                return Engine.dialog != null && Engine.dialog.Class_ad != null;
             }
         }, 10000));
-        assertTrue(Engine.Class_bd == CreateCharScreen.Class_ae());
+        assertTrue(Engine.screen == CreateCharScreen.Class_ae());
         assertNull(MenuScreen.Class_ae().Class_an[1]);
 
         // closes the dialog, types the name, takes the other gender and the next hair
@@ -47,7 +47,7 @@ public class CreateTest {
         Play.press(-5);
         assertTrue("the new character is listed", Play.until(new Play.Check() {
             public boolean ok() {
-                return Engine.Class_bd == MenuScreen.Class_ae() && "Hero7".equals(MenuScreen.Class_ae().Class_an[1]);
+                return Engine.screen == MenuScreen.Class_ae() && "Hero7".equals(MenuScreen.Class_ae().Class_an[1]);
             }
         }, 10000));
         // head from the hair row of the gender (female 11, 26-28 with body 10, legs 9; male 2, 23-25 with 1, 0)

@@ -23,9 +23,9 @@ public class DialogTest {
     @Test
     public void messageBoxClosesOnOk() throws Exception {
         Engine.Class_aa("Saved");
-        assertTrue(Engine.Class_bi instanceof MessageBox);
+        assertTrue(Engine.dialog instanceof MessageBox);
         Play.press(-5);
-        assertNull(Engine.Class_bi);
+        assertNull(Engine.dialog);
     }
 
     @Test
@@ -36,7 +36,7 @@ public class DialogTest {
                 got[0] = id;
             }
         }, 77, null), 1);
-        assertSame(Engine.Class_bk, Engine.Class_bi);
+        assertSame(Engine.Class_bk, Engine.dialog);
         // digits only: the letter is refused; the right soft key deletes
         Play.type("1x23");
         assertEquals("123", Engine.Class_bk.Class_aa.Class_ae());
@@ -45,7 +45,7 @@ public class DialogTest {
         Play.press(-5);
         assertEquals(77, got[0]);
         Play.press(-6);
-        assertNull(Engine.Class_bi);
+        assertNull(Engine.dialog);
     }
 
     @Test

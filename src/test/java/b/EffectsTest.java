@@ -92,7 +92,7 @@ public class EffectsTest {
     /** Frame data for an effect the cache does not hold (never asked for here, or dropped since) is kept. */
     @Test
     public void framesWithoutCacheEntryAreKept() throws Exception {
-        PacketSender.Class_aa().Class_aa((byte) 1, (short) 13);
+        PacketSender.getInstance().Class_aa((byte) 1, (short) 13);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
                 Animation frames = (Animation) table("animations").get("13");

@@ -21,26 +21,26 @@ public class EscortTest {
      */
     @Test(timeout = 180000)
     public void leadsTheChildHomeAndStops() throws Exception {
-        assertEquals(17, GameCharacter.Class_an().Class_av);
-        assertEquals(0, GameCharacter.Class_an().Class_da.Class_aa);
+        assertEquals(17, GameCharacter.player().Class_av);
+        assertEquals(0, GameCharacter.player().Class_da.Class_aa);
         final int hp = GameCharacter.Class_ak(10);
         final int mp = GameCharacter.Class_ak(11);
         GameCharacter.Class_fs_2 = 95;
         GameCharacter.Class_ft = 95;
-        AutoManager.Class_aa(new ChildGuide());
+        AutoManager.start(new ChildGuide());
         assertTrue("the child came", Play.until(new Play.Check() {
             public boolean ok() {
-                return GameCharacter.Class_an().Class_ae != null;
+                return GameCharacter.player().Class_ae != null;
             }
         }, 60000));
-        assertEquals(33, GameMap.Class_ao);
+        assertEquals(33, GameMap.mapId);
         assertTrue("stopped with the child home", Play.until(new Play.Check() {
             public boolean ok() {
-                return AutoManager.Class_ab == null;
+                return AutoManager.runningTask == null;
             }
         }, 120000));
-        assertEquals(2, GameCharacter.Class_an().Class_da.Class_aa);
-        assertNull(GameCharacter.Class_an().Class_ae);
+        assertEquals(2, GameCharacter.player().Class_da.Class_aa);
+        assertNull(GameCharacter.player().Class_ae);
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
             assertEquals("the monsters on the way are dead", 0, ((Class_dp) GameScreen.Class_bn_2.elementAt(i)).Class_ac);
         }

@@ -10,7 +10,7 @@ public class ExitTest {
     public void exitFromTheLanguageMenu() throws Exception {
         StartTest.launch();
         assertTrue(StartTest.atLanguageMenu());
-        GameCanvas.Class_aa.keyPressed(-7);
+        GameCanvas.instance.keyPressed(-7);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
                 return !GameCanvas.Class_ac;

@@ -26,7 +26,7 @@ public class FightRulesTest {
     /** Tự đánh's choice is the nearest living monster: one at 0 hp, or not attackable (status 0/1), is passed by. */
     @Test
     public void choosesTheNearestLivingMonster() throws Exception {
-        GameCharacter me = GameCharacter.Class_an();
+        GameCharacter me = GameCharacter.player();
         Class_dp fourth = mob(4);
         GameCharacter.Class_ac(fourth.Class_ai_2, fourth.Class_aj_2);
         AutoAttack task = new AutoAttack();

@@ -19,24 +19,24 @@ public class GameTest {
 
     @Test
     public void walkingUpIntoAnExitGoesToTheMapBehindItAndBack() throws Exception {
-        int from = GameMap.Class_ao;
+        int from = GameMap.mapId;
         int to = GameMap.links[from][0];
         // below exit 0 (the exits lie along the top edge)
-        Bounds exit = (Bounds) GameMap.Class_au.elementAt(0);
+        Bounds exit = (Bounds) GameMap.exits.elementAt(0);
         GameCharacter.Class_ac((exit.Class_aa + exit.Class_ac) / 2, exit.Class_ad + 60);
         walkUpUntilTheMapIs(to);
         walkUpUntilTheMapIs(from);
     }
 
     private static void walkUpUntilTheMapIs(final int map) throws Exception {
-        GameCanvas.Class_aa.keyPressed(-1);
+        GameCanvas.instance.keyPressed(-1);
         boolean there = Play.until(new Play.Check() {
             public boolean ok() {
-                return GameMap.Class_ao == map;
+                return GameMap.mapId == map;
             }
         }, 30000);
-        GameCanvas.Class_aa.keyReleased(-1);
-        assertTrue("walked into map " + map + ", at " + GameMap.Class_ao, there);
+        GameCanvas.instance.keyReleased(-1);
+        assertTrue("walked into map " + map + ", at " + GameMap.mapId, there);
     }
 
     @Test
@@ -54,7 +54,7 @@ public class GameTest {
     @Test
     public void attackKeyFightsTheNearestMonsterUntilItDies() throws Exception {
         Play.press(-5);
-        final Class_dp target = GameCharacter.Class_an().Class_dq;
+        final Class_dp target = GameCharacter.player().Class_dq;
         assertNotNull(target);
         final int full = target.Class_ad;
         assertTrue("it loses hp", Play.until(new Play.Check() {
@@ -70,6 +70,6 @@ public class GameTest {
         // dying (Class_dp.Class_ai): no longer a target for the attack
         assertEquals(1, target.Class_ah);
         Play.press(-5);
-        assertTrue(GameCharacter.Class_an().Class_dq != target);
+        assertTrue(GameCharacter.player().Class_dq != target);
     }
 }

@@ -28,10 +28,10 @@ public class HangTest {
         AutoMenuTest.pick("Hang: skill 4");
         final int[] groups = new int[1];
         HangTask task = new HangTask();
-        AutoManager.Class_aa(task);
+        AutoManager.start(task);
         assertTrue("at 157", Play.until(new Play.Check() {
             public boolean ok() {
-                return GameMap.Class_ao == 157;
+                return GameMap.mapId == 157;
             }
         }, 60000));
         assertTrue("stopped after the three maps", Play.until(new Play.Check() {
@@ -45,10 +45,10 @@ public class HangTest {
                     }
                 }
                 groups[0] = Math.max(groups[0], hurt);
-                return AutoManager.Class_ab == null;
+                return AutoManager.runningTask == null;
             }
         }, 180000));
-        assertEquals(159, GameMap.Class_ao);
+        assertEquals(159, GameMap.mapId);
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
             Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
             assertEquals(198, m.Class_as);
@@ -57,6 +57,6 @@ public class HangTest {
         assertTrue("a group attack", groups[0] >= 2);
         assertTrue(AutoMenuTest.printed("casts skill 67") > 0 && AutoMenuTest.printed("casts skill 31") > 0);
         assertTrue(AutoMenuTest.printed("with skill 4") > 0);
-        assertNull(AutoManager.Class_ab);
+        assertNull(AutoManager.runningTask);
     }
 }

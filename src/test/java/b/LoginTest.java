@@ -16,16 +16,16 @@ public class LoginTest {
         Play.login("test1", "654321");
         assertTrue("the refusal is shown", Play.until(new Play.Check() {
             public boolean ok() {
-                return Engine.Class_bi != null && Engine.Class_bi.Class_ad != null;
+                return Engine.dialog != null && Engine.dialog.Class_ad != null;
             }
         }, 10000));
-        assertTrue(Engine.Class_bd != MenuScreen.Class_ae());
+        assertTrue(Engine.screen != MenuScreen.Class_ae());
 
         Engine.Class_am();
         Play.login("test1", "123456");
         assertTrue("the character screen is shown", Play.until(new Play.Check() {
             public boolean ok() {
-                return Engine.Class_bd == MenuScreen.Class_ae();
+                return Engine.screen == MenuScreen.Class_ae();
             }
         }, 10000));
         assertEquals("Hero1", MenuScreen.Class_ae().Class_an[0]);
@@ -33,11 +33,11 @@ public class LoginTest {
         assertEquals(null, MenuScreen.Class_ae().Class_an[1]);
 
         // a tap outside the slots clears the choice; the left soft key's command then selects nothing
-        GameCanvas.Class_aa.pointerPressed(Engine.Class_az - 5, 5);
-        GameCanvas.Class_aa.pointerReleased(Engine.Class_az - 5, 5);
+        GameCanvas.instance.pointerPressed(Engine.width - 5, 5);
+        GameCanvas.instance.pointerReleased(Engine.width - 5, 5);
         MenuTest.frames(2);
         assertEquals(-1, MenuScreen.Class_ae().Class_aa);
         MenuScreen.Class_ae().Class_af_2.Class_aa();
-        assertTrue(Engine.Class_bd == MenuScreen.Class_ae());
+        assertTrue(Engine.screen == MenuScreen.Class_ae());
     }
 }

@@ -19,21 +19,21 @@ public class MassacreTest {
      */
     @Test(timeout = 120000)
     public void travelsToItsZoneAndKillsItsTemplate() throws Exception {
-        final int map = GameMap.Class_ao;
+        final int map = GameMap.mapId;
         final int kind = ((Class_dp) GameScreen.Class_bn_2.firstElement()).Class_as;
         final int free = GameCharacter.Class_bl();
         AutoMenuTest.menu();
         AutoMenuTest.pick("Tàn sát quái tinh anh");
         Attack task = new Attack();
         task.setup(kind, map, 0);
-        task.Class_ae = GameCharacter.Class_an().Class_am;
-        task.Class_af_2 = GameCharacter.Class_an().Class_an_2;
+        task.Class_ae = GameCharacter.player().Class_am;
+        task.Class_af_2 = GameCharacter.player().Class_an_2;
         GameMap.Class_ak(3);
-        assertTrue(GameMap.Class_al == 3);
-        AutoManager.Class_aa(task);
+        assertTrue(GameMap.zone == 3);
+        AutoManager.start(task);
         assertTrue("back in its zone", Play.until(new Play.Check() {
             public boolean ok() {
-                return GameMap.Class_ao == map && GameMap.Class_al == 0;
+                return GameMap.mapId == map && GameMap.zone == 0;
             }
         }, 30000));
         assertTrue("a monster of its template killed, the drop in the bag", Play.until(new Play.Check() {
@@ -51,6 +51,6 @@ public class MassacreTest {
             Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
             assertTrue("rank " + m.Class_aw + " hurt", m.Class_ac == m.Class_ad || m.Class_aw == 1);
         }
-        AutoManager.Class_ah();
+        AutoManager.stop();
     }
 }

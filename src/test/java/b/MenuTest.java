@@ -46,27 +46,27 @@ public class MenuTest {
 
     // waits for n frames of the engine
     static void frames(int n) throws Exception {
-        final int end = Engine.Class_au + n;
+        final int end = Engine.frameCount + n;
         Play.until(new Play.Check() {
             public boolean ok() {
-                return Engine.Class_au >= end;
+                return Engine.frameCount >= end;
             }
         }, 5000);
     }
 
     @Test
     public void zoneListChangesTheZone() throws Exception {
-        final int zone = GameMap.Class_al == 3 ? 4 : 3;
-        int map = GameMap.Class_ao;
+        final int zone = GameMap.zone == 3 ? 4 : 3;
+        int map = GameMap.mapId;
         menu(ZONES);
         assertTrue("the zone list is open", Engine.Class_be.Class_aa);
         choose(zone);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return GameMap.Class_al == zone;
+                return GameMap.zone == zone;
             }
         }, 30000));
-        assertEquals(map, GameMap.Class_ao);
+        assertEquals(map, GameMap.mapId);
     }
 
     @Test
@@ -92,9 +92,9 @@ public class MenuTest {
         menu.setItems(row);
         int x = field(menu, "startX") + field(menu, "maxScroll") - 2;
         int y = field(menu, "targetY") + 10;
-        GameCanvas.Class_aa.pointerPressed(x, y);
+        GameCanvas.instance.pointerPressed(x, y);
         frames(2);
-        GameCanvas.Class_aa.pointerReleased(x + 14, y);
+        GameCanvas.instance.pointerReleased(x + 14, y);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
                 return GameCharacter.Class_af(35) == null;
@@ -112,23 +112,23 @@ public class MenuTest {
     @Test
     public void mapScreenTravelsToTheMapUnderTheCursor() throws Exception {
         // map 21 sits at (90, 82) of the world map, 22 at (59, 79); the view starts at its corner on both
-        final int target = GameMap.Class_ao == 21 ? 22 : 21;
+        final int target = GameMap.mapId == 21 ? 22 : 21;
         int x = target == 21 ? 90 : 59;
         int y = target == 21 ? 82 : 79;
         menu(MAP);
-        assertTrue(Engine.Class_bd == MapScreen.Class_ae());
+        assertTrue(Engine.screen == MapScreen.Class_ae());
         // a tap puts the cursor 8 up and left of it; the left soft key is "Chuyển đến"
-        GameCanvas.Class_aa.pointerPressed(x + 8, y + 8);
-        GameCanvas.Class_aa.pointerReleased(x + 8, y + 8);
+        GameCanvas.instance.pointerPressed(x + 8, y + 8);
+        GameCanvas.instance.pointerReleased(x + 8, y + 8);
         frames(2);
         Play.press(-6);
-        assertTrue("travelled to " + target + ", at " + GameMap.Class_ao, Play.until(new Play.Check() {
+        assertTrue("travelled to " + target + ", at " + GameMap.mapId, Play.until(new Play.Check() {
             public boolean ok() {
-                return GameMap.Class_ao == target;
+                return GameMap.mapId == target;
             }
         }, 60000));
-        assertTrue(Engine.Class_bd == GameScreen.Class_aa_3);
-        assertNull(Engine.Class_bi);
+        assertTrue(Engine.screen == GameScreen.Class_aa_3);
+        assertNull(Engine.dialog);
     }
 
     /**
@@ -141,14 +141,14 @@ public class MenuTest {
         Play.server().level("Hero1", 11);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return GameCharacter.Class_an().Class_az == 11;
+                return GameCharacter.player().Class_az == 11;
             }
         }, 10000));
         menu(MAP);
         Play.press(-5);
         // the colours of the 3 x 3 dots in the order drawn: the monsters' come first
         final Vector dots = new Vector();
-        Engine.Class_bd.Class_aa(new ScaledGraphics(new Graphics() {
+        Engine.screen.Class_aa(new ScaledGraphics(new Graphics() {
             int colour;
 
             public void setColor(int rgb) {

@@ -31,11 +31,11 @@ public class MonsterTest {
         AutoManager.Class_bi = true;
         final int x = m.Class_ae;
         final int y = m.Class_af;
-        final int frame = Engine.Class_au;
+        final int frame = Engine.frameCount;
         // long enough to stand, then start to walk
         Play.until(new Play.Check() {
             public boolean ok() {
-                return Engine.Class_au > frame + 60;
+                return Engine.frameCount > frame + 60;
             }
         }, 20000);
         assertEquals(x, m.Class_ae);

@@ -23,20 +23,20 @@ public class PkBossTest {
 
     @After
     public void stop() {
-        AutoManager.Class_ah();
+        AutoManager.stop();
     }
 
     @Test
     public void followerWaitsAtTheGatheringPlace() throws Exception {
         final PkBoss follower = new PkBoss(0);
-        AutoManager.Class_aa(follower);
+        AutoManager.start(follower);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return GameMap.Class_ao == 38 && GameMap.Class_al == 21;
+                return GameMap.mapId == 38 && GameMap.zone == 21;
             }
         }, 60000));
         Thread.sleep(500);
-        assertTrue(AutoManager.Class_ab == follower && GameMap.Class_ao == 38 && GameMap.Class_al == 21);
+        assertTrue(AutoManager.runningTask == follower && GameMap.mapId == 38 && GameMap.zone == 21);
         assertEquals(1, follower.state);
     }
 
@@ -47,10 +47,10 @@ public class PkBossTest {
         bossMaps.addElement(new Integer(24));
         npcMaps.addElement(new Integer(40));
         final PkBoss leader = new PkBoss(bossMaps, npcMaps, 22);
-        AutoManager.Class_aa(leader);
+        AutoManager.start(leader);
         assertTrue("at the NPC map of the pair", Play.until(new Play.Check() {
             public boolean ok() {
-                return leader.state == 3 && leader.pending == 40 && GameMap.Class_ao == 40;
+                return leader.state == 3 && leader.pending == 40 && GameMap.mapId == 40;
             }
         }, 60000));
         // its own "pkms" line comes back on the public chat: it leads
@@ -61,12 +61,12 @@ public class PkBossTest {
         Play.server().boss("65 15 2");
         assertTrue("goes after the boss of map 24", Play.until(new Play.Check() {
             public boolean ok() {
-                return AutoManager.Class_ab instanceof GoToBoss && GameMap.Class_ao == 24;
+                return AutoManager.runningTask instanceof GoToBoss && GameMap.mapId == 24;
             }
         }, 60000));
         assertTrue("back to its last map, stopped", Play.until(new Play.Check() {
             public boolean ok() {
-                return AutoManager.Class_ab == null && leader.state == 4 && GameMap.Class_ao == 22;
+                return AutoManager.runningTask == null && leader.state == 4 && GameMap.mapId == 22;
             }
         }, 90000));
     }

@@ -25,9 +25,9 @@ final class Play {
      */
     static synchronized void start() throws Exception {
         Emu.init();
-        if (GameCanvas.Class_aa == null) {
+        if (GameCanvas.instance == null) {
             org.microemu.MIDletBridge.setCurrentMIDlet(new Class_dj());
-            GameCanvas canvas = GameCanvas.Class_aa();
+            GameCanvas canvas = GameCanvas.getInstance();
             canvas.Class_ab = new Engine();
             new Thread(canvas).start();
         }
@@ -83,11 +83,11 @@ final class Play {
 
     static void enter(int port, String user, String pass, String name) throws Exception {
         login(port, user, pass);
-        PacketSender.Class_aa().Class_ab(name);
+        PacketSender.getInstance().Class_ab(name);
         if (!until(new Check() {
             public boolean ok() {
-                return Engine.Class_bd == GameScreen.Class_aa_3 && GameCharacter.Class_an() != null
-                        && GameCharacter.Class_an().Class_da != null;
+                return Engine.screen == GameScreen.Class_aa_3 && GameCharacter.player() != null
+                        && GameCharacter.player().Class_da != null;
             }
         }, 20000)) {
             throw new AssertionError("did not enter the world");
@@ -113,19 +113,19 @@ final class Play {
     /** Typed keys go straight into the open text field. */
     static void type(String s) {
         for (int i = 0; i < s.length(); i++) {
-            GameCanvas.Class_aa.keyPressed(s.charAt(i));
-            GameCanvas.Class_aa.keyReleased(s.charAt(i));
+            GameCanvas.instance.keyPressed(s.charAt(i));
+            GameCanvas.instance.keyReleased(s.charAt(i));
         }
     }
 
     /** A key pressed and released; returns once a whole frame has run after it. */
     static void press(int code) throws InterruptedException {
-        GameCanvas.Class_aa.keyPressed(code);
-        GameCanvas.Class_aa.keyReleased(code);
-        final int frame = Engine.Class_au;
+        GameCanvas.instance.keyPressed(code);
+        GameCanvas.instance.keyReleased(code);
+        final int frame = Engine.frameCount;
         until(new Check() {
             public boolean ok() {
-                return Engine.Class_au >= frame + 2;
+                return Engine.frameCount >= frame + 2;
             }
         }, 5000);
     }

@@ -26,7 +26,7 @@ public class ShopTest {
     /** "Mua cổ lệnh" with the item id and the count typed into its two fields. */
     private static void buy(String id, String count) throws Exception {
         command("BUY", null);
-        DualField dialog = (DualField) Engine.Class_bi;
+        DualField dialog = (DualField) Engine.dialog;
         dialog.Class_aa.Class_aa(id);
         dialog.Class_ab.Class_aa(count);
         dialog.Class_ad.Class_aa();
@@ -34,13 +34,13 @@ public class ShopTest {
 
     @Test(timeout = 60000)
     public void sellsOneOfEachItemTheFilterTakes() throws Exception {
-        final int money = GameCharacter.Class_an().Class_cu;
+        final int money = GameCharacter.player().Class_cu;
         command("SELL_LIST", null);
         command("SELL_SET", "35 37");
         command("SELL", null);
         Play.until(new Play.Check() {
             public boolean ok() {
-                return GameCharacter.Class_an().Class_cu == money + 10;
+                return GameCharacter.player().Class_cu == money + 10;
             }
         }, 10000);
         assertEquals(4, GameCharacter.Class_ak(35));
@@ -50,16 +50,16 @@ public class ShopTest {
 
     @Test(timeout = 60000)
     public void buysOnlyWithEnoughMoney() throws Exception {
-        final int money = GameCharacter.Class_an().Class_cu;
+        final int money = GameCharacter.player().Class_cu;
         buy("40", "2");
         Play.until(new Play.Check() {
             public boolean ok() {
                 return GameCharacter.Class_ak(40) == 2;
             }
         }, 10000);
-        assertEquals(money - 20, GameCharacter.Class_an().Class_cu);
+        assertEquals(money - 20, GameCharacter.player().Class_cu);
         // 10 each: the client asks for more than ten times the count, so what is left buys less than this
-        buy("41", "" + GameCharacter.Class_an().Class_cu / 10);
+        buy("41", "" + GameCharacter.player().Class_cu / 10);
         Play.until(new Play.Check() {
             public boolean ok() {
                 try {
@@ -71,7 +71,7 @@ public class ShopTest {
         }, 10000);
         Thread.sleep(500);
         assertEquals(0, GameCharacter.Class_ak(41));
-        assertEquals(money - 20, GameCharacter.Class_an().Class_cu);
+        assertEquals(money - 20, GameCharacter.player().Class_cu);
         assertEquals("Không đủ cổ lệnh", Play.status());
     }
 }

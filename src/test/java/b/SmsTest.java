@@ -15,7 +15,7 @@ public class SmsTest {
         assertTrue(Play.server().charge("Hero2"));
         assertTrue("charge dialog", Play.until(new Play.Check() {
             public boolean ok() {
-                Dialog box = Engine.Class_bi;
+                Dialog box = Engine.dialog;
                 return box != null && box.Class_ac != null && box.Class_ac.Class_ad == 88825;
             }
         }, 10000));
@@ -23,11 +23,11 @@ public class SmsTest {
         Engine.Class_aj_2.Class_ab(-6);
         assertTrue("failure shown", Play.until(new Play.Check() {
             public boolean ok() {
-                return Engine.Class_bi != null && text(Engine.Class_bi).length() > 0
-                        && Engine.Class_bi.Class_ac == null;
+                return Engine.dialog != null && text(Engine.dialog).length() > 0
+                        && Engine.dialog.Class_ac == null;
             }
         }, 10000));
-        assertEquals(Class_dv.Class_ga.replaceAll(" ", ""), text(Engine.Class_bi).replaceAll(" ", ""));
+        assertEquals(Class_dv.Class_ga.replaceAll(" ", ""), text(Engine.dialog).replaceAll(" ", ""));
     }
 
     // the dialog's text lines, joined

@@ -18,7 +18,7 @@ public class StartTest {
     static boolean atLanguageMenu() throws InterruptedException {
         return Play.until(new Play.Check() {
             public boolean ok() {
-                return Engine.Class_bh != null && Engine.Class_bd == Engine.Class_bh;
+                return Engine.languageMenu != null && Engine.screen == Engine.languageMenu;
             }
         }, 10000);
     }
@@ -27,7 +27,7 @@ public class StartTest {
     static boolean atLogin() throws InterruptedException {
         return Play.until(new Play.Check() {
             public boolean ok() {
-                return Engine.Class_bf != null && Engine.Class_bd == Engine.Class_bf;
+                return Engine.Class_bf != null && Engine.screen == Engine.Class_bf;
             }
         }, 10000);
     }

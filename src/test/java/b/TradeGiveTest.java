@@ -17,19 +17,19 @@ public class TradeGiveTest extends TradeSetup {
         Engine.Class_aj_2.Class_ac(other.Class_am - GameScreen.Class_ap, other.Class_an_2 - 15 - GameScreen.Class_aq);
         assertTrue("Hero2 focused", Play.until(new Play.Check() {
             public boolean ok() {
-                return GameCharacter.Class_an().Class_dt == other;
+                return GameCharacter.player().Class_dt == other;
             }
         }, 5000));
         AutoTrade.targetId = template;
-        AutoTrade.savedX = GameMap.Class_ao;
-        AutoTrade.savedY = GameMap.Class_al;
+        AutoTrade.savedX = GameMap.mapId;
+        AutoTrade.savedY = GameMap.zone;
         AutoManager.Class_br = true;
         AutoTrade task = new AutoTrade();
         task.Class_ad();
-        AutoManager.Class_aa(task);
+        AutoManager.start(task);
         assertTrue("invited", Play.until(new Play.Check() {
             public boolean ok() {
-                return peer.inviter == GameCharacter.Class_an().Class_at;
+                return peer.inviter == GameCharacter.player().Class_at;
             }
         }, 20000));
         peer.accept(peer.inviter);
@@ -38,7 +38,7 @@ public class TradeGiveTest extends TradeSetup {
     private static Play.Check stopped() {
         return new Play.Check() {
             public boolean ok() {
-                return AutoManager.Class_ab == null;
+                return AutoManager.runningTask == null;
             }
         };
     }

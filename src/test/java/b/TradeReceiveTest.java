@@ -34,27 +34,27 @@ public class TradeReceiveTest extends TradeSetup {
     @Test(timeout = 90000)
     public void nhanDoAcceptsAndCompletes() throws Exception {
         // as the menu starts it
-        Trade.lastCount = GameMap.Class_ao;
-        Trade.lastLevel = GameMap.Class_al;
+        Trade.lastCount = GameMap.mapId;
+        Trade.lastLevel = GameMap.zone;
         AutoManager.Class_bs = true;
         Trade task = new Trade();
         task.Class_ad();
-        AutoManager.Class_aa(task);
-        peer.ask(GameCharacter.Class_an().Class_at);
+        AutoManager.start(task);
+        peer.ask(GameCharacter.player().Class_at);
         receive(37);
         // it answered the invitation itself: no question to the player
-        assertNull(Engine.Class_bi);
+        assertNull(Engine.dialog);
     }
 
     @Test(timeout = 90000)
     public void autoGdTradesOnceThePlayerAccepts() throws Exception {
-        AutoGd.Class_az = GameMap.Class_ao;
-        AutoGd.Class_ba = GameMap.Class_al;
-        AutoManager.Class_aa(new AutoGd());
-        peer.ask(GameCharacter.Class_an().Class_at);
+        AutoGd.Class_az = GameMap.mapId;
+        AutoGd.Class_ba = GameMap.zone;
+        AutoManager.start(new AutoGd());
+        peer.ask(GameCharacter.player().Class_at);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return Engine.Class_bi != null;
+                return Engine.dialog != null;
             }
         }, 10000));
         // the invitation's "Đồng ý" is the left soft key

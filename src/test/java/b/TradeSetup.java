@@ -21,7 +21,7 @@ public abstract class TradeSetup {
 
     @After
     public void leave() throws Exception {
-        AutoManager.Class_ah();
+        AutoManager.stop();
         peer.close();
     }
 }
