@@ -12,30 +12,30 @@ public final class Attack extends AutoTask {
 	// 设置
 	public void setup(int index, int type, int id) {
 		// The superclass is reset first, and only then are type, id and index stored.
-		super.Class_ad();
-		this.Class_ab = type;
-		this.Class_ac = id;
-		this.Class_ad = GameMap.Class_ag(type);
+		super.start();
+		this.workMap = type;
+		this.workZone = id;
+		this.anyZone = GameMap.Class_ag(type);
 		this.index = index;
 	}
 
-	public void Class_am() {
-		if (isTrue(super.Class_af() ? 1 : 0)) {
+	public void step() {
+		if (isTrue(super.stopped() ? 1 : 0)) {
 			if (isTrue(GameCharacter.Class_fa ? 1 : 0)) {
-				AutoTask.Class_aa(constants[0] != 0);
+				AutoTask.returnToTown(constants[0] != 0);
 				return;
 			}
-		} else if (!isEqual(this.Class_ab, GameMap.mapId) || (isZero(this.Class_ad ? 1 : 0) && !isEqual(this.Class_ac, GameMap.zone))) {
-			Class_aa(this.Class_ab, this.Class_ac, this.Class_ae, this.Class_af_2);
+		} else if (!isEqual(this.workMap, GameMap.mapId) || (isZero(this.anyZone ? 1 : 0) && !isEqual(this.workZone, GameMap.zone))) {
+			goTo(this.workMap, this.workZone, this.keepX, this.keepY);
 		} else {
 			// The else branch runs only when all four hold: GameCharacter.Class_eq is set,
 			// AutoManager.Class_aj() is true, GameCharacter.Class_bl() is below 5, and
 			// GameMap.Class_ae(...) is false.
 			if (!isTrue(GameCharacter.Class_eq ? 1 : 0) || !isTrue(AutoManager.Class_aj() ? 1 : 0) || !isLess(GameCharacter.Class_bl(), constants[1]) || !isZero(GameMap.Class_ae(GameMap.mapId) ? 1 : 0)) {
 				Class_ab(this.index, Class_aa(GameCharacter.Class_fh_2, GameCharacter.Class_fi, GameCharacter.Class_fj, constants[2] != 0));
-				Class_ac(constants[3]);
+				keepToPoint(constants[3]);
 			} else {
-				AutoTask.Class_ag();
+				AutoTask.sellIfFull();
 			}
 		}
 	}

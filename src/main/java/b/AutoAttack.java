@@ -10,22 +10,22 @@ public final class AutoAttack extends AutoTask {
     }
 
     @Override
-    public final void Class_ad() {
-        super.Class_ad();
-        Class_ab = GameMap.mapId;
-        Class_ac = GameMap.zone;
-        Class_ae = GameCharacter.player().Class_am;
-        Class_af_2 = GameCharacter.player().Class_an_2;
+    public final void start() {
+        super.start();
+        workMap = GameMap.mapId;
+        workZone = GameMap.zone;
+        keepX = GameCharacter.player().Class_am;
+        keepY = GameCharacter.player().Class_an_2;
     }
 
     @Override
-    public final void Class_am() {
+    public final void step() {
         // Each tick acts at most once, in priority order: the Class_af check, then item 257, then
         // the target reset, then the attack call.
-        if (isNonZero(super.Class_af() ? 1 : 0)) {
+        if (isNonZero(super.stopped() ? 1 : 0)) {
             if (isNonZero(GameCharacter.Class_fa ? 1 : 0)) {
                 // constants[0] is 1, so this always passes true.
-                AutoTask.Class_aa(constants[0] != 0);
+                AutoTask.returnToTown(constants[0] != 0);
             }
             return;
         } else if (isGreaterOrEqual(GameCharacter.player().Class_dl, constants[0]) && isNonZero(AutoManager.Class_bv ? 1 : 0)) {
@@ -43,14 +43,14 @@ public final class AutoAttack extends AutoTask {
                 return;
             }
         } else {
-            // Right after Class_ad both fields hold these values, so the next tick takes this
+            // Right after start() both fields hold these values, so the next tick takes this
             // reset branch unless they change first.
-            if (isEqual(Class_ab, GameMap.mapId) && (!isZero(Class_ad ? 1 : 0) || isEqual(Class_ac, GameMap.zone))) {
-                this.Class_ac(constants[2]);
+            if (isEqual(workMap, GameMap.mapId) && (!isZero(anyZone ? 1 : 0) || isEqual(workZone, GameMap.zone))) {
+                this.keepToPoint(constants[2]);
                 this.Class_ab(constants[2], constants[2]);
                 return;
             } else if (isNonZero(GameCharacter.Class_fa ? 1 : 0)) {
-                this.Class_aa(Class_ab, Class_ac, Class_ae, Class_af_2);
+                this.goTo(workMap, workZone, keepX, keepY);
             }
         }
     }
@@ -61,9 +61,9 @@ public final class AutoAttack extends AutoTask {
         // Class_aa(targetIndexType, m) runs first.
         if (isNonZero(AutoManager.Class_as ? 1 : 0) && isPositive(AutoManager.Class_au.size())) {
             this.Class_aa(targetIndexType, m);
-            return AutoTask.Class_aa(target.Class_am, target.Class_an_2);
+            return AutoTask.nearestMonster(target.Class_am, target.Class_an_2);
         }
-        return AutoTask.Class_aa(target.Class_am, target.Class_an_2);
+        return AutoTask.nearestMonster(target.Class_am, target.Class_an_2);
     }
 
     @Override

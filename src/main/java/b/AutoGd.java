@@ -61,7 +61,7 @@ public class AutoGd extends AutoTask {
     }
     
     public AutoGd() {
-        super.Class_ad();
+        super.start();
     }
     
     public static boolean Class_ae(final int id) {
@@ -125,17 +125,17 @@ public class AutoGd extends AutoTask {
         }
     }
     
-    public final void Class_am() {
-        if (!super.Class_af()) {
+    public final void step() {
+        if (!super.stopped()) {
             // When away from Class_az/Class_ba, this only calls Class_aa to move there and
             // returns. The loop starts on a later call.
             if (GameMap.mapId != Class_az || GameMap.zone != Class_ba) {
-                this.Class_aa(Class_az, Class_ba, -1, -1);
+                this.goTo(Class_az, Class_ba, -1, -1);
                 return;
             }
             // Both coordinates are checked on every pass, so the loop leaves as soon as either
             // changes.
-            while (!super.Class_af()) {
+            while (!super.stopped()) {
                 if (GameMap.mapId != Class_az) {
                     break;
                 }
@@ -174,7 +174,7 @@ public class AutoGd extends AutoTask {
             }
         }
         else if (GameCharacter.Class_fa) {
-            // Class_aa_2 is true only around these two calls.
+            // BossTimer.Class_aa_2 is true only around these two calls.
             BossTimer.Class_aa_2 = true;
             PacketSender.getInstance().Class_ak();
             GameMap.Class_ah();

@@ -3,7 +3,7 @@ package b;
 import javax.microedition.lcdui.Display;
 
 /**
- * The auto-play manager: runs one task (Class_aa) at a time on its worker thread, holds the
+ * The auto-play manager: runs one task (AutoTask) at a time on its worker thread, holds the
  * options the tasks read, and the menu that starts the tasks and sets the options (Class_af()
  * opens it from the game screen).
  */
@@ -147,7 +147,7 @@ public final class AutoManager implements ActionHandler, Runnable {
             AutoTask task = runningTask;
             try {
                 if (task != null && GameCharacter.player() != null) {
-                    task.Class_am();
+                    task.step();
                 }
                 sleep(100L);
             } catch (Exception e) {
@@ -259,14 +259,14 @@ public final class AutoManager implements ActionHandler, Runnable {
         items.addElement(new MenuItem("Tạm dừng đánh" + onOff(AutoTask.paused), Class_aa_2, PAUSE, null));
 
         AutoAttack attack = new AutoAttack();
-        attack.Class_ad();
+        attack.start();
         addTask(items, attack);
         Class_dp target = GameCharacter.player().Class_dq;
         if (target != null) {
             Attack massacre = new Attack();
             massacre.setup(target.Class_as, GameMap.mapId, GameMap.zone);
-            massacre.Class_ae = GameCharacter.player().Class_am;
-            massacre.Class_af_2 = GameCharacter.player().Class_an_2;
+            massacre.keepX = GameCharacter.player().Class_am;
+            massacre.keepY = GameCharacter.player().Class_an_2;
             addTask(items, massacre);
         }
         addTask(items, new HangTask());
@@ -288,7 +288,7 @@ public final class AutoManager implements ActionHandler, Runnable {
         addTask(items, new AutoGd());
         items.addElement(new MenuItem("Auto GD cho (id vp)", Class_aa_2, GIVE, null));
         Trade receive = new Trade();
-        receive.Class_ad();
+        receive.start();
         addTask(items, receive);
         if (Class_ak.size() >= 3) {
             TestTask.tests = new String[Class_ak.size()];
@@ -578,7 +578,7 @@ public final class AutoManager implements ActionHandler, Runnable {
                     AutoTrade.savedY = GameMap.zone;
                     Class_br = true;
                     AutoTrade give = new AutoTrade();
-                    give.Class_ad();
+                    give.start();
                     start(give);
                 }
                 break;

@@ -3,27 +3,27 @@ package b;
 import java.util.Calendar;
 
 /**
- * Base of the auto tasks. AutoManager runs one task at a time on its own thread and calls Class_am()
- * over and over; toString() is the label the menu shows. Class_ab/Class_ac are the map and zone the
- * task works in (a negative zone, or Class_ad set, means any zone), Class_ae/Class_af_2 the point
+ * Base of the auto tasks. AutoManager runs one task at a time on its own thread and calls step()
+ * over and over; toString() is the label the menu shows. workMap/workZone are the map and zone the
+ * task works in (a negative zone, or anyZone set, means any zone), keepX/keepY the point
  * it keeps to (-1 for none).
  */
 public abstract class AutoTask {
     // the skill the attacks fall back to, and the two target lists handed to PacketSender
-    public static Meter Class_an;
+    public static Meter fallbackSkill;
     public static SafeVector Class_ar;
     public static SafeVector Class_as;
     // the pause switch (menu): while set the tasks travel but do not attack
     static boolean paused;
 
-    // set: the task keeps to its zone Class_ac (GoToBoss then searches no other zone)
-    public boolean Class_aa_2;
-    public int Class_ab;
-    public int Class_ac;
-    public boolean Class_ad;
-    public int Class_ae;
-    public int Class_af_2;
-    public long Class_at;
+    // set: the task keeps to its zone workZone (GoToBoss then searches no other zone)
+    public boolean keepZone;
+    public int workMap;
+    public int workZone;
+    public boolean anyZone;
+    public int keepX;
+    public int keepY;
+    public long lastAction;
 
     static {
         Static.regClass(0);
@@ -32,58 +32,58 @@ public abstract class AutoTask {
 
     public static void cinitclone() {
         Marker.Class_aa(0);
-        Class_an = null;
+        fallbackSkill = null;
         Class_ar = new SafeVector();
         Class_as = new SafeVector();
         paused = false;
     }
 
     public static void clears() {
-        Class_an = null;
+        fallbackSkill = null;
         Class_ar = null;
         Class_as = null;
         paused = false;
     }
 
     // start: the task works where the character stands, on no fixed point
-    public void Class_ad() {
-        this.Class_aa_2 = false;
-        this.Class_ab = GameMap.mapId;
-        this.Class_ac = GameMap.zone;
-        this.Class_ad = false;
-        this.Class_ae = -1;
-        this.Class_af_2 = -1;
-        this.Class_at = 0L;
+    public void start() {
+        this.keepZone = false;
+        this.workMap = GameMap.mapId;
+        this.workZone = GameMap.zone;
+        this.anyZone = false;
+        this.keepX = -1;
+        this.keepY = -1;
+        this.lastAction = 0L;
     }
 
     // one step of the task
-    protected abstract void Class_am();
+    protected abstract void step();
 
     // forgets the last action time
-    public void Class_ae() {
-        this.Class_at = 0L;
+    public void forgetLastAction() {
+        this.lastAction = 0L;
     }
 
     // the character is dead, or this task is no longer the one running
-    public boolean Class_af() {
+    public boolean stopped() {
         return AutoManager.runningTask != this || GameCharacter.player() == null || GameCharacter.player().Class_bc_2 <= 0;
     }
 
     // a server notice, a trade invitation (name, id) and a private message (name, text)
-    public void Class_aa(String text) {
+    public void onNotice(String text) {
     }
 
-    public void Class_aa(String name, int id) {
+    public void onTradeInvite(String name, int id) {
     }
 
-    public void Class_aa(String name, String text) {
+    public void onPrivateMessage(String name, String text) {
     }
 
     /**
      * Dead: asks the server to bring the character back to town (cmd -9) and, when wait is set,
      * waits for the new map. The task then travels back by itself.
      */
-    public static void Class_aa(boolean wait) {
+    public static void returnToTown(boolean wait) {
         if (GameCharacter.player() == null || GameCharacter.player().Class_bc_2 > 0) {
             return;
         }
@@ -96,12 +96,12 @@ public abstract class AutoTask {
     }
 
     // the pause switch is on
-    public static boolean Class_al() {
+    public static boolean isPaused() {
         return paused;
     }
 
     // the game's clock (GMT+7)
-    public static Calendar Class_ai() {
+    public static Calendar gameClock() {
         return MathUtil.Class_ac();
     }
 
@@ -110,7 +110,7 @@ public abstract class AutoTask {
     }
 
     // the living monster nearest to (x, y)
-    public static Class_dp Class_aa(int x, int y) {
+    public static Class_dp nearestMonster(int x, int y) {
         Class_dp best = null;
         int bestDistance = Integer.MAX_VALUE;
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
@@ -127,7 +127,7 @@ public abstract class AutoTask {
     }
 
     // a character that can be revived: it is dead
-    public static boolean Class_ab(GameCharacter c) {
+    public static boolean canRevive(GameCharacter c) {
         return c != null && c.Class_bc_2 <= 0;
     }
 
@@ -136,17 +136,17 @@ public abstract class AutoTask {
     }
 
     // bag nearly full: sells what the auto-sell filter takes
-    public static void Class_ag() {
+    public static void sellIfFull() {
         new RefreshTask(AutoManager.Class_aa_2).run();
     }
 
     // in a party and not its leader
-    public boolean Class_ah() {
+    public boolean inPartyNotLeader() {
         return Codec.isReady();
     }
 
     // still fighting: the own target lives
-    public boolean Class_aj() {
+    public boolean fighting() {
         return alive(GameCharacter.player().Class_dq);
     }
 
@@ -155,19 +155,19 @@ public abstract class AutoTask {
      * there. Maps are crossed by GameMap's walk and teleport, zones changed by SlotTask
      * (message 28).
      */
-    public void Class_aa(int map, int zone, int x, int y) {
-        if (Class_af()) {
+    public void goTo(int map, int zone, int x, int y) {
+        if (stopped()) {
             return;
         }
         if (map >= 0 && GameMap.mapId != map) {
             GameMap.Class_al(map);
             long start = System.currentTimeMillis();
-            while (GameMap.mapId != map && !Class_af() && System.currentTimeMillis() - start < 30000L) {
+            while (GameMap.mapId != map && !stopped() && System.currentTimeMillis() - start < 30000L) {
                 AutoManager.sleep(200L);
             }
             return;
         }
-        if (zone >= 0 && !this.Class_ad && !GameMap.Class_ag(map) && GameMap.zone != zone) {
+        if (zone >= 0 && !this.anyZone && !GameMap.Class_ag(map) && GameMap.zone != zone) {
             new SlotTask(null, zone).run();
             return;
         }
@@ -180,20 +180,20 @@ public abstract class AutoTask {
     }
 
     // keeps to the task's point: walks back when more than range (or 150 for -1) away
-    public void Class_ac(int range) {
+    public void keepToPoint(int range) {
         if (range < 0) {
             range = 150;
         }
-        if (this.Class_ae >= 0 && this.Class_af_2 >= 0) {
+        if (this.keepX >= 0 && this.keepY >= 0) {
             GameCharacter me = GameCharacter.player();
-            if (Math.abs(me.Class_am - this.Class_ae) > range || Math.abs(me.Class_an_2 - this.Class_af_2) > range) {
-                GameCharacter.Class_ac(this.Class_ae, this.Class_af_2);
+            if (Math.abs(me.Class_am - this.keepX) > range || Math.abs(me.Class_an_2 - this.keepY) > range) {
+                GameCharacter.Class_ac(this.keepX, this.keepY);
             }
         }
     }
 
     // walks next to the monster
-    public void Class_ac(Class_dp m) {
+    public void walkTo(Class_dp m) {
         GameCharacter.Class_ac(m.Class_ai_2, m.Class_aj_2);
     }
 
@@ -203,13 +203,13 @@ public abstract class AutoTask {
     }
 
     // the skill to attack with: with auto skills the first attack skill out of its cooldown, else
-    // Class_an (the first attack skill when none is set)
+    // fallbackSkill (the first attack skill when none is set)
     private static Meter skill(GameCharacter me) {
         Meter first = null;
         for (int i = 0; i < me.Class_cx.size(); i++) {
             Meter s = (Meter) me.Class_cx.elementAt(i);
             if (s != null && s.Class_aa != null && s.Class_aa.Class_ad != 2 && s.Class_aa.Class_ad != 4) {
-                if (s == Class_an) {
+                if (s == fallbackSkill) {
                     first = s;
                     if (!GameCharacter.Class_ej) {
                         break;
@@ -223,8 +223,8 @@ public abstract class AutoTask {
                 }
             }
         }
-        if (Class_an == null || !me.Class_cx.contains(Class_an)) {
-            Class_an = first;
+        if (fallbackSkill == null || !me.Class_cx.contains(fallbackSkill)) {
+            fallbackSkill = first;
         }
         return first;
     }
@@ -260,10 +260,10 @@ public abstract class AutoTask {
         // the skill's reach, or the menu's override of it
         if (Math.abs(me.Class_am - target.Class_ai_2) > Math.max(s.getNormalValue(), 24)
                 || Math.abs(me.Class_an_2 - target.Class_aj_2) > Math.max(s.getAltValue(), 24)) {
-            this.Class_ac(target);
+            this.walkTo(target);
         }
         // the skill's cooldown, and at most two casts a second
-        if (s.Class_aa() || System.currentTimeMillis() - this.Class_at < 500L) {
+        if (s.Class_aa() || System.currentTimeMillis() - this.lastAction < 500L) {
             return;
         }
         PacketSender.getInstance().Class_ag(s.Class_aa.Class_aa);
@@ -276,7 +276,7 @@ public abstract class AutoTask {
         if (!AutoManager.Class_bj) {
             me.Class_ab(GameScreen.Class_az_2[s.Class_aa.Class_aa], 0);
         }
-        this.Class_at = System.currentTimeMillis();
+        this.lastAction = System.currentTimeMillis();
     }
 
     /**

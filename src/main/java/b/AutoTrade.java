@@ -55,8 +55,8 @@ public class AutoTrade extends AutoTask {
 	}
 
 	@Override
-	public final void Class_ad() {
-		super.Class_ad();
+	public final void start() {
+		super.start();
 	}
 
 	/**
@@ -133,8 +133,8 @@ public class AutoTrade extends AutoTask {
 		}
 	}
 
-	public final void Class_am() {
-		if (super.Class_af()) {
+	public final void step() {
+		if (super.stopped()) {
 			if (GameCharacter.Class_fa) {
 				BossTimer.Class_aa_2 = constants[1] != 0;
 				PacketSender.getInstance().Class_ak();
@@ -143,7 +143,7 @@ public class AutoTrade extends AutoTask {
 			}
 		} else if (GameMap.mapId == savedX && GameMap.zone == savedY) {
 			// Leaving (savedX, savedY), or AutoManager.Class_br turning false, ends the loop.
-			while (!super.Class_af() && GameMap.mapId == savedX && GameMap.zone == savedY) {
+			while (!super.stopped() && GameMap.mapId == savedX && GameMap.zone == savedY) {
 				if (!AutoManager.Class_br) {
 					break;
 				}
@@ -288,7 +288,7 @@ public class AutoTrade extends AutoTask {
 			}
 		} else {
 			// -1 is passed for both of the last two arguments.
-			Class_aa(savedX, savedY, constants[5], constants[5]);
+			goTo(savedX, savedY, constants[5], constants[5]);
 		}
 	}
 

@@ -102,7 +102,7 @@ public class BaseTable extends Monitor
    }
    
    public BaseTable(final int value) {
-      super.Class_ad();
+      super.start();
       // The value is set only here, after the superclass setup call.
       this.value = value;
    }

@@ -47,16 +47,16 @@ public class BossHoldTask extends AutoTask {
     * Class_ao.
     */
    public void Class_ao() {
-      super.Class_ad();
-      this.Class_ab = SettingsForm.Class_ac;
-      this.Class_ac = SettingsForm.Class_ab;
+      super.start();
+      this.workMap = SettingsForm.Class_ac;
+      this.workZone = SettingsForm.Class_ab;
       GameCharacter.Class_fd = constants[0] != 0;
    }
 
    /**
     * Called once per tick. Since lastTime starts at 0, the first call sends immediately.
     */
-   protected void Class_am() {
+   protected void step() {
       // compare returns -1, 0 or 1; non-negative means at least 30000 ms have elapsed.
       if(isNonNegative(compare(System.currentTimeMillis() - this.lastTime, 30000L))) {
          SafeVector list = new SafeVector();
@@ -65,10 +65,10 @@ public class BossHoldTask extends AutoTask {
          this.lastTime = System.currentTimeMillis();
       }
 
-      // When super.Class_af() is true, only Class_aa(true) runs and the clock and position checks
+      // When super.stopped() is true, only returnToTown(true) runs and the clock and position checks
       // are skipped for this tick.
-      if(isNonZero(super.Class_af()?1:0)) {
-         this.Class_aa(constants[2] != 0);
+      if(isNonZero(super.stopped()?1:0)) {
+         this.returnToTown(constants[2] != 0);
       } else {
          int hour = Class_ew.Class_aj().get(constants[3]);
          // constants[4] is both the field read here and an hour value in the second branch, so
@@ -76,7 +76,7 @@ public class BossHoldTask extends AutoTask {
          int minute = Class_ew.Class_aj().get(constants[4]);
          // Time checks happen only while GameMap.mapId and GameMap.zone equal
          // this.Class_ab and this.Class_ac.
-         if(isEqual(GameMap.mapId, this.Class_ab) && isEqual(GameMap.zone, this.Class_ac)) {
+         if(isEqual(GameMap.mapId, this.workMap) && isEqual(GameMap.zone, this.workZone)) {
             if(isZero(Class_ew.Class_af()?1:0)) {
                // The hour matches if it equals either of two values; Class_ew.Class_af() selects
                // which pair applies.
@@ -103,7 +103,7 @@ public class BossHoldTask extends AutoTask {
          }
 
          // Runs every tick outside the Class_af branch, passing -1 for the last two arguments.
-         this.Class_aa(this.Class_ab, this.Class_ac, constants[9], constants[9]);
+         this.goTo(this.workMap, this.workZone, constants[9], constants[9]);
       }
    }
 

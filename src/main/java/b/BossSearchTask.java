@@ -42,13 +42,13 @@ public class BossSearchTask extends AutoTask {
     * SettingsForm.Class_ac.
     */
    public void Class_ao() {
-      super.Class_ad();
-      this.Class_ab = SettingsForm.Class_aa;
-      this.Class_ac = SettingsForm.Class_ab;
+      super.start();
+      this.workMap = SettingsForm.Class_aa;
+      this.workZone = SettingsForm.Class_ab;
       GameCharacter.Class_fd = constants[0] != 0;
    }
 
-   protected void Class_am() {
+   protected void step() {
       if(isNonNegative(compare(System.currentTimeMillis() - this.lastTime, 30000L))) {
          SafeVector list = new SafeVector();
          list.addElement(GameCharacter.player());
@@ -56,8 +56,8 @@ public class BossSearchTask extends AutoTask {
          this.lastTime = System.currentTimeMillis();
       }
 
-      if(isNonZero(super.Class_af()?1:0)) {
-         this.Class_aa(constants[2] != 0);
+      if(isNonZero(super.stopped()?1:0)) {
+         this.returnToTown(constants[2] != 0);
       } else {
          // The scan runs only while GameMap.mapId and GameMap.zone equal the SettingsForm
          // target.
@@ -75,7 +75,7 @@ public class BossSearchTask extends AutoTask {
             }
          }
 
-         this.Class_aa(this.Class_ab, this.Class_ac, constants[3], constants[3]);
+         this.goTo(this.workMap, this.workZone, constants[3], constants[3]);
       }
    }
 

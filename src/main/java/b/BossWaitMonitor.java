@@ -10,13 +10,13 @@ public class BossWaitMonitor extends AutoTask {
 	 * this runs again.
 	 */
 	public void Class_ao() {
-		super.Class_ad();
-		Class_ab = SettingsForm.Class_ac;
-		Class_ac = SettingsForm.Class_ab;
+		super.start();
+		workMap = SettingsForm.Class_ac;
+		workZone = SettingsForm.Class_ab;
 		GameCharacter.Class_fd = codes[0] != 0;
 	}
 
-	public final void Class_aa(String message) {
+	public final void onNotice(String message) {
 		// a legendary monster announcement: pick the area named in it for the current level range
 		if ((!message.startsWith("Thần thú đã xuất hiện tại") ? 1 : 0) == 0
 				|| message.startsWith("Watch out!  Reports warn Legendary Monsters are roaming the")) {
@@ -123,7 +123,7 @@ public class BossWaitMonitor extends AutoTask {
 		}
 	}
 
-	protected void Class_am() {
+	protected void step() {
 		// lastRequestTime starts at zero, so the first call sends at once and later calls send at
 		// most once every 30 seconds.
 		if (System.currentTimeMillis() - this.lastRequestTime >= 30000L) {
@@ -133,21 +133,21 @@ public class BossWaitMonitor extends AutoTask {
 			this.lastRequestTime = System.currentTimeMillis();
 		}
 
-		if (super.Class_af()) {
-			this.Class_aa(codes[29] != 0);
+		if (super.stopped()) {
+			this.returnToTown(codes[29] != 0);
 		} else {
 			// The notice shows only while standing at the saved target, and at most once every 15
 			// seconds.
-			if (GameMap.mapId == this.Class_ab
-					&& GameMap.zone == this.Class_ac
+			if (GameMap.mapId == this.workMap
+					&& GameMap.zone == this.workZone
 					&& System.currentTimeMillis() - this.lastNoticeTime >= 15000L) {
 				GameScreen.Class_ac("Chờ boss");
 				this.lastNoticeTime = System.currentTimeMillis();
 			}
 
-			// When super.Class_af() is false, this runs on every call, so it keeps moving back to
+			// When super.stopped() is false, this runs on every call, so it keeps moving back to
 			// the saved target.
-			this.Class_aa(this.Class_ab, this.Class_ac, codes[30], codes[30]);
+			this.goTo(this.workMap, this.workZone, codes[30], codes[30]);
 		}
 	}
 

@@ -21,7 +21,7 @@ public final class BossWatcher extends AutoTask {
 	}
 
 	// Picks the teleport target for the announced boss location that fits this boss level.
-	public void Class_aa(String message) {
+	public void onNotice(String message) {
 		// Only this exact, case-sensitive prefix starts anything. A null message throws here.
 		if (nonZero(message.startsWith("Watch out!  Reports warn Legendary Monsters are roaming the") ? 1 : 0)) {
 			// x keeps table[0] unless a place name matches. The request is sent only when x ends
@@ -109,7 +109,7 @@ public final class BossWatcher extends AutoTask {
 		return;
 	}
 
-	protected void Class_am() {
+	protected void step() {
 		return;
 	}
 

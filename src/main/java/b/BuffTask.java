@@ -18,13 +18,13 @@ public final class BuffTask
     }
 
     public final void Class_aa(int i, final int i2, final boolean buffed, final boolean hsinh) {
-        super.Class_ad();
-        super.Class_ab = i;
-        super.Class_ac = i2;
-        super.Class_ad = GameMap.Class_ag(i);
+        super.start();
+        super.workMap = i;
+        super.workZone = i2;
+        super.anyZone = GameMap.Class_ag(i);
         this.buffed = buffed;
         this.hsinh = hsinh;
-        super.Class_aa_2 = consts[0] != 0;
+        super.keepZone = consts[0] != 0;
     }
 
     public static boolean Class_ao() {
@@ -36,20 +36,20 @@ public final class BuffTask
         return consts[1] != 0;
     }
 
-    public final void Class_am() {
+    public final void step() {
         if (System.currentTimeMillis() - this.lastCheckTime >= 30000L) {
             final SafeVector classK = new SafeVector();
             classK.addElement(GameCharacter.player());
             PacketSender.getInstance().Class_aa(new SafeVector(), classK, consts[2]);
             this.lastCheckTime = System.currentTimeMillis();
         }
-        if (super.Class_af()) {
-            AutoTask.Class_aa(consts[0] != 0);
+        if (super.stopped()) {
+            AutoTask.returnToTown(consts[0] != 0);
             return;
         }
-        if (GameMap.mapId != super.Class_ab
-                || !(GameMap.Class_ag(super.Class_ab) || GameMap.zone == super.Class_ac)) {
-            this.Class_aa(super.Class_ab, super.Class_ac, consts[9], consts[9]);
+        if (GameMap.mapId != super.workMap
+                || !(GameMap.Class_ag(super.workMap) || GameMap.zone == super.workZone)) {
+            this.goTo(super.workMap, super.workZone, consts[9], consts[9]);
             return;
         }
         final GameCharacter classK3 = GameCharacter.player();
@@ -69,7 +69,7 @@ public final class BuffTask
                             final GameCharacter class_af = obj2.Class_af;
                             GameCharacter.Class_ac(class_af.Class_am, class_af.Class_an_2);
                             Codec.Class_aa(500L);
-                            if (AutoTask.Class_ab(class_af)) {
+                            if (AutoTask.canRevive(class_af)) {
                                 this.lastUseTime = System.currentTimeMillis();
                                 PacketSender.getInstance().Class_ax(obj2.Class_aa);
                                 obj.Class_af = System.currentTimeMillis();
@@ -84,14 +84,14 @@ public final class BuffTask
                     }
                     for (int l = 0; l < GameScreen.Class_bl.size(); ++l) {
                         final GameCharacter obj3 = (GameCharacter) GameScreen.Class_bl.elementAt(l);
-                        if (obj3 == null || !AutoTask.Class_ab(obj3) || !AutoManager.Class_aa(obj3.Class_ce)) {
+                        if (obj3 == null || !AutoTask.canRevive(obj3) || !AutoManager.Class_aa(obj3.Class_ce)) {
                             continue;
                         }
                         final int class_am2 = classK3.Class_am;
                         final int class_an2 = classK3.Class_an_2;
                         GameCharacter.Class_ac(obj3.Class_am, obj3.Class_an_2);
                         Codec.Class_aa(500L);
-                        if (AutoTask.Class_ab(obj3)) {
+                        if (AutoTask.canRevive(obj3)) {
                             this.lastUseTime = System.currentTimeMillis();
                             PacketSender.getInstance().Class_ax(obj3.Class_at);
                             obj.Class_af = System.currentTimeMillis();
@@ -114,7 +114,7 @@ public final class BuffTask
             class_af2 = null;
         }
         final GameCharacter class_af3 = class_af2;
-        if (this.buffed && super.Class_ah() && null != class_af3 && consts[3] == classK3.Class_cv.Class_aa) {
+        if (this.buffed && super.inPartyNotLeader() && null != class_af3 && consts[3] == classK3.Class_cv.Class_aa) {
             for (int j = 0; j < classK3.Class_cx.size(); ++j) {
                 final Meter obj4 = (Meter) classK3.Class_cx.elementAt(j);
                 if (obj4 != null && !obj4.Class_aa() && obj4.Class_aa.Class_ad == consts[2] && (obj4.Class_aa.Class_aa < consts[5] || obj4.Class_aa.Class_aa > consts[6]) && (obj4.Class_aa.Class_aa != consts[7] || class_af3.Class_bc_2 < class_af3.Class_be * GameCharacter.Class_fs_2 / consts[8])) {

@@ -5,8 +5,8 @@ public final class ChildGuide extends AutoTask
 
     public ChildGuide()
     {
-        super.Class_ad();
-        Class_ac = GameMap.zone;
+        super.start();
+        workZone = GameMap.zone;
     }
 
     // Goes to the target's position and sets it as the current focus
@@ -21,12 +21,12 @@ public final class ChildGuide extends AutoTask
         }
     }
 
-    protected final void Class_am()
+    protected final void step()
     {
         // Once Class_bc_2 is zero or below, Class_aa(true) runs and nothing else happens.
         if (GameCharacter.player().Class_bc_2 <= 0)
         {
-            Class_aa(true);
+            returnToTown(true);
             return;
         } else if (GameMap.mapId == 33)
         {
@@ -49,7 +49,7 @@ public final class ChildGuide extends AutoTask
             {
                 moveToTarget(p.Class_ae);
             }
-            Meter lastSkill = AutoTask.Class_an;
+            Meter lastSkill = AutoTask.fallbackSkill;
             Meter bestSkill_skill = lastSkill;
             if (GameCharacter.Class_ej)
             {
@@ -152,7 +152,7 @@ public final class ChildGuide extends AutoTask
                     } else if (spDp != null) {
                         if (MathUtil.Class_aa(spDp.Class_ae, spDp.Class_af, GameCharacter.player().Class_ae.Class_am, GameCharacter.player().Class_ae.Class_an_2) < 200) {
                             if (MathUtil.abs(GameCharacter.player().Class_am - spDp.Class_ae) > bestSkill_skill.Class_ag || MathUtil.abs(GameCharacter.player().Class_an_2 - spDp.Class_af) > bestSkill_skill.Class_ah) {
-                                Class_ac(spDp);
+                                walkTo(spDp);
                             }
                         }
                         PacketSender.getInstance().Class_ag(bestSkill_skill.Class_aa.Class_aa);
@@ -199,7 +199,7 @@ public final class ChildGuide extends AutoTask
             }
         } else {
             // Outside mode 33 the routine only requests that mode.
-            Class_aa(33, this.Class_ac, -1, -1);
+            goTo(33, this.workZone, -1, -1);
         }
     }
 

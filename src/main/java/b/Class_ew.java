@@ -59,7 +59,7 @@ public class Class_ew {
             int id = Integer.parseInt(str[consts[3]]);
             int x = Integer.parseInt(str[consts[5]]);
             int y = Integer.parseInt(str[consts[7]]);
-            AutoManager.Class_ac.Class_aa_2 = consts[3] != 0;
+            AutoManager.Class_ac.keepZone = consts[3] != 0;
             // The relayed text carries y already mapped through Class_aa(int), while applyBoss
             // receives the raw y and maps it itself.
             PacketSender.getInstance().Class_aj("ts " + id + " " + x + " " + Class_aa(y));

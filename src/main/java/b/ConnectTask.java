@@ -45,13 +45,13 @@ public final class ConnectTask
       ServerConnection.Class_aa(Class_aa, new Packet((byte)constants[1]));
       Class_aa.Class_ag = (constants[2] != 0);
 
-      Class_aa.Class_ad.Class_ac();
+      Class_aa.Class_ad.onConnected();
     }
     catch (Exception e) {
       Class_aa.Class_ac();
 
       if (notNull(Class_aa.Class_ad))
-        Class_aa.Class_ad.Class_ad();
+        Class_aa.Class_ad.onConnectFailed();
     }
   }
 

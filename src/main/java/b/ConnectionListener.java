@@ -5,11 +5,11 @@ package b;
  */
 public abstract interface ConnectionListener
 {
-    public abstract void Class_ac();
+    public abstract void onConnected();
 
-    public abstract void Class_aa(Packet b);
+    public abstract void onMessage(Packet b);
 
-    public abstract void Class_ad();
+    public abstract void onConnectFailed();
 
-    public abstract void Class_ae();
+    public abstract void onConnectionLost();
 }

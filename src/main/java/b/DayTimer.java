@@ -34,9 +34,9 @@ public final class DayTimer extends AutoTask
 
 	public final void Class_aa(int kind, int i, int i1, boolean s, boolean b)
 	{
-		super.Class_ad();
-		this.Class_ab = i;
-		this.Class_ac = i1;
+		super.start();
+		this.workMap = i;
+		this.workZone = i1;
 		this.kind = kind;
 		this.autoReset = s;
 		this.repeat = b;
@@ -58,20 +58,20 @@ public final class DayTimer extends AutoTask
 		this.currentDay = isBefore(hour, constants[4]) ? day - constants[1] : day;
 	}
 
-	public final void Class_am()
+	public final void step()
 	{
 	}
 
-	public final void Class_aa(String s)
+	public final void onNotice(String s)
 	{
 	}
 
-	public final void Class_ae()
+	public final void forgetLastAction()
 	{
 		this.elapsed = 0;
 		// Only the elapsed time is cleared here; the day fields and flags set by Class_aa are left as
 		// they are.
-		super.Class_ae();
+		super.forgetLastAction();
 	}
 
 	public final boolean isActive()

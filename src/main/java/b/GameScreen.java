@@ -400,7 +400,7 @@ public final class GameScreen extends Screen implements ActionHandler
     {
         GameCharacter me = GameCharacter.player();
         if (me.Class_dq == null || !Class_bn_2.contains(me.Class_dq) || me.Class_dq.Class_ac <= 0)
-            me.Class_dq = AutoTask.Class_aa(me.Class_am, me.Class_an_2);
+            me.Class_dq = AutoTask.nearestMonster(me.Class_am, me.Class_an_2);
         attacking = me.Class_dq != null;
         attackTicks = 0;
     }

@@ -1,8 +1,8 @@
 package b;
 
 /**
- * Go to a boss: travels to map Class_ab and attacks the live boss there. With Class_aa_2 set the
- * zone Class_ac is known (the "Boss map zone level" message); otherwise the zones 15 to 29 are
+ * Go to a boss: travels to map workMap and attacks the live boss there. With keepZone set the
+ * zone workZone is known (the "Boss map zone level" message); otherwise the zones 15 to 29 are
  * searched one after the other, as AutoMover does, with a rest of 30 s after each search. Once the
  * boss it fought is dead, the task that was running when it was made (PKBoss, the boss watcher)
  * runs again.
@@ -28,9 +28,9 @@ public final class GoToBoss extends AutoTask {
     }
 
     public GoToBoss(int map) {
-        super.Class_ad();
-        this.Class_ab = map;
-        this.Class_ac = -1;
+        super.start();
+        this.workMap = map;
+        this.workZone = -1;
         this.template = -1;
         this.nextZone = 15;
         this.back = AutoManager.runningTask;
@@ -38,12 +38,12 @@ public final class GoToBoss extends AutoTask {
 
     // the boss template (0 or less: any boss), its map and zone
     public final void Class_aa(int template, int map, int zone) {
-        boolean known = this.Class_aa_2;
-        super.Class_ad();
-        this.Class_aa_2 = known;
+        boolean known = this.keepZone;
+        super.start();
+        this.keepZone = known;
         this.template = template;
-        this.Class_ab = map;
-        this.Class_ac = zone;
+        this.workMap = map;
+        this.workZone = zone;
         this.nextZone = 15;
         this.restUntil = 0L;
     }
@@ -59,16 +59,16 @@ public final class GoToBoss extends AutoTask {
         return null;
     }
 
-    protected final void Class_am() {
-        if (super.Class_af()) {
+    protected final void step() {
+        if (super.stopped()) {
             if (GameCharacter.Class_fa) {
-                AutoTask.Class_aa(true);
+                AutoTask.returnToTown(true);
             }
             return;
         }
-        if (GameMap.mapId != this.Class_ab
-                || this.Class_aa_2 && this.Class_ac >= 0 && GameMap.zone != this.Class_ac) {
-            this.Class_aa(this.Class_ab, this.Class_aa_2 ? this.Class_ac : -1, -1, -1);
+        if (GameMap.mapId != this.workMap
+                || this.keepZone && this.workZone >= 0 && GameMap.zone != this.workZone) {
+            this.goTo(this.workMap, this.keepZone ? this.workZone : -1, -1, -1);
             return;
         }
         Class_dp boss = this.boss();
@@ -80,7 +80,7 @@ public final class GoToBoss extends AutoTask {
             }
         }
         if (boss == null) {
-            if (this.Class_aa_2 || System.currentTimeMillis() < this.restUntil) {
+            if (this.keepZone || System.currentTimeMillis() < this.restUntil) {
                 if (System.currentTimeMillis() - this.lastNotice >= 15000L) {
                     GameScreen.Class_ac("Chờ boss");
                     this.lastNotice = System.currentTimeMillis();
@@ -108,6 +108,6 @@ public final class GoToBoss extends AutoTask {
     }
 
     public final String toString() {
-        return "Tìm boss map " + this.Class_ab;
+        return "Tìm boss map " + this.workMap;
     }
 }

@@ -12,38 +12,38 @@ public final class HangTask extends AutoTask {
 
    /**
     * The values table must be filled before this runs. After releaseConstants() or clears() this
-    * constructor throws NullPointerException. Starts with Class_ab 157, phase 199, level 0,
-    * Class_ac -2 and one cleared-flag per phase (length 3).
+    * constructor throws NullPointerException. Starts with workMap 157, phase 199, level 0,
+    * workZone -2 and one cleared-flag per phase (length 3).
     */
    public HangTask() {
-      this.Class_ad();
-      this.Class_ab = values[0];
-      this.Class_ad = values[1] != 0;
-      this.Class_ac = values[2];
+      this.start();
+      this.workMap = values[0];
+      this.anyZone = values[1] != 0;
+      this.workZone = values[2];
       this.phase = values[3];
       this.level = values[4];
       this.flags = new boolean[values[5]];
    }
 
-   public final void Class_am() {
+   public final void step() {
       // While idle, the only effect is pausing with values[1] (1), so Class_aa() receives true.
-      if (super.Class_af()) {
-         AutoTask.Class_aa(values[1] != 0);
+      if (super.stopped()) {
+         AutoTask.returnToTown(values[1] != 0);
       } else {
          // Any other map is delegated to Class_aa(), and Class_ac() is not reached on that
          // path.
-         if (isNotEqual(this.Class_ab, GameMap.mapId)) {
-            this.Class_aa(this.Class_ab, this.Class_ac, this.Class_ae, this.Class_af_2);
+         if (isNotEqual(this.workMap, GameMap.mapId)) {
+            this.goTo(this.workMap, this.workZone, this.keepX, this.keepY);
          } else {
             GameCharacter player = GameCharacter.player();
-            if (isFalse(AutoTask.Class_al() ? 1 : 0)) {
+            if (isFalse(AutoTask.isPaused() ? 1 : 0)) {
                tick: {
                   Class_dp target = player.Class_dq;
                   // A new target is searched for when the current one is missing, has id 0, is not
                   // busy, or nothing has been done for more than 5000 ms.
                   if (isAbsent(target) || !isTrue(target.Class_ah) || !isTrue(target.Class_ay ? 1 : 0)
                         || isPositive(compare(
-                              System.currentTimeMillis() - this.Class_at,
+                              System.currentTimeMillis() - this.lastAction,
                               5000L))) {
                      Class_dp found;
                      HangTask self = this;
@@ -76,11 +76,11 @@ public final class HangTask extends AutoTask {
                      }
 
                      // The phase only advances once at least 1000 ms have passed since the last
-                     // action and Class_aj() is false. Otherwise the tick continues with target left
+                     // action and fighting() is false. Otherwise the tick continues with target left
                      // null.
                      if (isAbsent(target = found) && isPositive(
-                           compare(System.currentTimeMillis() - this.Class_at, 1000L))
-                           && isFalse(this.Class_aj() ? 1 : 0)) {
+                           compare(System.currentTimeMillis() - this.lastAction, 1000L))
+                           && isFalse(this.fighting() ? 1 : 0)) {
                         targets = GameScreen.Class_bn_2;
                         index = values[4];
 
@@ -126,15 +126,15 @@ public final class HangTask extends AutoTask {
                            if (isNotEqual(current, 160 + 158 - 205 + 86)) {
                               if (isEqual(current, 200)) {
                                  this.phase = values[6];
-                                 this.Class_ab = values[11];
+                                 this.workMap = values[11];
                               }
                            } else {
                               this.phase = values[9];
-                              this.Class_ab = values[10];
+                              this.workMap = values[10];
                            }
                         } else {
                            this.phase = values[3];
-                           this.Class_ab = values[0];
+                           this.workMap = values[0];
                            // Level 0 is replaced by 4 only on the wrap from 198 back to 199. A
                            // nonzero level is kept.
                            if (isFalse(this.level)) {
@@ -189,14 +189,14 @@ public final class HangTask extends AutoTask {
                      }
                   }
 
-                  if (isPresent(AutoTask.Class_an)
+                  if (isPresent(AutoTask.fallbackSkill)
                         && isPresent(target)
                         && isTrue(target.Class_ay ? 1 : 0) && isEqual(target.Class_as, this.phase)
                         && isEqual(target.Class_aw, this.level)) {
                      Meter entry;
                      chosen: {
                         // the pending entry is not ready: look for another usable one
-                        if (isTrue((entry = AutoTask.Class_an).Class_aa() ? 1 : 0)
+                        if (isTrue((entry = AutoTask.fallbackSkill).Class_aa() ? 1 : 0)
                               && isTrue(GameCharacter.Class_ej ? 1 : 0)) {
                            // The pending entry stays chosen unless this scan finds a replacement.
                            int i = values[4];
@@ -334,7 +334,7 @@ public final class HangTask extends AutoTask {
                                  entry.Class_ag)
                                  || isAbove(MathUtil.abs(player.Class_an_2 - target.Class_aj_2),
                                        entry.Class_ah))) {
-                        this.Class_ac(target);
+                        this.walkTo(target);
                      }
 
                      PacketSender.getInstance().Class_ag(entry.Class_aa.Class_aa);
@@ -396,7 +396,7 @@ public final class HangTask extends AutoTask {
 
                      // Updated even when nothing was sent, which restarts the 5000 ms retarget and
                      // 1000 ms phase timers.
-                     this.Class_at = System.currentTimeMillis();
+                     this.lastAction = System.currentTimeMillis();
                      if (isEqual(entry.Class_aa.Class_aa, values[17])) {
                         Codec.Class_aa(2000L);
                      }
@@ -405,7 +405,7 @@ public final class HangTask extends AutoTask {
             }
 
             // Runs on every tick on the hang map, including after an early break out of tick.
-            this.Class_ac(values[25]);
+            this.keepToPoint(values[25]);
          }
       }
    }

@@ -49,11 +49,11 @@ import java.io.DataInputStream;
  *                  unless blocked (ChannelManager.flagB): the status line, the sender's chat tab (ChannelManager,
  *                  unread when not shown); always Class_ew's Class_aa(from, text), the running task
  *  17 NOTICE       U text
- *                  the status line, the top ticker InputHistory, the running task's Class_aa(text)
+ *                  the status line, the top ticker InputHistory, the running task's onNotice(text)
  *  18 PARTY        B n, n x {I id, B type, U name}
  *                  GameScreen.Class_bf
  *  19 TRADE_INVITE I id, U name
- *                  the running task's Class_aa(name, id); a yes/no dialog unless "Nhận đồ" runs
+ *                  the running task's onTradeInvite(name, id); a yes/no dialog unless "Nhận đồ" runs
  *  20 TRADE        Z open, B state (what the other side did: 0 nothing yet, 1 locked its offer,
  *                  2 confirmed)
  *                  GameScreen.Class_dp_2, GameScreen.Class_as().Class_eg
@@ -92,7 +92,7 @@ public final class MessageHandler implements ConnectionListener
     {
     }
 
-    public final void Class_aa(Packet msg)
+    public final void onMessage(Packet msg)
     {
         try {
             DataInputStream in = msg.Class_ab();
@@ -208,7 +208,7 @@ public final class MessageHandler implements ConnectionListener
                         Class_ew.instance.Class_aa(from, text);
                     }
                     if (AutoManager.runningTask != null) {
-                        AutoManager.runningTask.Class_aa(from, text);
+                        AutoManager.runningTask.onPrivateMessage(from, text);
                     }
                     break;
                 }
@@ -217,7 +217,7 @@ public final class MessageHandler implements ConnectionListener
                     GameScreen.Class_ac(text);
                     InputHistory.Class_aa(text, 20, GameFont.Class_ai);
                     if (AutoManager.runningTask != null) {
-                        AutoManager.runningTask.Class_aa(text);
+                        AutoManager.runningTask.onNotice(text);
                     }
                     break;
                 }
@@ -228,7 +228,7 @@ public final class MessageHandler implements ConnectionListener
                     int id = in.readInt();
                     String name = in.readUTF();
                     if (AutoManager.runningTask != null) {
-                        AutoManager.runningTask.Class_aa(name, id);
+                        AutoManager.runningTask.onTradeInvite(name, id);
                     }
                     // "Nhận đồ" accepts by itself; else the player is asked, "Đồng ý" accepts (44)
                     if (!(AutoManager.runningTask instanceof Trade)) {
@@ -315,12 +315,12 @@ public final class MessageHandler implements ConnectionListener
     }
 
     /** Connected: the login waits in the send queue for the key. */
-    public final void Class_ac()
+    public final void onConnected()
     {
     }
 
     /** The connect failed. */
-    public final void Class_ad()
+    public final void onConnectFailed()
     {
         if (ServerConnection.Class_ap) {
             ServerConnection.getInstance().retry();
@@ -334,7 +334,7 @@ public final class MessageHandler implements ConnectionListener
      * The link was lost, or a task drops it: the link is closed, back to the login screen; once the
      * world had been entered the connection logs in again by itself.
      */
-    public final void Class_ae()
+    public final void onConnectionLost()
     {
         ServerConnection.getInstance().Class_ad();
         Engine.Class_ao();
@@ -474,7 +474,7 @@ public final class MessageHandler implements ConnectionListener
         }
         GameCharacter.player().Class_cx = list;
         // the selected skill, the one the jobs attack with: the first
-        AutoTask.Class_an = list.size() > 0 ? (Meter) list.firstElement() : null;
+        AutoTask.fallbackSkill = list.size() > 0 ? (Meter) list.firstElement() : null;
     }
 
     private static void mobKinds(DataInputStream in) throws Exception

@@ -95,7 +95,7 @@ public final class MessageReader
           readPayload(message);
           continue;
         } else {
-          connection.Class_ad.Class_aa(message);
+          connection.Class_ad.onMessage(message);
         }
       }
     }
@@ -107,9 +107,9 @@ public final class MessageReader
         }
         if (notNull(connection.Class_ad)) {
           if (isPositive(compare(System.currentTimeMillis() - ServerConnection.Class_ah(connection), 500L))) {
-            connection.Class_ad.Class_ae();
+            connection.Class_ad.onConnectionLost();
           } else {
-            connection.Class_ad.Class_ad();
+            connection.Class_ad.onConnectFailed();
           }
         }
       }

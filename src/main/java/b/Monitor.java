@@ -12,14 +12,14 @@ public class Monitor
   
   public Monitor()
   {
-    super.Class_ad();
+    super.start();
   }
   
   /**
    * Prints entry.Class_ab.Class_ab for each non-null entry of Class_bo_2, with
    * Codec.Class_aa(100L) after each print.
    */
-  public final void Class_am()
+  public final void step()
   {
     Creature entry;
     // The size is read again on every pass rather than once.

@@ -118,7 +118,7 @@ public final class PacketSender {
             openPacket.Class_ac().writeInt(Class_dj.Class_ah);
             openPacket.Class_ac().writeUTF(Class_dj.Class_ai);
             // Class_ad runs only when every write and the send succeed. An IOException skips it.
-            this.connection.Class_aa(openPacket);
+            this.connection.send(openPacket);
             openPacket.Class_ad();
         }
         catch (IOException ex) {
@@ -143,7 +143,7 @@ public final class PacketSender {
             openPacket.Class_ac().writeUTF("");
             openPacket.Class_ac().writeUTF(SaveData.Class_ac("random"));
             openPacket.Class_ac().writeByte(Class_dj.Class_ak);
-            this.connection.Class_aa(openPacket);
+            this.connection.send(openPacket);
             openPacket.Class_ad();
         }
         catch (IOException ex) {
@@ -161,7 +161,7 @@ public final class PacketSender {
             (packet = new Packet((byte)PacketSender.codes[6])).Class_ac().writeUTF(s);
             packet.Class_ac().writeUTF(s2);
             packet.Class_ac().writeUTF(s3);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
             packet.Class_ad();
         }
         catch (Exception ex) {
@@ -173,7 +173,7 @@ public final class PacketSender {
         try {
             final Packet openPacket;
             (openPacket = openPacket((byte)PacketSender.codes[7])).Class_ac().writeUTF(s);
-            this.connection.Class_aa(openPacket);
+            this.connection.send(openPacket);
             openPacket.Class_ad();
         }
         catch (IOException ex) {
@@ -186,7 +186,7 @@ public final class PacketSender {
      */
     public final void Class_ac() {
         final Packet packet = new Packet((byte)PacketSender.codes[8]);
-        this.connection.Class_aa(packet);
+        this.connection.send(packet);
         packet.Class_ad();
     }
     
@@ -199,7 +199,7 @@ public final class PacketSender {
         try {
             packet.Class_ac().writeByte(n);
             packet.Class_ac().writeByte(n2);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
             packet.Class_ad();
         }
         catch (Exception ex) {}
@@ -223,7 +223,7 @@ public final class PacketSender {
             // coordinates counts as unchanged and is skipped.
             this.lastX = lastX;
             this.lastY = lastY;
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
             packet.Class_ad();
         }
         catch (Exception ex) {
@@ -246,7 +246,7 @@ public final class PacketSender {
         catch (Exception ex) {
             ex.printStackTrace();
         }
-        this.connection.Class_aa(packet);
+        this.connection.send(packet);
     }
     
     /**
@@ -264,7 +264,7 @@ public final class PacketSender {
         catch (Exception ex) {
             ex.printStackTrace();
         }
-        this.connection.Class_aa(packet);
+        this.connection.send(packet);
     }
     
     /**
@@ -275,7 +275,7 @@ public final class PacketSender {
         Packet openPacketAlt = null;
         try {
             (openPacketAlt = openPacketAlt((byte)PacketSender.codes[12])).Class_ac().writeByte(n);
-            this.connection.Class_aa(openPacketAlt);
+            this.connection.send(openPacketAlt);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -290,7 +290,7 @@ public final class PacketSender {
         try {
             (packet = new Packet((byte)PacketSender.codes[13])).Class_ac().writeByte(n);
             packet.Class_ac().writeByte(n2);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -305,7 +305,7 @@ public final class PacketSender {
         try {
             (packet = new Packet((byte)PacketSender.codes[14])).Class_ac().writeInt(n);
             packet.Class_ac().writeByte(n2);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -320,7 +320,7 @@ public final class PacketSender {
         try {
             (openPacketB = openPacketB((byte)PacketSender.codes[15])).Class_ac().writeByte(n);
             openPacketB.Class_ac().writeShort(n2);
-            this.connection.Class_aa(openPacketB);
+            this.connection.send(openPacketB);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -335,7 +335,7 @@ public final class PacketSender {
         try {
             (openPacketB = openPacketB((byte)PacketSender.codes[12])).Class_ac().writeShort(n);
             openPacketB.Class_ac().writeByte(n2);
-            this.connection.Class_aa(openPacketB);
+            this.connection.send(openPacketB);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -349,7 +349,7 @@ public final class PacketSender {
         Packet packet = null;
         try {
             (packet = new Packet((byte)PacketSender.codes[16])).Class_ac().writeByte(n);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -363,7 +363,7 @@ public final class PacketSender {
         Packet packet = null;
         try {
             (packet = new Packet((byte)PacketSender.codes[17])).Class_ac().writeByte(n);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -377,7 +377,7 @@ public final class PacketSender {
         Packet packet = null;
         try {
             (packet = new Packet((byte)PacketSender.codes[18])).Class_ac().writeByte(n);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -391,7 +391,7 @@ public final class PacketSender {
         Packet packet = null;
         try {
             (packet = new Packet((byte)PacketSender.codes[19])).Class_ac().writeByte(n);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -405,7 +405,7 @@ public final class PacketSender {
         Packet packet = null;
         try {
             (packet = new Packet((byte)PacketSender.codes[20])).Class_ac().writeByte(n);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -436,7 +436,7 @@ public final class PacketSender {
             if (isGreater(n2, PacketSender.codes[10])) {
                 packet.Class_ac().writeInt(n2);
             }
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -453,7 +453,7 @@ public final class PacketSender {
             if (isGreater(n2, PacketSender.codes[10])) {
                 packet.Class_ac().writeInt(n2);
             }
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -476,7 +476,7 @@ public final class PacketSender {
             if (isGreater(n3, PacketSender.codes[10])) {
                 packet.Class_ac().writeShort(n3);
             }
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -494,7 +494,7 @@ public final class PacketSender {
             if (isGreater(n3, PacketSender.codes[10])) {
                 packet.Class_ac().writeShort(n3);
             }
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -508,7 +508,7 @@ public final class PacketSender {
         Packet packet = null;
         try {
             (packet = new Packet((byte)PacketSender.codes[24])).Class_ac().writeShort(n);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -522,7 +522,7 @@ public final class PacketSender {
         Packet openPacketB = null;
         try {
             openPacketB = openPacketB((byte)PacketSender.codes[25]);
-            this.connection.Class_aa(openPacketB);
+            this.connection.send(openPacketB);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -536,7 +536,7 @@ public final class PacketSender {
         Packet packet = null;
         try {
             packet = new Packet((byte)PacketSender.codes[26]);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -551,7 +551,7 @@ public final class PacketSender {
         try {
             (packet = new Packet((byte)PacketSender.codes[27])).Class_ac().writeByte(n);
             packet.Class_ac().writeByte(n2);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -565,7 +565,7 @@ public final class PacketSender {
         Packet packet = null;
         try {
             (packet = new Packet((byte)PacketSender.codes[28])).Class_ac().writeShort(n);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -581,7 +581,7 @@ public final class PacketSender {
             (packet = new Packet((byte)PacketSender.codes[29])).Class_ac().writeByte(n);
             packet.Class_ac().writeByte(n2);
             packet.Class_ac().writeByte(n3);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -595,7 +595,7 @@ public final class PacketSender {
         Packet packet = null;
         try {
             (packet = new Packet((byte)PacketSender.codes[30])).Class_ac().writeShort(n);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -610,7 +610,7 @@ public final class PacketSender {
         try {
             (packet = new Packet((byte)PacketSender.codes[31])).Class_ac().writeShort(n);
             packet.Class_ac().writeUTF(s);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -624,7 +624,7 @@ public final class PacketSender {
         Packet openPacketB = null;
         try {
             (openPacketB = openPacketB((byte)PacketSender.codes[32])).Class_ac().writeByte(n);
-            this.connection.Class_aa(openPacketB);
+            this.connection.send(openPacketB);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -638,7 +638,7 @@ public final class PacketSender {
         Packet openPacketB = null;
         try {
             openPacketB = openPacketB((byte)PacketSender.codes[33]);
-            this.connection.Class_aa(openPacketB);
+            this.connection.send(openPacketB);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -652,7 +652,7 @@ public final class PacketSender {
         Packet openPacketB = null;
         try {
             openPacketB = openPacketB((byte)PacketSender.codes[34]);
-            this.connection.Class_aa(openPacketB);
+            this.connection.send(openPacketB);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -666,7 +666,7 @@ public final class PacketSender {
         Packet openPacketB = null;
         try {
             (openPacketB = openPacketB((byte)PacketSender.codes[35])).Class_ac().writeInt(n);
-            this.connection.Class_aa(openPacketB);
+            this.connection.send(openPacketB);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -680,7 +680,7 @@ public final class PacketSender {
         Packet openPacketB = null;
         try {
             (openPacketB = openPacketB((byte)PacketSender.codes[36])).Class_ac().writeInt(n);
-            this.connection.Class_aa(openPacketB);
+            this.connection.send(openPacketB);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -705,7 +705,7 @@ public final class PacketSender {
                     packet.Class_ac().writeByte(array[n2].Class_ad);
                 }
             }
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -727,7 +727,7 @@ public final class PacketSender {
                     packet.Class_ac().writeByte(array[n2].Class_ad);
                 }
             }
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -752,7 +752,7 @@ public final class PacketSender {
                     cz.Class_ac().writeByte(array[n2].Class_ad);
                 }
             }
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -776,7 +776,7 @@ public final class PacketSender {
                     cz.Class_ac().writeByte(array[n2].Class_ad);
                 }
             }
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -795,7 +795,7 @@ public final class PacketSender {
                     cz.Class_ac().writeByte(array[n2].Class_ad);
                 }
             }
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -810,7 +810,7 @@ public final class PacketSender {
         Packet packet = null;
         try {
             (packet = new Packet((byte)PacketSender.codes[40])).Class_ac().writeByte(item.Class_ad);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -824,7 +824,7 @@ public final class PacketSender {
         Packet packet = null;
         try {
             (packet = new Packet((byte)PacketSender.codes[41])).Class_ac().writeInt(n);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -838,7 +838,7 @@ public final class PacketSender {
         Packet packet = null;
         try {
             (packet = new Packet((byte)PacketSender.codes[42])).Class_ac().writeInt(n);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -852,7 +852,7 @@ public final class PacketSender {
         Packet packet = null;
         try {
             (packet = new Packet((byte)PacketSender.codes[43])).Class_ac().writeInt(n);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -866,7 +866,7 @@ public final class PacketSender {
         Packet packet = null;
         try {
             (packet = new Packet((byte)PacketSender.codes[44])).Class_ac().writeByte(n);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -880,7 +880,7 @@ public final class PacketSender {
         Packet packet = null;
         try {
             (packet = new Packet((byte)PacketSender.codes[45])).Class_ac().writeInt(n);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -894,7 +894,7 @@ public final class PacketSender {
         Packet packet = null;
         try {
             packet = new Packet((byte)PacketSender.codes[46]);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -908,7 +908,7 @@ public final class PacketSender {
         Packet packet = null;
         try {
             packet = new Packet((byte)PacketSender.codes[47]);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -922,7 +922,7 @@ public final class PacketSender {
         Packet packet = null;
         try {
             packet = new Packet((byte)PacketSender.codes[48]);
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -951,7 +951,7 @@ public final class PacketSender {
                     packet.Class_ac().writeByte(array[n4].Class_ad);
                 }
             }
-            this.connection.Class_aa(packet);
+            this.connection.send(packet);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1019,7 +1019,7 @@ public final class PacketSender {
                 }
                 // This method never calls Class_ad. Every exception, including one from a null
                 // list, is swallowed without a trace.
-                this.connection.Class_aa(cz);
+                this.connection.send(cz);
             }
             catch (Exception ex) {}
         }
@@ -1029,7 +1029,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[56])).Class_ac().writeShort(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1043,7 +1043,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[57])).Class_ac().writeByte(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1057,7 +1057,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = new Packet((byte)PacketSender.codes[58]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1071,7 +1071,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = new Packet((byte)PacketSender.codes[59]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1086,7 +1086,7 @@ public final class PacketSender {
         try {
             (cz = new Packet((byte)PacketSender.codes[60])).Class_ac().writeByte(n);
             cz.Class_ac().writeByte(n2);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1100,7 +1100,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[61])).Class_ac().writeUTF(utf);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1114,7 +1114,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[62])).Class_ac().writeUTF(utf);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1128,7 +1128,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = openPacketAlt((byte)PacketSender.codes[7]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1142,7 +1142,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = openPacketAlt((byte)PacketSender.codes[63]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1156,7 +1156,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = openPacketAlt((byte)PacketSender.codes[64]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1170,7 +1170,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = openPacketAlt((byte)PacketSender.codes[65]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1184,7 +1184,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = openPacketAlt((byte)PacketSender.codes[66]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1198,7 +1198,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[67])).Class_ac().writeInt(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1212,7 +1212,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[68])).Class_ac().writeUTF(utf);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1226,7 +1226,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[69])).Class_ac().writeInt(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1240,7 +1240,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[70])).Class_ac().writeInt(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1254,7 +1254,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[71])).Class_ac().writeInt(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1268,7 +1268,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[72])).Class_ac().writeInt(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1282,7 +1282,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketB((byte)PacketSender.codes[73])).Class_ac().writeInt(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1296,7 +1296,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[74])).Class_ac().writeUTF(utf);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1310,7 +1310,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[15])).Class_ac().writeByte(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1324,7 +1324,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketB((byte)PacketSender.codes[75])).Class_ac().writeByte(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1338,7 +1338,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketB((byte)PacketSender.codes[76])).Class_ac().writeByte(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1352,7 +1352,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketB((byte)PacketSender.codes[77])).Class_ac().writeByte(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1366,7 +1366,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[78])).Class_ac().writeByte(GameCharacter.player().Class_as);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1380,7 +1380,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = openPacketB((byte)PacketSender.codes[79]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1394,7 +1394,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketB((byte)PacketSender.codes[80])).Class_ac().writeBoolean(b);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1408,7 +1408,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = new Packet((byte)PacketSender.codes[81]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1422,7 +1422,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = openPacketB((byte)PacketSender.codes[82]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1436,7 +1436,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[83])).Class_ac().writeByte(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1459,7 +1459,7 @@ public final class PacketSender {
                 final GameCharacter element = (GameCharacter)list.elementAt(i);
                 cz.Class_ac().writeInt(element.Class_at);
             }
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1473,7 +1473,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = openPacketB((byte)PacketSender.codes[85]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1487,7 +1487,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketB((byte)PacketSender.codes[86])).Class_ac().writeUTF(utf);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1501,7 +1501,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[87])).Class_ac().writeUTF(utf);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1515,7 +1515,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[21])).Class_ac().writeUTF(utf);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1533,7 +1533,7 @@ public final class PacketSender {
         try {
             (cz = new Packet((byte)PacketSender.codes[88])).Class_ac().writeUTF(utf);
             cz.Class_ac().writeByte(PacketSender.codes[4]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1547,7 +1547,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[89])).Class_ac().writeUTF(utf);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1561,7 +1561,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[90])).Class_ac().writeUTF(utf);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1576,7 +1576,7 @@ public final class PacketSender {
         try {
             (cz = new Packet((byte)PacketSender.codes[91])).Class_ac().writeUTF(utf);
             cz.Class_ac().writeUTF(utf2);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1590,7 +1590,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[92])).Class_ac().writeUTF(utf);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1605,7 +1605,7 @@ public final class PacketSender {
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[93])).Class_ac().writeUTF(utf);
             cz.Class_ac().writeUTF(utf2);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1626,7 +1626,7 @@ public final class PacketSender {
             cz.Class_ac().writeInt(b.length);
             cz.Class_ac().write(b);
             cz.Class_ac().writeByte(b2);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1640,7 +1640,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketB((byte)PacketSender.codes[95])).Class_ac().writeUTF(utf);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1658,7 +1658,7 @@ public final class PacketSender {
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[96])).Class_ac().writeInt(n);
             cz.Class_ac().writeUTF(utf);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1672,7 +1672,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[97])).Class_ac().writeInt(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1686,7 +1686,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = openPacketAlt((byte)PacketSender.codes[98]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1700,7 +1700,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = openPacketAlt((byte)PacketSender.codes[99]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1714,7 +1714,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = openPacketAlt((byte)PacketSender.codes[100]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1728,7 +1728,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = openPacketAlt((byte)PacketSender.codes[101]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1742,7 +1742,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketB((byte)PacketSender.codes[102])).Class_ac().writeInt(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1756,7 +1756,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketB((byte)PacketSender.codes[103])).Class_ac().writeInt(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1770,7 +1770,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketB((byte)PacketSender.codes[104])).Class_ac().writeInt(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1784,7 +1784,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketB((byte)PacketSender.codes[105])).Class_ac().writeInt(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1798,7 +1798,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[106])).Class_ac().writeUTF(utf);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1813,7 +1813,7 @@ public final class PacketSender {
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[107])).Class_ac().writeUTF(utf);
             cz.Class_ac().writeByte(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1827,7 +1827,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[75])).Class_ac().writeUTF(utf);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1841,7 +1841,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = openPacketAlt((byte)PacketSender.codes[108]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1855,7 +1855,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[109])).Class_ac().writeInt(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1869,7 +1869,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[110])).Class_ac().writeInt(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1883,7 +1883,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = openPacketAlt((byte)PacketSender.codes[111]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1899,7 +1899,7 @@ public final class PacketSender {
             (cz = openPacketAlt((byte)PacketSender.codes[79])).Class_ac().writeByte(n);
             cz.Class_ac().writeByte(n2);
             cz.Class_ac().writeByte(n3);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1913,7 +1913,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[76])).Class_ac().writeUTF(utf);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1927,7 +1927,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[112])).Class_ac().writeUTF(utf);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1941,7 +1941,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = openPacketAlt((byte)PacketSender.codes[113]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1955,7 +1955,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = openPacketAlt((byte)PacketSender.codes[114]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1969,7 +1969,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = openPacketAlt((byte)PacketSender.codes[104]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1984,7 +1984,7 @@ public final class PacketSender {
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[82])).Class_ac().writeByte(n);
             cz.Class_ac().writeInt(n2);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1998,7 +1998,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[35])).Class_ac().writeInt(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2012,7 +2012,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[115])).Class_ac().writeInt(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2027,7 +2027,7 @@ public final class PacketSender {
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[36])).Class_ac().writeInt(n);
             cz.Class_ac().writeInt(n2);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2041,7 +2041,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[32])).Class_ac().writeInt(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2055,7 +2055,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = openPacketAlt((byte)PacketSender.codes[116]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2069,7 +2069,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             cz = openPacketAlt((byte)PacketSender.codes[73]);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2084,7 +2084,7 @@ public final class PacketSender {
         try {
             (cz = new Packet((byte)PacketSender.codes[117])).Class_ac().writeByte(item.Class_ad);
             cz.Class_ac().writeInt(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2098,7 +2098,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[118])).Class_ac().writeInt(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2112,7 +2112,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[119])).Class_ac().writeInt(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2130,7 +2130,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[120])).Class_ac().writeByte(GameScreen.Class_br);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2145,7 +2145,7 @@ public final class PacketSender {
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[103])).Class_ac().writeByte(GameScreen.Class_br);
             cz.Class_ac().writeUTF(utf);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2159,7 +2159,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[105])).Class_ac().writeByte(GameScreen.Class_br);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2191,7 +2191,7 @@ public final class PacketSender {
                     cz.Class_ac().writeByte(array[j].Class_ad);
                 }
             }
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2220,7 +2220,7 @@ public final class PacketSender {
                     cz.Class_ac().writeByte(array[j].Class_ad);
                 }
             }
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2240,7 +2240,7 @@ public final class PacketSender {
                     cz.Class_ac().writeByte(array[n2].Class_ad);
                 }
             }
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2263,7 +2263,7 @@ public final class PacketSender {
                     cz.Class_ac().writeByte(array[n2].Class_ad);
                 }
             }
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2296,7 +2296,7 @@ public final class PacketSender {
                 Engine.Class_aa(Class_dv.Class_sy);
                 return;
             }
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2310,7 +2310,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[129])).Class_ac().writeShort(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2331,7 +2331,7 @@ public final class PacketSender {
         try {
             (cz = new Packet((byte)PacketSender.codes[90])).Class_ac().writeUTF(string);
             cz.Class_ac().writeByte(b);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {}
         finally {
@@ -2348,7 +2348,7 @@ public final class PacketSender {
         try {
             (cz = new Packet((byte)PacketSender.codes[6])).Class_ac().writeUTF(utf);
             cz.Class_ac().writeShort(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2365,7 +2365,7 @@ public final class PacketSender {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[130])).Class_ac().writeByte(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2381,7 +2381,7 @@ public final class PacketSender {
             (cz = openPacket((byte)PacketSender.codes[131])).Class_ac().writeUTF(s);
             cz.Class_ac().writeUTF(s2);
             cz.Class_ac().writeUTF(s3);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
             cz.Class_ad();
         }
         catch (IOException ex) {
@@ -2394,7 +2394,7 @@ public final class PacketSender {
         try {
             (cz = new Packet((byte)PacketSender.codes[132])).Class_ac().writeByte(b);
             cz.Class_ac().writeUTF(s);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2413,7 +2413,7 @@ public final class PacketSender {
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[133])).Class_ac().writeByte(b);
             cz.Class_ac().writeByte(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2433,7 +2433,7 @@ public final class PacketSender {
             (cz = new Packet((byte)PacketSender.codes[31])).Class_ac().writeShort(n);
             cz.Class_ac().writeUTF(utf);
             cz.Class_ac().writeByte(b);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2456,7 +2456,7 @@ public final class PacketSender {
             cz.Class_ac().writeUTF(utf5);
             cz.Class_ac().writeUTF(utf6);
             cz.Class_ac().writeUTF(utf7);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
             cz.Class_ad();
         }
         catch (Exception ex) {
@@ -2469,7 +2469,7 @@ public final class PacketSender {
         try {
             (cz = openPacketAlt((byte)PacketSender.codes[133])).Class_ac().writeByte(PacketSender.codes[50]);
             cz.Class_ac().writeByte(b);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2510,7 +2510,7 @@ public final class PacketSender {
             else if (isNotEqual(b, PacketSender.codes[51]) || isEqual(b, PacketSender.codes[136])) {
                 cz.Class_ac().writeByte(second.Class_ad);
             }
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2530,7 +2530,7 @@ public final class PacketSender {
                     cz.Class_ac().writeByte(array[i].Class_ad);
                 }
             }
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2549,7 +2549,7 @@ public final class PacketSender {
         try {
             (cz = new Packet((byte)PacketSender.codes[138])).Class_ac().writeByte(PacketSender.codes[10]);
             cz.Class_ac().writeShort(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -2564,7 +2564,7 @@ public final class PacketSender {
         try {
             (cz = new Packet((byte)PacketSender.codes[138])).Class_ac().writeByte(PacketSender.codes[51]);
             cz.Class_ac().writeShort(n);
-            this.connection.Class_aa(cz);
+            this.connection.send(cz);
         }
         catch (Exception ex) {
             ex.printStackTrace();

@@ -5,5 +5,5 @@ package b;
  */
 public abstract interface PacketSink
 {
-    public abstract void Class_aa(Packet b);
+    public abstract void send(Packet b);
 }

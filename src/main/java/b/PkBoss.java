@@ -1,7 +1,7 @@
 package b;
 
 /**
- * State machine advanced by Class_am(). State runs 0 to 5. In index order consts holds 0, -1, 1, 38,
+ * State machine advanced by step(). State runs 0 to 5. In index order consts holds 0, -1, 1, 38,
  * 21, 2, 3, 4, -2, 5 and 22.
  */
 public final class PkBoss extends AutoTask {
@@ -44,11 +44,11 @@ public final class PkBoss extends AutoTask {
       this.startMillis = System.currentTimeMillis();
    }
 
-   protected final void Class_am() {
+   protected final void step() {
       // While Class_bc_2 is zero or below, no state is advanced. AutoTask.Class_aa gets true,
       // since consts[2] is 1.
       if(isNotPositive(GameCharacter.player().Class_bc_2)) {
-         AutoTask.Class_aa(consts[2] != 0);
+         AutoTask.returnToTown(consts[2] != 0);
       } else {
          int current = this.state;
          // State 0 (the mask works out to 0x5C & ~0x5C = 0). It keeps requesting 38/21 with -1, -1
@@ -60,7 +60,7 @@ public final class PkBoss extends AutoTask {
                BossTimer.Class_ad(60000L);
                this.state = consts[5];
             } else {
-               Class_aa(consts[3], consts[4], consts[1], consts[1]);
+               goTo(consts[3], consts[4], consts[1], consts[1]);
             }
          } else if(notEqualInts(current, " ".length())) {
             if(notEqualInts(current, " ".length() << " ".length())) {
@@ -87,7 +87,7 @@ public final class PkBoss extends AutoTask {
                      // State 4 with a positive arg follows the same pattern as state 3. On success
                      // it only calls AutoManager.Class_aa_2.Class_ae(), and state stays 4.
                      if(notEqualInts(GameMap.mapId, this.arg)) {
-                        Class_aa(this.arg, consts[8], consts[1], consts[1]);
+                        goTo(this.arg, consts[8], consts[1], consts[1]);
                      } else {
                         GameScreen.Class_ab(consts[9], consts[2], consts[0]);
                         if(isNonZero(BossTimer.Class_ba()?1:0)) {
@@ -105,14 +105,14 @@ public final class PkBoss extends AutoTask {
                } else if(isPositive(this.pending)) {
                   // State 3 requests pending with -2, -1, -1 until GameMap.mapId equals it.
                   if(notEqualInts(GameMap.mapId, this.pending)) {
-                     Class_aa(this.pending, consts[8], consts[1], consts[1]);
+                     goTo(this.pending, consts[8], consts[1], consts[1]);
                   } else {
                      GameScreen.Class_ab(consts[9], consts[2], consts[0]);
                      if(isNonZero(BossTimer.Class_ba()?1:0)) {
                         // State 5 is entered only when BossTimer.Class_ba() holds. Otherwise state
                         // 3 repeats on the next update.
                         this.state = consts[9];
-                        AutoManager.Class_aa_2.start(new GoToBoss(this.Class_ab));
+                        AutoManager.Class_aa_2.start(new GoToBoss(this.workMap));
                      }
                   }
                }
@@ -121,13 +121,13 @@ public final class PkBoss extends AutoTask {
                int last = this.idList.size() - consts[2];
                // Entries are taken from the end, so the queue is worked last-in first-out.
                // Elements must be Integer or the casts throw.
-               this.Class_ab = ((Integer)this.idList.elementAt(last)).intValue();
+               this.workMap = ((Integer)this.idList.elementAt(last)).intValue();
                this.pending = ((Integer)this.levelList.elementAt(last)).intValue();
                this.idList.removeElementAt(last);
                this.levelList.removeElementAt(last);
                this.state = consts[6];
                // For example, Class_ab 12 and pending 3 send "pkms 12 3".
-               PacketSender.getInstance().Class_aj(new StringBuffer("pkms ").append(this.Class_ab).append(" ").append(this.pending).toString());
+               PacketSender.getInstance().Class_aj(new StringBuffer("pkms ").append(this.workMap).append(" ").append(this.pending).toString());
             } else {
                // "pkes" is sent once, on the move to state 4.
                this.state = consts[7];
@@ -143,7 +143,7 @@ public final class PkBoss extends AutoTask {
             }
          } else {
             // State 1 within the time limit keeps requesting 38/21 and does nothing once there.
-            Class_aa(consts[3], consts[4], consts[1], consts[1]);
+            goTo(consts[3], consts[4], consts[1], consts[1]);
          }
       }
 

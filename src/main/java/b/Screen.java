@@ -168,7 +168,7 @@ public class Screen
             GameFont.Class_aj.Class_aa(scaledGraphics, (new StringBuffer()).append("ID map: ").append(GameMap.mapId).toString(), 145, 5, 0, GameFont.Class_ak);
             GameFont.Class_aj.Class_aa(scaledGraphics, (new StringBuffer()).append("Khu: ").append(GameMap.zone).toString(), 145, 15, 0, GameFont.Class_ak);
             // hour:minute:second
-            GameFont.Class_aj.Class_aa(scaledGraphics, (new StringBuffer()).append(AutoTask.Class_ai().get(11)).append(":").append(AutoTask.Class_ai().get(12)).append(":").append(AutoTask.Class_ai().get(13)).toString(), Engine.halfWidth - 30, 35, 0, GameFont.Class_ak);
+            GameFont.Class_aj.Class_aa(scaledGraphics, (new StringBuffer()).append(AutoTask.gameClock().get(11)).append(":").append(AutoTask.gameClock().get(12)).append(":").append(AutoTask.gameClock().get(13)).toString(), Engine.halfWidth - 30, 35, 0, GameFont.Class_ak);
         }
         // Soft-key labels follow a priority: Popup's first, then ChatManager's, then this screen's
         // own. This screen's labels show only when Engine.dialog is null and Engine.Class_be.Class_aa is off.

@@ -103,7 +103,7 @@ public final class ServerConnection implements PacketSink
     }
 
     /** Queues a message; the sender writes it once the key is active. */
-    public final void Class_aa(Packet msg)
+    public final void send(Packet msg)
     {
         sender.Class_aa(msg);
     }

@@ -29,22 +29,22 @@ public class TestTask extends AutoTask {
     }
 
     public TestTask() {
-        super.Class_ad();
-        this.Class_ab = GameMap.mapId;
-        this.Class_ac = GameMap.zone;
+        super.start();
+        this.workMap = GameMap.mapId;
+        this.workZone = GameMap.zone;
         // tests must be set with at least three entries before construction; otherwise this
         // throws.
         System.out.println(tests[consts[0]] + " " + tests[consts[1]] + " " + tests[consts[2]]);
     }
 
     @Override
-    protected final void Class_am() {
-        if (super.Class_af() != (consts[0] != 0)) {
-            AutoTask.Class_aa(consts[1] != 0);
+    protected final void step() {
+        if (super.stopped() != (consts[0] != 0)) {
+            AutoTask.returnToTown(consts[1] != 0);
             return;
         }
 
-        if (this.Class_ab == GameMap.mapId && this.Class_ac == GameMap.zone) {
+        if (this.workMap == GameMap.mapId && this.workZone == GameMap.zone) {
             // lastTick starts at 0, so the first pass always logs. After that it logs at most once
             // every ten seconds.
             if (!(System.currentTimeMillis() - lastTick < 10 * 1000)) {
@@ -59,13 +59,13 @@ public class TestTask extends AutoTask {
                 String f = tests[index];
                 MenuScreen.Class_ar = f;
                 index = index + consts[1];
-                Class_bl.Class_ab().Class_ae();
+                Class_bl.Class_ab().onConnectionLost();
                 // Sets ready to the value the test above rejects. This makes one entry per pass,
                 // and nothing here allows another until ready is changed elsewhere.
                 ready = consts[0] != 0;
             }
         } else {
-            Class_aa(this.Class_ab, this.Class_ac, consts[3], consts[3]);
+            goTo(this.workMap, this.workZone, consts[3], consts[3]);
         }
 
     }

@@ -32,21 +32,21 @@ public final class Trade extends AutoTask {
 	/**
 	 * data is ignored; only code is forwarded.
 	 */
-	public void Class_aa(String data, int code) {
+	public void onTradeInvite(String data, int code) {
 		PacketSender.getInstance().Class_al(code);
 	}
 
-	public void Class_aa(String data, String text) {
+	public void onPrivateMessage(String data, String text) {
 		;	
 	}
 
-	public void Class_ad() {
-		super.Class_ad();
+	public void start() {
+		super.start();
 	}
 	
 	// 更新
-	public void Class_am() {
-		if (isTrue(super.Class_af() ? 1 : 0)) {
+	public void step() {
+		if (isTrue(super.stopped() ? 1 : 0)) {
 			if (isTrue(GameCharacter.Class_fa ? 1 : 0)) {
 				// BossTimer.Class_aa_2 is true only during the two calls below and is false again
 				// before returning.
@@ -59,9 +59,9 @@ public final class Trade extends AutoTask {
 		} else if (!isEqual(GameMap.mapId, lastCount) || !isEqual(GameMap.zone, lastLevel)) {
 			// Type or level changed since lastCount and lastLevel were stored. Class_aa is called
 			// with them and -1, -1 instead of polling.
-			Class_aa(lastCount, lastLevel, constants[4], constants[4]);
+			goTo(lastCount, lastLevel, constants[4], constants[4]);
 		} else
-			while (isZero(super.Class_af() ? 1 : 0) && isEqual(GameMap.mapId, lastCount) && isEqual(GameMap.zone, lastLevel)) {
+			while (isZero(super.stopped() ? 1 : 0) && isEqual(GameMap.mapId, lastCount) && isEqual(GameMap.zone, lastLevel)) {
 				if (isZero(AutoManager.Class_bs ? 1 : 0))
 					break;
 				// pendingStart begins a new cycle. It clears both waiting flags and restarts the

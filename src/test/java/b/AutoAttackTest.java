@@ -28,7 +28,7 @@ public class AutoAttackTest {
         final int herbs = GameCharacter.Class_ak(257);
         AutoManager.Class_bv = true;
         AutoAttack task = new AutoAttack();
-        task.Class_ad();
+        task.start();
         long start = System.currentTimeMillis();
         AutoManager.start(task);
         assertTrue("ate the herb until no PK point was left", Play.until(new Play.Check() {
@@ -38,7 +38,7 @@ public class AutoAttackTest {
         }, 30000));
         assertTrue("two herbs, at least 5 s apart", System.currentTimeMillis() - start >= 5000);
         assertEquals(herbs - 2, GameCharacter.Class_ak(257));
-        final Class_dp nearest = AutoTask.Class_aa(task.Class_ae, task.Class_af_2);
+        final Class_dp nearest = AutoTask.nearestMonster(task.keepX, task.keepY);
         assertTrue("the nearest monster is hurt", Play.until(new Play.Check() {
             public boolean ok() {
                 return nearest.Class_ac < nearest.Class_ad;
@@ -68,7 +68,7 @@ public class AutoAttackTest {
         Class_dp fourth = (Class_dp) GameScreen.Class_bn_2.elementAt(3);
         GameCharacter.Class_ac(fourth.Class_ai_2, fourth.Class_aj_2);
         AutoAttack task = new AutoAttack();
-        task.Class_ad();
+        task.start();
         AutoManager.start(task);
         Peer killer = new Peer("test2", "Hero2");
         java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();

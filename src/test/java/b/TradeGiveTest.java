@@ -25,7 +25,7 @@ public class TradeGiveTest extends TradeSetup {
         AutoTrade.savedY = GameMap.zone;
         AutoManager.Class_br = true;
         AutoTrade task = new AutoTrade();
-        task.Class_ad();
+        task.start();
         AutoManager.start(task);
         assertTrue("invited", Play.until(new Play.Check() {
             public boolean ok() {

@@ -38,7 +38,7 @@ public class TradeReceiveTest extends TradeSetup {
         Trade.lastLevel = GameMap.zone;
         AutoManager.Class_bs = true;
         Trade task = new Trade();
-        task.Class_ad();
+        task.start();
         AutoManager.start(task);
         peer.ask(GameCharacter.player().Class_at);
         receive(37);
