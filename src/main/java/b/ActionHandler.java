@@ -4,5 +4,5 @@ package b;
  * Callback taking an action id and an untyped payload chosen by the caller.
  */
 public interface ActionHandler {
-  public void Class_aa(int actionID, Object data);
+  public void onAction(int actionID, Object data);
 }

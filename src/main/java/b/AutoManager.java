@@ -349,7 +349,7 @@ public final class AutoManager implements ActionHandler, Runnable {
     private void askItem(String title, int id) {
         DualField dialog = new DualField();
         dialog.Class_aa("Id vp", "Số lượng");
-        dialog.Class_aa(title, new MenuItem(Class_dv.Class_bm, Engine.Class_ab(), 8882, null), new MenuItem("Đặt", this, id, dialog), 1, 1);
+        dialog.Class_aa(title, new MenuItem(Class_dv.Class_bm, Engine.commandHandler(), 8882, null), new MenuItem("Đặt", this, id, dialog), 1, 1);
     }
 
     // closes the two-field dialog; its two numbers, or null (with the message) when a field holds none
@@ -389,7 +389,7 @@ public final class AutoManager implements ActionHandler, Runnable {
         return result;
     }
 
-    public void Class_aa(int id, Object data) {
+    public void onAction(int id, Object data) {
         switch (id) {
             case CHOOSE:
                 menu.fire();
@@ -627,7 +627,7 @@ public final class AutoManager implements ActionHandler, Runnable {
             case BACK:
                 break;
             case CLOSE:
-                GameScreen.Class_as().Class_ac();
+                GameScreen.Class_as().show();
                 return;
         }
         // the main list again, with the new state in its labels
@@ -656,7 +656,7 @@ public final class AutoManager implements ActionHandler, Runnable {
             if (Engine.screen != this) {
                 this.selected = 0;
                 this.first = 0;
-                this.Class_ac();
+                this.show();
             }
         }
 
@@ -674,7 +674,7 @@ public final class AutoManager implements ActionHandler, Runnable {
             return Math.max(1, (Engine.height - Screen.Class_ak - 40) / this.rowHeight());
         }
 
-        public void Class_aa(ScaledGraphics g) {
+        public void paint(ScaledGraphics g) {
             g.Class_aa(0x101828);
             g.Class_ac(0, 0, Engine.width, Engine.height);
             AutoTask task = runningTask;
@@ -689,10 +689,10 @@ public final class AutoManager implements ActionHandler, Runnable {
                 GameFont.Class_ao.Class_aa(g, ((MenuItem) this.items.elementAt(i)).Class_aa, 10, y, 0);
                 y += h;
             }
-            super.Class_aa(g);
+            super.paint(g);
         }
 
-        public void Class_ab() {
+        public void input() {
             int n = this.items.size();
             if (n > 0) {
                 if (Engine.Class_ak[2]) {
@@ -704,8 +704,8 @@ public final class AutoManager implements ActionHandler, Runnable {
                     this.selected = (this.selected + 1) % n;
                 }
                 if (Engine.Class_ao && Engine.Class_an
-                        && Engine.Class_ab(0, 30, Engine.width, this.rows() * this.rowHeight())) {
-                    int row = this.first + (Engine.Class_aq - 30) / this.rowHeight();
+                        && Engine.pointerIn(0, 30, Engine.width, this.rows() * this.rowHeight())) {
+                    int row = this.first + (Engine.pointerY - 30) / this.rowHeight();
                     Engine.Class_ao = false;
                     Engine.Class_an = false;
                     if (row >= 0 && row < n) {
@@ -720,7 +720,7 @@ public final class AutoManager implements ActionHandler, Runnable {
             } else if (this.selected >= this.first + this.rows()) {
                 this.first = this.selected - this.rows() + 1;
             }
-            super.Class_ab();
+            super.input();
         }
     }
 }

@@ -11,7 +11,7 @@ public final class ChatManager implements ActionHandler {
     public Listener listener;
     private long lastSend = 0L;
     /**
-     * The ids 8000 and 8001 given here are the ones Class_aa(int, Object) switches on.
+     * The ids 8000 and 8001 given here are the ones onAction(int, Object) switches on.
      */
     public MenuItem Class_ad = new MenuItem(Class_dv.Class_dc, this, 8000, null, 1, Engine.height - Screen.Class_ak + 1);
     public MenuItem Class_ae = new MenuItem(Class_dv.Class_cb, this, 8001, null, Engine.width - 53, Engine.height - Screen.Class_ak + 1);
@@ -76,7 +76,7 @@ public final class ChatManager implements ActionHandler {
     /**
      * Ids other than 8000 and 8001 are ignored.
      */
-    public final void Class_aa(int id, Object arg) {
+    public final void onAction(int id, Object arg) {
         switch (id) {
             case 8000:
                 if (listener != null) {
@@ -89,7 +89,7 @@ public final class ChatManager implements ActionHandler {
                     }
                     // The listener gets the chat text and pendingText before the chat is cleared,
                     // so the text must be read first.
-                    listener.Class_aa(Class_aa.Class_ae(), pendingText);
+                    listener.update(Class_aa.Class_ae(), pendingText);
                     Class_aa.Class_aa("");
                     Class_ae.Class_aa = Class_dv.Class_bm;
                 }
@@ -100,7 +100,7 @@ public final class ChatManager implements ActionHandler {
                 // through Class_ad.
                 if (Class_aa.Class_ae().equals("")) {
                     Class_ab = false;
-                    listener.Class_ad();
+                    listener.finish();
                 }
                 break;
         }

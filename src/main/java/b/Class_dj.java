@@ -37,7 +37,7 @@ public final class Class_dj extends MIDlet {
             return;
         }
         GameCanvas canvas = GameCanvas.getInstance();
-        canvas.Class_ab = new Engine();
+        canvas.engine = new Engine();
         Display.getDisplay(this).setCurrent(canvas);
         new Thread(GameCanvas.instance).start();
     }

@@ -26,8 +26,8 @@ public final class CleanupTask implements Runnable
         }
         System.gc();
         if(ServerConnection.getInstance().Class_af)
-            GameScreen.Class_as().Class_ac();
-        Engine.Class_am();
+            GameScreen.Class_as().show();
+        Engine.closeDialog();
         Engine.Class_ae = false;
     }
 

@@ -94,7 +94,7 @@ public class Codec implements ActionHandler {
         return Class_dj.Class_aa[i];
     }
 
-    public void Class_aa(int i, Object object) {
+    public void onAction(int i, Object object) {
         switch (i) {
             case 1:
                 // The item carries action code 2, matching the case below that reads the entered
@@ -110,11 +110,11 @@ public class Codec implements ActionHandler {
                 }
                 // This is saved even when parsing failed, so the old value is written back.
                 SettingStore.Class_aa("nextmap", String.valueOf(Codec.nextMap));
-                Engine.Class_am();
+                Engine.closeDialog();
                 break;
             case 99:
                 if ((Class_dj.Class_ac("acc.txt").equals(""))) {
-                    Engine.Class_aa("File acc.txt đang trống, kiểm tra lại");
+                    Engine.showMessage("File acc.txt đang trống, kiểm tra lại");
                 } else {
                     Engine.dialog = null;
                     try {
@@ -131,7 +131,7 @@ public class Codec implements ActionHandler {
                         ServerConnection.Class_am = getString(Integer.parseInt(z[consts[5]].trim()) - consts[4]); //z[3]-1
                         ServerConnection.Class_an = consts[6]; //14444
                         MenuScreen.Class_ar = z[consts[3]].trim(); //2
-                        LoginScreen.Class_ae.Class_aa(Integer.parseInt(z[consts[5]].trim()) - consts[4] + consts[7], null); //z[3]-1+20000
+                        LoginScreen.Class_ae.onAction(Integer.parseInt(z[consts[5]].trim()) - consts[4] + consts[7], null); //z[3]-1+20000
                         UpdateLoop.Class_aa = (consts[4] != 0); //1
                         new Thread(new UpdateLoop()).start();
                     } catch (Exception e) {

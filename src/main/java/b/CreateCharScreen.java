@@ -87,23 +87,23 @@ public final class CreateCharScreen extends Screen
     return instance;
   }
 
-  public final void Class_ac()
+  public final void show()
   {
     // The starting entry comes from Engine.frameCount: row = Engine.frameCount % 2 and col = Engine.frameCount % 4. For
     // example, 7 gives row 1 and col 3, always inside the 2x4 cellSprites.
     b.CreateCharScreen.row = b.Engine.frameCount % b.CreateCharScreen.consts[0];
     b.CreateCharScreen.col = b.Engine.frameCount % b.CreateCharScreen.consts[2];
-    super.Class_ac();
+    super.show();
   }
 
-  public final void Class_aa(int paramInt)
+  public final void keyPressed(int paramInt)
   {
     cursor.Class_aa(paramInt); } 
   /**
    * GameScreen.Class_ap rises by one per call and returns to 100 once it passes 100 + 3 * width. At
    * width 128 it runs from 100 to 484.
    */
-  public final void Class_aa() { if (b.CreateCharScreen.isGreater(b.GameScreen.Class_ap += b.CreateCharScreen.consts[4], b.CreateCharScreen.consts[19] + b.Engine.width * b.CreateCharScreen.consts[7]))
+  public final void tick() { if (b.CreateCharScreen.isGreater(b.GameScreen.Class_ap += b.CreateCharScreen.consts[4], b.CreateCharScreen.consts[19] + b.Engine.width * b.CreateCharScreen.consts[7]))
     {
       b.GameScreen.Class_ap = b.CreateCharScreen.consts[19];
     }
@@ -134,7 +134,7 @@ public final class CreateCharScreen extends Screen
     }
   }
 
-  public final void Class_ab() {
+  public final void input() {
     // The && short-circuits, so index only moves while the key flag is set. Stepping past either
     // end wraps around the length of Class_jx.
     if ((b.CreateCharScreen.isTrue(b.Engine.Class_ak[b.CreateCharScreen.consts[0]] ? 1 : 0)) && (b.CreateCharScreen.isNegative(b.CreateCharScreen.index -= b.CreateCharScreen.consts[4]))) {
@@ -178,21 +178,21 @@ public final class CreateCharScreen extends Screen
     }
 
     // A press inside the panel region starting at gb_2+65 returns focus to the cursor.
-    if ((b.CreateCharScreen.isTrue(b.Engine.Class_ao ? 1 : 0)) && (b.CreateCharScreen.isTrue(b.Engine.Class_ab(b.GameScreen.Class_gc + b.CreateCharScreen.consts[35], b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[36], b.GameScreen.Class_gd - b.CreateCharScreen.consts[35], Screen.Class_ai_2) ? 1 : 0))) {
+    if ((b.CreateCharScreen.isTrue(b.Engine.Class_ao ? 1 : 0)) && (b.CreateCharScreen.isTrue(b.Engine.pointerIn(b.GameScreen.Class_gc + b.CreateCharScreen.consts[35], b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[36], b.GameScreen.Class_gd - b.CreateCharScreen.consts[35], Screen.Class_ai_2) ? 1 : 0))) {
       b.CreateCharScreen.index = b.CreateCharScreen.consts[1];
     }
 
     // Engine.Class_al and Engine.Class_ak run only after the base class has handled this
     // frame.
-    super.Class_ab();
+    super.input();
 
-    b.Engine.Class_al();
-    b.Engine.Class_ak();
+    b.Engine.clearPointer();
+    b.Engine.clearKeys();
   }
 
-  public final void Class_aa(b.ScaledGraphics scaledGraphics) {
+  public final void paint(b.ScaledGraphics scaledGraphics) {
     try {
-      b.Engine.Class_aa(scaledGraphics);
+      b.Engine.paintBackground(scaledGraphics);
       b.Painter.Class_aa(b.GameScreen.Class_gc, b.GameScreen.Class_gb_2, b.GameScreen.Class_gd, b.GameScreen.Class_ge, scaledGraphics);
       // This is the line spacing for the selector rows: 40, or 20 on a 128-wide screen.
       int i = b.CreateCharScreen.consts[37];
@@ -282,7 +282,7 @@ public final class CreateCharScreen extends Screen
       cursor.Class_ag = b.Class_dv.Class_fh;
       cursor.Class_aa(scaledGraphics);
 
-      super.Class_aa(scaledGraphics);
+      super.paint(scaledGraphics);
 
       scaledGraphics.Class_aa(b.CreateCharScreen.consts[1]);
     } catch (Exception localException) {
@@ -292,7 +292,7 @@ public final class CreateCharScreen extends Screen
     }
   }
 
-  public final void Class_aa(int paramInt, Object paramObject)
+  public final void onAction(int paramInt, Object paramObject)
   {
     // action ids are the ones given to the buttons in the constructor
     switch (paramInt) {
@@ -302,9 +302,9 @@ public final class CreateCharScreen extends Screen
       break;
     case 8001:
       if (b.CreateCharScreen.isTrue(b.MenuScreen.Class_ae().Class_aq ? 1 : 0))
-        b.Engine.Class_bf.Class_ac();
+        b.Engine.Class_bf.show();
       else
-        b.MenuScreen.Class_ae().Class_ac();
+        b.MenuScreen.Class_ae().show();
       break;
     case 8002:
       // A tap also moves focus to 1. The isEqual test always holds right after the assignment, so

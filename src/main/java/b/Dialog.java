@@ -10,7 +10,7 @@ public abstract class Dialog {
         cinitclone();
     }
 
-    public void Class_aa(final ScaledGraphics graphics) {
+    public void paint(final ScaledGraphics graphics) {
         graphics.Class_aa(-graphics.Class_ab(), -graphics.Class_ac());
         graphics.Class_ad(0, 0, Engine.width, Engine.height);
         Painter.Class_aa(graphics);
@@ -46,7 +46,7 @@ public abstract class Dialog {
     }
 
     // Runs a command when its key is pressed or Screen reports it as chosen.
-    public void Class_ab() {
+    public void input() {
         if (this.Class_ad != null && (Engine.Class_ak[5] || Screen.Class_aa(this.Class_ad))) {
             // The key flag and selection state are reset before the command runs, so the same
             // press is not handled twice.
@@ -80,8 +80,8 @@ public abstract class Dialog {
             }
             Screen.Class_al = -1;
         }
-        Engine.Class_ak();
-        Engine.Class_al();
+        Engine.clearKeys();
+        Engine.clearPointer();
     }
 
     public static void Class_ae() {

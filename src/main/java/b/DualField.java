@@ -91,7 +91,7 @@ public final class DualField extends Dialog implements ActionHandler {
     }
 
     // draws the text block and both fields
-    public final void Class_aa(ScaledGraphics g) {
+    public final void paint(ScaledGraphics g) {
         // Below, the text box is 80+13n tall and its top is 85+13n above
         // Engine.height-Screen.Class_ak, so extra lines raise the top while the bottom stays 5 px
         // above that line.
@@ -129,7 +129,7 @@ public final class DualField extends Dialog implements ActionHandler {
         this.Class_ab.Class_aa(g);
 
         // The parent draws after the fields, so anything it draws lies on top of them.
-        super.Class_aa(g);
+        super.paint(g);
     }
 
     // routes a key to the focused field
@@ -146,7 +146,7 @@ public final class DualField extends Dialog implements ActionHandler {
     }
 
     // switches focus on key or pointer input and positions the buttons
-    public final void Class_ab() {
+    public final void input() {
         // Key state 2 focuses the first field
         if (nonZero(Engine.Class_ak[constants[5]] ? 1 : 0)) {
             this.mode = constants[2];
@@ -180,12 +180,12 @@ public final class DualField extends Dialog implements ActionHandler {
                 && nonZero(Engine.Class_ao ? 1 : 0)
                 && nonZero(Engine.Class_an ? 1 : 0)) {
             // Pointer hits are tested after the keys, so a press overrides a key in the same call.
-            if (nonZero(Engine.Class_ab(this.Class_aa.Class_aa, this.Class_aa.Class_ab,
+            if (nonZero(Engine.pointerIn(this.Class_aa.Class_aa, this.Class_aa.Class_ab,
                     this.Class_aa.Class_ac_2, this.Class_aa.Class_ad) ? 1 : 0)) {
                 this.mode = constants[2];
             }
 
-            if (nonZero(Engine.Class_ab(this.Class_ab.Class_aa, this.Class_ab.Class_ab,
+            if (nonZero(Engine.pointerIn(this.Class_ab.Class_aa, this.Class_ab.Class_ab,
                     this.Class_ab.Class_ac_2, this.Class_ab.Class_ad) ? 1 : 0)) {
                 this.mode = constants[8];
             }
@@ -209,11 +209,11 @@ public final class DualField extends Dialog implements ActionHandler {
             this.Class_ae.Class_ag = Engine.height - constants[17];
         }
 
-        super.Class_ab();
+        super.input();
     }
 
     // no-op callback handler
-    public final void Class_aa(int event, Object param) {
+    public final void onAction(int event, Object param) {
     }
 
     /**

@@ -71,7 +71,7 @@ public final class Effect extends Queues {
       // frame on the other side of x.
       int drawX = this.x + this.animation.Class_ab[this.frame].Class_aa * this.direction;
       int drawY = this.y + this.animation.Class_ab[this.frame].Class_ab;
-      if (Engine.Class_ae(drawX, drawY)) {
+      if (Engine.inView(drawX, drawY)) {
          int image = this.animation.Class_ab[this.frame].Class_ac;
          int transform;
          if (this.direction == constants[0]) {

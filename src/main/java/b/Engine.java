@@ -14,9 +14,9 @@ import javax.microedition.lcdui.Image;
  * key goes down and holds until the end of the frame that saw it (or a handler clears it);
  * Class_al[i] holds while the key is down.
  *
- * Pointer: Class_ap/Class_aq where it is, Class_ar/Class_as where it went down, Class_am while it
+ * Pointer: pointerX/pointerY where it is, pressX/pressY where it went down, Class_am while it
  * is down; Class_an is set by a press and by a release, Class_ao by a release; both end with the
- * frame that saw them (Class_al()).
+ * frame that saw them (clearPointer()).
  */
 public final class Engine extends EngineBase implements ActionHandler {
     /** Map decorations (Sprite) are hidden while set. */
@@ -39,10 +39,10 @@ public final class Engine extends EngineBase implements ActionHandler {
     public static boolean Class_am;
     public static boolean Class_an;
     public static boolean Class_ao;
-    public static int Class_ap;
-    public static int Class_aq;
-    public static int Class_ar;
-    public static int Class_as;
+    public static int pointerX;
+    public static int pointerY;
+    public static int pressX;
+    public static int pressY;
     /** The last three pointer positions, newest at 2. */
     public static Point[] Class_at;
     /** Frame counter. */
@@ -103,27 +103,27 @@ public final class Engine extends EngineBase implements ActionHandler {
         }
         Class_dv.Class_aa();
         Class_ad();
-        new Ticker().Class_ac();
+        new Ticker().show();
     }
 
     // ---- the frame, called by GameCanvas ----
 
-    protected final void Class_ae() {
+    protected final void frame() {
         frameCount++;
         int events = pointerEvents;
         for (int i = 0; i < Class_ak.length; i++) {
             seen[i] = Class_ak[i];
         }
         if (dialog != null) {
-            dialog.Class_ab();
+            dialog.input();
         } else if (screen != null) {
             if (ChatManager.Class_aa().Class_ab && !Class_be.Class_aa) {
                 ChatManager.Class_aa().Class_aa.Class_ad();
             }
-            screen.Class_ab();
+            screen.input();
         }
         if (screen != null) {
-            screen.Class_aa();
+            screen.tick();
         }
         InputHistory.Class_ab();
         MessageTicker.Class_ab();
@@ -140,20 +140,20 @@ public final class Engine extends EngineBase implements ActionHandler {
             }
         }
         if (events == pointerEvents) {
-            Class_al();
+            clearPointer();
         }
         GameCanvas.instance.repaint();
         GameCanvas.instance.serviceRepaints();
     }
 
-    protected final void Class_aa(Graphics g) {
+    protected final void paint(Graphics g) {
         ScaledGraphics gh = this.graphics;
         gh.Class_aa = g;
         top(gh);
         gh.Class_aa(0);
         gh.Class_ac(0, 0, width, height);
         if (screen != null) {
-            screen.Class_aa(gh);
+            screen.paint(gh);
         }
         if (ChatManager.Class_aa().Class_ab && dialog == null && !Class_be.Class_aa) {
             top(gh);
@@ -161,7 +161,7 @@ public final class Engine extends EngineBase implements ActionHandler {
         }
         if (dialog != null) {
             top(gh);
-            dialog.Class_aa(gh);
+            dialog.paint(gh);
         }
         top(gh);
         InputHistory.Class_aa(gh);
@@ -178,7 +178,7 @@ public final class Engine extends EngineBase implements ActionHandler {
     }
 
     /** Key pressed. */
-    protected final void Class_ab(int code) {
+    protected final void keyPressed(int code) {
         if (dialog != null) {
             dialog.Class_aa(code);
             return;
@@ -200,12 +200,12 @@ public final class Engine extends EngineBase implements ActionHandler {
             Class_al[i] = true;
         }
         if (screen != null) {
-            screen.Class_aa(code);
+            screen.keyPressed(code);
         }
     }
 
     /** Key released. */
-    protected final void Class_ac(int code) {
+    protected final void keyReleased(int code) {
         int i = keyIndex(code);
         if (i >= 0) {
             Class_al[i] = false;
@@ -246,11 +246,11 @@ public final class Engine extends EngineBase implements ActionHandler {
     }
 
     /** Pointer pressed. */
-    protected final void Class_ab(int x, int y) {
-        Class_ap = x;
-        Class_aq = y;
-        Class_ar = x;
-        Class_as = y;
+    protected final void pointerPressed(int x, int y) {
+        pointerX = x;
+        pointerY = y;
+        pressX = x;
+        pressY = y;
         trail(x, y);
         Class_am = true;
         Class_an = true;
@@ -259,16 +259,16 @@ public final class Engine extends EngineBase implements ActionHandler {
     }
 
     /** Pointer dragged. */
-    protected final void Class_aa(int x, int y) {
-        Class_ap = x;
-        Class_aq = y;
+    protected final void pointerDragged(int x, int y) {
+        pointerX = x;
+        pointerY = y;
         trail(x, y);
     }
 
     /** Pointer released. */
-    protected final void Class_ac(int x, int y) {
-        Class_ap = x;
-        Class_aq = y;
+    protected final void pointerReleased(int x, int y) {
+        pointerX = x;
+        pointerY = y;
         Class_am = false;
         Class_an = true;
         Class_ao = true;
@@ -283,7 +283,7 @@ public final class Engine extends EngineBase implements ActionHandler {
 
     /** Sends a line of the chat bar to the current chat tab. */
     static final class Chat implements Listener {
-        public final void Class_aa(String text, String tabName) {
+        public final void update(String text, String tabName) {
             // an empty line is not sent
             if (text.length() == 0) {
                 return;
@@ -308,17 +308,17 @@ public final class Engine extends EngineBase implements ActionHandler {
             }
         }
 
-        public final void Class_ad() {
+        public final void finish() {
             // the bar was closed; nothing is pending
         }
     }
 
     // ---- commands of the engine ----
 
-    public final void Class_aa(int id, Object data) {
+    public final void onAction(int id, Object data) {
         switch (id) {
             case 8882:
-                Class_am();
+                closeDialog();
                 break;
             case 8885:
                 Class_dj.Class_aj.destroyApp(true);
@@ -326,29 +326,29 @@ public final class Engine extends EngineBase implements ActionHandler {
                 break;
             case 88825:
                 // "Charge" of a server's SMS dialog: message and number
-                Class_am();
+                closeDialog();
                 Utils.Class_aa(((String[]) data)[0], Short.parseShort(((String[]) data)[1]));
                 break;
             case 88826:
                 Utils.Class_ab((String) data);
                 break;
             case 88827:
-                Class_aa(Class_dv.Class_fz);
+                showMessage(Class_dv.Class_fz);
                 break;
             case 88828:
-                Class_aa(Class_dv.Class_ga);
+                showMessage(Class_dv.Class_ga);
                 break;
         }
     }
 
     /** Back to the login screen (from the character screens). */
-    public final void Class_aq() {
+    public final void backToLogin() {
         dialog = null;
-        Class_bf.Class_ac();
+        Class_bf.show();
     }
 
     /** The listener of the engine's own commands. */
-    public static ActionHandler Class_ab() {
+    public static ActionHandler commandHandler() {
         return Class_aj_2;
     }
 
@@ -366,14 +366,14 @@ public final class Engine extends EngineBase implements ActionHandler {
     }
 
     /** Shows a message with an OK button that closes it. */
-    public static void Class_aa(String text) {
+    public static void showMessage(String text) {
         MessageBox box = new MessageBox();
         box.Class_aa(text, null, new MenuItem(Class_dv.Class_dd, Class_aj_2, 8882, null), null);
         dialog = box;
     }
 
     /** Shows a text without buttons, with the busy mark; the server's answer closes it. */
-    public static void Class_ab(String text) {
+    public static void showBusy(String text) {
         MessageBox box = new MessageBox();
         box.Class_aa(text, null, null, null);
         box.Class_aa = true;
@@ -381,50 +381,50 @@ public final class Engine extends EngineBase implements ActionHandler {
     }
 
     /** Closes the dialog. */
-    public static void Class_am() {
+    public static void closeDialog() {
         dialog = null;
     }
 
     /** Before a reconnect: drops the dialog and the menu and shows the login screen. */
-    public static void Class_ao() {
+    public static void resetToLogin() {
         dialog = null;
         Class_be.Class_aa = false;
         if (screen != Class_bf) {
-            Class_bf.Class_ac();
+            Class_bf.show();
         }
     }
 
     /** Clears the key presses (the held keys stay held). */
-    public static void Class_ak() {
+    public static void clearKeys() {
         for (int i = 0; i < Class_ak.length; i++) {
             Class_ak[i] = false;
         }
     }
 
     /** Clears the pointer's press and release (a held pointer stays down). */
-    public static void Class_al() {
+    public static void clearPointer() {
         Class_an = false;
         Class_ao = false;
     }
 
-    /** Pointer (Class_ap, Class_aq) inside the rectangle. */
-    public static boolean Class_ab(int x, int y, int w, int h) {
-        return Class_ap >= x && Class_ap <= x + w && Class_aq >= y && Class_aq <= y + h;
+    /** Pointer (pointerX, pointerY) inside the rectangle. */
+    public static boolean pointerIn(int x, int y, int w, int h) {
+        return pointerX >= x && pointerX <= x + w && pointerY >= y && pointerY <= y + h;
     }
 
-    /** Press point (Class_ar, Class_as) inside the rectangle. */
-    public static boolean Class_ac(int x, int y, int w, int h) {
-        return Class_ar >= x && Class_ar <= x + w && Class_as >= y && Class_as <= y + h;
+    /** Press point (pressX, pressY) inside the rectangle. */
+    public static boolean pressIn(int x, int y, int w, int h) {
+        return pressX >= x && pressX <= x + w && pressY >= y && pressY <= y + h;
     }
 
     /** World point inside the camera's view (with a margin for the sprite around it). */
-    public static boolean Class_ae(int x, int y) {
+    public static boolean inView(int x, int y) {
         return x >= GameScreen.Class_ap - 24 && x <= GameScreen.Class_ap + width + 24
                 && y >= GameScreen.Class_aq - 24 && y <= GameScreen.Class_aq + height + 48;
     }
 
     /** Loads an image of the application, null when it is missing. */
-    public static Image Class_ac(String name) {
+    public static Image loadImage(String name) {
         try {
             return Image.createImage(name);
         } catch (Exception e) {
@@ -434,12 +434,12 @@ public final class Engine extends EngineBase implements ActionHandler {
     }
 
     /** Picks the menu background. */
-    public static void Class_aa(int index) {
+    public static void setBackground(int index) {
         background = index;
     }
 
     /** Paints the menu background: a sky that darkens downward, tinted by the background index. */
-    public static void Class_aa(ScaledGraphics g) {
+    public static void paintBackground(ScaledGraphics g) {
         int bands = 16;
         int h = height / bands + 1;
         for (int i = 0; i < bands; i++) {
@@ -452,7 +452,7 @@ public final class Engine extends EngineBase implements ActionHandler {
     }
 
     /** The busy mark: three dots with a moving highlight, centred on x, y. */
-    public static void Class_aa(int x, int y, ScaledGraphics g) {
+    public static void paintBusy(int x, int y, ScaledGraphics g) {
         for (int i = 0; i < 3; i++) {
             g.Class_aa((frameCount / 3) % 3 == i ? 0xFFFFFF : 0x808080);
             g.Class_ac(x - 7 + i * 5, y - 1, 3, 3);
@@ -484,10 +484,10 @@ public final class Engine extends EngineBase implements ActionHandler {
         Class_am = false;
         Class_an = false;
         Class_ao = false;
-        Class_ap = 0;
-        Class_aq = 0;
-        Class_ar = 0;
-        Class_as = 0;
+        pointerX = 0;
+        pointerY = 0;
+        pressX = 0;
+        pressY = 0;
         Class_at = null;
         frameCount = 0;
         width = 0;

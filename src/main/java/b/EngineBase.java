@@ -8,19 +8,19 @@ public abstract class EngineBase {
         cinitclone();
     }
 
-    protected abstract void Class_ab(final int p0, final int p1);
+    protected abstract void pointerPressed(final int p0, final int p1);
 
-    protected abstract void Class_aa(final int p0, final int p1);
+    protected abstract void pointerDragged(final int p0, final int p1);
 
-    protected abstract void Class_ac(final int p0, final int p1);
+    protected abstract void pointerReleased(final int p0, final int p1);
 
-    protected abstract void Class_ab(final int p0);
+    protected abstract void keyPressed(final int p0);
 
-    protected abstract void Class_ae();
+    protected abstract void frame();
 
-    protected abstract void Class_ac(final int p0);
+    protected abstract void keyReleased(final int p0);
 
-    protected abstract void Class_aa(final Graphics p0);
+    protected abstract void paint(final Graphics p0);
 
     public static void Class_as() {
     }

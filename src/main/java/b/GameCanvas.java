@@ -38,36 +38,36 @@ public final class GameCanvas extends Canvas implements Runnable
     }
     
     protected final void paint(final Graphics graphics) {
-        this.Class_ab.Class_aa(graphics);
+        this.engine.paint(graphics);
     }
     
     protected final void keyPressed(final int n) {
-        this.Class_ab.Class_ab(n);
+        this.engine.keyPressed(n);
     }
     
     protected final void keyReleased(final int n) {
-        this.Class_ab.Class_ac(n);
+        this.engine.keyReleased(n);
     }
     
     protected final void pointerDragged(final int n, final int n2) {
         final int n3 = n / this.scale;
         final int n4 = n2 / this.scale;
-        this.Class_ab.Class_aa(n3, n4);
+        this.engine.pointerDragged(n3, n4);
     }
     
     protected final void pointerPressed(final int n, final int n2) {
         final int n3 = n / this.scale;
         final int n4 = n2 / this.scale;
-        this.Class_ab.Class_ab(n3, n4);
+        this.engine.pointerPressed(n3, n4);
     }
     
     protected final void pointerReleased(final int n, final int n2) {
         final int n3 = n / this.scale;
         final int n4 = n2 / this.scale;
-        this.Class_ab.Class_ac(n3, n4);
+        this.engine.pointerReleased(n3, n4);
     }
     
-    public EngineBase Class_ab;
+    public EngineBase engine;
     private int scale;
     
     /**
@@ -100,7 +100,7 @@ public final class GameCanvas extends Canvas implements Runnable
         while (GameCanvas.Class_ac) {
             try {
                 final long currentTimeMillis = System.currentTimeMillis();
-                this.Class_ab.Class_ae();
+                this.engine.frame();
                 final long n = System.currentTimeMillis() - currentTimeMillis;
                 try {
                     long n2;

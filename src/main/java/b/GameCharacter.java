@@ -236,7 +236,7 @@ public class GameCharacter
      */
     public boolean Class_az()
     {
-        return Engine.Class_ae(Class_am, Class_an_2);
+        return Engine.inView(Class_am, Class_an_2);
     }
 
     /**

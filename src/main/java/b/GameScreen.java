@@ -228,7 +228,7 @@ public final class GameScreen extends Screen implements ActionHandler
         return (byte) quest.Class_ab[quest.Class_aa];
     }
 
-    public void Class_aa(int id, Object data)
+    public void onAction(int id, Object data)
     {
         Class_ab(id, data);
     }
@@ -252,7 +252,7 @@ public final class GameScreen extends Screen implements ActionHandler
         }
         else if (id == MAP)
         {
-            MapScreen.Class_ae().Class_ac();
+            MapScreen.Class_ae().show();
         }
         else if (id == ZONES)
         {
@@ -335,11 +335,11 @@ public final class GameScreen extends Screen implements ActionHandler
         else if (id == REFRESH)
         {
             Engine.Class_be.Class_aa = false;
-            Class_ac();
+            show();
         }
         else if (id == TRADE)
         {
-            Engine.Class_am();
+            Engine.closeDialog();
             PacketSender.getInstance().Class_al(((Integer) data).intValue());
         }
     }
@@ -347,9 +347,9 @@ public final class GameScreen extends Screen implements ActionHandler
     /**
      * Makes the game screen current.
      */
-    public void Class_ac()
+    public void show()
     {
-        super.Class_ac();
+        super.show();
         Class_aa_3 = this;
         Class_ab = Engine.width;
         Class_ac = Engine.height;
@@ -454,14 +454,14 @@ public final class GameScreen extends Screen implements ActionHandler
      * Keys: the menu takes them while it is open; else the soft keys, then 2/8 scroll the chat
      * panel and 4/6 switch its tab while it is open, else walking and the attack key.
      */
-    public void Class_ab()
+    public void input()
     {
         if (Engine.Class_be.Class_aa)
         {
             Engine.Class_be.handleInput();
             return;
         }
-        super.Class_ab();
+        super.input();
         if (Class_dr_2)
         {
             if (Engine.Class_ak[2] && Class_bs > 0)
@@ -481,7 +481,7 @@ public final class GameScreen extends Screen implements ActionHandler
         for (int i = 0; Engine.Class_ao && i < Class_bl.size(); i++)
         {
             GameCharacter c = (GameCharacter) Class_bl.elementAt(i);
-            if (Math.abs(Class_ap + Engine.Class_ap - c.Class_am) <= 12 && Math.abs(Class_aq + Engine.Class_aq - c.Class_an_2 + 15) <= 20)
+            if (Math.abs(Class_ap + Engine.pointerX - c.Class_am) <= 12 && Math.abs(Class_aq + Engine.pointerY - c.Class_an_2 + 15) <= 20)
             {
                 me.Class_dt = c;
                 Engine.Class_ao = false;
@@ -533,7 +533,7 @@ public final class GameScreen extends Screen implements ActionHandler
     /**
      * Tick: the menu, the characters, the monsters, the attack and the camera.
      */
-    public void Class_aa()
+    public void tick()
     {
         if (Engine.Class_be.Class_aa)
             Engine.Class_be.animate();
@@ -564,7 +564,7 @@ public final class GameScreen extends Screen implements ActionHandler
      * Paints the map, the exits, the NPCs, the monsters, the players and the own character as plain
      * shapes, then the status text, the chat panel, the overlay and the menu.
      */
-    public void Class_aa(ScaledGraphics g)
+    public void paint(ScaledGraphics g)
     {
         g.Class_aa(-g.Class_ab(), -g.Class_ac());
         g.Class_ad(0, 0, Engine.width, Engine.height);
@@ -641,7 +641,7 @@ public final class GameScreen extends Screen implements ActionHandler
         GameFont.Class_aj.Class_aa(g, "HP " + me.Class_bc_2 + "/" + me.Class_be + "  MP " + me.Class_ba + "/" + me.Class_bb, 5, Engine.height - Screen.Class_ak - 16, 0);
         if (Class_dr_2)
             chat(g);
-        super.Class_aa(g);
+        super.paint(g);
         if (Engine.Class_be.Class_aa)
             Engine.Class_be.paint(g);
     }

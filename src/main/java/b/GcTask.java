@@ -22,10 +22,10 @@ public final class GcTask implements Runnable {
 
       System.gc();
       if (nonZero(ServerConnection.getInstance().Class_af ? 1 : 0)) {
-         GameScreen.Class_as().Class_ac();
+         GameScreen.Class_as().show();
       }
 
-      Engine.Class_am();
+      Engine.closeDialog();
       Engine.Class_ae = flags[0] != 0;
    }
 

@@ -138,7 +138,7 @@ public final class InputField implements ActionHandler {
     /** Per-frame input: a tap on the field opens the native text box. */
     public final void Class_ad() {
         if (this.Class_ai && Engine.Class_ao
-                && Engine.Class_ab(this.Class_aa, this.Class_ab, this.Class_ac_2, this.Class_ad)) {
+                && Engine.pointerIn(this.Class_aa, this.Class_ab, this.Class_ac_2, this.Class_ad)) {
             Engine.Class_ao = false;
             Engine.Class_an = false;
             this.Class_ab();
@@ -150,7 +150,7 @@ public final class InputField implements ActionHandler {
     }
 
     /** The field's button: delete. */
-    public final void Class_aa(int id, Object data) {
+    public final void onAction(int id, Object data) {
         this.Class_ac();
     }
 

@@ -17,20 +17,20 @@ public final class LanguageMenu extends Screen
     cinitclone();
   }
 
-  public final void Class_ac()
+  public final void show()
   {
     GameScreen.Class_ac = Engine.height;
 
     if (eq(Engine.Class_bs, constants[1]))
     {
-      Engine.Class_aa(constants[2]);
+      Engine.setBackground(constants[2]);
     }
     else
     {
-      Engine.Class_aa(GameMap.Class_am);
+      Engine.setBackground(GameMap.Class_am);
     }
 
-    super.Class_ac();
+    super.show();
 
     if (notNull(GameScreen.Class_aa_3))
     {
@@ -87,11 +87,11 @@ public final class LanguageMenu extends Screen
     }
   }
 
-  public final void Class_aa(ScaledGraphics g) {
+  public final void paint(ScaledGraphics g) {
     g.Class_aa(constants[2]);
     g.Class_ac(constants[2], constants[2], Engine.width, Engine.height);
 
-    Engine.Class_aa(g);
+    Engine.paintBackground(g);
 
     Painter.Class_aa(left, top, width, height, g);
 
@@ -126,22 +126,22 @@ public final class LanguageMenu extends Screen
       GameFont.Class_ae.Class_aa(g, menuItems[i], left + width / constants[1], top + constants[26] + i * constants[19] + constants[31], constants[1]);
     }
 
-    super.Class_aa(g);
+    super.paint(g);
 
     Painter.Class_aa(g, Class_af_2, Class_ag, Class_ah);
   }
 
-  public final void Class_aa()
+  public final void tick()
   {
     if (gt(GameScreen.Class_ap += constants[6], Engine.width * constants[32] + constants[7]))
     {
       GameScreen.Class_ap = constants[7];
     }
 
-    super.Class_aa();
+    super.tick();
   }
 
-  public final void Class_ab()
+  public final void input()
   {
     if ((!isFalse(Engine.Class_ak[constants[1]] ? 1 : 0)) || (!isFalse(Engine.Class_ak[constants[5]] ? 1 : 0)) || (!isFalse(Engine.Class_ak[constants[4]] ? 1 : 0)) || (isTrue(Engine.Class_ak[constants[31]] ? 1 : 0)))
     {
@@ -154,21 +154,21 @@ public final class LanguageMenu extends Screen
       selected = next;
     }
     if ((isTrue(Engine.Class_ao ? 1 : 0)) && 
-      (isTrue(Engine.Class_ab(left + constants[15], top + constants[33], width - constants[15], constants[34]) ? 1 : 0)))
+      (isTrue(Engine.pointerIn(left + constants[15], top + constants[33], width - constants[15], constants[34]) ? 1 : 0)))
     {
       if (isTrue(Engine.Class_an ? 1 : 0)) {
-        selected = ((Engine.Class_aq - (top + constants[33])) / constants[19]);
+        selected = ((Engine.pointerY - (top + constants[33])) / constants[19]);
       }
 
-      Class_aa(constants[16], null);
+      onAction(constants[16], null);
     }
 
-    super.Class_ab();
+    super.input();
 
-    Engine.Class_ak();
+    Engine.clearKeys();
   }
 
-  public final void Class_aa(int id, Object o)
+  public final void onAction(int id, Object o)
   {
     if (neq(id, (0x44 ^ 0x39) << 3)) {
       return;
@@ -190,7 +190,7 @@ public final class LanguageMenu extends Screen
 
     Engine.Class_ad();
 
-    Engine.Class_bf.Class_ac();
+    Engine.Class_bf.show();
   }
 
   private static int[] constants;

@@ -39,8 +39,8 @@ public final class ListMenu implements ActionHandler {
         // consts must be filled before the constructor or setItems read it. After clears() or
         // reset() null it, loadImages() has to run again first.
         initConsts();
-        btnImage0 = Engine.Class_ac("/hd/btnlBig0.png");
-        btnImage1 = Engine.Class_ac("/hd/btnlBig1.png");
+        btnImage0 = Engine.loadImage("/hd/btnlBig0.png");
+        btnImage1 = Engine.loadImage("/hd/btnlBig1.png");
     }
     static {
         // Runs loadImages() at class load, so consts exists before the first instance is built.
@@ -125,7 +125,7 @@ public final class ListMenu implements ActionHandler {
                     // If the current game owns the popup item, the game dispatches its action.
                     // Otherwise this menu handles it.
                     if (popupItem.Class_ac == GameScreen.Class_as()) GameScreen.Class_as().Class_ab(popupItem.Class_ad, popupItem.Class_aj);
-                    else Class_aa(popupItem.Class_ad, popupItem.Class_aj);
+                    else onAction(popupItem.Class_ad, popupItem.Class_aj);
                 }
             } else {
                 // With no popup, Fire triggers the selected item after 2 animate() calls.
@@ -134,7 +134,7 @@ public final class ListMenu implements ActionHandler {
         } else if (Engine.Class_ak[consts[12]]) {
             // Soft1 — trigger left navigation button
             if (leftItem.Class_ad > 0) {
-                Class_aa(leftItem.Class_ad, leftItem.Class_aj);
+                onAction(leftItem.Class_ad, leftItem.Class_aj);
             } else {
                 animTicks = consts[6];
             }
@@ -167,7 +167,7 @@ public final class ListMenu implements ActionHandler {
             }
         }
         // Touch outside the menu closes it
-        if (!locked && Engine.Class_ao && !Engine.Class_ac(startX, targetY, maxScroll, itemHeight) && !scrolling) {
+        if (!locked && Engine.Class_ao && !Engine.pressIn(startX, targetY, maxScroll, itemHeight) && !scrolling) {
             dragTicks = dragAnchor = 0;
             scrolling = false;
             Class_aa = false;
@@ -175,13 +175,13 @@ public final class ListMenu implements ActionHandler {
             return;
         }
         if (Engine.Class_am) {
-            if (!scrolling && Engine.Class_ac(startX, targetY, maxScroll, itemHeight)) {
+            if (!scrolling && Engine.pressIn(startX, targetY, maxScroll, itemHeight)) {
                 // Seeds every sample with the press position, so the first drag step and the flick
                 // sum start at zero.
                 for (int k = 0; k < history.length; k++) {
-                    history[k] = Engine.Class_ap;
+                    history[k] = Engine.pointerX;
                 }
-                dragAnchor = Engine.Class_ap;
+                dragAnchor = Engine.pointerX;
                 scrolling = true;
                 // A press that catches a running flick stops it and is never treated as a tap or
                 // long press.
@@ -190,13 +190,13 @@ public final class ListMenu implements ActionHandler {
             } else if (scrolling) {
                 dragTicks++;
                 // Pointer held still long enough — select the item under it
-                if (dragTicks > consts[11] && dragAnchor == Engine.Class_ap && !flipped) {
+                if (dragTicks > consts[11] && dragAnchor == Engine.pointerX && !flipped) {
                     dragAnchor = consts[15];
                     // Converts the pointer x plus the scroll offset into an item index. It can
                     // fall outside the list near the edges.
-                    selected = (targetPos + Engine.Class_ap - startX) / itemWidth;
+                    selected = (targetPos + Engine.pointerX - startX) / itemWidth;
                 }
-                int diff = Engine.Class_ap - history[0];
+                int diff = Engine.pointerX - history[0];
                 if (diff != 0) {
                     // Any pointer movement cancels the selection.
                     if (selected != consts[8]) selected = consts[8];
@@ -204,7 +204,7 @@ public final class ListMenu implements ActionHandler {
                 for (int j = history.length - consts[2]; j > 0; j--) {
                     history[j] = history[j - consts[2]];
                 }
-                history[0] = Engine.Class_ap;
+                history[0] = Engine.pointerX;
                 targetPos -= diff;
                 if (targetPos < 0) targetPos = consts[0];
                 if (targetPos > maxPos) targetPos = maxPos;
@@ -219,15 +219,15 @@ public final class ListMenu implements ActionHandler {
         }
         // Touch-up: detect flick velocity for momentum scrolling
         if (Engine.Class_ao && scrolling) {
-            int lastVel = Engine.Class_ap - history[0];
+            int lastVel = Engine.pointerX - history[0];
             Engine.Class_ao = false;
             // Tap: under 20 px of movement since both the last sample and the press. Selection
             // fires after 10 animate() calls.
-            if (MathUtil.abs(lastVel) < consts[16] && MathUtil.abs(Engine.Class_ap - dragAnchor) < consts[16] && !flipped) {
+            if (MathUtil.abs(lastVel) < consts[16] && MathUtil.abs(Engine.pointerX - dragAnchor) < consts[16] && !flipped) {
                 velocity = consts[0];
                 targetPos = Math.max(consts[0], Math.min(curPos, maxPos));
                 dragAnchor = consts[15];
-                selected = (targetPos + Engine.Class_ap - startX) / itemWidth;
+                selected = (targetPos + Engine.pointerX - startX) / itemWidth;
                 // A release up to 20 px past the last item still picks the last item.
                 if (selected > items.size() - consts[2]) selected = items.size() - consts[2];
                 dragTicks = consts[0];
@@ -244,7 +244,7 @@ public final class ListMenu implements ActionHandler {
                 } else {
                     // This sum telescopes to tickTime - history[2], the total movement over the
                     // last three samples. It needs history to hold at least 3 entries.
-                    int avgDelta = Engine.Class_ap - history[0]
+                    int avgDelta = Engine.pointerX - history[0]
                                   + (history[0] - history[consts[2]])
                                   + (history[consts[2]] - history[consts[6]]);
                     int capped;
@@ -264,8 +264,8 @@ public final class ListMenu implements ActionHandler {
             dragTicks = consts[0];
             Engine.Class_ao = false;
         }
-        Engine.Class_ak();
-        Engine.Class_al();
+        Engine.clearKeys();
+        Engine.clearPointer();
     }
 
     // Render the carousel: draw buttons with labels, applying horizontal offset.
@@ -400,7 +400,7 @@ public final class ListMenu implements ActionHandler {
     }
 
     // Handle item action: kind 1000 deletes the given entry and rebuilds the item list.
-    public final void Class_aa(int kind, Object arg) {
+    public final void onAction(int kind, Object arg) {
         // Only kind 1000 is handled here. Other kinds are ignored.
         if (kind == consts[14]) {
             // Delete entry and rebuild the item list

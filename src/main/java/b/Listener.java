@@ -5,7 +5,7 @@ package b;
  */
 public abstract interface Listener
 {
-  public abstract void Class_ad();
+  public abstract void finish();
   
-  public abstract void Class_aa(String first, String second);
+  public abstract void update(String first, String second);
 }

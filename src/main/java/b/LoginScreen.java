@@ -67,8 +67,8 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
         }
         Class_ag = new MenuItem(vietnamese ? "Đăng nhập" : "Login", this, 1, null);
         Class_af_2 = new MenuItem(vietnamese ? "Tự động" : "Auto", new Codec(), 99, null);
-        exit = new MenuItem(Class_dv.Class_db, Engine.Class_ab(), 8885, null);
-        Class_aa(20000 + ServerConnection.Class_ao, null);
+        exit = new MenuItem(Class_dv.Class_db, Engine.commandHandler(), 8885, null);
+        onAction(20000 + ServerConnection.Class_ao, null);
         setFocus(0);
     }
 
@@ -86,7 +86,7 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
         Class_ah = f == 0 ? user.Class_ak : f == 1 ? pass.Class_ak : exit;
     }
 
-    public final void Class_aa(int key)
+    public final void keyPressed(int key)
     {
         if (focus == 2) {
             return;
@@ -98,7 +98,7 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
         }
     }
 
-    public final void Class_ab()
+    public final void input()
     {
         if (Engine.dialog == null) {
             if (Engine.Class_ak[2]) {
@@ -110,35 +110,35 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
             int n = Class_dj.Class_aa.length;
             if (focus == 2) {
                 if (Engine.Class_ak[4]) {
-                    Class_aa(20000 + (server + n - 1) % n, null);
+                    onAction(20000 + (server + n - 1) % n, null);
                 }
                 if (Engine.Class_ak[6]) {
-                    Class_aa(20000 + (server + 1) % n, null);
+                    onAction(20000 + (server + 1) % n, null);
                 }
             }
             if (Engine.Class_ao) {
-                if (Engine.Class_ab(user.Class_aa, user.Class_ab, user.Class_ac_2, user.Class_ad)) {
+                if (Engine.pointerIn(user.Class_aa, user.Class_ab, user.Class_ac_2, user.Class_ad)) {
                     setFocus(0);
-                } else if (Engine.Class_ab(pass.Class_aa, pass.Class_ab, pass.Class_ac_2, pass.Class_ad)) {
+                } else if (Engine.pointerIn(pass.Class_aa, pass.Class_ab, pass.Class_ac_2, pass.Class_ad)) {
                     setFocus(1);
-                } else if (Engine.Class_ab(0, pass.Class_ab + pass.Class_ad + 4, Engine.width,
+                } else if (Engine.pointerIn(0, pass.Class_ab + pass.Class_ad + 4, Engine.width,
                         pass.Class_ad + 8)) {
                     // a tap on the server line goes to the next server
                     setFocus(2);
-                    Class_aa(20000 + (server + 1) % n, null);
+                    onAction(20000 + (server + 1) % n, null);
                 }
             }
             user.Class_ad();
             pass.Class_ad();
         }
-        super.Class_ab();
-        Engine.Class_al();
-        Engine.Class_ak();
+        super.input();
+        Engine.clearPointer();
+        Engine.clearKeys();
     }
 
-    public final void Class_aa(ScaledGraphics g)
+    public final void paint(ScaledGraphics g)
     {
-        Engine.Class_aa(g);
+        Engine.paintBackground(g);
         GameFont.Class_ao.Class_aa(g, user.Class_af + ": ", user.Class_aa - 4, user.Class_ab + 2, 1);
         user.Class_aa(g);
         GameFont.Class_ao.Class_aa(g, pass.Class_af + ": ", pass.Class_aa - 4, pass.Class_ab + 2, 1);
@@ -148,10 +148,10 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
             line = "< " + line + " >";
         }
         GameFont.Class_ao.Class_aa(g, line, Engine.halfWidth, pass.Class_ab + pass.Class_ad + 8, 2);
-        super.Class_aa(g);
+        super.paint(g);
     }
 
-    public final void Class_aa(int id, Object data)
+    public final void onAction(int id, Object data)
     {
         if (id >= 20000) {
             // choose server i
@@ -167,7 +167,7 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
             String u = user.Class_ae().trim();
             String p = pass.Class_ae();
             if (u.length() == 0 || p.length() == 0) {
-                Engine.Class_aa(vietnamese ? "Nhập tài khoản và mật khẩu"
+                Engine.showMessage(vietnamese ? "Nhập tài khoản và mật khẩu"
                         : "Enter account and password");
                 return;
             }
@@ -176,7 +176,7 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
             SaveData.Class_aa("acc", u);
             SaveData.Class_aa("pass", p);
             ServerConnection.Class_ap = false;
-            Engine.Class_ab(Class_dv.Class_bd);
+            Engine.showBusy(Class_dv.Class_bd);
             new Thread(this).start();
         }
     }

@@ -430,7 +430,7 @@ public final class MapScreen extends Screen implements ActionHandler {
     }
 
     /**
-     * Button ids 1000, 1001 and 14004 are dispatched by Class_aa(int, Object).
+     * Button ids 1000, 1001 and 14004 are dispatched by onAction(int, Object).
      */
     public MapScreen() {
         Class_ah = new MenuItem(Class_dv.Class_bm, this, 1000, null);
@@ -523,8 +523,8 @@ public final class MapScreen extends Screen implements ActionHandler {
         return instance;
     }
 
-    public final void Class_ac() {
-        super.Class_ac();
+    public final void show() {
+        super.show();
         Atlas.load();
         GameMap.Class_ad();
         Class_ah = new MenuItem(Class_dv.Class_bm, this, 1000, null);
@@ -534,9 +534,9 @@ public final class MapScreen extends Screen implements ActionHandler {
         // Images load only while imgMap is null. Class_af nulls imgMap and imgX, so the next
         // Class_ac loads all three again.
         if (imgMap == null) {
-            imgMap = Engine.Class_ac("/wm.png");
-            imgX = Engine.Class_ac("/u/x.png");
-            imgWaypoint = Engine.Class_ac("/u/wpt1.png");
+            imgMap = Engine.loadImage("/wm.png");
+            imgX = Engine.loadImage("/u/x.png");
+            imgWaypoint = Engine.loadImage("/u/wpt1.png");
             imgW = ScaledGraphics.Class_aa(imgMap);
             imgH = ScaledGraphics.Class_ab(imgMap);
         }
@@ -574,8 +574,8 @@ public final class MapScreen extends Screen implements ActionHandler {
         GameMap.Class_ap = GameMap.mapId;
     }
 
-    public final void Class_af() {
-        super.Class_af();
+    public final void onHide() {
+        super.onHide();
         imgMap = null;
         imgX = null;
         System.gc();
@@ -598,7 +598,7 @@ public final class MapScreen extends Screen implements ActionHandler {
         GameFont.Class_ae.Class_ab();
     }
 
-    public final void Class_aa(ScaledGraphics g) {
+    public final void paint(ScaledGraphics g) {
         boolean film = false;
         g.Class_aa(0);
         g.Class_ac(0, 0, Engine.width, Engine.height);
@@ -692,7 +692,7 @@ public final class MapScreen extends Screen implements ActionHandler {
 
             g.Class_aa(imgWaypoint, playerX - 2, playerY, 0);
             g.Class_aa(-g.Class_ab(), -g.Class_ac());
-            super.Class_aa(g);
+            super.paint(g);
 
             if (!film) {
                 GameFont.Class_ai.Class_aa(g, GameMap.Class_ak, 10, Engine.height - 17, 0);
@@ -729,7 +729,7 @@ public final class MapScreen extends Screen implements ActionHandler {
 
                 // a position of (1, 1) means the location is not shown on the world map
                 if (tileXs[GameMap.mapId] != 1 || tileYs[GameMap.mapId] != 1) {
-                    Engine.Class_aa(tileXs[GameMap.mapId] + baseX, tileYs[GameMap.mapId] + baseY, g);
+                    Engine.paintBusy(tileXs[GameMap.mapId] + baseX, tileYs[GameMap.mapId] + baseY, g);
                 }
 
                 if (hoverIdx >= 0) {
@@ -789,7 +789,7 @@ public final class MapScreen extends Screen implements ActionHandler {
             g.Class_aa(imgWaypoint, playerX - 2, playerY, 0);
             // Undoes the translation so the inherited part draws in screen coordinates.
             g.Class_aa(-g.Class_ab(), -g.Class_ac());
-            super.Class_aa(g);
+            super.paint(g);
         }
 
         if (film) {
@@ -798,8 +798,8 @@ public final class MapScreen extends Screen implements ActionHandler {
         }
     }
 
-    public final void Class_ab() {
-        super.Class_ab();
+    public final void input() {
+        super.input();
         // Wraps the counter so it stays bounded.
         frame += 1;
         if (frame > 10000) {
@@ -896,17 +896,17 @@ public final class MapScreen extends Screen implements ActionHandler {
         // A press starts a drag only above a bottom strip of height Screen.Class_ak. The press
         // flag is cleared here so the press is handled once; presses inside the strip are not
         // consumed here.
-        if (Engine.Class_an && Engine.Class_aq < Engine.height - Screen.Class_ak) {
+        if (Engine.Class_an && Engine.pointerY < Engine.height - Screen.Class_ak) {
             Engine.Class_an = false;
             wasDragging = true;
-            lastTouchX = Engine.Class_ap;
-            lastTouchY = Engine.Class_aq;
+            lastTouchX = Engine.pointerX;
+            lastTouchY = Engine.pointerY;
         } else if (Engine.Class_am && wasDragging) {
             // Dragging moves the target opposite to the finger and clamps it to the scroll range.
             // It then sets the camera directly, so the easing above does not lag behind the
             // finger.
-            offX -= Engine.Class_ap - lastTouchX;
-            offY -= Engine.Class_aq - lastTouchY;
+            offX -= Engine.pointerX - lastTouchX;
+            offY -= Engine.pointerY - lastTouchY;
 
             if (offX < 0) {
                 offX = 0;
@@ -926,20 +926,20 @@ public final class MapScreen extends Screen implements ActionHandler {
 
             camX = offX;
             camY = offY;
-            lastTouchX = Engine.Class_ap;
-            lastTouchY = Engine.Class_aq;
+            lastTouchX = Engine.pointerX;
+            lastTouchY = Engine.pointerY;
         }
 
         if (Engine.Class_ao) {
-            int dx = Engine.Class_ar - Engine.Class_ap;
-            int dy = Engine.Class_as - Engine.Class_aq;
+            int dx = Engine.pressX - Engine.pointerX;
+            int dy = Engine.pressY - Engine.pointerY;
 
             // a short tap moves the cursor to the touched point
             if (Math.abs(dx) < 10 && Math.abs(dy) < 10) {
                 // Converts the tap to map coordinates by adding the camera offset, then shifts it
                 // 8 pixels up and left.
-                playerX = camX + Engine.Class_ar - 8;
-                playerY = camY + Engine.Class_as - 8;
+                playerX = camX + Engine.pressX - 8;
+                playerY = camY + Engine.pressY - 8;
                 findNearest();
             }
 
@@ -977,7 +977,7 @@ public final class MapScreen extends Screen implements ActionHandler {
         }
     }
 
-    public final void Class_aa(final int key, final Object param) {
+    public final void onAction(final int key, final Object param) {
         switch (key) {
             case 1000:
                 if (GameCharacter.player().Class_bc_2 <= 0 || GameCharacter.player().Class_ar == 14) {
@@ -985,7 +985,7 @@ public final class MapScreen extends Screen implements ActionHandler {
                     GameCharacter.player().Class_bc_2 = 0;
                 }
 
-                GameScreen.Class_as().Class_ac();
+                GameScreen.Class_as().show();
                 break;
             case 1001:
                 // Switches between the world and local views; layoutButtons resets the camera and

@@ -94,7 +94,7 @@ public final class MenuItem {
 		// items.
 		if (this.Class_ad > 0) {
 			if (this.Class_ac != null) {
-				this.Class_ac.Class_aa(this.Class_ad, this.Class_aj);
+				this.Class_ac.onAction(this.Class_ad, this.Class_aj);
 			} else {
 				// Items built without a handler send their command through GameScreen.Class_as().
 				GameScreen.Class_as().Class_ab(this.Class_ad, this.Class_aj);
@@ -121,7 +121,7 @@ public final class MenuItem {
 	public boolean Class_ab() {
 		this.highlighted = false;
 		// The hit area extends 3 px beyond each edge, so width w tests as w+6.
-		if (!Engine.Class_ab(this.Class_af - 3, this.Class_ag - 3, this.Class_ah + 6, this.Class_ai + 6)) {
+		if (!Engine.pointerIn(this.Class_af - 3, this.Class_ag - 3, this.Class_ah + 6, this.Class_ai + 6)) {
 			return false;
 		}
 		if (Engine.Class_am) {

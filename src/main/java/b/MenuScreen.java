@@ -119,23 +119,23 @@ public final class MenuScreen extends Screen implements ActionHandler {
 
     /**
      * Precondition: Class_aa must be a valid index into Class_an. A null label at the selection
-     * takes the same path Class_ac() takes when every label is null.
+     * takes the same path show() takes when every label is null.
      */
     private void activate() {
         if (nonNull(Class_an[Class_aa])) {
             Class_ar = Class_an[Class_aa];
             PacketSender.getInstance().Class_ab(Class_an[Class_aa]);
-            Engine.Class_ab(Class_dv.Class_bd);
+            Engine.showBusy(Class_dv.Class_bd);
             Engine.Class_ae = constants[2] != 0;
         }
         else {
-            CreateCharScreen.Class_ae().Class_ac();
+            CreateCharScreen.Class_ae().show();
         }
     }
 
     @Override
-    public final void Class_ab() {
-        super.Class_ab();
+    public final void input() {
+        super.input();
         if (nonZero(Engine.Class_ak[constants[15]] ? 1 : 0)) {
             // Key index 6 advances and wraps from 2 to 0. Key index 4 goes back and wraps from 0
             // to 2, and it also turns -1 into 2.
@@ -148,12 +148,12 @@ public final class MenuScreen extends Screen implements ActionHandler {
                 Class_aa = constants[18];
             }
         }
-        if (nonZero(Engine.Class_am ? 1 : 0) && nonZero(Engine.Class_ab(originX, originY, constants[6] * (itemWidth + itemGap), itemHeight) ? 1 : 0)) {
+        if (nonZero(Engine.Class_am ? 1 : 0) && nonZero(Engine.pointerIn(originX, originY, constants[6] * (itemWidth + itemGap), itemHeight) ? 1 : 0)) {
             int idx;
             // This is the slot under the pointer. It is clamped to 0..2 because a point on the hit
             // rectangle's right edge divides to 3. With itemWidth 48 and gap 7, an offset of 120
             // gives 120 / 55 = 2.
-            if (greater(idx = (Engine.Class_ap - originX) / (itemWidth + itemGap), constants[18])) {
+            if (greater(idx = (Engine.pointerX - originX) / (itemWidth + itemGap), constants[18])) {
                 idx = constants[18];
             }
             if (negative(idx)) {
@@ -162,9 +162,9 @@ public final class MenuScreen extends Screen implements ActionHandler {
             Class_aa = idx;
         }
         if (nonZero(Engine.Class_ao ? 1 : 0)) {
-            if (nonZero(Engine.Class_ab(originX, originY, constants[6] * (itemWidth + itemGap), itemHeight) ? 1 : 0)) {
+            if (nonZero(Engine.pointerIn(originX, originY, constants[6] * (itemWidth + itemGap), itemHeight) ? 1 : 0)) {
                 // A tap inside the row does not activate at once. It arms a five-tick countdown
-                // that Class_aa() runs down, so a later tap outside, which sets Class_aa to -1,
+                // that tick() runs down, so a later tap outside, which sets Class_aa to -1,
                 // cancels the pending activation.
                 ticks = constants[7];
             }
@@ -173,12 +173,12 @@ public final class MenuScreen extends Screen implements ActionHandler {
                 Class_aa = constants[23];
             }
         }
-        Engine.Class_al();
-        Engine.Class_ak();
+        Engine.clearPointer();
+        Engine.clearKeys();
     }
 
     @Override
-    public final void Class_aa() {
+    public final void tick() {
         // GameScreen.Class_ap counts up by one per tick and restarts at 100 once it passes three
         // screen widths plus 100. With Engine.width 240 that happens after 820.
         if (greater(GameScreen.Class_ap += constants[2], Engine.width * constants[6] + constants[24])) {
@@ -194,10 +194,10 @@ public final class MenuScreen extends Screen implements ActionHandler {
     }
 
     @Override
-    public final void Class_ac() {
+    public final void show() {
         GameMap.Class_ad();
         System.gc();
-        super.Class_ac();
+        super.show();
         // Any non-null label turns Class_aq off for this instance, and nothing here sets it back to
         // true.
         for (int i = constants[21]; !atLeast(i, Class_an.length); i++) {
@@ -208,13 +208,13 @@ public final class MenuScreen extends Screen implements ActionHandler {
             break;
         }
         if (nonZero(Class_aq ? 1 : 0)) {
-            CreateCharScreen.Class_ae().Class_ac();
+            CreateCharScreen.Class_ae().show();
         }
     }
 
     @Override
-    public final void Class_aa(ScaledGraphics g) {
-        Engine.Class_aa(g);
+    public final void paint(ScaledGraphics g) {
+        Engine.paintBackground(g);
         // All three slots get a frame even when their label is null. The selected slot goes
         // through Painter.Class_ad instead of Class_ac, and every slot then also gets
         // Painter.Class_ab.
@@ -292,16 +292,16 @@ public final class MenuScreen extends Screen implements ActionHandler {
             }
         }
         // This is drawn after the items, so whatever the base class paints lands on top of them.
-        super.Class_aa(g);
+        super.paint(g);
     }
 
     // Action ids match constants[17] and constants[16] given to the buttons in the constructor.
     @Override
-    public final void Class_aa(int action, Object source) {
+    public final void onAction(int action, Object source) {
         switch (action) {
             case 1001:
                 ServerConnection.getInstance().Class_ac();
-                Engine.Class_aj_2.Class_aq();
+                Engine.Class_aj_2.backToLogin();
                 break;
             case 1000:
                 if (notNegative(Class_aa)) {

@@ -63,7 +63,7 @@ public final class MessageBox extends Dialog {
 		}
 	}
 
-	public void Class_aa(ScaledGraphics g) {
+	public void paint(ScaledGraphics g) {
 		// Box top is placed so its bottom stays 38 px above the screen bottom.
 		int m = (Engine.height - this.textHeight) - 38;
 		Painter.Class_aa(this.column, m, Engine.width - (this.column << 1), this.textHeight, g);
@@ -71,25 +71,25 @@ public final class MessageBox extends Dialog {
 		int by = (m + ((this.textHeight - (this.lines.length * GameFont.Class_ao.Class_ad())) / 2)) - 2;
 		if (this.Class_aa) {
 			by += 8;
-			Engine.Class_aa(Engine.halfWidth, by - 12, g);
+			Engine.paintBusy(Engine.halfWidth, by - 12, g);
 		}
 		for (int i = 0; i < this.lines.length; i++) {
 			GameFont.Class_ao.Class_aa(g, this.lines[i], Engine.halfWidth, by, 2);
 			by += GameFont.Class_ao.Class_ad();
 		}
-		super.Class_aa(g);
+		super.paint(g);
 	}
 
-	public void Class_ab() {
+	public void input() {
 		if (this.Class_ab > 0) {
 			this.Class_ab -= 1;
 			// Fires on the tick that reaches 1, so a start value of 1 never fires and 2 fires on
 			// the next tick.
 			if (this.Class_ab == 1) {
-				Engine.Class_am();
+				Engine.closeDialog();
 				this.Class_ab = 0;
 			}
 		}
-		super.Class_ab();
+		super.input();
 	}
 }

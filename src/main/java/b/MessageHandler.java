@@ -98,7 +98,7 @@ public final class MessageHandler implements ConnectionListener
             DataInputStream in = msg.Class_ab();
             switch (msg.Class_aa) {
                 case 1:
-                    Engine.Class_aa(in.readUTF());
+                    Engine.showMessage(in.readUTF());
                     break;
                 case 2:
                     chars(in);
@@ -234,7 +234,7 @@ public final class MessageHandler implements ConnectionListener
                     if (!(AutoManager.runningTask instanceof Trade)) {
                         MessageBox box = new MessageBox();
                         box.Class_aa(name + " " + Class_dv.Class_my, new MenuItem(Class_dv.Class_ei, GameScreen.Class_as(),
-                                GameScreen.TRADE, new Integer(id)), null, new MenuItem(Class_dv.Class_ej, Engine.Class_ab(), 8882, null));
+                                GameScreen.TRADE, new Integer(id)), null, new MenuItem(Class_dv.Class_ej, Engine.commandHandler(), 8882, null));
                         Engine.dialog = box;
                     }
                     break;
@@ -283,8 +283,8 @@ public final class MessageHandler implements ConnectionListener
                     String text = in.readUTF();
                     String[] sms = new String[] {in.readUTF(), String.valueOf(in.readShort())};
                     MessageBox box = new MessageBox();
-                    box.Class_aa(text, new MenuItem(Class_dv.Class_by, Engine.Class_ab(), 88825, sms), null,
-                            new MenuItem(Class_dv.Class_bm, Engine.Class_ab(), 8882, null));
+                    box.Class_aa(text, new MenuItem(Class_dv.Class_by, Engine.commandHandler(), 88825, sms), null,
+                            new MenuItem(Class_dv.Class_bm, Engine.commandHandler(), 8882, null));
                     Engine.dialog = box;
                     break;
                 }
@@ -292,8 +292,8 @@ public final class MessageHandler implements ConnectionListener
                     String text = in.readUTF();
                     String url = in.readUTF();
                     MessageBox box = new MessageBox();
-                    box.Class_aa(text, new MenuItem(Class_dv.Class_bx, Engine.Class_ab(), 88826, url), null,
-                            new MenuItem(Class_dv.Class_bm, Engine.Class_ab(), 8882, null));
+                    box.Class_aa(text, new MenuItem(Class_dv.Class_bx, Engine.commandHandler(), 88826, url), null,
+                            new MenuItem(Class_dv.Class_bm, Engine.commandHandler(), 8882, null));
                     Engine.dialog = box;
                     break;
                 }
@@ -325,7 +325,7 @@ public final class MessageHandler implements ConnectionListener
         if (ServerConnection.Class_ap) {
             ServerConnection.getInstance().retry();
         } else {
-            Engine.Class_aa(Class_dv.Class_ae == 0 ? "Không kết nối được máy chủ"
+            Engine.showMessage(Class_dv.Class_ae == 0 ? "Không kết nối được máy chủ"
                     : "Cannot connect to the server");
         }
     }
@@ -337,13 +337,13 @@ public final class MessageHandler implements ConnectionListener
     public final void onConnectionLost()
     {
         ServerConnection.getInstance().Class_ad();
-        Engine.Class_ao();
-        Engine.Class_aa(Class_dv.Class_ae == 0 ? "Mất kết nối" : "Connection lost");
+        Engine.resetToLogin();
+        Engine.showMessage(Class_dv.Class_ae == 0 ? "Mất kết nối" : "Connection lost");
     }
 
     private static void chars(DataInputStream in) throws Exception
     {
-        Engine.Class_am();
+        Engine.closeDialog();
         MenuScreen screen = MenuScreen.Class_ae();
         screen.Class_an = new String[3];
         screen.Class_am = new int[3];
@@ -366,7 +366,7 @@ public final class MessageHandler implements ConnectionListener
             screen.Class_ap[i] = in.readByte();
         }
         screen.Class_aa = n > 0 ? 0 : -1;
-        screen.Class_ac();
+        screen.show();
     }
 
     private static void me(DataInputStream in) throws Exception
@@ -426,9 +426,9 @@ public final class MessageHandler implements ConnectionListener
         // in the world: the game screen is current (the auto-play menu stays open, so a task that
         // changes zones can be stopped); a drop from now on logs in again
         ServerConnection.Class_ap = true;
-        Engine.Class_am();
+        Engine.closeDialog();
         if (Engine.screen != GameScreen.Class_aa_3 && !(Engine.screen instanceof AutoManager.Menu) || GameScreen.Class_aa_3 == null) {
-            GameScreen.Class_as().Class_ac();
+            GameScreen.Class_as().show();
         }
         GameMap.loaded();
     }

@@ -2293,7 +2293,7 @@ public final class PacketSender {
             }
             // too few matching items: show a message instead of sending
             if (isLess(n, PacketSender.codes[39])) {
-                Engine.Class_aa(Class_dv.Class_sy);
+                Engine.showMessage(Class_dv.Class_sy);
                 return;
             }
             this.connection.send(cz);

@@ -302,7 +302,7 @@ public final class PathWalker extends Queues {
                if(isNotNegative((point = (Class_dv)this.groups[groupIndex].elementAt(i)).Class_ac) && lessThan(point.Class_ac, this.groups[groupIndex].size())) {
                   Class_dv linked = (Class_dv)this.groups[groupIndex].elementAt(point.Class_ac);
                   // A line is drawn only when Engine.Class_ae accepts both endpoints.
-                  if(isNonZero(Engine.Class_ae(point.Class_aa, point.Class_ab)?1:0) && isNonZero(Engine.Class_ae(linked.Class_aa, linked.Class_ab)?1:0)) {
+                  if(isNonZero(Engine.inView(point.Class_aa, point.Class_ab)?1:0) && isNonZero(Engine.inView(linked.Class_aa, linked.Class_ab)?1:0)) {
                      g.Class_aa(this.slots[consts[1]]);
                      g.Class_aa(point.Class_aa, point.Class_ab, linked.Class_aa, linked.Class_ab);
                      if(equalInts(point.Class_ad, consts[8])) {

@@ -69,8 +69,8 @@ public class Pathfinder {
      */
     public final void update() {
         if (Engine.Class_am && !Engine.Class_ao) {
-            cx = Engine.Class_ar;
-            cy = Engine.Class_as;
+            cx = Engine.pressX;
+            cy = Engine.pressY;
             // Only react to presses in the lower left part of the screen
             if (cx > (Engine.width >> 1) - 100 || cy < Engine.height >> 1) {
                 return;
@@ -84,8 +84,8 @@ public class Pathfinder {
                 targetY = cy;
             }
             firstRun = true;
-            dx = Engine.Class_ap - x;
-            dy = Engine.Class_aq - y;
+            dx = Engine.pointerX - x;
+            dy = Engine.pointerY - y;
             distSq = dx*dx + dy*dy;
             dist = MathUtil.Class_af(distSq);
             // Dead zone: within 4 units on both axes the method returns before clearFlags, so the
@@ -96,7 +96,7 @@ public class Pathfinder {
                 }
             }
             angle = MathUtil.Class_aa(dx, dy);
-            if (!Engine.Class_ab(x - size, y - size, size << 1, size << 1)) {
+            if (!Engine.pointerIn(x - size, y - size, size << 1, size << 1)) {
                 // Guards the division below. With no distance to scale by, the last accepted
                 // target is reused.
                 if (dist != 0) {
@@ -121,8 +121,8 @@ public class Pathfinder {
                     targetY = lastY;
                 }
             } else {
-                targetX = Engine.Class_ap;
-                targetY = Engine.Class_aq;
+                targetX = Engine.pointerX;
+                targetY = Engine.pointerY;
             }
             // Exactly one direction flag may be set per frame, so all five are cleared first. A
             // failed checkPath leaves them all cleared.
@@ -213,7 +213,7 @@ public class Pathfinder {
             }
             Painter.Class_aa(Engine.halfWidth - 64, 10, 128, 40, g);
             if (ready) {
-                Engine.Class_aa(Engine.halfWidth - GameFont.Class_ao.Class_aa(s) / 2 - 10, 30, g);
+                Engine.paintBusy(Engine.halfWidth - GameFont.Class_ao.Class_aa(s) / 2 - 10, 30, g);
                 GameFont.Class_ao.Class_aa(g, s, Engine.halfWidth + 5, 23, 2);
             } else {
                 if (altText != null) {

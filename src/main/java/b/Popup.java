@@ -38,7 +38,7 @@ public final class Popup extends Queues implements ActionHandler
         String[] parts;
         
         // Text is split on newlines. A single part gets a plain box that is not tracked in
-        // Class_ab. Multiple parts start a chain that Class_aa(int, Object) advances on event 8000.
+        // Class_ab. Multiple parts start a chain that onAction(int, Object) advances on event 8000.
         if ((parts = MathUtil.Class_aa(text, "\n", constants[1])).length == constants[2])
         {
             create(parts[constants[1]], constants[3], region);
@@ -142,7 +142,7 @@ public final class Popup extends Queues implements ActionHandler
         }
     }
     
-    public final void Class_aa(int id, Object data)
+    public final void onAction(int id, Object data)
     {        
         // This acts on the static Class_ab, not this. The next part gets Class_ab's remaining
         // ticksLeft.

@@ -34,7 +34,7 @@ public final class ReconnectTask implements Runnable
 	public final void run() {
 		do {
 			try {
-				Engine.Class_ao();
+				Engine.resetToLogin();
 				ta.Class_ac();
 				
 				// wait before reconnecting

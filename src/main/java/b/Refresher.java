@@ -25,7 +25,7 @@ public final class Refresher implements Runnable
         {
             try
             {
-                Engine.Class_ao();
+                Engine.resetToLogin();
                 
                 session.Class_ac();
                 Thread.sleep(5000);

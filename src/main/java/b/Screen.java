@@ -1,7 +1,7 @@
 package b;
 
 /**
- * Current screen. Class_ac() makes an instance the active Engine.screen; its three MenuItem
+ * Current screen. show() makes an instance the active Engine.screen; its three MenuItem
  * fields are its left, centre and right soft-key commands.
  */
 public class Screen
@@ -11,21 +11,21 @@ public class Screen
     {
     }
 
-    public void Class_ac()
+    public void show()
     {
         // These two Engine calls run before the handover, so they happen even when this screen
         // is already active.
-        Engine.Class_ak();
-        Engine.Class_al();
-        // The outgoing screen gets its Class_af() call before it is replaced. A screen that
+        Engine.clearKeys();
+        Engine.clearPointer();
+        // The outgoing screen gets its onHide() call before it is replaced. A screen that
         // activates itself again also receives that call.
         if(Engine.screen != null)
-            Engine.screen.Class_af();
+            Engine.screen.onHide();
         Engine.screen = this;
         GameCanvas.instance.setFullScreenMode(true);
     }
 
-    public void Class_af()
+    public void onHide()
     {
     }
 
@@ -43,7 +43,7 @@ public class Screen
      * centre key, 12 the left and 13 the right. A hit in the matching soft-key area counts the
      * same as the key.
      */
-    public void Class_ab()
+    public void input()
     {
         if(Engine.Class_ak[5] || Class_aa(Engine.screen.Class_ag))
         {
@@ -84,7 +84,7 @@ public class Screen
         }
     }
 
-    public void Class_aa(int i)
+    public void keyPressed(int i)
     {
     }
 
@@ -104,7 +104,7 @@ public class Screen
                 // Subtraction binds tighter than >>, so x is (Engine.width - Class_aj_2) / 2. Example:
                 // Engine.width 240, Class_aj_2 70 gives x 85. With Engine.height 320 and Class_ak 24, y is
                 // 291 and the height is 34.
-                if(Engine.dialog.Class_ad != null && Engine.Class_ab(Engine.width - Class_aj_2 >> 1, Engine.height - Class_ak - 5, Class_aj_2, Class_ak + 10))
+                if(Engine.dialog.Class_ad != null && Engine.pointerIn(Engine.width - Class_aj_2 >> 1, Engine.height - Class_ak - 5, Class_aj_2, Class_ak + 10))
                 {
                     Class_al = 1;
                     if(menuItem == Engine.dialog.Class_ad && Engine.Class_an && Engine.Class_ao)
@@ -113,13 +113,13 @@ public class Screen
                 // The areas can overlap on narrow screens, and the last one hit decides Class_al.
                 // Example: Engine.width 176, Class_aj_2 70 puts the centre area at 53-123 and the left
                 // at 0-70.
-                if(Engine.dialog.Class_ac != null && Engine.Class_ab(0, Engine.height - Class_ak - 5, Class_aj_2, Class_ak + 10))
+                if(Engine.dialog.Class_ac != null && Engine.pointerIn(0, Engine.height - Class_ak - 5, Class_aj_2, Class_ak + 10))
                 {
                     Class_al = 0;
                     if(menuItem == Engine.dialog.Class_ac && Engine.Class_an && Engine.Class_ao)
                         return true;
                 }
-                if(Engine.dialog.Class_ae != null && Engine.Class_ab(Engine.width - Class_aj_2, Engine.height - Class_ak - 5, Class_aj_2, Class_ak + 10))
+                if(Engine.dialog.Class_ae != null && Engine.pointerIn(Engine.width - Class_aj_2, Engine.height - Class_ak - 5, Class_aj_2, Class_ak + 10))
                 {
                     Class_al = 2;
                     // The right area also accepts ChatManager's right command.
@@ -128,13 +128,13 @@ public class Screen
                 }
             } else
             {
-                if(menuItem == Engine.screen.Class_af_2 && Engine.Class_ab(0, Engine.height - Class_ak - 5, Class_aj_2, Class_ak + 10))
+                if(menuItem == Engine.screen.Class_af_2 && Engine.pointerIn(0, Engine.height - Class_ak - 5, Class_aj_2, Class_ak + 10))
                 {
                     Class_al = 0;
                     if(Engine.Class_an && Engine.Class_ao)
                         return true;
                 }
-                if(menuItem == Engine.screen.Class_ah && Engine.Class_ab(Engine.width - Class_aj_2, Engine.height - Class_ak - 5, Class_aj_2, Class_ak + 10))
+                if(menuItem == Engine.screen.Class_ah && Engine.pointerIn(Engine.width - Class_aj_2, Engine.height - Class_ak - 5, Class_aj_2, Class_ak + 10))
                 {
                     Class_al = 2;
                     if(Engine.Class_an && Engine.Class_ao)
@@ -142,7 +142,7 @@ public class Screen
                 }
                 // While Popup.Class_ab is set, any command hitting the centre area counts as
                 // the centre key.
-                if((menuItem == Engine.screen.Class_ag || Popup.Class_ab != null) && Engine.Class_ab(Engine.width - Class_aj_2 >> 1, Engine.height - Class_ak - 5, Class_aj_2, Class_ak + 10))
+                if((menuItem == Engine.screen.Class_ag || Popup.Class_ab != null) && Engine.pointerIn(Engine.width - Class_aj_2 >> 1, Engine.height - Class_ak - 5, Class_aj_2, Class_ak + 10))
                 {
                     Class_al = 1;
                     if(Engine.Class_an && Engine.Class_ao)
@@ -156,7 +156,7 @@ public class Screen
         }
     }
 
-    public void Class_aa(ScaledGraphics scaledGraphics)
+    public void paint(ScaledGraphics scaledGraphics)
     {
         // Passes the negatives of Class_ab() and Class_ac() before drawing.
         scaledGraphics.Class_aa(-scaledGraphics.Class_ab(), -scaledGraphics.Class_ac());
@@ -182,7 +182,7 @@ public class Screen
             Painter.Class_aa(scaledGraphics, Class_af_2, Class_ag, Class_ah);
     }
 
-    public void Class_aa()
+    public void tick()
     {
     }
 

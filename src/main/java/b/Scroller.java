@@ -92,7 +92,7 @@ public final class Scroller {
             final int boundsRight = this.Class_ae;
             final int boundsBottom = this.Class_af;
             if (isTrue(Engine.Class_am ? 1 : 0)) {
-                if (isFalse(this.active ? 1 : 0) && isTrue(Engine.Class_ac(boundsLeft, boundsTop, boundsRight, boundsBottom) ? 1 : 0)) {
+                if (isFalse(this.active ? 1 : 0) && isTrue(Engine.pressIn(boundsLeft, boundsTop, boundsRight, boundsBottom) ? 1 : 0)) {
                     int int2 = constants[2];
                     "".length();
                     if (-" ".length() >= " ".length() << " ".length()) {
@@ -101,10 +101,10 @@ public final class Scroller {
                     // Seeding every slot with the press coordinate makes the first drag delta and
                     // any early fling travel zero, rather than measured from stale samples.
                     while (!isAtLeast(int2, this.history.length)) {
-                        this.history[int2] = Engine.Class_aq;
+                        this.history[int2] = Engine.pointerY;
                         ++int2;
                     }
-                    this.lastSample = Engine.Class_aq;
+                    this.lastSample = Engine.pointerY;
                     this.active = (constants[1] != 0);
                     this.direction = constants[3];
                     // True when a coast was running. Zeroing speed next stops that coast at once.
@@ -119,25 +119,25 @@ public final class Scroller {
                     // Long press fires after more than 5 frames while the coordinate still equals
                     // the press coordinate. Setting lastSample to -1000 makes it fire once per
                     // press and stops the release counting as a tap.
-                    if (isGreater(this.hold, constants[4]) && isEqual(this.lastSample, Engine.Class_aq) && isFalse(this.moving ? 1 : 0)) {
+                    if (isGreater(this.hold, constants[4]) && isEqual(this.lastSample, Engine.pointerY) && isFalse(this.moving ? 1 : 0)) {
                         this.lastSample = constants[5];
                         if (isGreater(this.ratio, constants[1])) {
                             // Row times cells per row plus column, both from pointer + target -
                             // bounds origin. Example: cell 40, ratio 4, local y 130, local x 90
                             // gives 3*4+2 = 14.
-                            this.direction = (Engine.Class_aq + this.yPos - boundsTop) / this.Class_ah * this.ratio + (this.xPos + Engine.Class_ap - boundsLeft) / this.Class_ah;
+                            this.direction = (Engine.pointerY + this.yPos - boundsTop) / this.Class_ah * this.ratio + (this.xPos + Engine.pointerX - boundsLeft) / this.Class_ah;
                             "".length();
                             if (" ".length() == 0) {
                                 return null;
                             }
                         }
                         else {
-                            this.direction = (Engine.Class_aq + this.yPos - boundsTop) / this.Class_ah;
+                            this.direction = (Engine.pointerY + this.yPos - boundsTop) / this.Class_ah;
                         }
                     }
                     int int3;
                     // Any movement since the previous frame drops the selection.
-                    if (isTrue(int3 = Engine.Class_aq - this.history[constants[2]]) && isNotEqual(this.direction, constants[3])) {
+                    if (isTrue(int3 = Engine.pointerY - this.history[constants[2]]) && isNotEqual(this.direction, constants[3])) {
                         this.direction = constants[3];
                     }
                     int int4 = this.history.length - constants[1];
@@ -151,7 +151,7 @@ public final class Scroller {
                         this.history[int4] = this.history[int4 - constants[1]];
                         --int4;
                     }
-                    this.history[constants[2]] = Engine.Class_aq;
+                    this.history[constants[2]] = Engine.pointerY;
                     // The target takes the full delta and is clamped. The smoothed offset takes
                     // the delta halved once it is past a limit (9 becomes 4), giving resistance on
                     // overshoot.
@@ -172,24 +172,24 @@ public final class Scroller {
             // Only a release during an active drag is handled. The release flag is cleared so the
             // same release is not handled twice.
             if (isTrue(Engine.Class_ao ? 1 : 0) && isTrue(this.active ? 1 : 0)) {
-                final int int5 = Engine.Class_aq - this.history[constants[2]];
+                final int int5 = Engine.pointerY - this.history[constants[2]];
                 Engine.Class_ao = (constants[2] != 0);
                 // A tap moved less than 20 since both the previous frame and the press. After a
                 // long press lastSample is -1000, so this test fails. The target jumps to the
                 // smoothed offset, so no easing follows.
-                if (isLess(MathUtil.abs(int5), constants[7]) && isLess(MathUtil.abs(Engine.Class_aq - this.lastSample), constants[7]) && isFalse(this.moving ? 1 : 0)) {
+                if (isLess(MathUtil.abs(int5), constants[7]) && isLess(MathUtil.abs(Engine.pointerY - this.lastSample), constants[7]) && isFalse(this.moving ? 1 : 0)) {
                     this.speed = constants[2];
                     this.yPos = this.Class_ab;
                     this.lastSample = constants[5];
                     if (isGreater(this.ratio, constants[1])) {
-                        this.direction = (Engine.Class_aq + this.yPos - boundsTop) / this.Class_ah * this.ratio + (this.xPos + Engine.Class_ap - boundsLeft) / this.Class_ah;
+                        this.direction = (Engine.pointerY + this.yPos - boundsTop) / this.Class_ah * this.ratio + (this.xPos + Engine.pointerX - boundsLeft) / this.Class_ah;
                         "".length();
                         if ("   ".length() == (" ".length() << ((9 ^ 0x6a) << " ".length() ^ 32 + 34 - -22 + 107) & (" ".length() << (152 + 138 - 160 + 61 ^ (0xe8 ^ 0xb5) << " ".length()) ^ -" ".length()))) {
                             return null;
                         }
                     }
                     else {
-                        this.direction = (Engine.Class_aq + this.yPos - boundsTop) / this.Class_ah;
+                        this.direction = (Engine.pointerY + this.yPos - boundsTop) / this.Class_ah;
                     }
                     this.hold = constants[2];
                     n = constants[1];
@@ -227,7 +227,7 @@ public final class Scroller {
                         // The sum telescopes to current - history[2]. Travel above 10 gives 10,
                         // below -10 gives -10, anything else 0. So speed is -1000, 1000 or 0, in
                         // the scroll direction of the drag.
-                        if (isGreater(int6 = Engine.Class_aq - this.history[constants[2]] + (this.history[constants[2]] - this.history[constants[1]]) + (this.history[constants[1]] - this.history[constants[6]]), constants[8])) {
+                        if (isGreater(int6 = Engine.pointerY - this.history[constants[2]] + (this.history[constants[2]] - this.history[constants[1]]) + (this.history[constants[1]] - this.history[constants[6]]), constants[8])) {
                             fling = constants[8];
                             "".length();
                             if (null != null) {
@@ -259,17 +259,17 @@ public final class Scroller {
         final int boundsRight2 = this.Class_ae;
         final int boundsBottom2 = this.Class_af;
         if (isTrue(Engine.Class_am ? 1 : 0)) {
-            if (isFalse(this.active ? 1 : 0) && isTrue(Engine.Class_ac(boundsLeft2, boundsTop2, boundsRight2, boundsBottom2) ? 1 : 0)) {
+            if (isFalse(this.active ? 1 : 0) && isTrue(Engine.pressIn(boundsLeft2, boundsTop2, boundsRight2, boundsBottom2) ? 1 : 0)) {
                 int int7 = constants[2];
                 "".length();
                 if (" ".length() << (" ".length() << " ".length()) < ((0x49 ^ 0x66 ^ (0x31 ^ 0x3e) << (" ".length() << " ".length())) << " ".length() & (((0x74 ^ 0x43) << " ".length() ^ (0xf0 ^ 0x8d)) << " ".length() ^ -" ".length()))) {
                     return null;
                 }
                 while (!isAtLeast(int7, this.history.length)) {
-                    this.history[int7] = Engine.Class_ap;
+                    this.history[int7] = Engine.pointerX;
                     ++int7;
                 }
-                this.lastSample = Engine.Class_ap;
+                this.lastSample = Engine.pointerX;
                 this.active = (constants[1] != 0);
                 this.direction = constants[3];
                 this.moving = ((isTrue(this.speed) ? constants[1] : constants[2]) & " ".length()) != 0x0;
@@ -281,13 +281,13 @@ public final class Scroller {
             }
             else if (isTrue(this.active ? 1 : 0)) {
                 this.hold += constants[1];
-                if (isGreater(this.hold, constants[4]) && isEqual(this.lastSample, Engine.Class_ap) && isFalse(this.moving ? 1 : 0)) {
+                if (isGreater(this.hold, constants[4]) && isEqual(this.lastSample, Engine.pointerX) && isFalse(this.moving ? 1 : 0)) {
                     this.lastSample = constants[5];
                     // Example: cell 40, local x 130 gives index 3.
-                    this.direction = (Engine.Class_ap + this.xPos - boundsLeft2) / this.Class_ah;
+                    this.direction = (Engine.pointerX + this.xPos - boundsLeft2) / this.Class_ah;
                 }
                 int int8;
-                if (isTrue(int8 = Engine.Class_ap - this.history[constants[2]]) && isNotEqual(this.direction, constants[3])) {
+                if (isTrue(int8 = Engine.pointerX - this.history[constants[2]]) && isNotEqual(this.direction, constants[3])) {
                     this.direction = constants[3];
                 }
                 int int9 = this.history.length - constants[1];
@@ -299,7 +299,7 @@ public final class Scroller {
                     this.history[int9] = this.history[int9 - constants[1]];
                     --int9;
                 }
-                this.history[constants[2]] = Engine.Class_ap;
+                this.history[constants[2]] = Engine.pointerX;
                 this.xPos -= int8;
                 if (isNegative(this.xPos)) {
                     this.xPos = constants[2];
@@ -315,13 +315,13 @@ public final class Scroller {
         }
         int n3 = constants[2];
         if (isTrue(Engine.Class_ao ? 1 : 0) && isTrue(this.active ? 1 : 0)) {
-            final int int10 = Engine.Class_ap - this.history[constants[2]];
+            final int int10 = Engine.pointerX - this.history[constants[2]];
             Engine.Class_ao = (constants[2] != 0);
-            if (isLess(MathUtil.abs(int10), constants[7]) && isLess(MathUtil.abs(Engine.Class_ap - this.lastSample), constants[7]) && isFalse(this.moving ? 1 : 0)) {
+            if (isLess(MathUtil.abs(int10), constants[7]) && isLess(MathUtil.abs(Engine.pointerX - this.lastSample), constants[7]) && isFalse(this.moving ? 1 : 0)) {
                 this.speed = constants[2];
                 this.xPos = this.Class_aa;
                 this.lastSample = constants[5];
-                this.direction = (Engine.Class_ap + this.xPos - boundsLeft2) / this.Class_ah;
+                this.direction = (Engine.pointerX + this.xPos - boundsLeft2) / this.Class_ah;
                 this.hold = constants[2];
                 n3 = constants[1];
                 "".length();
@@ -355,7 +355,7 @@ public final class Scroller {
                 else {
                     final int int11;
                     final int fling;
-                    if (isGreater(int11 = Engine.Class_ap - this.history[constants[2]] + (this.history[constants[2]] - this.history[constants[1]]) + (this.history[constants[1]] - this.history[constants[6]]), constants[8])) {
+                    if (isGreater(int11 = Engine.pointerX - this.history[constants[2]] + (this.history[constants[2]] - this.history[constants[1]]) + (this.history[constants[1]] - this.history[constants[6]]), constants[8])) {
                         fling = constants[8];
                         "".length();
                         if (" ".length() << " ".length() != " ".length() << " ".length()) {

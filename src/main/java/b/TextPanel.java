@@ -38,7 +38,7 @@ public final class TextPanel extends Dialog {
          // The shift by consts[5] doubles offset, so the wrap width is Engine.width minus twice offset
          // (e.g. 240 - 2*10 = 220). It must match the width passed when drawing.
          this.lines = GameFont.Class_ao.Class_ab(text, Engine.width - (this.offset << consts[5]));
-         this.Class_ac = new MenuItem(Class_dv.Class_bm, Engine.Class_ab(), consts[6], null);
+         this.Class_ac = new MenuItem(Class_dv.Class_bm, Engine.commandHandler(), consts[6], null);
          this.Class_ad = buttons;
          if (isSet(this.Class_ac)) {
             this.Class_ac.Class_af = Engine.width / consts[4] - consts[7];
@@ -65,10 +65,10 @@ public final class TextPanel extends Dialog {
 
    }
 
-   public final void Class_aa(ScaledGraphics g) {
+   public final void paint(ScaledGraphics g) {
       Engine.Class_bm.Class_aa(g, this.offset, Engine.height - consts[11] - Screen.Class_ak, Engine.width - (this.offset << consts[5]), consts[12], this.lines, null);
       this.Class_aa.Class_aa(g);
-      super.Class_aa(g);
+      super.paint(g);
    }
 
    public final void Class_aa(int level) {
@@ -76,9 +76,9 @@ public final class TextPanel extends Dialog {
       super.Class_aa(level);
    }
 
-   public final void Class_ab() {
+   public final void input() {
       this.Class_aa.Class_ad();
-      super.Class_ab();
+      super.input();
    }
 
    public static void Class_aa() {

@@ -110,7 +110,7 @@ public final class TextUtil {
 
    public static void Class_aa(String text, short number) {
       String url = (new StringBuffer("sms://")).append(number).toString();
-      SmsSender.Class_aa(text, url, new MenuItem("", Engine.Class_ab(), constants[7], null), new MenuItem("", Engine.Class_ab(), constants[8], null));
+      SmsSender.Class_aa(text, url, new MenuItem("", Engine.commandHandler(), constants[7], null), new MenuItem("", Engine.commandHandler(), constants[8], null));
    }
 
    public static void Class_ab(String url) {

@@ -10,7 +10,7 @@ public final class Ticker extends Screen {
     public static int tick;
 
     @Override
-    public final void Class_aa() {
+    public final void tick() {
         // The check uses the value from before this call's increment, and int addition wraps on
         // overflow.
         int tick = Ticker.tick;
@@ -20,10 +20,10 @@ public final class Ticker extends Screen {
             // Class_ac follows.
             if (isNonNegative(SaveData.Class_ad("indLanguage"))) {
                 Engine.Class_ad();
-                Engine.Class_bf.Class_ac();
+                Engine.Class_bf.show();
             } else {
                 Engine.Class_ad();
-                Engine.languageMenu.Class_ac();
+                Engine.languageMenu.show();
             }
         }
     }

@@ -18,8 +18,8 @@ public class UpdateLoop implements Runnable
 			while (Class_aa)
 			{
 				try {
-					Engine.Class_ao();
-					Engine.Class_ao();
+					Engine.resetToLogin();
+					Engine.resetToLogin();
 					ServerConnection.instance.Class_ac();
 					Codec.Class_aa(5000L);
 					ServerConnection.instance.Class_aa(ServerConnection.Class_am, ServerConnection.Class_an);

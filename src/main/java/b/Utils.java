@@ -144,7 +144,7 @@ public final class Utils
 
     public static void Class_aa(String s, short word0)
     {
-        SmsSender.Class_aa(s, (new StringBuffer()).append("sms://").append(word0).toString(), new MenuItem("", Engine.Class_ab(), 88827, null), new MenuItem("", Engine.Class_ab(), 88828, null));
+        SmsSender.Class_aa(s, (new StringBuffer()).append("sms://").append(word0).toString(), new MenuItem("", Engine.commandHandler(), 88827, null), new MenuItem("", Engine.commandHandler(), 88828, null));
     }
 
     /**

@@ -56,7 +56,7 @@ public class AutoMenuTest {
     }
 
     static void menu() {
-        GameScreen.Class_as().Class_ac();
+        GameScreen.Class_as().show();
         GameScreen.Class_as().Class_ab(GameScreen.AUTO, null);
         assertTrue(Engine.screen instanceof AutoManager.Menu);
     }

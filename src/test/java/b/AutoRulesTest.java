@@ -15,7 +15,7 @@ public class AutoRulesTest {
 
     /** The menu as the game screen's "Auto" item opens it. */
     static void open() {
-        GameScreen.Class_as().Class_ac();
+        GameScreen.Class_as().show();
         GameScreen.Class_as().Class_ab(GameScreen.AUTO, null);
         assertTrue(Engine.screen instanceof AutoManager.Menu);
     }

@@ -22,7 +22,7 @@ public class DialogTest {
 
     @Test
     public void messageBoxClosesOnOk() throws Exception {
-        Engine.Class_aa("Saved");
+        Engine.showMessage("Saved");
         assertTrue(Engine.dialog instanceof MessageBox);
         Play.press(-5);
         assertNull(Engine.dialog);
@@ -32,7 +32,7 @@ public class DialogTest {
     public void inputDialogTypesRunsItsButtonAndCloses() throws Exception {
         final int[] got = new int[1];
         Engine.Class_bk.Class_aa("Map", new MenuItem("Set", new ActionHandler() {
-            public void Class_aa(int id, Object data) {
+            public void onAction(int id, Object data) {
                 got[0] = id;
             }
         }, 77, null), 1);

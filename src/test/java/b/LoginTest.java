@@ -21,7 +21,7 @@ public class LoginTest {
         }, 10000));
         assertTrue(Engine.screen != MenuScreen.Class_ae());
 
-        Engine.Class_am();
+        Engine.closeDialog();
         Play.login("test1", "123456");
         assertTrue("the character screen is shown", Play.until(new Play.Check() {
             public boolean ok() {

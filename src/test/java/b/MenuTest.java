@@ -148,7 +148,7 @@ public class MenuTest {
         Play.press(-5);
         // the colours of the 3 x 3 dots in the order drawn: the monsters' come first
         final Vector dots = new Vector();
-        Engine.screen.Class_aa(new ScaledGraphics(new Graphics() {
+        Engine.screen.paint(new ScaledGraphics(new Graphics() {
             int colour;
 
             public void setColor(int rgb) {

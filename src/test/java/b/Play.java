@@ -28,7 +28,7 @@ final class Play {
         if (GameCanvas.instance == null) {
             org.microemu.MIDletBridge.setCurrentMIDlet(new Class_dj());
             GameCanvas canvas = GameCanvas.getInstance();
-            canvas.Class_ab = new Engine();
+            canvas.engine = new Engine();
             new Thread(canvas).start();
         }
     }

@@ -20,7 +20,7 @@ public class SmsTest {
             }
         }, 10000));
         // the left soft key picks "Charge"
-        Engine.Class_aj_2.Class_ab(-6);
+        Engine.Class_aj_2.keyPressed(-6);
         assertTrue("failure shown", Play.until(new Play.Check() {
             public boolean ok() {
                 return Engine.dialog != null && text(Engine.dialog).length() > 0
