@@ -14,7 +14,7 @@ final class Hero {
     final int head;
     int cls;
     int level = 1;
-    /** Player-kill points (Fight); the client's GameCharacter.Class_dl. */
+    /** Player-kill points (Fight); the client's GameCharacter.pk. */
     int pk;
     int hp;
     int maxHp;
@@ -25,7 +25,7 @@ final class Hero {
     int x;
     int y;
     final Item[] bag = new Item[BAG_SIZE];
-    /** What the shop takes and pays (Trades); the client's GameCharacter.Class_cu. */
+    /** What the shop takes and pays (Trades); the client's GameCharacter.money. */
     int money = 100;
     final List<Skill> skills = new ArrayList<Skill>();
     Session session;

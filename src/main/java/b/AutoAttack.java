@@ -14,8 +14,8 @@ public final class AutoAttack extends AutoTask {
         super.start();
         workMap = GameMap.mapId;
         workZone = GameMap.zone;
-        keepX = GameCharacter.player().Class_am;
-        keepY = GameCharacter.player().Class_an_2;
+        keepX = GameCharacter.player().posX;
+        keepY = GameCharacter.player().posY;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class AutoAttack extends AutoTask {
                 AutoTask.returnToTown(constants[0] != 0);
             }
             return;
-        } else if (isGreaterOrEqual(GameCharacter.player().Class_dl, constants[0]) && isNonZero(AutoManager.Class_bv ? 1 : 0)) {
+        } else if (isGreaterOrEqual(GameCharacter.player().pk, constants[0]) && isNonZero(AutoManager.Class_bv ? 1 : 0)) {
             if (isNotNull(GameCharacter.Class_af(constants[1]))) {
                 // More than 5000 ms must have passed since the last use. lastUseTime starts at 0,
                 // so the first check passes at once. Inside the window, this tick does nothing.
@@ -61,9 +61,9 @@ public final class AutoAttack extends AutoTask {
         // Class_aa(targetIndexType, m) runs first.
         if (isNonZero(AutoManager.Class_as ? 1 : 0) && isPositive(AutoManager.Class_au.size())) {
             this.Class_aa(targetIndexType, m);
-            return AutoTask.nearestMonster(target.Class_am, target.Class_an_2);
+            return AutoTask.nearestMonster(target.posX, target.posY);
         }
-        return AutoTask.nearestMonster(target.Class_am, target.Class_an_2);
+        return AutoTask.nearestMonster(target.posX, target.posY);
     }
 
     @Override

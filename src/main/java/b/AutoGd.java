@@ -51,7 +51,7 @@ public class AutoGd extends AutoTask {
      * that Class_af is above zero or at most zero.
      */
     public static boolean Class_ad(final int id) {
-        final TimedEntry[] items = GameCharacter.player().Class_db;
+        final TimedEntry[] items = GameCharacter.player().bagSlots;
         for (int i = 0; i < items.length; ++i) {
             if (items[i] != null && items[i].Class_aa.Class_aa == id) {
                 return true;
@@ -65,7 +65,7 @@ public class AutoGd extends AutoTask {
     }
     
     public static boolean Class_ae(final int id) {
-        final TimedEntry[] items = GameCharacter.player().Class_db;
+        final TimedEntry[] items = GameCharacter.player().bagSlots;
         for (int i = 0; i < items.length; ++i) {
             if (items[i] != null && items[i].Class_aa.Class_aa == id && (items[i].Class_af > 0L)) {
                 return true;
@@ -75,7 +75,7 @@ public class AutoGd extends AutoTask {
     }
     
     public static boolean Class_af(final int id) {
-        final TimedEntry[] items = GameCharacter.player().Class_db;
+        final TimedEntry[] items = GameCharacter.player().bagSlots;
         for (int i = 0; i < items.length; ++i) {
             if (items[i] != null && items[i].Class_aa.Class_aa == id && (items[i].Class_af <= 0L)) {
                 return true;

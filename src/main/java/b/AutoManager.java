@@ -261,12 +261,12 @@ public final class AutoManager implements ActionHandler, Runnable {
         AutoAttack attack = new AutoAttack();
         attack.start();
         addTask(items, attack);
-        Class_dp target = GameCharacter.player().Class_dq;
+        Class_dp target = GameCharacter.player().targetMob;
         if (target != null) {
             Attack massacre = new Attack();
             massacre.setup(target.Class_as, GameMap.mapId, GameMap.zone);
-            massacre.keepX = GameCharacter.player().Class_am;
-            massacre.keepY = GameCharacter.player().Class_an_2;
+            massacre.keepX = GameCharacter.player().posX;
+            massacre.keepY = GameCharacter.player().posY;
             addTask(items, massacre);
         }
         addTask(items, new HangTask());
@@ -500,7 +500,7 @@ public final class AutoManager implements ActionHandler, Runnable {
                 break;
             }
             case TARGET_ADD: {
-                Class_dp target = GameCharacter.player().Class_dq;
+                Class_dp target = GameCharacter.player().targetMob;
                 if (target == null) {
                     GameScreen.Class_ac("Chưa chọn quái");
                 } else if (!Class_au.contains(new Integer(target.Class_as))) {

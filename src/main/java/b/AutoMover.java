@@ -24,9 +24,9 @@ public final class AutoMover implements Runnable
       {
         // Moves toward the target only when it is more than 22 away on either axis; exactly 22
         // counts as close enough.
-        if ((!atMost(Math.abs(target.Class_am - GameCharacter.player().Class_am), params[2])) || (greaterThan(Math.abs(target.Class_an_2 - GameCharacter.player().Class_an_2), params[2])))
+        if ((!atMost(Math.abs(target.posX - GameCharacter.player().posX), params[2])) || (greaterThan(Math.abs(target.posY - GameCharacter.player().posY), params[2])))
         {
-          GameCharacter.Class_ac(target.Class_am, target.Class_an_2);
+          GameCharacter.Class_ac(target.posX, target.posY);
           "".length();
         }
         // Passes -1 (params[3]) as the second argument for every slot.

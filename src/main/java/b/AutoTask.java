@@ -66,7 +66,7 @@ public abstract class AutoTask {
 
     // the character is dead, or this task is no longer the one running
     public boolean stopped() {
-        return AutoManager.runningTask != this || GameCharacter.player() == null || GameCharacter.player().Class_bc_2 <= 0;
+        return AutoManager.runningTask != this || GameCharacter.player() == null || GameCharacter.player().hp <= 0;
     }
 
     // a server notice, a trade invitation (name, id) and a private message (name, text)
@@ -84,7 +84,7 @@ public abstract class AutoTask {
      * waits for the new map. The task then travels back by itself.
      */
     public static void returnToTown(boolean wait) {
-        if (GameCharacter.player() == null || GameCharacter.player().Class_bc_2 > 0) {
+        if (GameCharacter.player() == null || GameCharacter.player().hp > 0) {
             return;
         }
         BossTimer.Class_aa_2 = true;
@@ -128,7 +128,7 @@ public abstract class AutoTask {
 
     // a character that can be revived: it is dead
     public static boolean canRevive(GameCharacter c) {
-        return c != null && c.Class_bc_2 <= 0;
+        return c != null && c.hp <= 0;
     }
 
     // a ranked monster left the map (Class_dp.Class_ad); no task keeps count of them
@@ -147,7 +147,7 @@ public abstract class AutoTask {
 
     // still fighting: the own target lives
     public boolean fighting() {
-        return alive(GameCharacter.player().Class_dq);
+        return alive(GameCharacter.player().targetMob);
     }
 
     /**
@@ -173,7 +173,7 @@ public abstract class AutoTask {
         }
         if (x >= 0 && y >= 0) {
             GameCharacter me = GameCharacter.player();
-            if (Math.abs(me.Class_am - x) > 24 || Math.abs(me.Class_an_2 - y) > 24) {
+            if (Math.abs(me.posX - x) > 24 || Math.abs(me.posY - y) > 24) {
                 GameCharacter.Class_ac(x, y);
             }
         }
@@ -186,7 +186,7 @@ public abstract class AutoTask {
         }
         if (this.keepX >= 0 && this.keepY >= 0) {
             GameCharacter me = GameCharacter.player();
-            if (Math.abs(me.Class_am - this.keepX) > range || Math.abs(me.Class_an_2 - this.keepY) > range) {
+            if (Math.abs(me.posX - this.keepX) > range || Math.abs(me.posY - this.keepY) > range) {
                 GameCharacter.Class_ac(this.keepX, this.keepY);
             }
         }
@@ -206,8 +206,8 @@ public abstract class AutoTask {
     // fallbackSkill (the first attack skill when none is set)
     private static Meter skill(GameCharacter me) {
         Meter first = null;
-        for (int i = 0; i < me.Class_cx.size(); i++) {
-            Meter s = (Meter) me.Class_cx.elementAt(i);
+        for (int i = 0; i < me.skills.size(); i++) {
+            Meter s = (Meter) me.skills.elementAt(i);
             if (s != null && s.Class_aa != null && s.Class_aa.Class_ad != 2 && s.Class_aa.Class_ad != 4) {
                 if (s == fallbackSkill) {
                     first = s;
@@ -223,7 +223,7 @@ public abstract class AutoTask {
                 }
             }
         }
-        if (fallbackSkill == null || !me.Class_cx.contains(fallbackSkill)) {
+        if (fallbackSkill == null || !me.skills.contains(fallbackSkill)) {
             fallbackSkill = first;
         }
         return first;
@@ -239,16 +239,16 @@ public abstract class AutoTask {
             return;
         }
         GameCharacter me = GameCharacter.player();
-        Class_dp target = me.Class_dq;
+        Class_dp target = me.targetMob;
         if (!fits(target, template, levels)) {
-            target = this.Class_aa(me, template, levels, me.Class_dt, AutoManager.Class_ca);
+            target = this.Class_aa(me, template, levels, me.targetPlayer, AutoManager.Class_ca);
             // a chooser that selected the target itself (the menu's target list) wins
-            if (fits(me.Class_dq, template, levels)) {
-                target = me.Class_dq;
+            if (fits(me.targetMob, template, levels)) {
+                target = me.targetMob;
             } else if (!fits(target, template, levels)) {
                 target = null;
             }
-            me.Class_dq = target;
+            me.targetMob = target;
         }
         if (target == null) {
             return;
@@ -258,8 +258,8 @@ public abstract class AutoTask {
             return;
         }
         // the skill's reach, or the menu's override of it
-        if (Math.abs(me.Class_am - target.Class_ai_2) > Math.max(s.getNormalValue(), 24)
-                || Math.abs(me.Class_an_2 - target.Class_aj_2) > Math.max(s.getAltValue(), 24)) {
+        if (Math.abs(me.posX - target.Class_ai_2) > Math.max(s.getNormalValue(), 24)
+                || Math.abs(me.posY - target.Class_aj_2) > Math.max(s.getAltValue(), 24)) {
             this.walkTo(target);
         }
         // the skill's cooldown, and at most two casts a second
@@ -290,7 +290,7 @@ public abstract class AutoTask {
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
             Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
             if (fits(m, -1, levels) && AutoManager.Class_au.contains(new Integer(m.Class_as))) {
-                int d = Math.abs(m.Class_ai_2 - me.Class_am) + Math.abs(m.Class_aj_2 - me.Class_an_2);
+                int d = Math.abs(m.Class_ai_2 - me.posX) + Math.abs(m.Class_aj_2 - me.posY);
                 if (d < bestDistance) {
                     bestDistance = d;
                     best = m;
@@ -298,7 +298,7 @@ public abstract class AutoTask {
             }
         }
         if (select && best != null) {
-            me.Class_dq = best;
+            me.targetMob = best;
         }
         return best;
     }
@@ -310,7 +310,7 @@ public abstract class AutoTask {
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
             Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
             if (fits(m, template, levels)) {
-                int d = Math.abs(m.Class_ai_2 - self.Class_am) + Math.abs(m.Class_aj_2 - self.Class_an_2);
+                int d = Math.abs(m.Class_ai_2 - self.posX) + Math.abs(m.Class_aj_2 - self.posY);
                 if (d < bestDistance) {
                     bestDistance = d;
                     best = m;

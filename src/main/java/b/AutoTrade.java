@@ -2,7 +2,7 @@ package b;
 
 /**
  * Class_am drives one trade run: a matching item is in a Bounds slot, the player stands at
- * (savedX, savedY), and GameCharacter.player().Class_dt is within 50 of the player. Items with
+ * (savedX, savedY), and GameCharacter.player().targetPlayer is within 50 of the player. Items with
  * Class_af <= 0 are matched while done is false, items with Class_af > 0 while it is true, and any
  * item while limited is true.
  */
@@ -64,7 +64,7 @@ public class AutoTrade extends AutoTask {
 	 * Class_af.
 	 */
 	public static boolean containsItem(int id) {
-		TimedEntry[] inv = GameCharacter.player().Class_db;
+		TimedEntry[] inv = GameCharacter.player().bagSlots;
 		int i = constants[0];
 		while (!(i >= inv.length)) {
 			if (!(inv[i] == null) && inv[i].Class_aa.Class_aa == id) {
@@ -76,7 +76,7 @@ public class AutoTrade extends AutoTask {
 	}
 
 	public static boolean hasPositiveItem(int id) {
-		TimedEntry[] inv = GameCharacter.player().Class_db;
+		TimedEntry[] inv = GameCharacter.player().bagSlots;
 		int i = constants[0];
 		while (!(i >= inv.length)) {
 			if (!(inv[i] == null) && inv[i].Class_aa.Class_aa == id && inv[i].Class_af > 0) {
@@ -88,7 +88,7 @@ public class AutoTrade extends AutoTask {
 	}
 
 	public static boolean hasNonPositiveItem(int id) {
-		TimedEntry[] inv = GameCharacter.player().Class_db;
+		TimedEntry[] inv = GameCharacter.player().bagSlots;
 		int i = constants[0];
 		while (!(i >= inv.length)) {
 			if (!(inv[i] == null) && inv[i].Class_aa.Class_aa == id && inv[i].Class_af <= 0) {
@@ -154,7 +154,7 @@ public class AutoTrade extends AutoTask {
 						for (int i = constants[0]; i < selected.length; i++) {
 							if (selected[i] != null) {
 								int slot = selected[i].Class_ad;
-								GameCharacter.player().Class_db[slot] = null;
+								GameCharacter.player().bagSlots[slot] = null;
 							}
 						}
 						stopped = constants[0] != 0;
@@ -165,10 +165,10 @@ public class AutoTrade extends AutoTask {
 						AutoManager.sleep(1000L);
 						break;
 					}
-					if (distance(GameCharacter.player().Class_am,
-							GameCharacter.player().Class_an_2,
-							GameCharacter.player().Class_dt.Class_am,
-							GameCharacter.player().Class_dt.Class_an_2) < constants[3]) {
+					if (distance(GameCharacter.player().posX,
+							GameCharacter.player().posY,
+							GameCharacter.player().targetPlayer.posX,
+							GameCharacter.player().targetPlayer.posY) < constants[3]) {
 						if (!(GameScreen.Class_dp_2) && System.currentTimeMillis() - phaseStart >= 7000L) {
 							// Any flag still set means an earlier attempt did not finish within
 							// the 7 seconds, so the run is aborted rather than started again.
@@ -188,7 +188,7 @@ public class AutoTrade extends AutoTask {
 
 							phaseStart = System.currentTimeMillis();
 							lastActionTime = System.currentTimeMillis();
-							PacketSender.getInstance().Class_as(GameCharacter.player().Class_dt.Class_at);
+							PacketSender.getInstance().Class_as(GameCharacter.player().targetPlayer.id);
 							AutoManager.sleep(2000L);
 						} else if (GameScreen.Class_dp_2) {
 							if (!active) {
@@ -196,8 +196,8 @@ public class AutoTrade extends AutoTask {
 								// At most 12 items are picked, and fewer when AutoManager.Class_ay_2
 								// is smaller. Slots whose Class_ag is true are skipped.
 								selected = new TimedEntry[constants[4]];
-								for (int i = constants[0]; i < GameCharacter.player().Class_db.length; i++) {
-									TimedEntry item = GameCharacter.player().Class_db[i];
+								for (int i = constants[0]; i < GameCharacter.player().bagSlots.length; i++) {
+									TimedEntry item = GameCharacter.player().bagSlots[i];
 									if (count < AutoManager.Class_ay_2 && item != null && !(item.Class_ag) && item.Class_aa.Class_aa == targetId) {
 										if ((!done && item.Class_af <= 0) || (done && item.Class_af > 0) || limited) {
 											selected[count++] = item;
@@ -263,8 +263,8 @@ public class AutoTrade extends AutoTask {
 					}
 					// Moves toward Class_dt and ends this run. A later call can retry once within
 					// range.
-					GameCharacter.Class_ac(GameCharacter.player().Class_dt.Class_am,
-							GameCharacter.player().Class_dt.Class_an_2);
+					GameCharacter.Class_ac(GameCharacter.player().targetPlayer.posX,
+							GameCharacter.player().targetPlayer.posY);
 					break;
 				}
 				// Reached when no slot matches; the message depends on which items were being

@@ -112,7 +112,7 @@ public class BaseTable extends Monitor
     * NullPointerException if gameCharacter is null or the constants have been released.
     */
    public boolean Class_ae(final GameCharacter gameCharacter) {
-      if (isNonNegative(gameCharacter.Class_az)) {
+      if (isNonNegative(gameCharacter.level)) {
          return BaseTable.constants[1] != 0;
       }
       return BaseTable.constants[18] != 0;

@@ -54,8 +54,8 @@ public final class BuffTask
         }
         final GameCharacter classK3 = GameCharacter.player();
         if (this.hsinh && (GameScreen.Class_bf.size() > consts[0] || AutoManager.Class_ak.size() > 0) && consts[3] == classK3.Class_cv.Class_aa) {
-            for (int i = 0; i < classK3.Class_cx.size(); ++i) {
-                final Meter obj = (Meter) classK3.Class_cx.elementAt(i);
+            for (int i = 0; i < classK3.skills.size(); ++i) {
+                final Meter obj = (Meter) classK3.skills.elementAt(i);
                 if (obj == null || obj.Class_aa.Class_ad != consts[4]) {
                     continue;
                 }
@@ -63,11 +63,11 @@ public final class BuffTask
                 if (System.currentTimeMillis() - this.lastUseTime > 3000L) {
                     for (int k = 0; k < GameScreen.Class_bf.size(); ++k) {
                         final Class_eg obj2 = (Class_eg) GameScreen.Class_bf.elementAt(k);
-                        if (obj2.Class_aa != classK3.Class_at && obj2.Class_af != null && obj2.Class_af.Class_bc_2 <= 0) {
-                            final int class_am = classK3.Class_am;
-                            final int class_an = classK3.Class_an_2;
+                        if (obj2.Class_aa != classK3.id && obj2.Class_af != null && obj2.Class_af.hp <= 0) {
+                            final int class_am = classK3.posX;
+                            final int class_an = classK3.posY;
                             final GameCharacter class_af = obj2.Class_af;
-                            GameCharacter.Class_ac(class_af.Class_am, class_af.Class_an_2);
+                            GameCharacter.Class_ac(class_af.posX, class_af.posY);
                             Codec.Class_aa(500L);
                             if (AutoTask.canRevive(class_af)) {
                                 this.lastUseTime = System.currentTimeMillis();
@@ -84,16 +84,16 @@ public final class BuffTask
                     }
                     for (int l = 0; l < GameScreen.Class_bl.size(); ++l) {
                         final GameCharacter obj3 = (GameCharacter) GameScreen.Class_bl.elementAt(l);
-                        if (obj3 == null || !AutoTask.canRevive(obj3) || !AutoManager.Class_aa(obj3.Class_ce)) {
+                        if (obj3 == null || !AutoTask.canRevive(obj3) || !AutoManager.Class_aa(obj3.name)) {
                             continue;
                         }
-                        final int class_am2 = classK3.Class_am;
-                        final int class_an2 = classK3.Class_an_2;
-                        GameCharacter.Class_ac(obj3.Class_am, obj3.Class_an_2);
+                        final int class_am2 = classK3.posX;
+                        final int class_an2 = classK3.posY;
+                        GameCharacter.Class_ac(obj3.posX, obj3.posY);
                         Codec.Class_aa(500L);
                         if (AutoTask.canRevive(obj3)) {
                             this.lastUseTime = System.currentTimeMillis();
-                            PacketSender.getInstance().Class_ax(obj3.Class_at);
+                            PacketSender.getInstance().Class_ax(obj3.id);
                             obj.Class_af = System.currentTimeMillis();
                             obj.Class_al = consts[0] != 0;
                             classK3.Class_ab(GameScreen.Class_az_2[obj.Class_aa.Class_aa], consts[1]);
@@ -115,16 +115,16 @@ public final class BuffTask
         }
         final GameCharacter class_af3 = class_af2;
         if (this.buffed && super.inPartyNotLeader() && null != class_af3 && consts[3] == classK3.Class_cv.Class_aa) {
-            for (int j = 0; j < classK3.Class_cx.size(); ++j) {
-                final Meter obj4 = (Meter) classK3.Class_cx.elementAt(j);
-                if (obj4 != null && !obj4.Class_aa() && obj4.Class_aa.Class_ad == consts[2] && (obj4.Class_aa.Class_aa < consts[5] || obj4.Class_aa.Class_aa > consts[6]) && (obj4.Class_aa.Class_aa != consts[7] || class_af3.Class_bc_2 < class_af3.Class_be * GameCharacter.Class_fs_2 / consts[8])) {
+            for (int j = 0; j < classK3.skills.size(); ++j) {
+                final Meter obj4 = (Meter) classK3.skills.elementAt(j);
+                if (obj4 != null && !obj4.Class_aa() && obj4.Class_aa.Class_ad == consts[2] && (obj4.Class_aa.Class_aa < consts[5] || obj4.Class_aa.Class_aa > consts[6]) && (obj4.Class_aa.Class_aa != consts[7] || class_af3.hp < class_af3.maxHp * GameCharacter.Class_fs_2 / consts[8])) {
                     final long currentTimeMillis = System.currentTimeMillis();
-                    for (int l2 = 0; l2 < class_af3.Class_cy.size(); ++l2) {
-                        class_af3.Class_cy.elementAt(l2);
+                    for (int l2 = 0; l2 < class_af3.buffs.size(); ++l2) {
+                        class_af3.buffs.elementAt(l2);
                     }
-                    final int class_am3 = classK3.Class_am;
-                    final int class_an3 = classK3.Class_an_2;
-                    GameCharacter.Class_ac(class_af3.Class_am, class_af3.Class_an_2);
+                    final int class_am3 = classK3.posX;
+                    final int class_an3 = classK3.posY;
+                    GameCharacter.Class_ac(class_af3.posX, class_af3.posY);
                     PacketSender.getInstance().Class_ag(obj4.Class_aa.Class_aa);
                     PacketSender.getInstance().Class_ar();
                     obj4.Class_af = System.currentTimeMillis();

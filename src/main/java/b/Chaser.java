@@ -107,14 +107,14 @@ public final class Chaser
     public final void move() {
         // With neither target set, the chase ends at once. Class_dq wins when both are set. The
         // target is read again on every call, so a moving target is followed.
-        if (!isNull(this.actor.Class_dq) || nonNull(this.actor.Class_dt)) {
-            if (nonNull(this.actor.Class_dq)) {
-                this.targetX = this.actor.Class_dq.Class_ae;
-                this.targetY = this.actor.Class_dq.Class_af - this.actor.Class_dq.Class_al / Chaser.consts[21];
+        if (!isNull(this.actor.targetMob) || nonNull(this.actor.targetPlayer)) {
+            if (nonNull(this.actor.targetMob)) {
+                this.targetX = this.actor.targetMob.Class_ae;
+                this.targetY = this.actor.targetMob.Class_af - this.actor.targetMob.Class_al / Chaser.consts[21];
             }
-            else if (nonNull(this.actor.Class_dt)) {
-                this.targetX = this.actor.Class_dt.Class_am;
-                this.targetY = this.actor.Class_dt.Class_an_2 - this.actor.Class_dt.Class_cj / Chaser.consts[21];
+            else if (nonNull(this.actor.targetPlayer)) {
+                this.targetX = this.actor.targetPlayer.posX;
+                this.targetY = this.actor.targetPlayer.posY - this.actor.targetPlayer.Class_cj / Chaser.consts[21];
             }
             final int n = this.targetX - this.x;
             final int n2 = this.targetY - this.y;
@@ -165,19 +165,19 @@ public final class Chaser
             int n8 = Chaser.consts[39];
             int n9 = Chaser.consts[39];
             int n10 = Chaser.consts[39];
-            if (nonNull(this.actor.Class_dq)) {
+            if (nonNull(this.actor.targetMob)) {
                 // The arrival box is the target plus or minus a quarter of its size, using integer
                 // division. Both bounds are inclusive.
-                n7 = this.targetX - this.actor.Class_dq.Class_ak / Chaser.consts[21];
-                n9 = this.targetX + this.actor.Class_dq.Class_ak / Chaser.consts[21];
-                n8 = this.targetY - this.actor.Class_dq.Class_al / Chaser.consts[21];
-                n10 = this.targetY + this.actor.Class_dq.Class_al / Chaser.consts[21];
+                n7 = this.targetX - this.actor.targetMob.Class_ak / Chaser.consts[21];
+                n9 = this.targetX + this.actor.targetMob.Class_ak / Chaser.consts[21];
+                n8 = this.targetY - this.actor.targetMob.Class_al / Chaser.consts[21];
+                n10 = this.targetY + this.actor.targetMob.Class_al / Chaser.consts[21];
             }
-            else if (nonNull(this.actor.Class_dt)) {
-                n7 = this.targetX - this.actor.Class_dt.Class_ci / Chaser.consts[21];
-                n9 = this.targetX + this.actor.Class_dt.Class_ci / Chaser.consts[21];
-                n8 = this.targetY - this.actor.Class_dt.Class_cj / Chaser.consts[21];
-                n10 = this.targetY + this.actor.Class_dt.Class_cj / Chaser.consts[21];
+            else if (nonNull(this.actor.targetPlayer)) {
+                n7 = this.targetX - this.actor.targetPlayer.Class_ci / Chaser.consts[21];
+                n9 = this.targetX + this.actor.targetPlayer.Class_ci / Chaser.consts[21];
+                n8 = this.targetY - this.actor.targetPlayer.Class_cj / Chaser.consts[21];
+                n10 = this.targetY + this.actor.targetPlayer.Class_cj / Chaser.consts[21];
             }
             // A negative steps is never decremented, so the chase then ends only on arrival or
             // when both targets are gone. steps = 3 allows at most 3 calls.

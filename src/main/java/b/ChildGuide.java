@@ -15,16 +15,16 @@ public final class ChildGuide extends AutoTask
         if(tp != null)
         {
             GameCharacter ap = GameCharacter.player();
-            GameCharacter.Class_ac(tp.Class_am, tp.Class_an_2);
-            ap.Class_dt = tp;
+            GameCharacter.Class_ac(tp.posX, tp.posY);
+            ap.targetPlayer = tp;
             Codec.Class_aa(100L);
         }
     }
 
     protected final void step()
     {
-        // Once Class_bc_2 is zero or below, Class_aa(true) runs and nothing else happens.
-        if (GameCharacter.player().Class_bc_2 <= 0)
+        // Once hp is zero or below, returnToTown(true) runs and nothing else happens.
+        if (GameCharacter.player().hp <= 0)
         {
             returnToTown(true);
             return;
@@ -33,11 +33,11 @@ public final class ChildGuide extends AutoTask
             GameCharacter p = GameCharacter.player();
             // Stops the routine when Class_av is not 17 or the index has reached the last element
             // of Class_ae.
-            if (p.Class_av != 17 || p.Class_da.Class_aa >= p.Class_da.Class_ae.length - 1) {
+            if (p.quest != 17 || p.Class_da.Class_aa >= p.Class_da.Class_ae.length - 1) {
                 AutoManager.stop();
                 return;
             }
-            if (p.Class_ae == null)
+            if (p.escorted == null)
             {
                 // With no target, requests one and waits 2 seconds before the next turn.
                 GameScreen.Class_ab(17, 0, 0);
@@ -45,26 +45,26 @@ public final class ChildGuide extends AutoTask
                 Codec.Class_aa(2000L);
                 return;
             }
-            if (MathUtil.Class_aa(p.Class_am, p.Class_an_2, p.Class_ae.Class_am, p.Class_ae.Class_an_2) > 200)
+            if (MathUtil.Class_aa(p.posX, p.posY, p.escorted.posX, p.escorted.posY) > 200)
             {
-                moveToTarget(p.Class_ae);
+                moveToTarget(p.escorted);
             }
             Meter lastSkill = AutoTask.fallbackSkill;
             Meter bestSkill_skill = lastSkill;
             if (GameCharacter.Class_ej)
             {
-                for (int i = 0 ; i < GameCharacter.player().Class_cx.size() ;)
+                for (int i = 0 ; i < GameCharacter.player().skills.size() ;)
                 {
-                    Meter skill = (Meter) GameCharacter.player().Class_cx.elementAt(i);
+                    Meter skill = (Meter) GameCharacter.player().skills.elementAt(i);
                     // Picks the first usable skill of type 2. Skill 47 qualifies only while
-                    // Class_bc_2 is below the same percentage threshold used further down.
+                    // hp is below the same percentage threshold used further down.
                     if (skill != null && !skill.Class_aa() && skill.Class_aa.Class_ad == 2 && (skill.Class_aa.Class_aa != 47
-                    || GameCharacter.player().Class_bc_2 < (GameCharacter.player().Class_be * GameCharacter.Class_fs_2) / 100))
+                    || GameCharacter.player().hp < (GameCharacter.player().maxHp * GameCharacter.Class_fs_2) / 100))
                     {
                         boolean soulSeal = false;
                         for (int i2 = 0;
-                        i2 < GameCharacter.player().Class_cy.size(); i2++) {
-                            Tile s = (Tile) GameCharacter.player().Class_cy.elementAt(i2);
+                        i2 < GameCharacter.player().buffs.size(); i2++) {
+                            Tile s = (Tile) GameCharacter.player().buffs.elementAt(i2);
                             if (s != null && s.Class_ae.Class_ac == skill.Class_aa.Class_ae) {
                                 soulSeal = true;
                                 break;
@@ -89,14 +89,14 @@ public final class ChildGuide extends AutoTask
                     PacketSender.getInstance().Class_ar();
                 } else {
                     GameCharacter victimTemp = null;
-                    if (GameCharacter.player().Class_ae != null) {
+                    if (GameCharacter.player().escorted != null) {
                         SafeVector myVector = GameScreen.Class_bl;
                         for (int i2 = 0; i2 < myVector.size(); i2++) {
                             GameCharacter p5 = (GameCharacter) myVector.elementAt(i2);
                             // Candidates are measured from Class_ae's position, not the player's,
                             // and must be within 200.
-                            if (p5 != null && p5.Class_ar != 14 && p5.Class_ar != 5 && p5.Class_ar != 15 && (p5.Class_dm == 3 || GameCharacter.player().Class_dm == 3 || (p5.Class_dm == 1 && GameCharacter.player().Class_dm == 1) || (GameCharacter.player().Class_ea >= 0 && p5.Class_at == GameCharacter.player().Class_ea) || (GameCharacter.player().Class_dz >= 0 && p5.Class_at == GameCharacter.player().Class_dz))) {
-                                int distance = MathUtil.Class_aa(p5.Class_am, p5.Class_an_2, GameCharacter.player().Class_ae.Class_am, GameCharacter.player().Class_ae.Class_an_2);
+                            if (p5 != null && p5.charClass != 14 && p5.charClass != 5 && p5.charClass != 15 && (p5.Class_dm == 3 || GameCharacter.player().Class_dm == 3 || (p5.Class_dm == 1 && GameCharacter.player().Class_dm == 1) || (GameCharacter.player().Class_ea >= 0 && p5.id == GameCharacter.player().Class_ea) || (GameCharacter.player().Class_dz >= 0 && p5.id == GameCharacter.player().Class_dz))) {
+                                int distance = MathUtil.Class_aa(p5.posX, p5.posY, GameCharacter.player().escorted.posX, GameCharacter.player().escorted.posY);
                                 if (distance < 200) {
                                     victimTemp = p5;
                                     break;
@@ -114,13 +114,13 @@ public final class ChildGuide extends AutoTask
                     // victims take priority.
                     if (victim == null) {
                         spDp = null;
-                        if (GameCharacter.player().Class_ae != null) {
+                        if (GameCharacter.player().escorted != null) {
                             SafeVector spDroppingVector = GameScreen.Class_bn_2;
                             for (int i2 = 0; i2 < spDroppingVector.size(); i2++) {
                                 Class_dp sp = (Class_dp) spDroppingVector.elementAt(i2);
                                 if (sp != null && sp.Class_ac > 0) {
                                     if (sp.Class_ah != 0 && sp.Class_ah != 1) {
-                                        if (MathUtil.Class_aa(sp.Class_ae, sp.Class_af, GameCharacter.player().Class_ae.Class_am, GameCharacter.player().Class_ae.Class_an_2) < 200) {
+                                        if (MathUtil.Class_aa(sp.Class_ae, sp.Class_af, GameCharacter.player().escorted.posX, GameCharacter.player().escorted.posY) < 200) {
                                             spDp = sp;
                                             break;
                                         }
@@ -135,10 +135,10 @@ public final class ChildGuide extends AutoTask
                         break attack;
                     }
                     if (victim != null) {
-                        if (MathUtil.Class_aa(victim.Class_am, victim.Class_an_2, GameCharacter.player().Class_ae.Class_am, GameCharacter.player().Class_ae.Class_an_2) < 200) {
+                        if (MathUtil.Class_aa(victim.posX, victim.posY, GameCharacter.player().escorted.posX, GameCharacter.player().escorted.posY) < 200) {
                             // Repositions only when the horizontal or vertical gap exceeds the
                             // skill's Class_ag or Class_ah reach.
-                            if (MathUtil.abs(GameCharacter.player().Class_am - victim.Class_am) > bestSkill_skill.Class_ag || MathUtil.abs(GameCharacter.player().Class_an_2 - victim.Class_an_2) > bestSkill_skill.Class_ah) {
+                            if (MathUtil.abs(GameCharacter.player().posX - victim.posX) > bestSkill_skill.Class_ag || MathUtil.abs(GameCharacter.player().posY - victim.posY) > bestSkill_skill.Class_ah) {
                                 moveToTarget(victim);
                             }
                         }
@@ -150,8 +150,8 @@ public final class ChildGuide extends AutoTask
                         AutoTask.Class_as.addElement(victim);
                         PacketSender.getInstance().Class_aa(AutoTask.Class_ar, AutoTask.Class_as, 2);
                     } else if (spDp != null) {
-                        if (MathUtil.Class_aa(spDp.Class_ae, spDp.Class_af, GameCharacter.player().Class_ae.Class_am, GameCharacter.player().Class_ae.Class_an_2) < 200) {
-                            if (MathUtil.abs(GameCharacter.player().Class_am - spDp.Class_ae) > bestSkill_skill.Class_ag || MathUtil.abs(GameCharacter.player().Class_an_2 - spDp.Class_af) > bestSkill_skill.Class_ah) {
+                        if (MathUtil.Class_aa(spDp.Class_ae, spDp.Class_af, GameCharacter.player().escorted.posX, GameCharacter.player().escorted.posY) < 200) {
+                            if (MathUtil.abs(GameCharacter.player().posX - spDp.Class_ae) > bestSkill_skill.Class_ag || MathUtil.abs(GameCharacter.player().posY - spDp.Class_af) > bestSkill_skill.Class_ah) {
                                 walkTo(spDp);
                             }
                         }
@@ -173,16 +173,16 @@ public final class ChildGuide extends AutoTask
                     }
                 }
             }
-            if (GameCharacter.player().Class_ba < (GameCharacter.player().Class_bb * GameCharacter.Class_ft) / 100) {
+            if (GameCharacter.player().mp < (GameCharacter.player().maxMp * GameCharacter.Class_ft) / 100) {
                 GameCharacter.player().Class_ae(17);
             }
             // Integer percentage threshold. Class_be=1000 and Class_fs_2=30 give 300, and integer
             // division rounds down.
-            if (GameCharacter.player().Class_bc_2 < (GameCharacter.player().Class_be * GameCharacter.Class_fs_2) / 100) {
+            if (GameCharacter.player().hp < (GameCharacter.player().maxHp * GameCharacter.Class_fs_2) / 100) {
                 int currentT2 = (int) (System.currentTimeMillis() / 1000L);
                 boolean ex = false;
-                for (int i2 = 0; i2 < GameCharacter.player().Class_cy.size(); i2++) {
-                    Tile s = (Tile) GameCharacter.player().Class_cy.elementAt(i2);
+                for (int i2 = 0; i2 < GameCharacter.player().buffs.size(); i2++) {
+                    Tile s = (Tile) GameCharacter.player().buffs.elementAt(i2);
                     if (s.Class_ae.Class_aa == 21) {
                         // Remaining seconds = Class_ac - (now - Class_ab). With Class_ac=10,
                         // Class_ab=100 and now=107, 3 remain. That is at least 2, so the effect

@@ -1177,8 +1177,8 @@ public final class Class_dp extends EventList {
                                     int goalX = Class_cd[1];
                                     int goalY = Class_cd[1];
                                     if (Class_af(Class_bn_2)) {
-                                        goalX = Class_bl.Class_am;
-                                        goalY = Class_bl.Class_an_2;
+                                        goalX = Class_bl.posX;
+                                        goalY = Class_bl.posY;
                                     } else if (Class_aa(Class_bn_2, Class_cd[4])) {
                                         goalX = Class_bm_2.Class_aa;
                                         goalY = Class_bm_2.Class_ab;
@@ -1300,7 +1300,7 @@ public final class Class_dp extends EventList {
                                                     // byte argument. That form is chosen by comparing
                                                     // Class_bl.Class_am with Class_ae, and the same
                                                     // pattern repeats in the branches that follow.
-                                                    if (Class_ae(Class_bl.Class_am, Class_ae)) {
+                                                    if (Class_ae(Class_bl.posX, Class_ae)) {
                                                         Effect.play(Class_cd[94], Class_ae, Class_af,
                                                                 Class_cd[4]);
                                                     } else {
@@ -1308,7 +1308,7 @@ public final class Class_dp extends EventList {
                                                                 Class_cd[4], (byte) Class_cd[54]);
                                                     }
                                                 } else if (Class_aa(Class_af().Class_ae, Class_cd[66])) {
-                                                    if (Class_ae(Class_bl.Class_am, Class_ae)) {
+                                                    if (Class_ae(Class_bl.posX, Class_ae)) {
                                                         Effect.play(Class_cd[95], Class_ae, Class_af,
                                                                 Class_cd[4]);
                                                     } else {
@@ -1324,20 +1324,20 @@ public final class Class_dp extends EventList {
                                                         GameScreen.Class_fx = Class_cd[4];
                                                     }
                                                     GameScreen.Class_fy = Class_cd[1];
-                                                    Effect.play(Class_cd[99], Class_bl.Class_am,
+                                                    Effect.play(Class_cd[99], Class_bl.posX,
                                                             Class_aj_2 + GameMap.Class_ai_2, Class_cd[5]);
                                                     Effect.play(Class_cd[99],
-                                                            Class_bl.Class_am - Class_cd[41],
+                                                            Class_bl.posX - Class_cd[41],
                                                             Class_aj_2 + GameMap.Class_ai_2, Class_cd[5]);
                                                     Effect.play(Class_cd[99],
-                                                            Class_bl.Class_am + Class_cd[41],
+                                                            Class_bl.posX + Class_cd[41],
                                                             Class_aj_2 + GameMap.Class_ai_2, Class_cd[5]);
                                                 } else if (Class_aa(Class_af().Class_ae, Class_cd[100])) {
                                                     if (Class_aa(Class_bl, GameCharacter.player())) {
                                                         GameScreen.Class_fx = Class_cd[4];
                                                         GameScreen.Class_fy = Class_cd[1];
                                                     }
-                                                    if (Class_ae(Class_bl.Class_am, Class_ae)) {
+                                                    if (Class_ae(Class_bl.posX, Class_ae)) {
                                                         Effect.play(Class_cd[101], Class_ae,
                                                                 Class_af - Class_al / Class_cd[5] + Class_cd[6],
                                                                 Class_cd[4]);
@@ -1346,19 +1346,19 @@ public final class Class_dp extends EventList {
                                                                 Class_af - Class_al / Class_cd[5] + Class_cd[6],
                                                                 Class_cd[4]);
                                                     }
-                                                    Effect.play(Class_cd[103], Class_bl.Class_am,
-                                                            Class_bl.Class_an_2 - Class_bl.Class_cj / Class_cd[5],
+                                                    Effect.play(Class_cd[103], Class_bl.posX,
+                                                            Class_bl.posY - Class_bl.Class_cj / Class_cd[5],
                                                             Class_cd[5]);
                                                     Effect.play(Class_cd[103],
-                                                            Class_bl.Class_am - Class_cd[41],
-                                                            Class_bl.Class_an_2 - Class_bl.Class_cj / Class_cd[5],
+                                                            Class_bl.posX - Class_cd[41],
+                                                            Class_bl.posY - Class_bl.Class_cj / Class_cd[5],
                                                             Class_cd[5]);
                                                     Effect.play(Class_cd[103],
-                                                            Class_bl.Class_am + Class_cd[41],
-                                                            Class_bl.Class_an_2 - Class_bl.Class_cj / Class_cd[5],
+                                                            Class_bl.posX + Class_cd[41],
+                                                            Class_bl.posY - Class_bl.Class_cj / Class_cd[5],
                                                             Class_cd[5]);
                                                 } else if (Class_aa(Class_af().Class_ae, Class_cd[104])) {
-                                                    if (Class_ae(Class_bl.Class_am, Class_ae)) {
+                                                    if (Class_ae(Class_bl.posX, Class_ae)) {
                                                         Effect.play(Class_cd[105],
                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                 Class_af - Class_al / Class_cd[5] - Class_cd[6],
@@ -1383,7 +1383,7 @@ public final class Class_dp extends EventList {
                                                         if (Class_af(Class_af().Class_ae, Class_cd[113])
                                                                 && Class_af(Class_af().Class_ae, Class_cd[114])) {
                                                             if (Class_aa(Class_af().Class_ae, Class_cd[115])) {
-                                                                if (Class_ae(Class_bl.Class_am, Class_ae)) {
+                                                                if (Class_ae(Class_bl.posX, Class_ae)) {
                                                                     Effect.play(Class_cd[116],
                                                                             Class_ae + Class_ak / Class_cd[5],
                                                                             Class_af - Class_cd[6], Class_cd[4]);
@@ -1398,7 +1398,7 @@ public final class Class_dp extends EventList {
                                                             } else if (Class_af(Class_af().Class_ae, Class_cd[117])
                                                                     && Class_af(Class_af().Class_ae, Class_cd[118])) {
                                                                 if (Class_aa(Class_af().Class_ae, Class_cd[93])) {
-                                                                    if (Class_ae(Class_bl.Class_am, Class_ae)) {
+                                                                    if (Class_ae(Class_bl.posX, Class_ae)) {
                                                                         Effect.play(Class_cd[119],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
@@ -1410,7 +1410,7 @@ public final class Class_dp extends EventList {
                                                                     }
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[92])) {
-                                                                    if (Class_ae(Class_bl.Class_am, Class_ae)) {
+                                                                    if (Class_ae(Class_bl.posX, Class_ae)) {
                                                                         Effect.play(Class_cd[95],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
@@ -1422,7 +1422,7 @@ public final class Class_dp extends EventList {
                                                                     }
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[120])) {
-                                                                    if (Class_ae(Class_bl.Class_am, Class_ae)) {
+                                                                    if (Class_ae(Class_bl.posX, Class_ae)) {
                                                                         Effect.play(Class_cd[121],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
@@ -1434,7 +1434,7 @@ public final class Class_dp extends EventList {
                                                                     }
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[122])) {
-                                                                    if (Class_ae(Class_bl.Class_am, Class_ae)) {
+                                                                    if (Class_ae(Class_bl.posX, Class_ae)) {
                                                                         Effect.play(Class_cd[113],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
@@ -1446,7 +1446,7 @@ public final class Class_dp extends EventList {
                                                                     }
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[123])) {
-                                                                    if (Class_ae(Class_bl.Class_am, Class_ae)) {
+                                                                    if (Class_ae(Class_bl.posX, Class_ae)) {
                                                                         Effect.play(Class_cd[94],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
@@ -1458,7 +1458,7 @@ public final class Class_dp extends EventList {
                                                                     }
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[124])) {
-                                                                    if (Class_ae(Class_bl.Class_am, Class_ae)) {
+                                                                    if (Class_ae(Class_bl.posX, Class_ae)) {
                                                                         Effect.play(Class_cd[113],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
@@ -1470,12 +1470,12 @@ public final class Class_dp extends EventList {
                                                                     }
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[125])) {
-                                                                    if (Class_ae(Class_bl.Class_am, Class_ae)) {
+                                                                    if (Class_ae(Class_bl.posX, Class_ae)) {
                                                                         Effect.play(Class_cd[126],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
                                                                         Effect.play(Class_cd[127],
-                                                                                Class_bl.Class_am, Class_bl.Class_an_2,
+                                                                                Class_bl.posX, Class_bl.posY,
                                                                                 Class_cd[4]);
                                                                     } else {
                                                                         Effect.play(Class_cd[126],
@@ -1483,17 +1483,17 @@ public final class Class_dp extends EventList {
                                                                                 Class_af, Class_cd[4],
                                                                                 (byte) Class_cd[54]);
                                                                         Effect.play(Class_cd[127],
-                                                                                Class_bl.Class_am, Class_bl.Class_an_2,
+                                                                                Class_bl.posX, Class_bl.posY,
                                                                                 Class_cd[54]);
                                                                     }
                                                                 } else if (Class_aa(Class_af().Class_ae,
                                                                         Class_cd[128])) {
-                                                                    if (Class_ae(Class_bl.Class_am, Class_ae)) {
+                                                                    if (Class_ae(Class_bl.posX, Class_ae)) {
                                                                         Effect.play(Class_cd[126],
                                                                                 Class_ae + Class_ak / Class_cd[5],
                                                                                 Class_af, Class_cd[4]);
                                                                         Effect.play(Class_cd[78],
-                                                                                Class_bl.Class_am, Class_bl.Class_an_2,
+                                                                                Class_bl.posX, Class_bl.posY,
                                                                                 Class_cd[4]);
                                                                     } else {
                                                                         Effect.play(Class_cd[126],
@@ -1501,12 +1501,12 @@ public final class Class_dp extends EventList {
                                                                                 Class_af, Class_cd[4],
                                                                                 (byte) Class_cd[54]);
                                                                         Effect.play(Class_cd[78],
-                                                                                Class_bl.Class_am, Class_bl.Class_an_2,
+                                                                                Class_bl.posX, Class_bl.posY,
                                                                                 Class_cd[54]);
                                                                     }
                                                                 }
                                                             } else {
-                                                                if (Class_ae(Class_bl.Class_am, Class_ae)) {
+                                                                if (Class_ae(Class_bl.posX, Class_ae)) {
                                                                     Effect.play(Class_cd[119],
                                                                             Class_ae + Class_ak / Class_cd[5],
                                                                             Class_af, Class_cd[4]);
@@ -1526,20 +1526,20 @@ public final class Class_dp extends EventList {
                                                             }
                                                             Effect.play(Class_cd[129], Class_bl, Class_cd[5]);
                                                             Effect.play(Class_cd[130],
-                                                                    Class_bl.Class_am - Class_cd[41],
-                                                                    Class_bl.Class_an_2 - Class_cd[41], Class_cd[4]);
+                                                                    Class_bl.posX - Class_cd[41],
+                                                                    Class_bl.posY - Class_cd[41], Class_cd[4]);
                                                             Effect.play(Class_cd[130],
-                                                                    Class_bl.Class_am + Class_cd[41],
-                                                                    Class_bl.Class_an_2 - Class_cd[41], Class_cd[4]);
+                                                                    Class_bl.posX + Class_cd[41],
+                                                                    Class_bl.posY - Class_cd[41], Class_cd[4]);
                                                             Effect.play(Class_cd[130],
-                                                                    Class_bl.Class_am - Class_cd[21],
-                                                                    Class_bl.Class_an_2, Class_cd[5]);
+                                                                    Class_bl.posX - Class_cd[21],
+                                                                    Class_bl.posY, Class_cd[5]);
                                                             Effect.play(Class_cd[130],
-                                                                    Class_bl.Class_am + Class_cd[21],
-                                                                    Class_bl.Class_an_2, Class_cd[5]);
+                                                                    Class_bl.posX + Class_cd[21],
+                                                                    Class_bl.posY, Class_cd[5]);
                                                         }
                                                     } else {
-                                                        if (Class_ae(Class_bl.Class_am, Class_ae)) {
+                                                        if (Class_ae(Class_bl.posX, Class_ae)) {
                                                             Effect.play(Class_cd[95],
                                                                     Class_ae + Class_ak / Class_cd[5], Class_af,
                                                                     Class_cd[4]);
@@ -1559,37 +1559,37 @@ public final class Class_dp extends EventList {
                                                     }
                                                     Effect.play(Class_cd[129], Class_bl, Class_cd[5]);
                                                     Effect.play(Class_cd[130],
-                                                            Class_bl.Class_am - Class_cd[41],
-                                                            Class_bl.Class_an_2 - Class_cd[41], Class_cd[4]);
+                                                            Class_bl.posX - Class_cd[41],
+                                                            Class_bl.posY - Class_cd[41], Class_cd[4]);
                                                     Effect.play(Class_cd[130],
-                                                            Class_bl.Class_am + Class_cd[41],
-                                                            Class_bl.Class_an_2 - Class_cd[41], Class_cd[4]);
+                                                            Class_bl.posX + Class_cd[41],
+                                                            Class_bl.posY - Class_cd[41], Class_cd[4]);
                                                     Effect.play(Class_cd[130],
-                                                            Class_bl.Class_am - Class_cd[21], Class_bl.Class_an_2,
+                                                            Class_bl.posX - Class_cd[21], Class_bl.posY,
                                                             Class_cd[5]);
                                                     Effect.play(Class_cd[130],
-                                                            Class_bl.Class_am + Class_cd[21], Class_bl.Class_an_2,
+                                                            Class_bl.posX + Class_cd[21], Class_bl.posY,
                                                             Class_cd[5]);
                                                 }
                                             } else if (!Class_ac(MathUtil.abs(goalX - Class_ae), Class_cd[25])
                                                     || Class_ab(MathUtil.abs(goalY - Class_af), Class_cd[16])) {
                                                 if (Class_ae(Class_ay ? 1 : 0)) {
                                                     if (Class_aa(Class_af().Class_ae, Class_cd[67])) {
-                                                        if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                            Effect.play(Class_cd[71], Class_bl.Class_am,
-                                                                    Class_bl.Class_an_2, Class_cd[4]);
+                                                        if (Class_ae(Class_bl.posX, Class_ae)) {
+                                                            Effect.play(Class_cd[71], Class_bl.posX,
+                                                                    Class_bl.posY, Class_cd[4]);
                                                         } else {
-                                                            Effect.play(Class_cd[71], Class_bl.Class_am,
-                                                                    Class_bl.Class_an_2, Class_cd[4],
+                                                            Effect.play(Class_cd[71], Class_bl.posX,
+                                                                    Class_bl.posY, Class_cd[4],
                                                                     (byte) Class_cd[54]);
                                                         }
                                                     } else if (Class_aa(Class_af().Class_ae, Class_cd[66])) {
-                                                        if (Class_ae(Class_bl.Class_am, Class_ae)) {
-                                                            Effect.play(Class_cd[56], Class_bl.Class_am,
-                                                                    Class_bl.Class_an_2, Class_cd[4]);
+                                                        if (Class_ae(Class_bl.posX, Class_ae)) {
+                                                            Effect.play(Class_cd[56], Class_bl.posX,
+                                                                    Class_bl.posY, Class_cd[4]);
                                                         } else {
-                                                            Effect.play(Class_cd[56], Class_bl.Class_am,
-                                                                    Class_bl.Class_an_2, Class_cd[4],
+                                                            Effect.play(Class_cd[56], Class_bl.posX,
+                                                                    Class_bl.posY, Class_cd[4],
                                                                     (byte) Class_cd[54]);
                                                         }
                                                     } else if (Class_af(Class_af().Class_ae, Class_cd[96])
@@ -1637,11 +1637,11 @@ public final class Class_dp extends EventList {
                                                                             Class_cd[118])) {
                                                                         if (Class_aa(Class_af().Class_ae, Class_cd[93])) {
                                                                             Effect.play(Class_cd[129],
-                                                                                    Class_bl.Class_am + Class_cd[6],
-                                                                                    Class_bl.Class_an_2, Class_cd[4]);
+                                                                                    Class_bl.posX + Class_cd[6],
+                                                                                    Class_bl.posY, Class_cd[4]);
                                                                             Effect.play(Class_cd[129],
-                                                                                    Class_bl.Class_am - Class_cd[6],
-                                                                                    Class_bl.Class_an_2, Class_cd[4]);
+                                                                                    Class_bl.posX - Class_cd[6],
+                                                                                    Class_bl.posY, Class_cd[4]);
                                                                             Effect.play(Class_cd[129], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
@@ -1650,11 +1650,11 @@ public final class Class_dp extends EventList {
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[92])) {
                                                                             Effect.play(Class_cd[135],
-                                                                                    Class_bl.Class_am + Class_cd[6],
-                                                                                    Class_bl.Class_an_2, Class_cd[4]);
+                                                                                    Class_bl.posX + Class_cd[6],
+                                                                                    Class_bl.posY, Class_cd[4]);
                                                                             Effect.play(Class_cd[135],
-                                                                                    Class_bl.Class_am - Class_cd[6],
-                                                                                    Class_bl.Class_an_2, Class_cd[4]);
+                                                                                    Class_bl.posX - Class_cd[6],
+                                                                                    Class_bl.posY, Class_cd[4]);
                                                                             Effect.play(Class_cd[135], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
@@ -1663,11 +1663,11 @@ public final class Class_dp extends EventList {
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[120])) {
                                                                             Effect.play(Class_cd[94],
-                                                                                    Class_bl.Class_am + Class_cd[6],
-                                                                                    Class_bl.Class_an_2, Class_cd[4]);
+                                                                                    Class_bl.posX + Class_cd[6],
+                                                                                    Class_bl.posY, Class_cd[4]);
                                                                             Effect.play(Class_cd[94],
-                                                                                    Class_bl.Class_am - Class_cd[6],
-                                                                                    Class_bl.Class_an_2, Class_cd[4]);
+                                                                                    Class_bl.posX - Class_cd[6],
+                                                                                    Class_bl.posY, Class_cd[4]);
                                                                             Effect.play(Class_cd[94], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
@@ -1676,11 +1676,11 @@ public final class Class_dp extends EventList {
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[122])) {
                                                                             Effect.play(Class_cd[121],
-                                                                                    Class_bl.Class_am + Class_cd[6],
-                                                                                    Class_bl.Class_an_2, Class_cd[4]);
+                                                                                    Class_bl.posX + Class_cd[6],
+                                                                                    Class_bl.posY, Class_cd[4]);
                                                                             Effect.play(Class_cd[121],
-                                                                                    Class_bl.Class_am - Class_cd[6],
-                                                                                    Class_bl.Class_an_2, Class_cd[4]);
+                                                                                    Class_bl.posX - Class_cd[6],
+                                                                                    Class_bl.posY, Class_cd[4]);
                                                                             Effect.play(Class_cd[121], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
@@ -1689,11 +1689,11 @@ public final class Class_dp extends EventList {
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[123])) {
                                                                             Effect.play(Class_cd[113],
-                                                                                    Class_bl.Class_am + Class_cd[6],
-                                                                                    Class_bl.Class_an_2, Class_cd[4]);
+                                                                                    Class_bl.posX + Class_cd[6],
+                                                                                    Class_bl.posY, Class_cd[4]);
                                                                             Effect.play(Class_cd[113],
-                                                                                    Class_bl.Class_am - Class_cd[6],
-                                                                                    Class_bl.Class_an_2, Class_cd[4]);
+                                                                                    Class_bl.posX - Class_cd[6],
+                                                                                    Class_bl.posY, Class_cd[4]);
                                                                             Effect.play(Class_cd[113], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
@@ -1702,11 +1702,11 @@ public final class Class_dp extends EventList {
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[124])) {
                                                                             Effect.play(Class_cd[95],
-                                                                                    Class_bl.Class_am + Class_cd[6],
-                                                                                    Class_bl.Class_an_2, Class_cd[4]);
+                                                                                    Class_bl.posX + Class_cd[6],
+                                                                                    Class_bl.posY, Class_cd[4]);
                                                                             Effect.play(Class_cd[95],
-                                                                                    Class_bl.Class_am - Class_cd[6],
-                                                                                    Class_bl.Class_an_2, Class_cd[4]);
+                                                                                    Class_bl.posX - Class_cd[6],
+                                                                                    Class_bl.posY, Class_cd[4]);
                                                                             Effect.play(Class_cd[95], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Class_bb = Class_cd[1] != 0;
@@ -1715,11 +1715,11 @@ public final class Class_dp extends EventList {
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[125])) {
                                                                             Effect.play(Class_cd[136],
-                                                                                    Class_bl.Class_am + Class_cd[6],
-                                                                                    Class_bl.Class_an_2, Class_cd[4]);
+                                                                                    Class_bl.posX + Class_cd[6],
+                                                                                    Class_bl.posY, Class_cd[4]);
                                                                             Effect.play(Class_cd[136],
-                                                                                    Class_bl.Class_am - Class_cd[6],
-                                                                                    Class_bl.Class_an_2, Class_cd[4]);
+                                                                                    Class_bl.posX - Class_cd[6],
+                                                                                    Class_bl.posY, Class_cd[4]);
                                                                             Effect.play(Class_cd[136], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Effect.play(Class_cd[127], Class_bl,
@@ -1730,11 +1730,11 @@ public final class Class_dp extends EventList {
                                                                         } else if (Class_aa(Class_af().Class_ae,
                                                                                 Class_cd[128])) {
                                                                             Effect.play(Class_cd[137],
-                                                                                    Class_bl.Class_am + Class_cd[6],
-                                                                                    Class_bl.Class_an_2, Class_cd[4]);
+                                                                                    Class_bl.posX + Class_cd[6],
+                                                                                    Class_bl.posY, Class_cd[4]);
                                                                             Effect.play(Class_cd[137],
-                                                                                    Class_bl.Class_am - Class_cd[6],
-                                                                                    Class_bl.Class_an_2, Class_cd[4]);
+                                                                                    Class_bl.posX - Class_cd[6],
+                                                                                    Class_bl.posY, Class_cd[4]);
                                                                             Effect.play(Class_cd[137], Class_bl,
                                                                                     Class_cd[4]);
                                                                             Effect.play(Class_cd[78], Class_bl,
@@ -1775,11 +1775,11 @@ public final class Class_dp extends EventList {
                                                             }
                                                             Effect.play(Class_cd[140], Class_bl, Class_cd[5]);
                                                             Effect.play(Class_cd[141],
-                                                                    Class_bl.Class_am - Class_cd[21],
-                                                                    Class_bl.Class_an_2, Class_cd[5]);
+                                                                    Class_bl.posX - Class_cd[21],
+                                                                    Class_bl.posY, Class_cd[5]);
                                                             Effect.play(Class_cd[141],
-                                                                    Class_bl.Class_am + Class_cd[21],
-                                                                    Class_bl.Class_an_2, Class_cd[5]);
+                                                                    Class_bl.posX + Class_cd[21],
+                                                                    Class_bl.posY, Class_cd[5]);
                                                             Class_bb = Class_cd[1] != 0;
                                                             Class_bl.Class_aa(Class_at, Class_au, Class_ay,
                                                                     Class_af().Class_ae);
@@ -1839,8 +1839,8 @@ public final class Class_dp extends EventList {
                                     }
                                 }
                             } else if (Class_af(Class_bg)) {
-                                int goalX = Class_bl.Class_am;
-                                int goalY = Class_bl.Class_an_2;
+                                int goalX = Class_bl.posX;
+                                int goalY = Class_bl.posY;
                                 // Class_bn_2 takes Class_bx here, and the frame read at the end of
                                 // this block indexes with Class_bx, so both reads use the same
                                 // row.
@@ -2277,7 +2277,7 @@ public final class Class_dp extends EventList {
                     this.Class_ah = Class_cd[6];
                     if (Class_aa((Object) this.Class_bc)) {
                         this.Class_ag = -this.Class_bc.Class_as;
-                        if (Class_ac(MathUtil.abs(this.Class_ae - this.Class_bc.Class_am), Class_cd[25])) {
+                        if (Class_ac(MathUtil.abs(this.Class_ae - this.Class_bc.posX), Class_cd[25])) {
                             this.Class_ah = Class_cd[5];
                         }
                     }
@@ -2661,7 +2661,7 @@ public final class Class_dp extends EventList {
             }
 
             int barY = y;
-            if(Class_aa((Object)GameCharacter.player().Class_dq) && Class_ae(GameCharacter.player().Class_dq.equals(this) ? 1 : 0) && Class_af(this.Class_ah, Class_cd[4])) {
+            if(Class_aa((Object)GameCharacter.player().targetMob) && Class_ae(GameCharacter.player().targetMob.equals(this) ? 1 : 0) && Class_af(this.Class_ah, Class_cd[4])) {
                 if(Class_ae(this.Class_ay ? 1 : 0)) {
                     int maxValue = this.Class_ad;
                     if(Class_ac(this.Class_ad, this.Class_ac)) {
@@ -2977,17 +2977,17 @@ public final class Class_dp extends EventList {
             }
             // This keeps the follow pass's order: take the gap, move, then test on the gap from
             // before the move.
-            int dx = Class_bv.Class_am - Class_ae;
-            int dy = Class_bv.Class_an_2 - Class_af;
+            int dx = Class_bv.posX - Class_ae;
+            int dy = Class_bv.posY - Class_af;
             Class_ae += dx / Class_cd[2];
             Class_af += dy / Class_cd[2];
-            Class_ag = Class_ab(Class_ae, Class_bv.Class_am) ? Class_cd[1] : Class_cd[4];
-            if (!Class_af(Class_bv.Class_ar, Class_cd[6]) || !Class_af(Class_bv.Class_ar, Class_cd[15]) || Class_ac(MathUtil.abs(dx), Class_cd[21]) && Class_ac(MathUtil.abs(dy), Class_cd[21])) {
+            Class_ag = Class_ab(Class_ae, Class_bv.posX) ? Class_cd[1] : Class_cd[4];
+            if (!Class_af(Class_bv.charClass, Class_cd[6]) || !Class_af(Class_bv.charClass, Class_cd[15]) || Class_ac(MathUtil.abs(dx), Class_cd[21]) && Class_ac(MathUtil.abs(dy), Class_cd[21])) {
                 if (Class_af(Class_by)) {
                     int n3 = Class_aa(Class_bw, Class_cd[54]) ? Class_cd[171] : Class_bw;
-                    Effect.play(n3, Class_bv.Class_am, Class_bv.Class_an_2, Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
+                    Effect.play(n3, Class_bv.posX, Class_bv.posY, Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
                 } else if (Class_aa((int) Class_by, Class_cd[4]) && Class_ag(Class_bw)) {
-                    AutoEffect.Class_aa(Class_bw, Class_bv.Class_am, Class_bv.Class_an_2, (byte) Class_cd[4], (short) Class_cd[54], Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
+                    AutoEffect.Class_aa(Class_bw, Class_bv.posX, Class_bv.posY, (byte) Class_cd[4], (short) Class_cd[54], Class_af(Class_ag) ? Class_cd[54] : Class_cd[4]);
                 }
                 Class_bv = null;
             }
@@ -3217,8 +3217,8 @@ public final class Class_dp extends EventList {
             // This check runs after the Class_bu block, so when both apply, Class_bv's position
             // replaces Class_bu's.
             if (Class_aa((Object) this.Class_bv)) {
-                destX = this.Class_bv.Class_am;
-                destY = this.Class_bv.Class_an_2;
+                destX = this.Class_bv.posX;
+                destY = this.Class_bv.posY;
             }
 
             this.Class_bn_2 = this.Class_bx;

@@ -84,7 +84,7 @@ public final class Class_eg {
 
         // An id equal to the own character's id binds to that character. Any other id
         // is looked up in GameScreen.
-        if (id == GameCharacter.player().Class_at) {
+        if (id == GameCharacter.player().id) {
             this.Class_af = GameCharacter.player();
         } else {
             this.Class_af = GameScreen.Class_ae(this.Class_aa);
@@ -96,7 +96,7 @@ public final class Class_eg {
         // keep it.
         for (int i = constants[7]; i < GameScreen.Class_bf.size(); i++) {
             Class_eg entry = (Class_eg) GameScreen.Class_bf.elementAt(i);
-            if (entry.Class_aa != GameCharacter.player().Class_at) {
+            if (entry.Class_aa != GameCharacter.player().id) {
                 entry.Class_af = GameScreen.Class_ae(entry.Class_aa);
             }
         }

@@ -185,8 +185,8 @@ public class Class_ew {
             PacketSender.getInstance().Class_aa(ig, "Boss " + GameMap.mapId + " " + GameMap.zone + " " + SettingsForm.Class_ad);
             // Each accountNames() call rereads and reparses acc.txt.
             for (int i = consts[1]; !(i >= accountNames().length); i++) {
-                // Skips the account whose name equals GameCharacter.player().Class_ce.
-                if (!(GameCharacter.player().Class_ce.equals(accountNames()[i]))) {
+                // Skips the account whose name equals GameCharacter.player().name.
+                if (!(GameCharacter.player().name.equals(accountNames()[i]))) {
                     PacketSender.getInstance().Class_aa(accountNames()[i], "FoundBoss");
                 }
             }

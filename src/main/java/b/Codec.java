@@ -145,7 +145,7 @@ public class Codec implements ActionHandler {
     }
 
     public static void refresh() {
-        TimedEntry[] fes = GameCharacter.player().Class_db;
+        TimedEntry[] fes = GameCharacter.player().bagSlots;
         GameScreen.Class_as().Class_an();
         PacketSender.getInstance().Class_af();
         GameScreen.Class_as().Class_ab(consts[8], null); //11021
@@ -155,14 +155,14 @@ public class Codec implements ActionHandler {
         // True only when the list is non-empty and its first element's Class_aa differs from
         // Class_at.
         if (isPositive(GameScreen.Class_bf.size()) &&
-                differs(((Class_eg) GameScreen.Class_bf.firstElement()).Class_aa, GameCharacter.player().Class_at)) {
+                differs(((Class_eg) GameScreen.Class_bf.firstElement()).Class_aa, GameCharacter.player().id)) {
             return consts[4] != 0; //1
         }
         return consts[1] != 0; //0
     }
 
     public static boolean matches(int i) {
-        TimedEntry[] entries = GameCharacter.player().Class_db;
+        TimedEntry[] entries = GameCharacter.player().bagSlots;
         int i2 = consts[1]; //0
         while (!atLeast(i2, entries.length)) {
             // Null slots are skipped; the first match ends the scan.
@@ -175,7 +175,7 @@ public class Codec implements ActionHandler {
     }
 
     public static TimedEntry findEntry(int i) {
-        TimedEntry[] entries = GameCharacter.player().Class_db;
+        TimedEntry[] entries = GameCharacter.player().bagSlots;
         int i2 = consts[1]; //0
         while (!atLeast(i2, entries.length)) {
             TimedEntry entry;

@@ -31,9 +31,9 @@ public final class Creature extends GameCharacter {
     public Creature(int id, int x, int y, int typeId) {
         // The id lands in Class_ar, which the draw method compares with 15; a creature built with
         // id 15 is never drawn by it.
-        Class_am = x;
-        Class_an_2 = y;
-        Class_ar = id;
+        posX = x;
+        posY = y;
+        charClass = id;
         // typeId must be a valid index into types, and types must be filled before any creature is
         // built; nothing in this class fills it, and releaseStatics sets it to null.
         this.Class_ab = types[typeId];
@@ -76,8 +76,8 @@ public final class Creature extends GameCharacter {
             expectedTypeIds[constants[11]] = (byte) constants[10];
             // Class_av must be in 9..10 inclusive. The positive check keeps index 0 and negative
             // indices out of the table lookup.
-            if (geq(GameCharacter.player().Class_av, constants[4])
-                    && leq(GameCharacter.player().Class_av, constants[7])
+            if (geq(GameCharacter.player().quest, constants[4])
+                    && leq(GameCharacter.player().quest, constants[7])
                     && positive(GameCharacter.player().Class_cv.Class_aa)
                     && eq(expectedTypeIds[GameCharacter.player().Class_cv.Class_aa], this.Class_ab.Class_aa)) {
                 if (notNull(GameCharacter.player().Class_da)) {
@@ -129,7 +129,7 @@ public final class Creature extends GameCharacter {
     public final void Class_aa(ScaledGraphics graphics) {
         // Class_az() must be true for anything to be drawn. A nonzero Class_dm hands all drawing
         // to the parent class.
-        if (Class_az() && ne(Class_ar, constants[14])) {
+        if (Class_az() && ne(charClass, constants[14])) {
             if (nonZero(Class_dm)) {
                 super.Class_aa(graphics);
                 return;
@@ -140,30 +140,30 @@ public final class Creature extends GameCharacter {
                     // Class_ds is checked before equals, so a null selection only skips the marker
                     // image.
                     if (notNull(GameCharacter.player().Class_ds) && GameCharacter.player().Class_ds.equals(this)) {
-                        Atlas.draw(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[3],
+                        Atlas.draw(graphics, constants[16], posX, posY - Class_cj - constants[3],
                                 constants[0], constants[17]);
                     }
-                    Atlas.draw(graphics, constants[18], Class_am, Class_an_2, constants[0], constants[17]);
+                    Atlas.draw(graphics, constants[18], posX, posY, constants[0], constants[17]);
                     // Only type 13 also draws GameMap.zone as text, 12 pixels plus the font
-                    // measure above Class_an_2.
-                    GameFont.Class_ai.Class_aa(graphics, String.valueOf(GameMap.zone), Class_am,
-                            Class_an_2 - constants[7] - constants[5] - GameFont.Class_ag.Class_ad(), constants[5]);
+                    // measure above posY.
+                    GameFont.Class_ai.Class_aa(graphics, String.valueOf(GameMap.zone), posX,
+                            posY - constants[7] - constants[5] - GameFont.Class_ag.Class_ad(), constants[5]);
                     return;
                 }
                 if (eq(this.Class_ab.Class_aa, constants[19])) {
                     if (notNull(GameCharacter.player().Class_ds) && GameCharacter.player().Class_ds.equals(this)) {
-                        Atlas.draw(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[3],
+                        Atlas.draw(graphics, constants[16], posX, posY - Class_cj - constants[3],
                                 constants[0], constants[17]);
                     }
-                    Atlas.draw(graphics, constants[20], Class_am, Class_an_2, constants[0], constants[17]);
+                    Atlas.draw(graphics, constants[20], posX, posY, constants[0], constants[17]);
                     return;
                 }
                 if (eq(this.Class_ab.Class_aa, constants[21])) {
                     if (notNull(GameCharacter.player().Class_ds) && GameCharacter.player().Class_ds.equals(this)) {
-                        Atlas.draw(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[3],
+                        Atlas.draw(graphics, constants[16], posX, posY - Class_cj - constants[3],
                                 constants[0], constants[17]);
                     }
-                    Atlas.draw(graphics, constants[22], Class_am, Class_an_2, constants[0], constants[17]);
+                    Atlas.draw(graphics, constants[22], posX, posY, constants[0], constants[17]);
                     return;
                 }
                 // The three type fields index GameScreen.Class_bb, so each must be a valid index
@@ -177,23 +177,23 @@ public final class Creature extends GameCharacter {
                 if (eq(Class_as, constants[3])) {
                     Atlas.draw(graphics,
                             headSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[0]][constants[0]]].Class_aa,
-                            Class_am + GameCharacter.Class_ge[Class_cn][constants[0]][constants[3]]
+                            posX + GameCharacter.Class_ge[Class_cn][constants[0]][constants[3]]
                             + headSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[0]][constants[0]]].Class_ab,
-                            Class_an_2 - GameCharacter.Class_ge[Class_cn][constants[0]][constants[5]]
+                            posY - GameCharacter.Class_ge[Class_cn][constants[0]][constants[5]]
                             + headSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[0]][constants[0]]].Class_ac,
                             constants[0], constants[0]);
                     Atlas.draw(graphics,
                             legSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[3]][constants[0]]].Class_aa,
-                            Class_am + GameCharacter.Class_ge[Class_cn][constants[3]][constants[3]]
+                            posX + GameCharacter.Class_ge[Class_cn][constants[3]][constants[3]]
                             + legSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[3]][constants[0]]].Class_ab,
-                            Class_an_2 - GameCharacter.Class_ge[Class_cn][constants[3]][constants[5]]
+                            posY - GameCharacter.Class_ge[Class_cn][constants[3]][constants[5]]
                             + legSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[3]][constants[0]]].Class_ac,
                             constants[0], constants[0]);
                     Atlas.draw(graphics,
                             bodySheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[5]][constants[0]]].Class_aa,
-                            Class_am + GameCharacter.Class_ge[Class_cn][constants[5]][constants[3]]
+                            posX + GameCharacter.Class_ge[Class_cn][constants[5]][constants[3]]
                             + bodySheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[5]][constants[0]]].Class_ab,
-                            Class_an_2 - GameCharacter.Class_ge[Class_cn][constants[5]][constants[5]]
+                            posY - GameCharacter.Class_ge[Class_cn][constants[5]][constants[5]]
                             + bodySheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[5]][constants[0]]].Class_ac,
                             constants[0], constants[0]);
                 } else {
@@ -202,23 +202,23 @@ public final class Creature extends GameCharacter {
                     // here and at x 108 when Class_as is 1.
                     Atlas.draw(graphics,
                             headSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[0]][constants[0]]].Class_aa,
-                            Class_am - GameCharacter.Class_ge[Class_cn][constants[0]][constants[3]]
+                            posX - GameCharacter.Class_ge[Class_cn][constants[0]][constants[3]]
                             - headSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[0]][constants[0]]].Class_ab,
-                            Class_an_2 - GameCharacter.Class_ge[Class_cn][constants[0]][constants[5]]
+                            posY - GameCharacter.Class_ge[Class_cn][constants[0]][constants[5]]
                             + headSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[0]][constants[0]]].Class_ac,
                             constants[5], constants[23]);
                     Atlas.draw(graphics,
                             legSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[3]][constants[0]]].Class_aa,
-                            Class_am - GameCharacter.Class_ge[Class_cn][constants[3]][constants[3]]
+                            posX - GameCharacter.Class_ge[Class_cn][constants[3]][constants[3]]
                             - legSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[3]][constants[0]]].Class_ab,
-                            Class_an_2 - GameCharacter.Class_ge[Class_cn][constants[3]][constants[5]]
+                            posY - GameCharacter.Class_ge[Class_cn][constants[3]][constants[5]]
                             + legSheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[3]][constants[0]]].Class_ac,
                             constants[5], constants[23]);
                     Atlas.draw(graphics,
                             bodySheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[5]][constants[0]]].Class_aa,
-                            Class_am - GameCharacter.Class_ge[Class_cn][constants[5]][constants[3]]
+                            posX - GameCharacter.Class_ge[Class_cn][constants[5]][constants[3]]
                             - bodySheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[5]][constants[0]]].Class_ab,
-                            Class_an_2 - GameCharacter.Class_ge[Class_cn][constants[5]][constants[5]]
+                            posY - GameCharacter.Class_ge[Class_cn][constants[5]][constants[5]]
                             + bodySheet.Class_aa[GameCharacter.Class_ge[Class_cn][constants[5]][constants[0]]].Class_ac,
                             constants[5], constants[23]);
                 }
@@ -226,8 +226,8 @@ public final class Creature extends GameCharacter {
                 // The overlay is drawn after the body layers, so it appears on top of them.
                 if (nonNegative(Class_gz) && notNull(Class_ha) && isZero(Class_dm)) {
                     Atlas.draw(graphics, Class_ha.Class_ab[Class_gz].Class_ac,
-                            Class_am + Class_ha.Class_ab[Class_gz].Class_aa,
-                            Class_an_2 + Class_ha.Class_ab[Class_gz].Class_ab, constants[0], constants[6]);
+                            posX + Class_ha.Class_ab[Class_gz].Class_aa,
+                            posY + Class_ha.Class_ab[Class_gz].Class_ab, constants[0], constants[6]);
                     // Advance the animation every second tick
                     if (isZero(Engine.frameCount % constants[5])) {
                         Class_gz += constants[3];
@@ -242,15 +242,15 @@ public final class Creature extends GameCharacter {
                 // When this creature is Class_ds, the name is drawn 7 pixels higher, image 988 is
                 // added, and the early return skips the plain name line below.
                 if (notNull(GameCharacter.player().Class_ds) && GameCharacter.player().Class_ds.equals(this)) {
-                    GameFont.Class_aj.Class_aa(graphics, this.Class_ab.Class_ab, Class_am,
-                            Class_an_2 - Class_cj - GameFont.Class_ag.Class_ad() - constants[2], constants[5],
+                    GameFont.Class_aj.Class_aa(graphics, this.Class_ab.Class_ab, posX,
+                            posY - Class_cj - GameFont.Class_ag.Class_ad() - constants[2], constants[5],
                             GameFont.Class_ak);
-                    Atlas.draw(graphics, constants[16], Class_am, Class_an_2 - Class_cj - constants[5],
+                    Atlas.draw(graphics, constants[16], posX, posY - Class_cj - constants[5],
                             constants[0], constants[17]);
                     return;
                 }
-                GameFont.Class_aj.Class_aa(graphics, this.Class_ab.Class_ab, Class_am,
-                        Class_an_2 - Class_cj - constants[6] - GameFont.Class_ag.Class_ad(), constants[5],
+                GameFont.Class_aj.Class_aa(graphics, this.Class_ab.Class_ab, posX,
+                        posY - Class_cj - constants[6] - GameFont.Class_ag.Class_ad(), constants[5],
                         GameFont.Class_ak);
             }
         }

@@ -63,8 +63,8 @@ public final class Effect extends Queues {
    public final void Class_aa(ScaledGraphics graphics) {
       // Follow the attached target, if any
       if (this.target != null) {
-         this.x = this.target.Class_am;
-         this.y = this.target.Class_an_2;
+         this.x = this.target.posX;
+         this.y = this.target.posY;
       }
 
       // The horizontal frame offset is multiplied by direction, so a negative direction places the

@@ -43,7 +43,7 @@ public final class FlaggedTable extends BaseTable
     * Tests Class_av rather than the Class_az the base class checks; zero counts as non-negative.
     */
    public final boolean Class_ae(final GameCharacter gameCharacter) {
-      if (isNonNegative(gameCharacter.Class_av)) {
+      if (isNonNegative(gameCharacter.quest)) {
          return FlaggedTable.settings[2] != 0;
       }
       return FlaggedTable.settings[1] != 0;

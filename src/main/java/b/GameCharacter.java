@@ -31,37 +31,37 @@ public class GameCharacter
     // vertical bobbing offsets, by frame
     public static int[] Class_gs;
 
-    public GameCharacter Class_ae;
+    public GameCharacter escorted;
     public Popup Class_aj_2;
-    public int Class_am;
-    public int Class_an_2;
-    public int Class_ar;
+    public int posX;
+    public int posY;
+    public int charClass;
     public int Class_as;
-    public int Class_at;
-    public int Class_av;
-    public int Class_az;
-    public int Class_ba;
-    public int Class_bb;
-    public int Class_bc_2;
-    public int Class_be;
-    public String Class_ce;
+    public int id;
+    public int quest;
+    public int level;
+    public int mp;
+    public int maxMp;
+    public int hp;
+    public int maxHp;
+    public String name;
     public int Class_ci;
     public int Class_cj;
     public boolean Class_cl;
     public int Class_cn;
-    public int Class_cu;
+    public int money;
     public Group Class_cv;
-    public SafeVector Class_cx;
-    public SafeVector Class_cy;
+    public SafeVector skills;
+    public SafeVector buffs;
     // an item whose template id the dying monsters' drift reads (Class_dp.Class_ad); nothing fills it
     public TimedEntry Class_cz;
     public ItemDef Class_da;
-    public TimedEntry[] Class_db;
-    public int Class_dl;
+    public TimedEntry[] bagSlots;
+    public int pk;
     public int Class_dm;
-    public Class_dp Class_dq;
+    public Class_dp targetMob;
     public Creature Class_ds;
-    public GameCharacter Class_dt;
+    public GameCharacter targetPlayer;
     public int Class_dz;
     public int Class_ea;
     public SafeVector Class_ga;
@@ -78,11 +78,11 @@ public class GameCharacter
         Class_ci = 16;
         Class_cj = 30;
         Class_cv = new Group();
-        Class_cx = new SafeVector();
-        Class_cy = new SafeVector();
+        skills = new SafeVector();
+        buffs = new SafeVector();
         Class_ga = new SafeVector();
-        Class_db = new TimedEntry[30];
-        Class_ce = "";
+        bagSlots = new TimedEntry[30];
+        name = "";
         Class_gz = -1;
         Class_dz = Class_ea = -1;
     }
@@ -104,12 +104,12 @@ public class GameCharacter
     public static void Class_ac(int x, int y)
     {
         GameCharacter me = player();
-        if (x < me.Class_am)
+        if (x < me.posX)
             me.Class_as = 0;
-        else if (x > me.Class_am)
+        else if (x > me.posX)
             me.Class_as = 1;
-        me.Class_am = x;
-        me.Class_an_2 = y;
+        me.posX = x;
+        me.posY = y;
         PacketSender.getInstance().Class_ab(x, y);
     }
 
@@ -118,7 +118,7 @@ public class GameCharacter
      */
     public static TimedEntry Class_af(int id)
     {
-        TimedEntry[] bag = player().Class_db;
+        TimedEntry[] bag = player().bagSlots;
         for (int i = 0; i < bag.length; i++)
         {
             if (bag[i] != null && bag[i].Class_aa.Class_aa == id)
@@ -144,7 +144,7 @@ public class GameCharacter
     public static int Class_ak(int id)
     {
         int n = 0;
-        TimedEntry[] bag = player().Class_db;
+        TimedEntry[] bag = player().bagSlots;
         for (int i = 0; i < bag.length; i++)
         {
             if (bag[i] != null && bag[i].Class_aa.Class_aa == id)
@@ -159,7 +159,7 @@ public class GameCharacter
     public static int Class_bl()
     {
         int n = 0;
-        TimedEntry[] bag = player().Class_db;
+        TimedEntry[] bag = player().bagSlots;
         for (int i = 0; i < bag.length; i++)
         {
             if (bag[i] == null)
@@ -191,9 +191,9 @@ public class GameCharacter
      */
     public void Class_aa(int x, int y, boolean homing, int kind)
     {
-        if (x < Class_am)
+        if (x < posX)
             Class_as = 0;
-        else if (x > Class_am)
+        else if (x > posX)
             Class_as = 1;
         Class_ab(kind, 0);
     }
@@ -204,11 +204,11 @@ public class GameCharacter
      */
     public void Class_ae(int kind)
     {
-        for (int i = 0; i < Class_db.length; i++)
+        for (int i = 0; i < bagSlots.length; i++)
         {
-            if (Class_db[i] != null && Class_db[i].Class_aa.Class_ab == kind)
+            if (bagSlots[i] != null && bagSlots[i].Class_aa.Class_ab == kind)
             {
-                PacketSender.getInstance().Class_af(Class_db[i].Class_ad);
+                PacketSender.getInstance().Class_af(bagSlots[i].Class_ad);
                 return;
             }
         }
@@ -236,7 +236,7 @@ public class GameCharacter
      */
     public boolean Class_az()
     {
-        return Engine.inView(Class_am, Class_an_2);
+        return Engine.inView(posX, posY);
     }
 
     /**
@@ -258,9 +258,9 @@ public class GameCharacter
      */
     public void Class_aa(ScaledGraphics g)
     {
-        int x = Class_am;
-        int y = Class_an_2;
-        boolean dead = Class_bc_2 <= 0 && Class_be > 0;
+        int x = posX;
+        int y = posY;
+        boolean dead = hp <= 0 && maxHp > 0;
         g.Class_aa(dead ? 0x808080 : (this == own ? 0x40A0FF : 0x40D040));
         g.Class_ac(x - 8, y - 30 + (Class_cn & 1), 16, 30);
         g.Class_aa(0xFFE0C0);
@@ -270,8 +270,8 @@ public class GameCharacter
             g.Class_aa(0xFFFF80);
             g.Class_ab(x - 12, y - 34, 24, 38);
         }
-        GameFont.Class_aj.Class_aa(g, Class_ce, x, y - 46, 2);
-        GameScreen.bar(g, x, y - 36, Class_bc_2, Class_be, 0x30D030);
+        GameFont.Class_aj.Class_aa(g, name, x, y - 46, 2);
+        GameScreen.bar(g, x, y - 36, hp, maxHp, 0x30D030);
     }
 
     public static void Class_aa()

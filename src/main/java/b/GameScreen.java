@@ -127,8 +127,8 @@ public final class GameScreen extends Screen implements ActionHandler
             Class_bn_2.removeAllElements();
             Class_bo_2.removeAllElements();
             Class_bd.removeAllElements();
-            GameCharacter.player().Class_dq = null;
-            GameCharacter.player().Class_dt = null;
+            GameCharacter.player().targetMob = null;
+            GameCharacter.player().targetPlayer = null;
             status = null;
         }
         makeImages();
@@ -170,12 +170,12 @@ public final class GameScreen extends Screen implements ActionHandler
      */
     public static GameCharacter Class_ae(int id)
     {
-        if (GameCharacter.player().Class_at == id)
+        if (GameCharacter.player().id == id)
             return GameCharacter.player();
         for (int i = 0; i < Class_bl.size(); i++)
         {
             GameCharacter c = (GameCharacter) Class_bl.elementAt(i);
-            if (c != null && c.Class_at == id)
+            if (c != null && c.id == id)
                 return c;
         }
         return null;
@@ -191,8 +191,8 @@ public final class GameScreen extends Screen implements ActionHandler
         if (target == null)
             return;
         GameCharacter me = GameCharacter.player();
-        if (Math.abs(target.Class_am - me.Class_am) > 22 || Math.abs(target.Class_an_2 - me.Class_an_2) > 22)
-            GameCharacter.Class_ac(target.Class_am, target.Class_an_2);
+        if (Math.abs(target.posX - me.posX) > 22 || Math.abs(target.posY - me.posY) > 22)
+            GameCharacter.Class_ac(target.posX, target.posY);
     }
 
     /**
@@ -268,7 +268,7 @@ public final class GameScreen extends Screen implements ActionHandler
         else if (id == BAG)
         {
             SafeVector items = new SafeVector();
-            TimedEntry[] bag = GameCharacter.player().Class_db;
+            TimedEntry[] bag = GameCharacter.player().bagSlots;
             for (int i = 0; i < bag.length; i++)
             {
                 if (bag[i] != null && bag[i].Class_aa != null)
@@ -399,9 +399,9 @@ public final class GameScreen extends Screen implements ActionHandler
     private void attack()
     {
         GameCharacter me = GameCharacter.player();
-        if (me.Class_dq == null || !Class_bn_2.contains(me.Class_dq) || me.Class_dq.Class_ac <= 0)
-            me.Class_dq = AutoTask.nearestMonster(me.Class_am, me.Class_an_2);
-        attacking = me.Class_dq != null;
+        if (me.targetMob == null || !Class_bn_2.contains(me.targetMob) || me.targetMob.Class_ac <= 0)
+            me.targetMob = AutoTask.nearestMonster(me.posX, me.posY);
+        attacking = me.targetMob != null;
         attackTicks = 0;
     }
 
@@ -409,17 +409,17 @@ public final class GameScreen extends Screen implements ActionHandler
     private void hit()
     {
         GameCharacter me = GameCharacter.player();
-        Class_dp mob = me.Class_dq;
-        if (mob == null || mob.Class_ac <= 0 || !Class_bn_2.contains(mob) || me.Class_bc_2 <= 0)
+        Class_dp mob = me.targetMob;
+        if (mob == null || mob.Class_ac <= 0 || !Class_bn_2.contains(mob) || me.hp <= 0)
         {
             attacking = false;
             return;
         }
-        if (Math.abs(mob.Class_ae - me.Class_am) > 40 || Math.abs(mob.Class_af - me.Class_an_2) > 40)
-            GameCharacter.Class_ac(mob.Class_ae + (me.Class_am < mob.Class_ae ? -24 : 24), mob.Class_af);
-        for (int i = 0; i < me.Class_cx.size(); i++)
+        if (Math.abs(mob.Class_ae - me.posX) > 40 || Math.abs(mob.Class_af - me.posY) > 40)
+            GameCharacter.Class_ac(mob.Class_ae + (me.posX < mob.Class_ae ? -24 : 24), mob.Class_af);
+        for (int i = 0; i < me.skills.size(); i++)
         {
-            Meter skill = (Meter) me.Class_cx.elementAt(i);
+            Meter skill = (Meter) me.skills.elementAt(i);
             if (skill != null && skill.Class_aa != null)
             {
                 PacketSender.getInstance().Class_ag(skill.Class_aa.Class_aa);
@@ -436,8 +436,8 @@ public final class GameScreen extends Screen implements ActionHandler
     private static void follow()
     {
         GameCharacter me = GameCharacter.player();
-        Class_ap = me.Class_am - Engine.width / 2;
-        Class_aq = me.Class_an_2 - Engine.height / 2;
+        Class_ap = me.posX - Engine.width / 2;
+        Class_aq = me.posY - Engine.height / 2;
         int w = GameMap.width();
         int h = GameMap.height();
         if (Class_ap > w - Engine.width)
@@ -481,13 +481,13 @@ public final class GameScreen extends Screen implements ActionHandler
         for (int i = 0; Engine.Class_ao && i < Class_bl.size(); i++)
         {
             GameCharacter c = (GameCharacter) Class_bl.elementAt(i);
-            if (Math.abs(Class_ap + Engine.pointerX - c.Class_am) <= 12 && Math.abs(Class_aq + Engine.pointerY - c.Class_an_2 + 15) <= 20)
+            if (Math.abs(Class_ap + Engine.pointerX - c.posX) <= 12 && Math.abs(Class_aq + Engine.pointerY - c.posY + 15) <= 20)
             {
-                me.Class_dt = c;
+                me.targetPlayer = c;
                 Engine.Class_ao = false;
             }
         }
-        if (me.Class_bc_2 <= 0 && me.Class_be > 0)
+        if (me.hp <= 0 && me.maxHp > 0)
             return;
         int dx = 0;
         int dy = 0;
@@ -502,19 +502,19 @@ public final class GameScreen extends Screen implements ActionHandler
         if (dx != 0 || dy != 0)
         {
             attacking = false;
-            int x = me.Class_am + dx;
-            int y = me.Class_an_2 + dy;
-            if (GameMap.Class_aa(x, me.Class_an_2, 1))
-                x = me.Class_am;
+            int x = me.posX + dx;
+            int y = me.posY + dy;
+            if (GameMap.Class_aa(x, me.posY, 1))
+                x = me.posX;
             if (GameMap.Class_aa(x, y, 1))
-                y = me.Class_an_2;
+                y = me.posY;
             if (dx < 0)
                 me.Class_as = 0;
             else if (dx > 0)
                 me.Class_as = 1;
-            me.Class_cl = x != me.Class_am || y != me.Class_an_2;
-            me.Class_am = x;
-            me.Class_an_2 = y;
+            me.Class_cl = x != me.posX || y != me.posY;
+            me.posX = x;
+            me.posY = y;
             if (++walkTicks >= 5)
             {
                 walkTicks = 0;
@@ -526,7 +526,7 @@ public final class GameScreen extends Screen implements ActionHandler
             // the stop is always sent
             walkTicks = 0;
             me.Class_cl = false;
-            PacketSender.getInstance().Class_ab(me.Class_am, me.Class_an_2);
+            PacketSender.getInstance().Class_ab(me.posX, me.posY);
         }
     }
 
@@ -551,7 +551,7 @@ public final class GameScreen extends Screen implements ActionHandler
             if (i < Queues.Class_ac.size())
                 ((Queues) Queues.Class_ac.elementAt(i)).Class_aa();
         }
-        Class_ag = GameCharacter.player().Class_bc_2 <= 0 && GameCharacter.player().Class_be > 0 ? Class_gh_2 : attackCommand;
+        Class_ag = GameCharacter.player().hp <= 0 && GameCharacter.player().maxHp > 0 ? Class_gh_2 : attackCommand;
         if (attacking && --attackTicks <= 0)
         {
             attackTicks = 20;
@@ -598,9 +598,9 @@ public final class GameScreen extends Screen implements ActionHandler
         {
             Creature npc = (Creature) Class_bo_2.elementAt(i);
             g.Class_aa(0xE0C040);
-            g.Class_ac(npc.Class_am - 8, npc.Class_an_2 - 30, 16, 30);
+            g.Class_ac(npc.posX - 8, npc.posY - 30, 16, 30);
             if (npc.Class_ab != null && npc.Class_ab.Class_ab != null)
-                GameFont.Class_aj.Class_aa(g, npc.Class_ab.Class_ab, npc.Class_am, npc.Class_an_2 - 44, 2);
+                GameFont.Class_aj.Class_aa(g, npc.Class_ab.Class_ab, npc.posX, npc.posY - 44, 2);
         }
         GameCharacter me = GameCharacter.player();
         for (int i = 0; i < Class_bn_2.size(); i++)
@@ -614,7 +614,7 @@ public final class GameScreen extends Screen implements ActionHandler
             else
                 g.Class_aa(mob.Class_ay ? 0xFF00FF : 0xD03030);
             g.Class_ab(mob.Class_ae - 10, mob.Class_af - 20, 20, 20, 20, 20);
-            if (mob == me.Class_dq)
+            if (mob == me.targetMob)
             {
                 g.Class_aa(0xFFFF00);
                 g.Class_aa(mob.Class_ae - 13, mob.Class_af - 23, 26, 26, 26, 26);
@@ -638,7 +638,7 @@ public final class GameScreen extends Screen implements ActionHandler
                 status = null;
         }
         // own HP and MP above the soft keys
-        GameFont.Class_aj.Class_aa(g, "HP " + me.Class_bc_2 + "/" + me.Class_be + "  MP " + me.Class_ba + "/" + me.Class_bb, 5, Engine.height - Screen.Class_ak - 16, 0);
+        GameFont.Class_aj.Class_aa(g, "HP " + me.hp + "/" + me.maxHp + "  MP " + me.mp + "/" + me.maxMp, 5, Engine.height - Screen.Class_ak - 16, 0);
         if (Class_dr_2)
             chat(g);
         super.paint(g);

@@ -103,7 +103,7 @@ public final class GoToBoss extends AutoTask {
             return;
         }
         this.fought = boss;
-        GameCharacter.player().Class_dq = boss;
+        GameCharacter.player().targetMob = boss;
         this.Class_ab(boss.Class_as, -1);
     }
 

@@ -38,7 +38,7 @@ public final class HangTask extends AutoTask {
             GameCharacter player = GameCharacter.player();
             if (isFalse(AutoTask.isPaused() ? 1 : 0)) {
                tick: {
-                  Class_dp target = player.Class_dq;
+                  Class_dp target = player.targetMob;
                   // A new target is searched for when the current one is missing, has id 0, is not
                   // busy, or nothing has been done for more than 5000 ms.
                   if (isAbsent(target) || !isTrue(target.Class_ah) || !isTrue(target.Class_ay ? 1 : 0)
@@ -152,25 +152,25 @@ public final class HangTask extends AutoTask {
                   if (isTrue(GameCharacter.Class_fm ? 1 : 0)
                         && isPositive(GameScreen.Class_bf.size())
                         && isEqual(player.Class_cv.Class_aa, values[12])
-                        && isPositive(player.Class_bc_2)) {
-                     for (int i = values[4]; !isAtLeast(i, player.Class_cx.size()); ++i) {
+                        && isPositive(player.hp)) {
+                     for (int i = values[4]; !isAtLeast(i, player.skills.size()); ++i) {
                         Meter entry;
-                        if (isPresent(entry = (Meter) player.Class_cx.elementAt(i))
+                        if (isPresent(entry = (Meter) player.skills.elementAt(i))
                               && isEqual(entry.Class_aa.Class_ad, values[8])) {
                            // The revive proceeds only when Class_aa() returns false.
                            if (isFalse(entry.Class_aa() ? 1 : 0)) {
                               for (int j = values[4]; !isAtLeast(j, GameScreen.Class_bf.size()); ++j) {
                                  Class_eg sighting;
                                  if (isNotEqual((sighting = (Class_eg) GameScreen.Class_bf
-                                       .elementAt(j)).Class_aa, player.Class_at)
+                                       .elementAt(j)).Class_aa, player.id)
                                        && isPresent(sighting.Class_af)
-                                       && isNonPositive(sighting.Class_af.Class_bc_2)) {
+                                       && isNonPositive(sighting.Class_af.hp)) {
                                     GameCharacter ally = sighting.Class_af;
                                     // Moves only when the ally is more than 50 away on either
                                     // axis. With a gap of exactly 50 the player stays put.
-                                    if (!isAtMost(Math.abs(player.Class_am - ally.Class_am), values[13])
-                                          || isAbove(Math.abs(player.Class_an_2 - ally.Class_an_2), values[13])) {
-                                       GameCharacter.Class_ac(ally.Class_am, ally.Class_an_2);
+                                    if (!isAtMost(Math.abs(player.posX - ally.posX), values[13])
+                                          || isAbove(Math.abs(player.posY - ally.posY), values[13])) {
+                                       GameCharacter.Class_ac(ally.posX, ally.posY);
                                     }
 
                                     Codec.Class_aa(500L);
@@ -202,7 +202,7 @@ public final class HangTask extends AutoTask {
                            int i = values[4];
 
                            while (true) {
-                              if (isAtLeast(i, player.Class_cx.size())) {
+                              if (isAtLeast(i, player.skills.size())) {
                                  break chosen;
                               }
 
@@ -212,7 +212,7 @@ public final class HangTask extends AutoTask {
                                  // ends. Example: cooldown 2000 ms, last used 1750 ms ago, and
                                  // 1750 >= 1700 passes. The act below still waits for the full
                                  // cooldown.
-                                 if (isPresent(option = (Meter) player.Class_cx.elementAt(i))
+                                 if (isPresent(option = (Meter) player.skills.elementAt(i))
                                        && isNonNegative(compare(System.currentTimeMillis()
                                              - option.Class_af, option.Class_ae - 300L))) {
                                     usable: {
@@ -227,8 +227,8 @@ public final class HangTask extends AutoTask {
                                                 && (isTrue(GameCharacter.Class_el ? 1 : 0)
                                                       || isNotEqual(option.Class_aa.Class_aa, values[16]))
                                                 && (!isEqual(option.Class_aa.Class_aa, values[17])
-                                                      || isBelow(player.Class_bc_2,
-                                                            player.Class_be
+                                                      || isBelow(player.hp,
+                                                            player.maxHp
                                                                   * GameCharacter.Class_fs_2
                                                                   / values[18]))) {
                                              // Marker times are compared in whole seconds.
@@ -236,7 +236,7 @@ public final class HangTask extends AutoTask {
                                              int j = values[4];
 
                                              while (true) {
-                                                if (isAtLeast(j, player.Class_cy.size())) {
+                                                if (isAtLeast(j, player.buffs.size())) {
                                                    break usable;
                                                 }
 
@@ -246,7 +246,7 @@ public final class HangTask extends AutoTask {
                                                 // elapsed since Class_ab. Example: Class_ac 10,
                                                 // created 9 s ago gives 1 left, which is below 2, so
                                                 // the option stays usable.
-                                                if (isPresent(marker = (Tile) player.Class_cy
+                                                if (isPresent(marker = (Tile) player.buffs
                                                       .elementAt(j))
                                                       && (isEqual(marker.Class_ae.Class_ac,
                                                             option.Class_aa.Class_ae)
@@ -271,14 +271,14 @@ public final class HangTask extends AutoTask {
                                        // Kind 3 applies only while Class_aw is 0 and the target is
                                        // above half health (integer division, so a max of 101
                                        // gives 50). Id 4 additionally needs Class_em and player
-                                       // Class_bc_2 below Class_be * Class_fs_2 / 100.
+                                       // hp below maxHp * Class_fs_2 / 100.
                                        if (isEqual(option.Class_aa.Class_ad, values[5])
                                              && isFalse(target.Class_aw)
                                              && isAbove(target.Class_ac, target.Class_ad / values[7])) {
                                           if (isEqual(option.Class_aa.Class_aa, values[8])) {
                                              if (!isTrue(GameCharacter.Class_em ? 1 : 0)
-                                                   || !isBelow(player.Class_bc_2,
-                                                         player.Class_be * GameCharacter.Class_fs_2
+                                                   || !isBelow(player.hp,
+                                                         player.maxHp * GameCharacter.Class_fs_2
                                                                / values[18])) {
                                                 break next;
                                              }
@@ -330,9 +330,9 @@ public final class HangTask extends AutoTask {
                      // target's world position. Otherwise the player approaches first.
                      if ((isEqual(entry.Class_aa.Class_ad, values[1])
                            || isEqual(entry.Class_aa.Class_ad, values[5]))
-                           && (!isAtMost(MathUtil.abs(player.Class_am - target.Class_ai_2),
+                           && (!isAtMost(MathUtil.abs(player.posX - target.Class_ai_2),
                                  entry.Class_ag)
-                                 || isAbove(MathUtil.abs(player.Class_an_2 - target.Class_aj_2),
+                                 || isAbove(MathUtil.abs(player.posY - target.Class_aj_2),
                                        entry.Class_ah))) {
                         this.walkTo(target);
                      }

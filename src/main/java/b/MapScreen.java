@@ -479,8 +479,8 @@ public final class MapScreen extends Screen implements ActionHandler {
                 this.maxX = Engine.width;
             }
 
-            playerX = this.mapX + GameCharacter.player().Class_am / 12;
-            playerY = this.mapY + GameCharacter.player().Class_an_2 / 12;
+            playerX = this.mapX + GameCharacter.player().posX / 12;
+            playerY = this.mapY + GameCharacter.player().posY / 12;
         } else {
             // In the world view the map area is 340 pixels square, and the cursor starts at the
             // current location's table position.
@@ -620,9 +620,9 @@ public final class MapScreen extends Screen implements ActionHandler {
                 // The colour comes from comparing Class_ax with the player's Class_az: grey when
                 // it is more than 2 below, red when more than 2 above, and yellow when within 2
                 // either way.
-                if (e.Class_ax < GameCharacter.player().Class_az - 2) {
+                if (e.Class_ax < GameCharacter.player().level - 2) {
                     g.Class_aa(0xAAAAAA);
-                } else if (e.Class_ax > GameCharacter.player().Class_az + 2) {
+                } else if (e.Class_ax > GameCharacter.player().level + 2) {
                     g.Class_aa(0xFF0000);
                 } else {
                     g.Class_aa(0xFFFF00);
@@ -634,8 +634,8 @@ public final class MapScreen extends Screen implements ActionHandler {
             for (int j = 0; j < GameScreen.Class_bf.size(); ++j) {
                 Class_eg entry = (Class_eg) GameScreen.Class_bf.elementAt(j);
                 if (entry.Class_af != null && entry.Class_af != GameCharacter.player()) {
-                    int xx = entry.Class_af.Class_am / 12;
-                    int yy = entry.Class_af.Class_an_2 / 12;
+                    int xx = entry.Class_af.posX / 12;
+                    int yy = entry.Class_af.posY / 12;
 
                     // blinking marker
                     if (Engine.frameCount % 10 < 8) {
@@ -652,8 +652,8 @@ public final class MapScreen extends Screen implements ActionHandler {
 
             for (int k = 0; k < GameScreen.Class_bo_2.size(); ++k) {
                 Creature target = (Creature) GameScreen.Class_bo_2.elementAt(k);
-                int xx = target.Class_am / 12;
-                int yy = target.Class_an_2 / 12;
+                int xx = target.posX / 12;
+                int yy = target.posY / 12;
                 g.Class_aa(0xFFFFFF);
                 g.Class_ac(this.mapX + xx - 2, this.mapY + yy - 2, 5, 5);
                 g.Class_aa(0xFF00);
@@ -679,8 +679,8 @@ public final class MapScreen extends Screen implements ActionHandler {
                 }
             }
 
-            final int selfX = GameCharacter.player().Class_am / 12;
-            final int selfY = GameCharacter.player().Class_an_2 / 12;
+            final int selfX = GameCharacter.player().posX / 12;
+            final int selfY = GameCharacter.player().posY / 12;
             g.Class_aa(0xFFFFFF);
             g.Class_ac(this.mapX + selfX - 2, this.mapY + selfY - 2, 5, 5);
 
@@ -980,9 +980,9 @@ public final class MapScreen extends Screen implements ActionHandler {
     public final void onAction(final int key, final Object param) {
         switch (key) {
             case 1000:
-                if (GameCharacter.player().Class_bc_2 <= 0 || GameCharacter.player().Class_ar == 14) {
+                if (GameCharacter.player().hp <= 0 || GameCharacter.player().charClass == 14) {
                     Class_ag = GameScreen.Class_as().Class_gh_2;
-                    GameCharacter.player().Class_bc_2 = 0;
+                    GameCharacter.player().hp = 0;
                 }
 
                 GameScreen.Class_as().show();

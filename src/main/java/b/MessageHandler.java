@@ -16,15 +16,15 @@ import java.io.DataInputStream;
  *                  the character screen MenuScreen, which is shown
  *   3 ME           I id, U name, B class, I pk (player-kill points), I hp, I maxHp, I mp, I maxMp,
  *                  I level
- *                  the own character GameCharacter.player(), its level Class_az
+ *                  the own character GameCharacter.player(), its level
  *   4 MAP          S map, B zone, S x, S y, S cols, S rows, cols*rows x B tile,
  *                  B n, n x {S left, S top, S right, S bottom} (the exits)
  *                  the map GameMap, own x/y, lists cleared; the game screen is shown
  *   5 BAG          B size, B n, n x {B slot, S template, B type, U name, I count}
- *                  the own bag Class_db
+ *                  the own bagSlots
  *   6 SKILLS       B n, n x {S template, B type, S buff kind, I cooldown ms, S range x,
  *                  S range y, B most targets}
- *                  the own skills Class_cx
+ *                  the own skills
  *   7 MOB_KINDS    S n, n x {U name}
  *                  the monster kinds Class_dp.Class_ab
  *   8 MOB          S id, S kind, I hp, I maxHp, S x, S y, B status, Z boss, B rank (0 normal,
@@ -60,7 +60,7 @@ import java.io.DataInputStream;
  *  21 EFFECT       B kind (0 image, 1 animation), S id, I length, length x B
  *                  AutoEffect
  *  22 BUFFS        I char id, B n, n x {B kind, I duration s, I elapsed s}
- *                  that character's Class_cy
+ *                  that character's buffs
  *  23 NPC_KINDS    S n, n x {U name, S head, S body, S legs}
  *                  Creature.types
  *  24 MAPS         S n, n x {U name, B kind, B n, n x {S map the exit leads to}}
@@ -68,7 +68,7 @@ import java.io.DataInputStream;
  *  25 BUFF_KINDS   S n, n x {B a, B b, I skill link, U name}
  *                  Tile.types
  *  26 MONEY        I money
- *                  the own Class_cu (what the shop takes and pays)
+ *                  the own money (what the shop takes and pays)
  *  27 EFFECT_SHOW  S id (0-19), S x, S y, B repeats (below 0 loops), S lifespan s (above 0 wins),
  *                  B direction (above 0 as drawn, else mirrored)
  *                  AutoEffect.Class_aa(..): a queued effect, which asks for its data with -28/122
@@ -77,9 +77,9 @@ import java.io.DataInputStream;
  *  29 LINK         U text, U url
  *                  a dialog: "Open link" hands the url to the platform and ends the MIDlet, "Close"
  *  40 QUEST        B quest (17 the child escort), B step, U name, B n, n x {U step, S npc type}
- *                  the own Class_av (quest) and Class_da (ItemDef: Class_aa step, Class_ae steps)
+ *                  the own quest and Class_da (ItemDef: Class_aa step, Class_ae steps)
  *  41 ESCORT       I id of the character the own one escorts, -1 none
- *                  the own Class_ae
+ *                  the own escorted
  */
 public final class MessageHandler implements ConnectionListener
 {
@@ -146,8 +146,8 @@ public final class MessageHandler implements ConnectionListener
                     short x = in.readShort();
                     short y = in.readShort();
                     if (c != null) {
-                        c.Class_am = x;
-                        c.Class_an_2 = y;
+                        c.posX = x;
+                        c.posY = y;
                     }
                     break;
                 }
@@ -155,7 +155,7 @@ public final class MessageHandler implements ConnectionListener
                     GameCharacter c = GameScreen.Class_ae(in.readInt());
                     if (c != null) {
                         GameScreen.Class_bl.removeElement(c);
-                        Class_eg.clearRegion(c.Class_at);
+                        Class_eg.clearRegion(c.id);
                     }
                     break;
                 }
@@ -165,9 +165,9 @@ public final class MessageHandler implements ConnectionListener
                     int mp = in.readInt();
                     int pk = in.readInt();
                     if (c != null) {
-                        c.Class_bc_2 = hp;
-                        c.Class_ba = mp;
-                        c.Class_dl = pk;
+                        c.hp = hp;
+                        c.mp = mp;
+                        c.pk = pk;
                     }
                     break;
                 }
@@ -268,7 +268,7 @@ public final class MessageHandler implements ConnectionListener
                     buffKinds(in);
                     break;
                 case 26:
-                    GameCharacter.player().Class_cu = in.readInt();
+                    GameCharacter.player().money = in.readInt();
                     break;
                 case 27: {
                     short id = in.readShort();
@@ -302,7 +302,7 @@ public final class MessageHandler implements ConnectionListener
                     break;
                 case 41: {
                     int id = in.readInt();
-                    GameCharacter.player().Class_ae = id < 0 ? null : GameScreen.Class_ae(id);
+                    GameCharacter.player().escorted = id < 0 ? null : GameScreen.Class_ae(id);
                     break;
                 }
                 default:
@@ -372,20 +372,20 @@ public final class MessageHandler implements ConnectionListener
     private static void me(DataInputStream in) throws Exception
     {
         GameCharacter me = GameCharacter.player();
-        me.Class_at = in.readInt();
-        me.Class_ce = in.readUTF();
-        me.Class_ar = in.readByte();
-        me.Class_cv.Class_aa = me.Class_ar;
-        me.Class_dl = in.readInt();
-        me.Class_bc_2 = in.readInt();
-        me.Class_be = in.readInt();
-        me.Class_ba = in.readInt();
-        me.Class_bb = in.readInt();
-        me.Class_az = in.readInt();
-        me.Class_dq = null;
-        me.Class_dt = null;
-        me.Class_ae = null;
-        MenuScreen.Class_ar = me.Class_ce;
+        me.id = in.readInt();
+        me.name = in.readUTF();
+        me.charClass = in.readByte();
+        me.Class_cv.Class_aa = me.charClass;
+        me.pk = in.readInt();
+        me.hp = in.readInt();
+        me.maxHp = in.readInt();
+        me.mp = in.readInt();
+        me.maxMp = in.readInt();
+        me.level = in.readInt();
+        me.targetMob = null;
+        me.targetPlayer = null;
+        me.escorted = null;
+        MenuScreen.Class_ar = me.name;
     }
 
     private static void map(DataInputStream in) throws Exception
@@ -412,13 +412,13 @@ public final class MessageHandler implements ConnectionListener
         GameMap.exits = exits;
         GameMap.Class_aj = GameMap.mapNames[map];
         GameCharacter me = GameCharacter.player();
-        me.Class_am = x;
-        me.Class_an_2 = y;
+        me.posX = x;
+        me.posY = y;
         // the sender skips a move to the last position it sent: it is the one the server put us at now
         PacketSender.getInstance().Class_ab(x, y);
-        me.Class_dq = null;
-        me.Class_dt = null;
-        me.Class_ae = null;
+        me.targetMob = null;
+        me.targetPlayer = null;
+        me.escorted = null;
         GameScreen.Class_bl.removeAllElements();
         GameScreen.Class_bn_2.removeAllElements();
         GameScreen.Class_bo_2.removeAllElements();
@@ -452,7 +452,7 @@ public final class MessageHandler implements ConnectionListener
                 bag[slot] = item;
             }
         }
-        GameCharacter.player().Class_db = bag;
+        GameCharacter.player().bagSlots = bag;
     }
 
     private static void skills(DataInputStream in) throws Exception
@@ -472,7 +472,7 @@ public final class MessageHandler implements ConnectionListener
             skill.Class_ai = in.readByte();
             list.addElement(skill);
         }
-        GameCharacter.player().Class_cx = list;
+        GameCharacter.player().skills = list;
         // the selected skill, the one the jobs attack with: the first
         AutoTask.fallbackSkill = list.size() > 0 ? (Meter) list.firstElement() : null;
     }
@@ -527,19 +527,19 @@ public final class MessageHandler implements ConnectionListener
         GameCharacter c = GameScreen.Class_ae(id);
         if (c == null) {
             c = new GameCharacter();
-            c.Class_at = id;
+            c.id = id;
             GameScreen.Class_bl.addElement(c);
             // a party member seen again is that member
             Class_eg.refreshRegions();
         }
-        c.Class_ce = in.readUTF();
-        c.Class_ar = in.readByte();
-        c.Class_cv.Class_aa = c.Class_ar;
-        c.Class_dl = in.readInt();
-        c.Class_bc_2 = in.readInt();
-        c.Class_be = in.readInt();
-        c.Class_am = in.readShort();
-        c.Class_an_2 = in.readShort();
+        c.name = in.readUTF();
+        c.charClass = in.readByte();
+        c.Class_cv.Class_aa = c.charClass;
+        c.pk = in.readInt();
+        c.hp = in.readInt();
+        c.maxHp = in.readInt();
+        c.posX = in.readShort();
+        c.posY = in.readShort();
         c.Class_dm = in.readByte();
     }
 
@@ -570,7 +570,7 @@ public final class MessageHandler implements ConnectionListener
             npcs[i] = in.readShort();
         }
         me.Class_da = new ItemDef(step, name, "", steps, npcs, (short)0);
-        me.Class_av = quest;
+        me.quest = quest;
     }
 
     private static void buffs(DataInputStream in) throws Exception
@@ -588,7 +588,7 @@ public final class MessageHandler implements ConnectionListener
             list.addElement(buff);
         }
         if (c != null) {
-            c.Class_cy = list;
+            c.buffs = list;
         }
     }
 
@@ -641,12 +641,12 @@ public final class MessageHandler implements ConnectionListener
     // the character of that name on the map, the own one included, or null
     private static GameCharacter findPlayer(String name)
     {
-        if (name.equals(GameCharacter.player().Class_ce)) {
+        if (name.equals(GameCharacter.player().name)) {
             return GameCharacter.player();
         }
         for (int i = 0; i < GameScreen.Class_bl.size(); i++) {
             GameCharacter c = (GameCharacter) GameScreen.Class_bl.elementAt(i);
-            if (name.equals(c.Class_ce)) {
+            if (name.equals(c.name)) {
                 return c;
             }
         }

@@ -180,7 +180,7 @@ public final class Missile extends Queues {
       } else {
          // Picks one of two fixed launch directions by which side the target is on; an equal x
          // takes the second.
-         if (x > target.Class_am) {
+         if (x > target.posX) {
             this.setDir(b.Missile.constants[42]);
          } else {
             this.setDir(b.Missile.constants[43]);
@@ -229,8 +229,8 @@ public final class Missile extends Queues {
       }
       // Marker missiles never set target, so this block runs only for missiles aimed at a character.
       if (notNull(this.target)) {
-         final int dx = this.target.Class_am - this.x;
-         final int dy = this.target.Class_an_2 - (this.target.Class_cj >> b.Missile.constants[2]) - this.y;
+         final int dx = this.target.posX - this.x;
+         final int dy = this.target.posY - (this.target.Class_cj >> b.Missile.constants[2]) - this.y;
          this.age += b.Missile.constants[2];
          // Tracking stops once the missile is inside the box around the aim point, or once age
          // passes constants[48].
@@ -310,15 +310,15 @@ public final class Missile extends Queues {
          }
       } else {
          // Mode 0 dereferences target without a null check.
-         dx = this.target.Class_am - this.x;
-         dy = this.target.Class_an_2 - b.Missile.constants[9] - this.y;
+         dx = this.target.posX - this.x;
+         dy = this.target.posY - b.Missile.constants[9] - this.y;
          this.age += b.Missile.constants[2];
          // For these two target kinds the missile also jumps part of the gap; the integer division
          // truncates toward zero.
-         if (!differs(this.target.Class_ar, b.Missile.constants[5])
-               || equal(this.target.Class_ar, b.Missile.constants[12])) {
-            this.x += (this.target.Class_am - this.x) / b.Missile.constants[3];
-            this.y += (this.target.Class_an_2 - this.y) / b.Missile.constants[3];
+         if (!differs(this.target.charClass, b.Missile.constants[5])
+               || equal(this.target.charClass, b.Missile.constants[12])) {
+            this.x += (this.target.posX - this.x) / b.Missile.constants[3];
+            this.y += (this.target.posY - this.y) / b.Missile.constants[3];
          }
          // The arrival test uses the dx and dy taken before that jump, so the jump itself does not
          // count toward arrival on this call.

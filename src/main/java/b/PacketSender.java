@@ -413,10 +413,10 @@ public final class PacketSender {
         finally {
             packet.Class_ad();
         }
-        // n must be a valid index into GameCharacter.player().Class_db. This check runs outside the
+        // n must be a valid index into GameCharacter.player().bagSlots. This check runs outside the
         // try and after the send, so a bad index throws to the caller after the packet has already
         // gone.
-        if (isNotNull(GameCharacter.player().Class_db[n]) && isEqual(GameCharacter.player().Class_db[n].Class_aa.Class_ab, PacketSender.codes[21])) {
+        if (isNotNull(GameCharacter.player().bagSlots[n]) && isEqual(GameCharacter.player().bagSlots[n].Class_aa.Class_ab, PacketSender.codes[21])) {
             GameScreen.Class_as().Class_ba();
             Pathfinder.Class_aa("");
         }
@@ -987,7 +987,7 @@ public final class PacketSender {
                     for (int j = PacketSender.codes[4]; j < secondList.size(); ++j) {
                         final GameCharacter element = (GameCharacter)secondList.elementAt(j);
                         if (isNotNull(element)) {
-                            cz.Class_ac().writeInt(element.Class_at);
+                            cz.Class_ac().writeInt(element.id);
                         }
                         else {
                             // A null entry in the second list is sent as codes[53], so later
@@ -1011,7 +1011,7 @@ public final class PacketSender {
                     // swallowed, and nothing is sent.
                     for (int l = PacketSender.codes[4]; l < secondList.size(); ++l) {
                         final GameCharacter element2 = (GameCharacter)secondList.elementAt(l);
-                        cz.Class_ac().writeInt(element2.Class_at);
+                        cz.Class_ac().writeInt(element2.id);
                     }
                 }
                 if (isNull(cz)) {
@@ -1457,7 +1457,7 @@ public final class PacketSender {
             (cz = new Packet((byte)PacketSender.codes[84])).Class_ac().writeByte(list.size());
             for (int i = PacketSender.codes[4]; i < list.size(); ++i) {
                 final GameCharacter element = (GameCharacter)list.elementAt(i);
-                cz.Class_ac().writeInt(element.Class_at);
+                cz.Class_ac().writeInt(element.id);
             }
             this.connection.send(cz);
         }
@@ -2575,12 +2575,12 @@ public final class PacketSender {
     }
     
     /**
-     * The three parameters are not read. The send happens only when GameCharacter.player().Class_cu
+     * The three parameters are not read. The send happens only when GameCharacter.player().money
      * exceeds codes[122] times AutoManager.Class_bo. Otherwise the message is shown and nothing is
      * sent.
      */
     public final void Class_ae(int n, final int n2, final int n3) {
-        if (GameCharacter.player().Class_cu > PacketSender.codes[122] * AutoManager.Class_bo) {
+        if (GameCharacter.player().money > PacketSender.codes[122] * AutoManager.Class_bo) {
             GameScreen.Class_ah(PacketSender.codes[139]);
             AutoManager.sleep(1000L);
             // This goes through the singleton rather than this. It uses the Class_ab(int, int,

@@ -33,7 +33,7 @@ public class Pathfinder {
         // Compares entry 2 with 1, then 1 with 0, of Engine.Class_at. The check is skipped when
         // Class_ar is 3. An exception stops the scan and counts as a pass.
         int i;
-        if (GameCharacter.player().Class_ar != 3) {
+        if (GameCharacter.player().charClass != 3) {
             i = 2;
             while (i > 0) {
                 try {

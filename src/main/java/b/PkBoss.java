@@ -45,9 +45,9 @@ public final class PkBoss extends AutoTask {
    }
 
    protected final void step() {
-      // While Class_bc_2 is zero or below, no state is advanced. AutoTask.Class_aa gets true,
+      // While hp is zero or below, no state is advanced. AutoTask.returnToTown gets true,
       // since consts[2] is 1.
-      if(isNotPositive(GameCharacter.player().Class_bc_2)) {
+      if(isNotPositive(GameCharacter.player().hp)) {
          AutoTask.returnToTown(consts[2] != 0);
       } else {
          int current = this.state;
@@ -71,7 +71,7 @@ public final class PkBoss extends AutoTask {
                         // State 5 returns to state 1 only when AutoManager.Class_ai_2 is set and
                         // differs from Class_ce. startMillis is reset so the three-minute limit
                         // counts from here. Otherwise the next queued entry is taken in state 2.
-                        if(isNotNull(AutoManager.Class_ai_2) && isZero(GameCharacter.player().Class_ce.equals(AutoManager.Class_ai_2)?1:0)) {
+                        if(isNotNull(AutoManager.Class_ai_2) && isZero(GameCharacter.player().name.equals(AutoManager.Class_ai_2)?1:0)) {
                            this.state = consts[2];
                            this.startMillis = System.currentTimeMillis();
                         } else {

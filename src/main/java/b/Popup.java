@@ -75,8 +75,8 @@ public final class Popup extends Queues implements ActionHandler
         messageBox.ticksLeft = ticksLeft;
         
         messageBox.region = region;
-        messageBox.regionX = region.Class_am;
-        messageBox.regionY = region.Class_an_2;
+        messageBox.regionX = region.posX;
+        messageBox.regionY = region.posY;
         
         // A region holds one box. Replacing it makes the older box remove itself on its next
         // update.
@@ -94,8 +94,8 @@ public final class Popup extends Queues implements ActionHandler
     {
         if (region != null)
         {
-            regionX = region.Class_am;
-            regionY = region.Class_an_2;
+            regionX = region.posX;
+            regionY = region.posY;
             
             rightEdge = region.Class_cj + constants[5];
         }

@@ -15,8 +15,8 @@ public final class RefreshTask implements Runnable {
     public final void run() {
         try {
             final GameCharacter gameCharacter = GameCharacter.player();
-            for (int i = 0; i < gameCharacter.Class_db.length; ++i) {
-                final TimedEntry timedEntry = gameCharacter.Class_db[i];
+            for (int i = 0; i < gameCharacter.bagSlots.length; ++i) {
+                final TimedEntry timedEntry = gameCharacter.bagSlots[i];
                 if (AutoManager.Class_ad(timedEntry)) {
                     PacketSender.getInstance().Class_ah(timedEntry.Class_ad, consts[1]);
                 }

@@ -22,12 +22,12 @@ public final class SlotTask
     Creature target = GameScreen.Class_ai(params[0]);
     int i = params[1];
     // A target whose Class_ar is 15 is treated as no target.
-    if ((isPresent(target)) && (differs(target.Class_ar, params[2])))
+    if ((isPresent(target)) && (differs(target.charClass, params[2])))
     {
       // Moves only when the target is more than 22 away on either axis.
-      if ((!atMost(Math.abs(target.Class_am - GameCharacter.player().Class_am), params[3])) || (greaterThan(Math.abs(target.Class_an_2 - GameCharacter.player().Class_an_2), params[3])))
+      if ((!atMost(Math.abs(target.posX - GameCharacter.player().posX), params[3])) || (greaterThan(Math.abs(target.posY - GameCharacter.player().posY), params[3])))
       {
-        GameCharacter.Class_ac(target.Class_am, target.Class_an_2);
+        GameCharacter.Class_ac(target.posX, target.posY);
         "".length();
       }
     }

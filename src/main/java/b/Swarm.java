@@ -83,28 +83,28 @@ public final class Swarm {
             // MathUtil.abs it steps a tenth of the gap, otherwise a quarter. A gap of 200
             // gives 20 and a gap of 40 gives 10.
             life -= constants[2];
-            if ( MathUtil.abs( target.Class_am - x ) >= constants[11] && MathUtil.abs( target.Class_an_2 - y ) >= constants[11] )
+            if ( MathUtil.abs( target.posX - x ) >= constants[11] && MathUtil.abs( target.posY - y ) >= constants[11] )
             {
-                x += ( target.Class_am - x ) / constants[7];
-                y += ( target.Class_an_2 - y ) / constants[7];
+                x += ( target.posX - x ) / constants[7];
+                y += ( target.posY - y ) / constants[7];
             } else
             {
-                x += ( target.Class_am - x ) / constants[12];
-                y += ( target.Class_an_2 - y ) / constants[12];
+                x += ( target.posX - x ) / constants[12];
+                y += ( target.posY - y ) / constants[12];
             }
             // From life -1 it sits on the target, raised by half of target.Class_cj. It is removed
             // once life falls below -5, which is at -6.
             if ( life < 0 )
             {
-                x = target.Class_am;
-                y = target.Class_an_2 - target.Class_cj / constants[3];
+                x = target.posX;
+                y = target.posY - target.Class_cj / constants[3];
                 if ( life < constants[13] )
                 {
                     GameScreen.Class_bd.removeElement(this);
                     return;
                 }
             } else
-            if ( MathUtil.abs( target.Class_am - x ) < constants[7] && MathUtil.abs( target.Class_an_2 - y ) < constants[7] )
+            if ( MathUtil.abs( target.posX - x ) < constants[7] && MathUtil.abs( target.posY - y ) < constants[7] )
             {
                 // Reached when both gaps are under 10 by MathUtil.abs.
                 GameScreen.Class_bd.removeElement(this);

@@ -22,7 +22,7 @@ public class AutoAttackTest {
         Play.server().pk("Hero1", 2);
         Play.until(new Play.Check() {
             public boolean ok() {
-                return GameCharacter.player().Class_dl == 2;
+                return GameCharacter.player().pk == 2;
             }
         }, 10000);
         final int herbs = GameCharacter.Class_ak(257);
@@ -33,7 +33,7 @@ public class AutoAttackTest {
         AutoManager.start(task);
         assertTrue("ate the herb until no PK point was left", Play.until(new Play.Check() {
             public boolean ok() {
-                return GameCharacter.player().Class_dl == 0;
+                return GameCharacter.player().pk == 0;
             }
         }, 30000));
         assertTrue("two herbs, at least 5 s apart", System.currentTimeMillis() - start >= 5000);
@@ -73,17 +73,17 @@ public class AutoAttackTest {
         Peer killer = new Peer("test2", "Hero2");
         java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
         java.io.DataOutputStream d = new java.io.DataOutputStream(b);
-        d.writeInt(GameCharacter.player().Class_at);
+        d.writeInt(GameCharacter.player().id);
         byte[] me = b.toByteArray();
         Play.Check dead = new Play.Check() {
             public boolean ok() {
-                return GameCharacter.player().Class_bc_2 <= 0;
+                return GameCharacter.player().hp <= 0;
             }
         };
         do {
             b.reset();
-            d.writeShort(GameCharacter.player().Class_am);
-            d.writeShort(GameCharacter.player().Class_an_2);
+            d.writeShort(GameCharacter.player().posX);
+            d.writeShort(GameCharacter.player().posY);
             killer.send(1, b.toByteArray());
             killer.send(41, new byte[] {0, 0});
             killer.send(61, me);
@@ -91,7 +91,7 @@ public class AutoAttackTest {
         killer.close();
         assertTrue("back in town", Play.until(new Play.Check() {
             public boolean ok() {
-                return GameCharacter.player().Class_bc_2 > 0;
+                return GameCharacter.player().hp > 0;
             }
         }, 30000));
         final int before = hurt();

@@ -224,7 +224,7 @@ public class AutoMenuTest {
             final String name = names[i];
             assertTrue("in the world as " + name, Play.until(new Play.Check() {
                 public boolean ok() {
-                    return Engine.screen == GameScreen.Class_aa_3 && name.equals(GameCharacter.player().Class_ce);
+                    return Engine.screen == GameScreen.Class_aa_3 && name.equals(GameCharacter.player().name);
                 }
             }, 60000));
             menu();

@@ -39,7 +39,7 @@ public class AutoRulesTest {
             }
         }, 20000));
         AutoManager.stop();
-        assertTrue("cast from within 30", Math.abs(GameCharacter.player().Class_am - m.Class_ai_2) <= 30);
+        assertTrue("cast from within 30", Math.abs(GameCharacter.player().posX - m.Class_ai_2) <= 30);
     }
 
     /** "Auto GD" and "Nhận đồ", taken to another zone, go back to their own even when the menu opens there. */

@@ -20,7 +20,7 @@ public class BossWatchTest {
         Play.server().boss("65 17 1");
         assertTrue("fights the boss in map 59 zone 17", Play.until(new Play.Check() {
             public boolean ok() {
-                Class_dp target = GameCharacter.player().Class_dq;
+                Class_dp target = GameCharacter.player().targetMob;
                 return AutoManager.runningTask instanceof GoToBoss && GameMap.mapId == 59 && GameMap.zone == 17
                         && target != null && target.Class_as == 116 && target.Class_ac < target.Class_ad;
             }

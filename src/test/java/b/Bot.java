@@ -95,7 +95,7 @@ public final class Bot {
                     return Engine.screen == GameScreen.Class_aa_3 && GameScreen.Class_aa_3 != null;
                 }
             }, 60000);
-            System.out.println(in ? "world " + GameCharacter.player().Class_ce : "not in the world");
+            System.out.println(in ? "world " + GameCharacter.player().name : "not in the world");
         }
         System.exit(0);
     }

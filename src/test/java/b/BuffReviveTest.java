@@ -30,7 +30,7 @@ public class BuffReviveTest {
     public void revivesThenBuffsTheLeader() throws Exception {
         assertTrue("Hero1 leads the party", Play.until(new Play.Check() {
             public boolean ok() {
-                return leader() != null && "Hero1".equals(leader().Class_ce);
+                return leader() != null && "Hero1".equals(leader().name);
             }
         }, 10000));
         final GameCharacter lead = leader();
@@ -39,7 +39,7 @@ public class BuffReviveTest {
         him.addElement(lead);
         Play.Check dead = new Play.Check() {
             public boolean ok() {
-                return lead.Class_bc_2 <= 0;
+                return lead.hp <= 0;
             }
         };
         do {
@@ -51,13 +51,13 @@ public class BuffReviveTest {
         AutoManager.start(task);
         assertTrue("revived", Play.until(new Play.Check() {
             public boolean ok() {
-                return lead.Class_bc_2 > 0;
+                return lead.hp > 0;
             }
         }, 30000));
         assertTrue("buffed (buff 1 of skill 1)", Play.until(new Play.Check() {
             public boolean ok() {
-                for (int i = 0; i < lead.Class_cy.size(); i++) {
-                    if (((Tile) lead.Class_cy.elementAt(i)).Class_ae.Class_ac == 1) {
+                for (int i = 0; i < lead.buffs.size(); i++) {
+                    if (((Tile) lead.buffs.elementAt(i)).Class_ae.Class_ac == 1) {
                         return true;
                     }
                 }

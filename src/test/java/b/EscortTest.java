@@ -21,7 +21,7 @@ public class EscortTest {
      */
     @Test(timeout = 180000)
     public void leadsTheChildHomeAndStops() throws Exception {
-        assertEquals(17, GameCharacter.player().Class_av);
+        assertEquals(17, GameCharacter.player().quest);
         assertEquals(0, GameCharacter.player().Class_da.Class_aa);
         final int hp = GameCharacter.Class_ak(10);
         final int mp = GameCharacter.Class_ak(11);
@@ -30,7 +30,7 @@ public class EscortTest {
         AutoManager.start(new ChildGuide());
         assertTrue("the child came", Play.until(new Play.Check() {
             public boolean ok() {
-                return GameCharacter.player().Class_ae != null;
+                return GameCharacter.player().escorted != null;
             }
         }, 60000));
         assertEquals(33, GameMap.mapId);
@@ -40,7 +40,7 @@ public class EscortTest {
             }
         }, 120000));
         assertEquals(2, GameCharacter.player().Class_da.Class_aa);
-        assertNull(GameCharacter.player().Class_ae);
+        assertNull(GameCharacter.player().escorted);
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
             assertEquals("the monsters on the way are dead", 0, ((Class_dp) GameScreen.Class_bn_2.elementAt(i)).Class_ac);
         }

@@ -54,7 +54,7 @@ public class GameTest {
     @Test
     public void attackKeyFightsTheNearestMonsterUntilItDies() throws Exception {
         Play.press(-5);
-        final Class_dp target = GameCharacter.player().Class_dq;
+        final Class_dp target = GameCharacter.player().targetMob;
         assertNotNull(target);
         final int full = target.Class_ad;
         assertTrue("it loses hp", Play.until(new Play.Check() {
@@ -70,6 +70,6 @@ public class GameTest {
         // dying (Class_dp.Class_ai): no longer a target for the attack
         assertEquals(1, target.Class_ah);
         Play.press(-5);
-        assertTrue(GameCharacter.player().Class_dq != target);
+        assertTrue(GameCharacter.player().targetMob != target);
     }
 }

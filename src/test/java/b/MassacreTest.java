@@ -26,8 +26,8 @@ public class MassacreTest {
         AutoMenuTest.pick("Tàn sát quái tinh anh");
         Attack task = new Attack();
         task.setup(kind, map, 0);
-        task.keepX = GameCharacter.player().Class_am;
-        task.keepY = GameCharacter.player().Class_an_2;
+        task.keepX = GameCharacter.player().posX;
+        task.keepY = GameCharacter.player().posY;
         GameMap.Class_ak(3);
         assertTrue(GameMap.zone == 3);
         AutoManager.start(task);

@@ -141,7 +141,7 @@ public class MenuTest {
         Play.server().level("Hero1", 11);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return GameCharacter.player().Class_az == 11;
+                return GameCharacter.player().level == 11;
             }
         }, 10000));
         menu(MAP);

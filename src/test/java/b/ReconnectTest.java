@@ -33,7 +33,7 @@ public class ReconnectTest {
                     return Engine.screen == GameScreen.Class_aa_3 && back.online().contains("Hero1");
                 }
             }, 60000));
-            assertEquals("Hero1", GameCharacter.player().Class_ce);
+            assertEquals("Hero1", GameCharacter.player().name);
         } finally {
             back.stop();
         }

@@ -34,13 +34,13 @@ public class ShopTest {
 
     @Test(timeout = 60000)
     public void sellsOneOfEachItemTheFilterTakes() throws Exception {
-        final int money = GameCharacter.player().Class_cu;
+        final int money = GameCharacter.player().money;
         command("SELL_LIST", null);
         command("SELL_SET", "35 37");
         command("SELL", null);
         Play.until(new Play.Check() {
             public boolean ok() {
-                return GameCharacter.player().Class_cu == money + 10;
+                return GameCharacter.player().money == money + 10;
             }
         }, 10000);
         assertEquals(4, GameCharacter.Class_ak(35));
@@ -50,16 +50,16 @@ public class ShopTest {
 
     @Test(timeout = 60000)
     public void buysOnlyWithEnoughMoney() throws Exception {
-        final int money = GameCharacter.player().Class_cu;
+        final int money = GameCharacter.player().money;
         buy("40", "2");
         Play.until(new Play.Check() {
             public boolean ok() {
                 return GameCharacter.Class_ak(40) == 2;
             }
         }, 10000);
-        assertEquals(money - 20, GameCharacter.player().Class_cu);
+        assertEquals(money - 20, GameCharacter.player().money);
         // 10 each: the client asks for more than ten times the count, so what is left buys less than this
-        buy("41", "" + GameCharacter.player().Class_cu / 10);
+        buy("41", "" + GameCharacter.player().money / 10);
         Play.until(new Play.Check() {
             public boolean ok() {
                 try {
@@ -71,7 +71,7 @@ public class ShopTest {
         }, 10000);
         Thread.sleep(500);
         assertEquals(0, GameCharacter.Class_ak(41));
-        assertEquals(money - 20, GameCharacter.player().Class_cu);
+        assertEquals(money - 20, GameCharacter.player().money);
         assertEquals("Không đủ cổ lệnh", Play.status());
     }
 }

@@ -13,11 +13,11 @@ public class TradeGiveTest extends TradeSetup {
     /** A touch on Hero2 focuses him, "Auto GD" starts as the menu starts it, and Hero2 accepts its invitation. */
     private void give(int template) throws Exception {
         final GameCharacter other = GameScreen.Class_ae(peer.id);
-        Engine.Class_aj_2.pointerPressed(other.Class_am - GameScreen.Class_ap, other.Class_an_2 - 15 - GameScreen.Class_aq);
-        Engine.Class_aj_2.pointerReleased(other.Class_am - GameScreen.Class_ap, other.Class_an_2 - 15 - GameScreen.Class_aq);
+        Engine.Class_aj_2.pointerPressed(other.posX - GameScreen.Class_ap, other.posY - 15 - GameScreen.Class_aq);
+        Engine.Class_aj_2.pointerReleased(other.posX - GameScreen.Class_ap, other.posY - 15 - GameScreen.Class_aq);
         assertTrue("Hero2 focused", Play.until(new Play.Check() {
             public boolean ok() {
-                return GameCharacter.player().Class_dt == other;
+                return GameCharacter.player().targetPlayer == other;
             }
         }, 5000));
         AutoTrade.targetId = template;
@@ -29,7 +29,7 @@ public class TradeGiveTest extends TradeSetup {
         AutoManager.start(task);
         assertTrue("invited", Play.until(new Play.Check() {
             public boolean ok() {
-                return peer.inviter == GameCharacter.player().Class_at;
+                return peer.inviter == GameCharacter.player().id;
             }
         }, 20000));
         peer.accept(peer.inviter);

@@ -40,7 +40,7 @@ public class TradeReceiveTest extends TradeSetup {
         Trade task = new Trade();
         task.start();
         AutoManager.start(task);
-        peer.ask(GameCharacter.player().Class_at);
+        peer.ask(GameCharacter.player().id);
         receive(37);
         // it answered the invitation itself: no question to the player
         assertNull(Engine.dialog);
@@ -51,7 +51,7 @@ public class TradeReceiveTest extends TradeSetup {
         AutoGd.Class_az = GameMap.mapId;
         AutoGd.Class_ba = GameMap.zone;
         AutoManager.start(new AutoGd());
-        peer.ask(GameCharacter.player().Class_at);
+        peer.ask(GameCharacter.player().id);
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
                 return Engine.dialog != null;
