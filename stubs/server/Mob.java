@@ -11,7 +11,7 @@ final class Mob {
     int y;
     /** 0/1 = not attackable (dead, respawning), 2 = alive. */
     int status;
-    /** 0 normal, 1 elite, 2 leader, 3 boss (the client's Class_dp.Class_aw). */
+    /** 0 normal, 1 elite, 2 leader, 3 boss (the client's Monster.Class_aw). */
     int rank;
     int level;
     long diedAt;

@@ -43,9 +43,9 @@ public final class Attack extends AutoTask {
 	public String toString() {
 		String msg = isTrue(AutoManager.Class_ca ? 1 : 0) ? " csn" : "";
 		msg += isTrue(AutoManager.Class_cc ? 1 : 0) ? " pkn" : "";
-		// An index outside Class_dp.Class_ab drops the name and keeps only the flag suffixes.
-		if (isNonNegative(this.index) && isLess(this.index, Class_dp.Class_ab.length)) {
-			msg = new StringBuffer("Tàn sát ").append(Class_dp.Class_ab[index].Class_ag).append(msg).toString();
+		// An index outside Monster.Class_ab drops the name and keeps only the flag suffixes.
+		if (isNonNegative(this.index) && isLess(this.index, Monster.Class_ab.length)) {
+			msg = new StringBuffer("Tàn sát ").append(Monster.Class_ab[index].Class_ag).append(msg).toString();
 		} else {
 			msg = new StringBuffer("Tàn sát").append(msg).toString();
 		}

@@ -56,7 +56,7 @@ public final class AutoAttack extends AutoTask {
     }
 
     @Override
-    protected final Class_dp Class_aa(GameCharacter target, int n, int targetIndexType, GameCharacter previousTarget, boolean m) {
+    protected final Monster Class_aa(GameCharacter target, int n, int targetIndexType, GameCharacter previousTarget, boolean m) {
         // Both paths return the same value; the list check only decides whether
         // Class_aa(targetIndexType, m) runs first.
         if (isNonZero(AutoManager.Class_as ? 1 : 0) && isPositive(AutoManager.Class_au.size())) {

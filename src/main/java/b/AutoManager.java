@@ -261,7 +261,7 @@ public final class AutoManager implements ActionHandler, Runnable {
         AutoAttack attack = new AutoAttack();
         attack.start();
         addTask(items, attack);
-        Class_dp target = GameCharacter.player().targetMob;
+        Monster target = GameCharacter.player().targetMob;
         if (target != null) {
             Attack massacre = new Attack();
             massacre.setup(target.Class_as, GameMap.mapId, GameMap.zone);
@@ -349,7 +349,7 @@ public final class AutoManager implements ActionHandler, Runnable {
     private void askItem(String title, int id) {
         DualField dialog = new DualField();
         dialog.Class_aa("Id vp", "Số lượng");
-        dialog.Class_aa(title, new MenuItem(Class_dv.Class_bm, Engine.commandHandler(), 8882, null), new MenuItem("Đặt", this, id, dialog), 1, 1);
+        dialog.Class_aa(title, new MenuItem(Texts.Class_bm, Engine.commandHandler(), 8882, null), new MenuItem("Đặt", this, id, dialog), 1, 1);
     }
 
     // closes the two-field dialog; its two numbers, or null (with the message) when a field holds none
@@ -500,7 +500,7 @@ public final class AutoManager implements ActionHandler, Runnable {
                 break;
             }
             case TARGET_ADD: {
-                Class_dp target = GameCharacter.player().targetMob;
+                Monster target = GameCharacter.player().targetMob;
                 if (target == null) {
                     GameScreen.Class_ac("Chưa chọn quái");
                 } else if (!Class_au.contains(new Integer(target.Class_as))) {

@@ -15,7 +15,7 @@ public final class AutoMover implements Runnable
   {
     int index;
     Creature target;
-    Class_dp unit;
+    Monster unit;
     // Visits slots 15 through 29 (params[0] up to params[5], exclusive), skipping the slot equal
     // to GameMap.zone.
     for (int i = params[0]; !atLeast(i, params[5]); i++)
@@ -50,7 +50,7 @@ public final class AutoMover implements Runnable
       // stop once any unit has Class_ay set, a positive Class_ac and a non-zero Class_ah
       for (index = params[4]; !atLeast(index, GameScreen.Class_bn_2.size()); index++)
       {
-        unit = (Class_dp)GameScreen.Class_bn_2.elementAt(index);
+        unit = (Monster)GameScreen.Class_bn_2.elementAt(index);
         if (isNonZero(unit.Class_ay ? 1 : 0) && isPositive(unit.Class_ac) && isNonZero(unit.Class_ah)) {
           return;
         }

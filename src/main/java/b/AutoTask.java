@@ -105,16 +105,16 @@ public abstract class AutoTask {
         return MathUtil.Class_ac();
     }
 
-    private static boolean alive(Class_dp m) {
+    private static boolean alive(Monster m) {
         return m != null && m.Class_ac > 0 && m.Class_ah != 0 && m.Class_ah != 1;
     }
 
     // the living monster nearest to (x, y)
-    public static Class_dp nearestMonster(int x, int y) {
-        Class_dp best = null;
+    public static Monster nearestMonster(int x, int y) {
+        Monster best = null;
         int bestDistance = Integer.MAX_VALUE;
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
+            Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
             if (alive(m)) {
                 int d = Math.abs(m.Class_ai_2 - x) + Math.abs(m.Class_aj_2 - y);
                 if (d < bestDistance) {
@@ -131,8 +131,8 @@ public abstract class AutoTask {
         return c != null && c.hp <= 0;
     }
 
-    // a ranked monster left the map (Class_dp.Class_ad); no task keeps count of them
-    public static void Class_ab(Class_dp m) {
+    // a ranked monster left the map (Monster.Class_ad); no task keeps count of them
+    public static void Class_ab(Monster m) {
     }
 
     // bag nearly full: sells what the auto-sell filter takes
@@ -193,11 +193,11 @@ public abstract class AutoTask {
     }
 
     // walks next to the monster
-    public void walkTo(Class_dp m) {
+    public void walkTo(Monster m) {
         GameCharacter.Class_ac(m.Class_ai_2, m.Class_aj_2);
     }
 
-    private static boolean fits(Class_dp m, int template, int levels) {
+    private static boolean fits(Monster m, int template, int levels) {
         return alive(m) && (template < 0 || m.Class_as == template)
                 && (m.Class_aw < 0 || m.Class_aw > 30 || (levels >> m.Class_aw & 1) != 0);
     }
@@ -239,7 +239,7 @@ public abstract class AutoTask {
             return;
         }
         GameCharacter me = GameCharacter.player();
-        Class_dp target = me.targetMob;
+        Monster target = me.targetMob;
         if (!fits(target, template, levels)) {
             target = this.Class_aa(me, template, levels, me.targetPlayer, AutoManager.Class_ca);
             // a chooser that selected the target itself (the menu's target list) wins
@@ -283,12 +283,12 @@ public abstract class AutoTask {
      * The target list of the menu (AutoManager.Class_au, monster template ids): the nearest living
      * monster of a listed template in the rank mask levels; with select it becomes the own target.
      */
-    public Class_dp Class_aa(int levels, boolean select) {
+    public Monster Class_aa(int levels, boolean select) {
         GameCharacter me = GameCharacter.player();
-        Class_dp best = null;
+        Monster best = null;
         int bestDistance = Integer.MAX_VALUE;
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
+            Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
             if (fits(m, -1, levels) && AutoManager.Class_au.contains(new Integer(m.Class_as))) {
                 int d = Math.abs(m.Class_ai_2 - me.posX) + Math.abs(m.Class_aj_2 - me.posY);
                 if (d < bestDistance) {
@@ -304,11 +304,11 @@ public abstract class AutoTask {
     }
 
     // picks the monster to attack: the nearest one that fits
-    protected Class_dp Class_aa(GameCharacter self, int template, int levels, GameCharacter other, boolean b) {
-        Class_dp best = null;
+    protected Monster Class_aa(GameCharacter self, int template, int levels, GameCharacter other, boolean b) {
+        Monster best = null;
         int bestDistance = Integer.MAX_VALUE;
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
+            Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
             if (fits(m, template, levels)) {
                 int d = Math.abs(m.Class_ai_2 - self.posX) + Math.abs(m.Class_aj_2 - self.posY);
                 if (d < bestDistance) {
@@ -320,7 +320,7 @@ public abstract class AutoTask {
         return best;
     }
 
-    // the monster ranks (Class_dp.Class_aw 0 to 3) the options allow, as a bit mask; none set
+    // the monster ranks (Monster.Class_aw 0 to 3) the options allow, as a bit mask; none set
     // allows every rank (-1)
     public int Class_aa(boolean normal, boolean elite, boolean leader, boolean boss) {
         int levels = (normal ? 1 : 0) | (elite ? 2 : 0) | (leader ? 4 : 0) | (boss ? 8 : 0);

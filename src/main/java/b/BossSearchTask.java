@@ -65,8 +65,8 @@ public class BossSearchTask extends AutoTask {
             // size() is re-read on each pass. Class_ew.Class_ah runs once per matching entry, so
             // several matching entries give several calls in one tick.
             for(int index = constants[0]; !isAtLeast(index, GameScreen.Class_bn_2.size()); ++index) {
-               // Every element must be a Class_dp, or the cast throws ClassCastException.
-               Class_dp boss = (Class_dp)GameScreen.Class_bn_2.elementAt(index);
+               // Every element must be a Monster, or the cast throws ClassCastException.
+               Monster boss = (Monster)GameScreen.Class_bn_2.elementAt(index);
                // All four conditions must hold; Class_ew.Class_aa(SettingsForm.Class_ad) is recomputed
                // for each element.
                if(isNonZero(boss.Class_ay?1:0) && isPositive(boss.Class_ac) && isNonZero(boss.Class_ah) && isEqual(boss.Class_as, Class_ew.Class_aa(SettingsForm.Class_ad))) {

@@ -29,7 +29,7 @@ public final class BuffTask
 
     public static boolean Class_ao() {
         for (int i = 0; i < GameScreen.Class_bf.size(); ++i) {
-            if (((Class_eg) GameScreen.Class_bf.elementAt(i)).Class_ad.equals(AutoManager.Class_ai_2)) {
+            if (((PartyMember) GameScreen.Class_bf.elementAt(i)).Class_ad.equals(AutoManager.Class_ai_2)) {
                 return consts[0] != 0;
             }
         }
@@ -62,7 +62,7 @@ public final class BuffTask
                 // at most one use every 3 seconds
                 if (System.currentTimeMillis() - this.lastUseTime > 3000L) {
                     for (int k = 0; k < GameScreen.Class_bf.size(); ++k) {
-                        final Class_eg obj2 = (Class_eg) GameScreen.Class_bf.elementAt(k);
+                        final PartyMember obj2 = (PartyMember) GameScreen.Class_bf.elementAt(k);
                         if (obj2.Class_aa != classK3.id && obj2.Class_af != null && obj2.Class_af.hp <= 0) {
                             final int class_am = classK3.posX;
                             final int class_an = classK3.posY;
@@ -108,7 +108,7 @@ public final class BuffTask
         }
         GameCharacter class_af2;
         if (GameScreen.Class_bf.size() > 0) {
-            class_af2 = ((Class_eg) GameScreen.Class_bf.firstElement()).Class_af;
+            class_af2 = ((PartyMember) GameScreen.Class_bf.firstElement()).Class_af;
         }
         else {
             class_af2 = null;

@@ -20,20 +20,20 @@ public final class ChannelManager {
         this.Class_aa = new SafeVector();
         this.current = ChannelManager.constants[1];
         this.names = new SafeVector();
-        this.Class_aa.addElement(new Channel(Class_dv.Class_pn[ChannelManager.constants[1]], ChannelManager.constants[1]));
-        this.Class_aa.addElement(new Channel(Class_dv.Class_po[ChannelManager.constants[1]], ChannelManager.constants[0]));
-        this.Class_aa.addElement(new Channel(Class_dv.Class_pp[ChannelManager.constants[1]], ChannelManager.constants[2]));
-        this.Class_aa.addElement(new Channel(Class_dv.Class_pq[ChannelManager.constants[1]], ChannelManager.constants[3]));
+        this.Class_aa.addElement(new Channel(Texts.Class_pn[ChannelManager.constants[1]], ChannelManager.constants[1]));
+        this.Class_aa.addElement(new Channel(Texts.Class_po[ChannelManager.constants[1]], ChannelManager.constants[0]));
+        this.Class_aa.addElement(new Channel(Texts.Class_pp[ChannelManager.constants[1]], ChannelManager.constants[2]));
+        this.Class_aa.addElement(new Channel(Texts.Class_pq[ChannelManager.constants[1]], ChannelManager.constants[3]));
         // Each fixed channel is found by its element-0 name and then gets "c8" lines from the
         // following elements. pp gets elements 1, 2 and 3 in that order; the others get only
         // element 1.
-        final Channel channel = this.find(Class_dv.Class_pp[ChannelManager.constants[1]]);
-        channel.add("c8" + Class_dv.Class_pp[ChannelManager.constants[0]]);
-        channel.add("c8" + Class_dv.Class_pp[ChannelManager.constants[4]]);
-        channel.add("c8" + Class_dv.Class_pp[ChannelManager.constants[2]]);
-        this.find(Class_dv.Class_po[ChannelManager.constants[1]]).add("c8" + Class_dv.Class_po[ChannelManager.constants[0]]);
-        this.find(Class_dv.Class_pq[ChannelManager.constants[1]]).add("c8" + Class_dv.Class_pq[ChannelManager.constants[0]]);
-        this.find(Class_dv.Class_pn[ChannelManager.constants[1]]).add("c8" + Class_dv.Class_pn[ChannelManager.constants[0]]);
+        final Channel channel = this.find(Texts.Class_pp[ChannelManager.constants[1]]);
+        channel.add("c8" + Texts.Class_pp[ChannelManager.constants[0]]);
+        channel.add("c8" + Texts.Class_pp[ChannelManager.constants[4]]);
+        channel.add("c8" + Texts.Class_pp[ChannelManager.constants[2]]);
+        this.find(Texts.Class_po[ChannelManager.constants[1]]).add("c8" + Texts.Class_po[ChannelManager.constants[0]]);
+        this.find(Texts.Class_pq[ChannelManager.constants[1]]).add("c8" + Texts.Class_pq[ChannelManager.constants[0]]);
+        this.find(Texts.Class_pn[ChannelManager.constants[1]]).add("c8" + Texts.Class_pn[ChannelManager.constants[0]]);
     }
     
     /**
@@ -72,7 +72,7 @@ public final class ChannelManager {
     public final Channel create(final String s) {
         final Channel channel = new Channel(s, ChannelManager.constants[4]);
         if (isZero(Engine.touchLayout ? 1 : 0)) {
-            channel.add("c2" + Class_dv.Class_pm);
+            channel.add("c2" + Texts.Class_pm);
         }
         this.Class_aa.addElement(channel);
         return channel;

@@ -13,8 +13,8 @@ public final class ChatManager implements ActionHandler {
     /**
      * The ids 8000 and 8001 given here are the ones onAction(int, Object) switches on.
      */
-    public MenuItem Class_ad = new MenuItem(Class_dv.Class_dc, this, 8000, null, 1, Engine.height - Screen.Class_ak + 1);
-    public MenuItem Class_ae = new MenuItem(Class_dv.Class_cb, this, 8001, null, Engine.width - 53, Engine.height - Screen.Class_ak + 1);
+    public MenuItem Class_ad = new MenuItem(Texts.Class_dc, this, 8000, null, 1, Engine.height - Screen.Class_ak + 1);
+    public MenuItem Class_ae = new MenuItem(Texts.Class_cb, this, 8001, null, Engine.width - 53, Engine.height - Screen.Class_ak + 1);
     public MenuItem Class_af = null;
     public String pendingText;
     private static int[] consts_;
@@ -47,7 +47,7 @@ public final class ChatManager implements ActionHandler {
      * non-empty after Class_aa(lines) and Engine.dialog is null.
      */
     public final void Class_aa(int lines, Listener listener, String text) {
-        Class_ae.Class_aa = Class_dv.Class_bm;
+        Class_ae.Class_aa = Texts.Class_bm;
         pendingText = text;
         Class_aa.Class_aa(lines);
         if (!Class_aa.Class_ae().equals("") && Engine.dialog == null) {
@@ -58,7 +58,7 @@ public final class ChatManager implements ActionHandler {
     }
 
     public final void setPending(String text) {
-        Class_ae.Class_aa = Class_dv.Class_bm;
+        Class_ae.Class_aa = Texts.Class_bm;
         pendingText = text;
         if (Engine.dialog == null) {
             Class_ab = true;
@@ -91,7 +91,7 @@ public final class ChatManager implements ActionHandler {
                     // so the text must be read first.
                     listener.update(Class_aa.Class_ae(), pendingText);
                     Class_aa.Class_aa("");
-                    Class_ae.Class_aa = Class_dv.Class_bm;
+                    Class_ae.Class_aa = Texts.Class_bm;
                 }
                 break;
             case 8001:

@@ -109,15 +109,15 @@ public final class ChildGuide extends AutoTask
                         }
                     }
                     GameCharacter victim = victimTemp;
-                    Class_dp spDp = null;
-                    // Entries of Class_dp are tried only when no GameCharacter victim was found, so
+                    Monster spDp = null;
+                    // Monsters are tried only when no GameCharacter victim was found, so
                     // victims take priority.
                     if (victim == null) {
                         spDp = null;
                         if (GameCharacter.player().escorted != null) {
                             SafeVector spDroppingVector = GameScreen.Class_bn_2;
                             for (int i2 = 0; i2 < spDroppingVector.size(); i2++) {
-                                Class_dp sp = (Class_dp) spDroppingVector.elementAt(i2);
+                                Monster sp = (Monster) spDroppingVector.elementAt(i2);
                                 if (sp != null && sp.Class_ac > 0) {
                                     if (sp.Class_ah != 0 && sp.Class_ah != 1) {
                                         if (MathUtil.Class_aa(sp.Class_ae, sp.Class_af, GameCharacter.player().escorted.posX, GameCharacter.player().escorted.posY) < 200) {

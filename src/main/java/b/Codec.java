@@ -155,7 +155,7 @@ public class Codec implements ActionHandler {
         // True only when the list is non-empty and its first element's Class_aa differs from
         // Class_at.
         if (isPositive(GameScreen.Class_bf.size()) &&
-                differs(((Class_eg) GameScreen.Class_bf.firstElement()).Class_aa, GameCharacter.player().id)) {
+                differs(((PartyMember) GameScreen.Class_bf.firstElement()).Class_aa, GameCharacter.player().id)) {
             return consts[4] != 0; //1
         }
         return consts[1] != 0; //0

@@ -50,17 +50,17 @@ public final class Converter {
                int type = Integer.parseInt(parts[sizes[1]]);
                // Prefix by type: 0 gives c0; 1, 3 and 4 give c1; 2 and 5 give c2.
                if(isZero(type)) {
-                  line = "c0" + line + Class_dv.Class_no[sizes[1]] + " " + Utils.Class_aa(parts[sizes[2]]) + " " + Class_dv.Class_no[sizes[0]] + " " + parts[sizes[3]];
+                  line = "c0" + line + Texts.Class_no[sizes[1]] + " " + Utils.Class_aa(parts[sizes[2]]) + " " + Texts.Class_no[sizes[0]] + " " + parts[sizes[3]];
                } else if(isEqual(type, sizes[1])) {
-                  line = "c1" + line + " " + Class_dv.Class_no[sizes[2]] + " " + Utils.Class_aa(parts[sizes[2]]) + " " + Class_dv.Class_no[sizes[0]] + " " + parts[sizes[3]];
+                  line = "c1" + line + " " + Texts.Class_no[sizes[2]] + " " + Utils.Class_aa(parts[sizes[2]]) + " " + Texts.Class_no[sizes[0]] + " " + parts[sizes[3]];
                } else if(isEqual(type, sizes[2])) {
-                  line = "c2" + line + " " + Class_dv.Class_no[sizes[3]] + " " + Utils.Class_aa(parts[sizes[2]]) + " " + Class_dv.Class_no[sizes[0]] + " " + parts[sizes[3]];
+                  line = "c2" + line + " " + Texts.Class_no[sizes[3]] + " " + Utils.Class_aa(parts[sizes[2]]) + " " + Texts.Class_no[sizes[0]] + " " + parts[sizes[3]];
                } else if(isEqual(type, sizes[3])) {
-                  line = "c1" + line + " " + Class_dv.Class_no[sizes[4]] + " " + Utils.Class_aa(parts[sizes[2]]) + " " + Class_dv.Class_no[sizes[0]] + " " + parts[sizes[3]];
+                  line = "c1" + line + " " + Texts.Class_no[sizes[4]] + " " + Utils.Class_aa(parts[sizes[2]]) + " " + Texts.Class_no[sizes[0]] + " " + parts[sizes[3]];
                } else if(isEqual(type, sizes[4])) {
-                  line = "c1" + line + Class_dv.Class_no[sizes[5]] + " " + Utils.Class_aa(parts[sizes[2]]) + " " + Class_dv.Class_no[sizes[0]] + " " + parts[sizes[3]];
+                  line = "c1" + line + Texts.Class_no[sizes[5]] + " " + Utils.Class_aa(parts[sizes[2]]) + " " + Texts.Class_no[sizes[0]] + " " + parts[sizes[3]];
                } else if(isEqual(type, sizes[5])) {
-                  line = "c2" + line + " " + Class_dv.Class_no[sizes[6]] + " " + Utils.Class_aa(parts[sizes[2]]) + " " + Class_dv.Class_no[sizes[0]] + " " + parts[sizes[3]];
+                  line = "c2" + line + " " + Texts.Class_no[sizes[6]] + " " + Utils.Class_aa(parts[sizes[2]]) + " " + Texts.Class_no[sizes[0]] + " " + parts[sizes[3]];
                }
 
                // Every kept row ends with a newline, whether it was formatted or not.

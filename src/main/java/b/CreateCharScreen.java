@@ -46,7 +46,7 @@ public final class CreateCharScreen extends Screen
     row = b.CreateCharScreen.consts[4];
 
     cursor = new InputField();
-    cursor.Class_aj = b.Class_dv.Class_fh;
+    cursor.Class_aj = b.Texts.Class_fh;
     cursor.Class_ac_2 = b.CreateCharScreen.consts[19];
     cursor.Class_aa = (b.GameScreen.Class_gc + b.CreateCharScreen.consts[20]);
     // This replaces the value just assigned. The cursor is centred in the panel using its width of
@@ -65,8 +65,8 @@ public final class CreateCharScreen extends Screen
     row = b.CreateCharScreen.consts[4];
     col = b.CreateCharScreen.consts[1];
 
-    Class_ag = new b.MenuItem(b.Class_dv.Class_fg, this, b.CreateCharScreen.consts[23], null);
-    Class_af_2 = new b.MenuItem(b.Class_dv.Class_fl, this, b.CreateCharScreen.consts[24], null);
+    Class_ag = new b.MenuItem(b.Texts.Class_fg, this, b.CreateCharScreen.consts[23], null);
+    Class_af_2 = new b.MenuItem(b.Texts.Class_fl, this, b.CreateCharScreen.consts[24], null);
 
     // The back button (action 8002) is centred at gb_2+100. The next button (action 8003) sits 40
     // pixels lower, at gb_2+140.
@@ -138,9 +138,9 @@ public final class CreateCharScreen extends Screen
     // The && short-circuits, so index only moves while the key flag is set. Stepping past either
     // end wraps around the length of Class_jx.
     if ((b.CreateCharScreen.isTrue(b.Engine.Class_ak[b.CreateCharScreen.consts[0]] ? 1 : 0)) && (b.CreateCharScreen.isNegative(b.CreateCharScreen.index -= b.CreateCharScreen.consts[4]))) {
-      b.CreateCharScreen.index = (b.Class_dv.Class_jx.length - b.CreateCharScreen.consts[4]);
+      b.CreateCharScreen.index = (b.Texts.Class_jx.length - b.CreateCharScreen.consts[4]);
     }
-    if ((b.CreateCharScreen.isTrue(b.Engine.Class_ak[b.CreateCharScreen.consts[33]] ? 1 : 0)) && (b.CreateCharScreen.isAtLeast(b.CreateCharScreen.index += b.CreateCharScreen.consts[4], b.Class_dv.Class_jx.length)))
+    if ((b.CreateCharScreen.isTrue(b.Engine.Class_ak[b.CreateCharScreen.consts[33]] ? 1 : 0)) && (b.CreateCharScreen.isAtLeast(b.CreateCharScreen.index += b.CreateCharScreen.consts[4], b.Texts.Class_jx.length)))
     {
       b.CreateCharScreen.index = b.CreateCharScreen.consts[1];
     }
@@ -155,9 +155,9 @@ public final class CreateCharScreen extends Screen
       // Keys 4 and 6 step row under focus 1 and col under focus 2, wrapping at both ends.
       if ((b.CreateCharScreen.isTrue(b.Engine.Class_ak[b.CreateCharScreen.consts[2]] ? 1 : 0)) && (b.CreateCharScreen.isNegative(b.CreateCharScreen.row -= b.CreateCharScreen.consts[4])))
       {
-        b.CreateCharScreen.row = (b.Class_dv.Class_jy.length - b.CreateCharScreen.consts[4]);
+        b.CreateCharScreen.row = (b.Texts.Class_jy.length - b.CreateCharScreen.consts[4]);
       }
-      if ((b.CreateCharScreen.isTrue(b.Engine.Class_ak[b.CreateCharScreen.consts[34]] ? 1 : 0)) && (b.CreateCharScreen.isGreater(b.CreateCharScreen.row += b.CreateCharScreen.consts[4], b.Class_dv.Class_jy.length - b.CreateCharScreen.consts[4])))
+      if ((b.CreateCharScreen.isTrue(b.Engine.Class_ak[b.CreateCharScreen.consts[34]] ? 1 : 0)) && (b.CreateCharScreen.isGreater(b.CreateCharScreen.row += b.CreateCharScreen.consts[4], b.Texts.Class_jy.length - b.CreateCharScreen.consts[4])))
       {
         b.CreateCharScreen.row = b.CreateCharScreen.consts[1];
       }
@@ -168,9 +168,9 @@ public final class CreateCharScreen extends Screen
       if ((b.CreateCharScreen.isTrue(b.Engine.Class_ak[b.CreateCharScreen.consts[2]] ? 1 : 0)) && (b.CreateCharScreen.isNegative(b.CreateCharScreen.col -= b.CreateCharScreen.consts[4]))) {
         // The column range comes from Class_gm[0] for every row, so each row needs at least as
         // many columns as row 0.
-        b.CreateCharScreen.col = (b.Class_dv.Class_gm[b.CreateCharScreen.consts[1]].length - b.CreateCharScreen.consts[4]);
+        b.CreateCharScreen.col = (b.Texts.Class_gm[b.CreateCharScreen.consts[1]].length - b.CreateCharScreen.consts[4]);
       }
-      if ((b.CreateCharScreen.isTrue(b.Engine.Class_ak[b.CreateCharScreen.consts[34]] ? 1 : 0)) && (b.CreateCharScreen.isGreater(b.CreateCharScreen.col += b.CreateCharScreen.consts[4], b.Class_dv.Class_gm[b.CreateCharScreen.consts[1]].length - b.CreateCharScreen.consts[4])))
+      if ((b.CreateCharScreen.isTrue(b.Engine.Class_ak[b.CreateCharScreen.consts[34]] ? 1 : 0)) && (b.CreateCharScreen.isGreater(b.CreateCharScreen.col += b.CreateCharScreen.consts[4], b.Texts.Class_gm[b.CreateCharScreen.consts[1]].length - b.CreateCharScreen.consts[4])))
       {
         b.CreateCharScreen.col = b.CreateCharScreen.consts[1];
       }
@@ -219,7 +219,7 @@ public final class CreateCharScreen extends Screen
       b.Atlas.draw(scaledGraphics, pool3.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_aa, n + b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[4]] + pool3.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_ab, i1 - b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[0]] + pool3.Class_aa[b.GameCharacter.Class_ge[b.CreateCharScreen.consts[1]][b.CreateCharScreen.consts[0]][b.CreateCharScreen.consts[1]]].Class_ac, b.CreateCharScreen.consts[1], b.CreateCharScreen.consts[1]);
 
       if (b.CreateCharScreen.isZero(b.Engine.touchLayout ? 1 : 0)) {
-        for (int i3 = b.CreateCharScreen.consts[1]; !b.CreateCharScreen.isAtLeast(i3, b.Class_dv.Class_jx.length); i3++)
+        for (int i3 = b.CreateCharScreen.consts[1]; !b.CreateCharScreen.isAtLeast(i3, b.Texts.Class_jx.length); i3++)
         {
           if (b.CreateCharScreen.isEqual(b.CreateCharScreen.index, i3)) {
             // Arrows for focus 1 and above sit 5 pixels higher. y = gb_2+76 + index*spacing - 5,
@@ -244,9 +244,9 @@ public final class CreateCharScreen extends Screen
       if (b.CreateCharScreen.isTrue(b.Engine.touchLayout ? 1 : 0)) {
         // With Engine.touchLayout the buttons carry the labels themselves. Otherwise the boxes and
         // text are drawn directly.
-        backButton.Class_aa = b.Class_dv.Class_jy[row];
+        backButton.Class_aa = b.Texts.Class_jy[row];
         backButton.Class_aa(scaledGraphics);
-        nextButton.Class_aa = b.Class_dv.Class_gm[row][col];
+        nextButton.Class_aa = b.Texts.Class_gm[row][col];
         nextButton.Class_aa(scaledGraphics);
       }
       else {
@@ -268,18 +268,18 @@ public final class CreateCharScreen extends Screen
           b.Painter.Class_ab(nextButton.Class_af, nextButton.Class_ag, nextButton.Class_ah, nextButton.Class_ai, scaledGraphics);
         }
 
-        b.GameFont.Class_ae.Class_aa(scaledGraphics, b.Class_dv.Class_jy[row], b.GameScreen.Class_gc + b.CreateCharScreen.consts[45], b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[46] + i, b.CreateCharScreen.consts[0]);
+        b.GameFont.Class_ae.Class_aa(scaledGraphics, b.Texts.Class_jy[row], b.GameScreen.Class_gc + b.CreateCharScreen.consts[45], b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[46] + i, b.CreateCharScreen.consts[0]);
 
         // i << 1 is twice the spacing, which puts the column label one line below the row label.
         // With spacing 40 that is gb_2+146.
-        b.GameFont.Class_ae.Class_aa(scaledGraphics, b.Class_dv.Class_gm[row][col], b.GameScreen.Class_gc + b.CreateCharScreen.consts[45], b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[46] + (i << b.CreateCharScreen.consts[4]), b.CreateCharScreen.consts[0]);
+        b.GameFont.Class_ae.Class_aa(scaledGraphics, b.Texts.Class_gm[row][col], b.GameScreen.Class_gc + b.CreateCharScreen.consts[45], b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[46] + (i << b.CreateCharScreen.consts[4]), b.CreateCharScreen.consts[0]);
       }
 
       // This is recomputed every frame from the current width, so the 60 set on 128-wide screens
       // applies here.
       cursor.Class_aa = (b.GameScreen.Class_gc + b.GameScreen.Class_gd / b.CreateCharScreen.consts[0] - cursor.Class_ac_2 / b.CreateCharScreen.consts[0]);
       cursor.Class_ab = (b.GameScreen.Class_gb_2 + b.CreateCharScreen.consts[21]);
-      cursor.Class_ag = b.Class_dv.Class_fh;
+      cursor.Class_ag = b.Texts.Class_fh;
       cursor.Class_aa(scaledGraphics);
 
       super.paint(scaledGraphics);
@@ -313,14 +313,14 @@ public final class CreateCharScreen extends Screen
       if ((b.CreateCharScreen.isEqual(state, index)) && 
         (b.CreateCharScreen.isNegative(row -= b.CreateCharScreen.consts[4])))
       {
-        row = (b.Class_dv.Class_jy.length - b.CreateCharScreen.consts[4]);
+        row = (b.Texts.Class_jy.length - b.CreateCharScreen.consts[4]);
       }
       break;
     case 8003:
       // The same pattern applies here: focus moves to 2, and col steps forward and wraps to 0.
       state = (index = b.CreateCharScreen.consts[0]);
       if ((b.CreateCharScreen.isEqual(state, index)) && 
-        (b.CreateCharScreen.isGreater(col += b.CreateCharScreen.consts[4], b.Class_dv.Class_gm[b.CreateCharScreen.consts[1]].length - b.CreateCharScreen.consts[4])))
+        (b.CreateCharScreen.isGreater(col += b.CreateCharScreen.consts[4], b.Texts.Class_gm[b.CreateCharScreen.consts[1]].length - b.CreateCharScreen.consts[4])))
       {
         col = b.CreateCharScreen.consts[1];
       }

@@ -99,9 +99,9 @@ public final class Engine extends EngineBase implements ActionHandler {
         Screen.Class_ak();
         int language = SaveData.Class_ad("indLanguage");
         if (language >= 0) {
-            Class_dv.Class_ae = language;
+            Texts.Class_ae = language;
         }
-        Class_dv.Class_aa();
+        Texts.Class_aa();
         Class_ad();
         new Ticker().show();
     }
@@ -333,10 +333,10 @@ public final class Engine extends EngineBase implements ActionHandler {
                 Utils.Class_ab((String) data);
                 break;
             case 88827:
-                showMessage(Class_dv.Class_fz);
+                showMessage(Texts.Class_fz);
                 break;
             case 88828:
-                showMessage(Class_dv.Class_ga);
+                showMessage(Texts.Class_ga);
                 break;
         }
     }
@@ -368,7 +368,7 @@ public final class Engine extends EngineBase implements ActionHandler {
     /** Shows a message with an OK button that closes it. */
     public static void showMessage(String text) {
         MessageBox box = new MessageBox();
-        box.Class_aa(text, null, new MenuItem(Class_dv.Class_dd, Class_aj_2, 8882, null), null);
+        box.Class_aa(text, null, new MenuItem(Texts.Class_dd, Class_aj_2, 8882, null), null);
         dialog = box;
     }
 

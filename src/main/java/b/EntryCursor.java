@@ -23,7 +23,7 @@ public final class EntryCursor {
     public boolean active;
     public int position;
     public GameCharacter target;
-    public Class_dp source;
+    public Monster source;
 
 
     /* Class init */

@@ -53,13 +53,13 @@ public class GameCharacter
     public Group Class_cv;
     public SafeVector skills;
     public SafeVector buffs;
-    // an item whose template id the dying monsters' drift reads (Class_dp.Class_ad); nothing fills it
+    // an item whose template id the dying monsters' drift reads (Monster.Class_ad); nothing fills it
     public TimedEntry Class_cz;
     public ItemDef Class_da;
     public TimedEntry[] bagSlots;
     public int pk;
     public int Class_dm;
-    public Class_dp targetMob;
+    public Monster targetMob;
     public Creature Class_ds;
     public GameCharacter targetPlayer;
     public int Class_dz;

@@ -19,7 +19,7 @@ public final class GameMap
     public static final int TILE = 24;
 
     public static Image mapImage;
-    // y offset of one monster blow's effect (Class_dp.Class_ad); nothing sets it
+    // y offset of one monster blow's effect (Monster.Class_ad); nothing sets it
     public static int Class_ai_2;
     public static String Class_aj;
     public static String Class_ak;

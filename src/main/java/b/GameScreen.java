@@ -50,7 +50,7 @@ public final class GameScreen extends Screen implements ActionHandler
     public static Image Class_fr;
     public static Image Class_fs_2;
     public static Image Class_ft;
-    // set by some monster blows (Class_dp.Class_ad); nothing reads them
+    // set by some monster blows (Monster.Class_ad); nothing reads them
     public static int Class_fx;
     public static int Class_fy;
 
@@ -288,7 +288,7 @@ public final class GameScreen extends Screen implements ActionHandler
             ChannelManager.Class_ad().setIndex(((Integer) data).intValue());
             Class_dr_2 = true;
             Class_bn();
-            Class_ah = new MenuItem(Class_dv.Class_bm, this, CHAT_CLOSE, null);
+            Class_ah = new MenuItem(Texts.Class_bm, this, CHAT_CLOSE, null);
         }
         else if (id == CHAT_CLOSE)
         {
@@ -302,15 +302,15 @@ public final class GameScreen extends Screen implements ActionHandler
             SafeVector items = new SafeVector();
             for (int i = 0; i < ChannelManager.Class_ad().Class_aa.size(); i++)
                 items.addElement(new MenuItem(((Channel) ChannelManager.Class_ad().Class_aa.elementAt(i)).Class_ab, CHAT_TAB, new Integer(i)));
-            items.addElement(new MenuItem(Class_dv.Class_qv, CHAT_BLOCK, null));
-            items.addElement(new MenuItem(Class_dv.Class_qw, CHAT_ADMIN, null));
+            items.addElement(new MenuItem(Texts.Class_qv, CHAT_BLOCK, null));
+            items.addElement(new MenuItem(Texts.Class_qw, CHAT_ADMIN, null));
             Engine.Class_be.setItems(items);
             Class_dj_2 = true;
         }
         else if (id == CHAT_BLOCK)
         {
             ChannelManager.flagB = !ChannelManager.flagB;
-            Class_ac(Class_dv.Class_ps + (ChannelManager.flagB ? Class_dv.Class_bv : Class_dv.Class_bw));
+            Class_ac(Texts.Class_ps + (ChannelManager.flagB ? Texts.Class_bv : Texts.Class_bw));
         }
         else if (id == CHAT_ADMIN)
         {
@@ -367,7 +367,7 @@ public final class GameScreen extends Screen implements ActionHandler
         items.addElement(new MenuItem("B\u1ea3n \u0111\u1ed3", MAP, null));
         items.addElement(new MenuItem("Khu v\u1ef1c", ZONES, null));
         items.addElement(new MenuItem("H\u00e0nh trang", BAG, null));
-        items.addElement(new MenuItem(Class_dv.Class_dc, CHAT, null));
+        items.addElement(new MenuItem(Texts.Class_dc, CHAT, null));
         Engine.Class_be.setItems(items);
         Class_dj_2 = false;
     }
@@ -409,7 +409,7 @@ public final class GameScreen extends Screen implements ActionHandler
     private void hit()
     {
         GameCharacter me = GameCharacter.player();
-        Class_dp mob = me.targetMob;
+        Monster mob = me.targetMob;
         if (mob == null || mob.Class_ac <= 0 || !Class_bn_2.contains(mob) || me.hp <= 0)
         {
             attacking = false;
@@ -544,7 +544,7 @@ public final class GameScreen extends Screen implements ActionHandler
             ((GameCharacter) Class_bo_2.elementAt(i)).Class_ad();
         // a monster that is gone takes itself out of the list
         for (int i = Class_bn_2.size() - 1; i >= 0; i--)
-            ((Class_dp) Class_bn_2.elementAt(i)).Class_ad();
+            ((Monster) Class_bn_2.elementAt(i)).Class_ad();
         // effects remove themselves from the queue as they end
         for (int i = Queues.Class_ac.size() - 1; i >= 0; i--)
         {
@@ -605,8 +605,8 @@ public final class GameScreen extends Screen implements ActionHandler
         GameCharacter me = GameCharacter.player();
         for (int i = 0; i < Class_bn_2.size(); i++)
         {
-            Class_dp mob = (Class_dp) Class_bn_2.elementAt(i);
-            // state 0: its death is played out (Class_dp.Class_ad), it is not shown
+            Monster mob = (Monster) Class_bn_2.elementAt(i);
+            // state 0: its death is played out (Monster.Class_ad), it is not shown
             if (mob.Class_ah == 0)
                 continue;
             if (mob.Class_ac <= 0)
@@ -621,8 +621,8 @@ public final class GameScreen extends Screen implements ActionHandler
             }
             if (mob.Class_ad > 0)
                 bar(g, mob.Class_ae, mob.Class_af - 26, mob.Class_ac, mob.Class_ad, 0xFF3030);
-            if (Class_dp.Class_ab != null && mob.Class_as >= 0 && mob.Class_as < Class_dp.Class_ab.length && Class_dp.Class_ab[mob.Class_as] != null)
-                GameFont.Class_aj.Class_aa(g, Class_dp.Class_ab[mob.Class_as].Class_ag, mob.Class_ae, mob.Class_af - 40, 2);
+            if (Monster.Class_ab != null && mob.Class_as >= 0 && mob.Class_as < Monster.Class_ab.length && Monster.Class_ab[mob.Class_as] != null)
+                GameFont.Class_aj.Class_aa(g, Monster.Class_ab[mob.Class_as].Class_ag, mob.Class_ae, mob.Class_af - 40, 2);
         }
         for (int i = 0; i < Class_bl.size(); i++)
             ((GameCharacter) Class_bl.elementAt(i)).Class_aa(g);

@@ -13,7 +13,7 @@ public final class GoToBoss extends AutoTask {
     private long lastNotice;
     private long restUntil;
     private AutoTask back;
-    private Class_dp fought;
+    private Monster fought;
 
     static {
         Static.regClass(106);
@@ -48,9 +48,9 @@ public final class GoToBoss extends AutoTask {
         this.restUntil = 0L;
     }
 
-    private Class_dp boss() {
+    private Monster boss() {
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
+            Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
             if (m != null && m.Class_ay && m.Class_ac > 0 && m.Class_ah != 0
                     && (this.template <= 0 || m.Class_as == this.template)) {
                 return m;
@@ -71,7 +71,7 @@ public final class GoToBoss extends AutoTask {
             this.goTo(this.workMap, this.keepZone ? this.workZone : -1, -1, -1);
             return;
         }
-        Class_dp boss = this.boss();
+        Monster boss = this.boss();
         if (boss == null && this.fought != null && (this.fought.Class_ac <= 0 || this.fought.Class_ah == 0)) {
             this.fought = null;
             if (this.back != null) {

@@ -38,14 +38,14 @@ public final class HangTask extends AutoTask {
             GameCharacter player = GameCharacter.player();
             if (isFalse(AutoTask.isPaused() ? 1 : 0)) {
                tick: {
-                  Class_dp target = player.targetMob;
+                  Monster target = player.targetMob;
                   // A new target is searched for when the current one is missing, has id 0, is not
                   // busy, or nothing has been done for more than 5000 ms.
                   if (isAbsent(target) || !isTrue(target.Class_ah) || !isTrue(target.Class_ay ? 1 : 0)
                         || isPositive(compare(
                               System.currentTimeMillis() - this.lastAction,
                               5000L))) {
-                     Class_dp found;
+                     Monster found;
                      HangTask self = this;
                      SafeVector targets = GameScreen.Class_bn_2;
                      int index = values[4];
@@ -56,10 +56,10 @@ public final class HangTask extends AutoTask {
                            break;
                         }
 
-                        Class_dp candidate;
+                        Monster candidate;
                         // The first match in list order wins. Id 0 and id 1 are never chosen, and
                         // only targets standing at (phase, level) qualify.
-                        if (isPresent(candidate = (Class_dp) targets.elementAt(index))
+                        if (isPresent(candidate = (Monster) targets.elementAt(index))
                               && isPositive(candidate.Class_ac)
                               && isTrue(candidate.Class_ah) && isNotEqual(candidate.Class_ah, values[1])
                               && isEqual(candidate.Class_as, self.phase) && isEqual(candidate.Class_aw, self.level)) {
@@ -91,8 +91,8 @@ public final class HangTask extends AutoTask {
                               break;
                            }
 
-                           Class_dp other;
-                           if (isPresent(other = (Class_dp) targets.elementAt(index))
+                           Monster other;
+                           if (isPresent(other = (Monster) targets.elementAt(index))
                                  && isPositive(other.Class_ac) && isTrue(other.Class_ah)
                                  && isNotEqual(other.Class_ah, values[1])) {
                               noneAlive = values[4];
@@ -160,8 +160,8 @@ public final class HangTask extends AutoTask {
                            // The revive proceeds only when Class_aa() returns false.
                            if (isFalse(entry.Class_aa() ? 1 : 0)) {
                               for (int j = values[4]; !isAtLeast(j, GameScreen.Class_bf.size()); ++j) {
-                                 Class_eg sighting;
-                                 if (isNotEqual((sighting = (Class_eg) GameScreen.Class_bf
+                                 PartyMember sighting;
+                                 if (isNotEqual((sighting = (PartyMember) GameScreen.Class_bf
                                        .elementAt(j)).Class_aa, player.id)
                                        && isPresent(sighting.Class_af)
                                        && isNonPositive(sighting.Class_af.hp)) {
@@ -355,11 +355,11 @@ public final class HangTask extends AutoTask {
                                     && !isAtLeast(AutoTask.Class_ar.size()
                                           + AutoTask.Class_as.size(),
                                           entry.Class_ai); ++i) {
-                              Class_dp nearby;
+                              Monster nearby;
                               // Nearby means within ±100 on Class_ai_2 and ±50 on Class_aj_2 of the
                               // target. Bounds are inclusive, and id 0, id 1 and the target itself
                               // are excluded.
-                              if (isPresent(nearby = (Class_dp) GameScreen.Class_bn_2
+                              if (isPresent(nearby = (Monster) GameScreen.Class_bn_2
                                     .elementAt(i)) && isTrue(nearby.Class_ah)
                                     && isNotEqual(nearby.Class_ah, values[1])
                                     && isFalse(nearby.equals(target) ? 1 : 0)

@@ -42,7 +42,7 @@ public final class InputField implements ActionHandler {
     }
 
     public InputField() {
-        this.Class_ak = new MenuItem(Class_dv.Class_cb, this, 1, null);
+        this.Class_ak = new MenuItem(Texts.Class_cb, this, 1, null);
     }
 
     /** Types the key into the field. */
@@ -113,8 +113,8 @@ public final class InputField implements ActionHandler {
         }
         int size = this.maxLength > 0 ? this.maxLength : 255;
         TextBox box = new TextBox(this.Class_aj != null ? this.Class_aj : "", this.text.toString(), size, constraints);
-        box.addCommand(new Command(Class_dv.Class_dd, Command.OK, 0));
-        box.addCommand(new Command(Class_dv.Class_bm, Command.BACK, 1));
+        box.addCommand(new Command(Texts.Class_dd, Command.OK, 0));
+        box.addCommand(new Command(Texts.Class_bm, Command.BACK, 1));
         box.setCommandListener(new TextBoxListener(this, box));
         this.Class_ai = false;
         Display.getDisplay(Class_dj.Class_aj).setCurrent(box);

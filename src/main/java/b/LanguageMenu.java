@@ -67,11 +67,11 @@ public final class LanguageMenu extends Screen
     if (isTrue(Engine.touchLayout ? 1 : 0))
       str = "";
     else {
-      str = Class_dv.Class_dd;
+      str = Texts.Class_dd;
     }
 
     Class_ag = new MenuItem(str, this, constants[16], null);
-    Class_ah = new MenuItem(Class_dv.Class_db, Engine.Class_aj_2, constants[17], null);
+    Class_ah = new MenuItem(Texts.Class_db, Engine.Class_aj_2, constants[17], null);
 
     selected = constants[0];
 
@@ -96,16 +96,16 @@ public final class LanguageMenu extends Screen
     Painter.Class_aa(left, top, width, height, g);
 
     g.Class_aa(Painter.Class_ac);
-    g.Class_ab(Engine.halfWidth - GameFont.Class_ao.Class_aa(Class_dv.Class_bi) / constants[1] - constants[22], 
-      top + constants[23], GameFont.Class_ao.Class_aa(Class_dv.Class_bi) + constants[24], constants[25], constants[4], constants[4]);
+    g.Class_ab(Engine.halfWidth - GameFont.Class_ao.Class_aa(Texts.Class_bi) / constants[1] - constants[22], 
+      top + constants[23], GameFont.Class_ao.Class_aa(Texts.Class_bi) + constants[24], constants[25], constants[4], constants[4]);
 
     g.Class_aa(Painter.Class_ab);
-    g.Class_aa(Engine.halfWidth - GameFont.Class_ao.Class_aa(Class_dv.Class_bi) / constants[1] - constants[22], 
-      top + constants[23], GameFont.Class_ao.Class_aa(Class_dv.Class_bi) + constants[24], constants[25], constants[4], constants[4]);
+    g.Class_aa(Engine.halfWidth - GameFont.Class_ao.Class_aa(Texts.Class_bi) / constants[1] - constants[22], 
+      top + constants[23], GameFont.Class_ao.Class_aa(Texts.Class_bi) + constants[24], constants[25], constants[4], constants[4]);
 
-    GameFont.Class_ao.Class_aa(g, Class_dv.Class_bi, Engine.halfWidth, top + constants[22], constants[1]);
+    GameFont.Class_ao.Class_aa(g, Texts.Class_bi, Engine.halfWidth, top + constants[22], constants[1]);
 
-    String[] menuItems = Class_dv.Class_bk;
+    String[] menuItems = Texts.Class_bk;
 
     for (int i = constants[2]; !gte(i, menuItems.length); i++)
     {
@@ -181,11 +181,11 @@ public final class LanguageMenu extends Screen
       language = constants[2];
     } else
       language = constants[6];
-    Class_dv.Class_ae = language;
+    Texts.Class_ae = language;
 
     SaveData.Class_aa("indLanguage", language);
 
-    Class_dv.Class_aa();
+    Texts.Class_aa();
     SaveData.Class_aa();
 
     Engine.Class_ad();

@@ -49,10 +49,10 @@ public final class ListMenu implements ActionHandler {
     }
 
     public ListMenu() {
-        leftItem = new MenuItem(Class_dv.Class_ev, consts[0]);
+        leftItem = new MenuItem(Texts.Class_ev, consts[0]);
         rightItem = Engine.touchLayout
             ? null
-            : new MenuItem(Class_dv.Class_bm, Engine.width - consts[1], Engine.height - Screen.Class_ak + consts[2]);
+            : new MenuItem(Texts.Class_bm, Engine.width - consts[1], Engine.height - Screen.Class_ak + consts[2]);
         popupItem = null;
         // Three samples, the number the flick sum reads.
         history = new int[consts[3]];
@@ -150,7 +150,7 @@ public final class ListMenu implements ActionHandler {
             Channel entry;
             if ((entry = ChannelManager.Class_ad().find(selItem.Class_aa)) != null &&
                 entry.Class_aa == consts[6]) {
-                popupItem = new MenuItem(Class_dv.Class_bn, this, consts[14], entry);
+                popupItem = new MenuItem(Texts.Class_bn, this, consts[14], entry);
             }
         }
         // prev is nonzero only when a direction key changed the selection.
@@ -419,8 +419,8 @@ public final class ListMenu implements ActionHandler {
                 items.addElement(new MenuItem(newEntry.Class_ab, null, consts[25],
                     new Integer(idx)));
             }
-            items.addElement(new MenuItem(Class_dv.Class_qv, null, consts[26], null));
-            items.addElement(new MenuItem(Class_dv.Class_qw, null, consts[27], null));
+            items.addElement(new MenuItem(Texts.Class_qv, null, consts[26], null));
+            items.addElement(new MenuItem(Texts.Class_qw, null, consts[27], null));
             for (idx = consts[0]; idx < items.size(); idx++) {
                 MenuItem item = (MenuItem) items.elementAt(idx);
                 if (GameFont.Class_aj.Class_aa(item.Class_aa) > itemWidth - consts[5]) {

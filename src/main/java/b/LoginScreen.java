@@ -31,13 +31,13 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
     public LoginScreen()
     {
         Class_ae = this;
-        vietnamese = Class_dv.Class_ae == 0;
+        vietnamese = Texts.Class_ae == 0;
         int x = Engine.width / 2 - 20;
         int w = Engine.width - x - 10;
         int h = Screen.Class_ai_2 + 4;
         int y = Engine.height / 2 - 2 * h;
         user = new InputField();
-        user.Class_af = Class_dv.Class_de;
+        user.Class_af = Texts.Class_de;
         user.Class_aj = user.Class_af;
         user.Class_aa = x;
         user.Class_ab = y;
@@ -45,7 +45,7 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
         user.Class_ad = h;
         user.Class_ab(40);
         pass = new InputField();
-        pass.Class_af = Class_dv.Class_df;
+        pass.Class_af = Texts.Class_df;
         pass.Class_aj = pass.Class_af;
         pass.Class_aa = x;
         pass.Class_ab = y + h + 8;
@@ -67,7 +67,7 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
         }
         Class_ag = new MenuItem(vietnamese ? "Đăng nhập" : "Login", this, 1, null);
         Class_af_2 = new MenuItem(vietnamese ? "Tự động" : "Auto", new Codec(), 99, null);
-        exit = new MenuItem(Class_dv.Class_db, Engine.commandHandler(), 8885, null);
+        exit = new MenuItem(Texts.Class_db, Engine.commandHandler(), 8885, null);
         onAction(20000 + ServerConnection.Class_ao, null);
         setFocus(0);
     }
@@ -143,7 +143,7 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
         user.Class_aa(g);
         GameFont.Class_ao.Class_aa(g, pass.Class_af + ": ", pass.Class_aa - 4, pass.Class_ab + 2, 1);
         pass.Class_aa(g);
-        String line = Class_dv.Class_tl + (server + 1);
+        String line = Texts.Class_tl + (server + 1);
         if (focus == 2) {
             line = "< " + line + " >";
         }
@@ -176,7 +176,7 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
             SaveData.Class_aa("acc", u);
             SaveData.Class_aa("pass", p);
             ServerConnection.Class_ap = false;
-            Engine.showBusy(Class_dv.Class_bd);
+            Engine.showBusy(Texts.Class_bd);
             new Thread(this).start();
         }
     }

@@ -433,8 +433,8 @@ public final class MapScreen extends Screen implements ActionHandler {
      * Button ids 1000, 1001 and 14004 are dispatched by onAction(int, Object).
      */
     public MapScreen() {
-        Class_ah = new MenuItem(Class_dv.Class_bm, this, 1000, null);
-        Class_ag = new MenuItem(Class_dv.Class_gh, this, 1001, null);
+        Class_ah = new MenuItem(Texts.Class_bm, this, 1000, null);
+        Class_ag = new MenuItem(Texts.Class_gh, this, 1001, null);
         Class_af_2 = new MenuItem("Chuy\u1ec3n \u0111\u1ebfn", this, 14004, null);
     }
 
@@ -527,8 +527,8 @@ public final class MapScreen extends Screen implements ActionHandler {
         super.show();
         Atlas.load();
         GameMap.Class_ad();
-        Class_ah = new MenuItem(Class_dv.Class_bm, this, 1000, null);
-        Class_ag = new MenuItem(Class_dv.Class_gh, this, 1001, null);
+        Class_ah = new MenuItem(Texts.Class_bm, this, 1000, null);
+        Class_ag = new MenuItem(Texts.Class_gh, this, 1001, null);
         Class_af_2 = new MenuItem("Chuy\u1ec3n \u0111\u1ebfn", this, 14004, null);
 
         // Images load only while imgMap is null. Class_af nulls imgMap and imgX, so the next
@@ -611,7 +611,7 @@ public final class MapScreen extends Screen implements ActionHandler {
             g.Class_aa(GameMap.mapImage, this.mapX, this.mapY, 0);
 
             for (int i = 0; i < GameScreen.Class_bn_2.size(); ++i) {
-                Class_dp e = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
+                Monster e = (Monster) GameScreen.Class_bn_2.elementAt(i);
                 // Converts world units to map pixels at 12 to 1. Each dot is 3 by 3 and centred on
                 // the point.
                 int xx = e.Class_ae / 12;
@@ -632,7 +632,7 @@ public final class MapScreen extends Screen implements ActionHandler {
             }
 
             for (int j = 0; j < GameScreen.Class_bf.size(); ++j) {
-                Class_eg entry = (Class_eg) GameScreen.Class_bf.elementAt(j);
+                PartyMember entry = (PartyMember) GameScreen.Class_bf.elementAt(j);
                 if (entry.Class_af != null && entry.Class_af != GameCharacter.player()) {
                     int xx = entry.Class_af.posX / 12;
                     int yy = entry.Class_af.posY / 12;
@@ -660,7 +660,7 @@ public final class MapScreen extends Screen implements ActionHandler {
                 g.Class_ac(this.mapX + xx - 1, this.mapY + yy - 1, 3, 3);
                 g.Class_aa(imgX, this.mapX + xx, this.mapY + yy, 3);
                 // film records that a target or the hovered location was drawn. At the end it
-                // replaces the bottom text with the imgX and Class_dv.Class_jc header.
+                // replaces the bottom text with the imgX and Texts.Class_jc header.
                 film = true;
             }
 
@@ -794,7 +794,7 @@ public final class MapScreen extends Screen implements ActionHandler {
 
         if (film) {
             g.Class_aa(imgX, 10, 10, 3);
-            GameFont.Class_ai.Class_aa(g, Class_dv.Class_jc, 20, 5, 0);
+            GameFont.Class_ai.Class_aa(g, Texts.Class_jc, 20, 5, 0);
         }
     }
 

@@ -100,9 +100,9 @@ public final class MenuScreen extends Screen implements ActionHandler {
             }
         }
         Class_af_2 = null;
-        firstButton = new MenuItem(Class_dv.Class_ev, this, constants[16], null);
+        firstButton = new MenuItem(Texts.Class_ev, this, constants[16], null);
         Class_ag = new MenuItem("", this, constants[16], null);
-        Class_ah = new MenuItem(Class_dv.Class_db, this, constants[17], null);
+        Class_ah = new MenuItem(Texts.Class_db, this, constants[17], null);
         Class_af_2 = firstButton;
         // When Engine.touchLayout is set, only Class_ah remains; both action-1000 buttons are
         // dropped.
@@ -125,7 +125,7 @@ public final class MenuScreen extends Screen implements ActionHandler {
         if (nonNull(Class_an[Class_aa])) {
             Class_ar = Class_an[Class_aa];
             PacketSender.getInstance().Class_ab(Class_an[Class_aa]);
-            Engine.showBusy(Class_dv.Class_bd);
+            Engine.showBusy(Texts.Class_bd);
             Engine.Class_ae = constants[2] != 0;
         }
         else {
@@ -273,8 +273,8 @@ public final class MenuScreen extends Screen implements ActionHandler {
                 // In this layout only the selected item shows its name, value and hint. They are
                 // centred at Engine.halfWidth on three lines 45, 28 and 16 pixels above the row.
                 if (equal(Class_aa, i)) {
-                    GameFont.Class_ao.Class_aa(g, new StringBuffer(String.valueOf(Class_dv.Class_nv[constants[21]])).append(": ").append(Class_an[i]).toString(), Engine.halfWidth, originY - constants[27], constants[18]);
-                    GameFont.Class_ae.Class_aa(g, new StringBuffer(String.valueOf(Class_dv.Class_nv[constants[2]])).append(": ").append(Class_am[i]).toString(), Engine.halfWidth, originY - constants[28], constants[18], GameFont.Class_ab);
+                    GameFont.Class_ao.Class_aa(g, new StringBuffer(String.valueOf(Texts.Class_nv[constants[21]])).append(": ").append(Class_an[i]).toString(), Engine.halfWidth, originY - constants[27], constants[18]);
+                    GameFont.Class_ae.Class_aa(g, new StringBuffer(String.valueOf(Texts.Class_nv[constants[2]])).append(": ").append(Class_am[i]).toString(), Engine.halfWidth, originY - constants[28], constants[18], GameFont.Class_ab);
                     GameFont.Class_ae.Class_aa(g, Class_ao[i], Engine.halfWidth, originY - constants[26], constants[18], GameFont.Class_ab);
                 }
                 continue;
@@ -285,7 +285,7 @@ public final class MenuScreen extends Screen implements ActionHandler {
             Atlas.draw(g, sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[2]][constants[2]] + sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[2]][constants[18]] + sprite2.Class_aa[GameCharacter.Class_ge[constants[21]][constants[2]][constants[21]]].Class_ac, constants[21], constants[21]);
             Atlas.draw(g, sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_aa, x + GameCharacter.Class_ge[constants[21]][constants[18]][constants[2]] + sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_ab, y - GameCharacter.Class_ge[constants[21]][constants[18]][constants[18]] + sprite3.Class_aa[GameCharacter.Class_ge[constants[21]][constants[18]][constants[21]]].Class_ac, constants[21], constants[21]);
             GameFont.Class_ao.Class_aa(g, Class_an[i], x, originY + itemHeight / constants[18] + constants[7], constants[18]);
-            GameFont.Class_ae.Class_aa(g, new StringBuffer(String.valueOf(Class_dv.Class_nv[constants[2]])).append(": ").append(Class_am[i]).toString(), x, originY + itemHeight / constants[18] + constants[29], constants[18]);
+            GameFont.Class_ae.Class_aa(g, new StringBuffer(String.valueOf(Texts.Class_nv[constants[2]])).append(": ").append(Class_am[i]).toString(), x, originY + itemHeight / constants[18] + constants[29], constants[18]);
             // The hint line is dropped on screens 200 wide or narrower.
             if (greater(Engine.width, constants[9])) {
                 GameFont.Class_ae.Class_aa(g, Class_ao[i], x, originY + itemHeight / constants[18] + constants[30], constants[18]);

@@ -21,7 +21,7 @@ public final class MessageBox extends Dialog {
 	}
 
 	public void Class_aa() {
-		Class_aa(Class_dv.Class_bd, null, null, null);
+		Class_aa(Texts.Class_bd, null, null, null);
 		Engine.dialog = this;
 	}
 

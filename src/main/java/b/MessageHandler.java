@@ -26,12 +26,12 @@ import java.io.DataInputStream;
  *                  S range y, B most targets}
  *                  the own skills
  *   7 MOB_KINDS    S n, n x {U name}
- *                  the monster kinds Class_dp.Class_ab
+ *                  the monster kinds Monster.Class_ab
  *   8 MOB          S id, S kind, I hp, I maxHp, S x, S y, B status, Z boss, B rank (0 normal,
  *                  1 elite, 2 leader, 3 boss), S level
  *                  added to GameScreen.Class_bn_2, or replacing the one of that id
  *   9 MOB_HP       S id, I hp, B status (0/1 not attackable)
- *                  that monster; at hp 0 it starts its death (Class_dp.Class_ai)
+ *                  that monster; at hp 0 it starts its death (Monster.Class_ai)
  *  10 NPCS         B n, n x {S id, S type, S x, S y}
  *                  GameScreen.Class_bo_2
  *  11 PLAYER       I id, U name, B class, I pk, I hp, I maxHp, S x, S y, B state
@@ -122,7 +122,7 @@ public final class MessageHandler implements ConnectionListener
                     mob(in);
                     break;
                 case 9: {
-                    Class_dp m = Class_dp.Class_aa(in.readShort());
+                    Monster m = Monster.Class_aa(in.readShort());
                     int hp = in.readInt();
                     byte status = in.readByte();
                     if (m != null) {
@@ -155,7 +155,7 @@ public final class MessageHandler implements ConnectionListener
                     GameCharacter c = GameScreen.Class_ae(in.readInt());
                     if (c != null) {
                         GameScreen.Class_bl.removeElement(c);
-                        Class_eg.clearRegion(c.id);
+                        PartyMember.clearRegion(c.id);
                     }
                     break;
                 }
@@ -180,10 +180,10 @@ public final class MessageHandler implements ConnectionListener
                     if (c != null) {
                         Popup.show(text, c);
                     }
-                    ChannelManager.Class_ad().set(Class_dv.Class_pn[0], from, text);
+                    ChannelManager.Class_ad().set(Texts.Class_pn[0], from, text);
                     // a tab that is not shown is unread: it blinks in the tab menu until it is opened
-                    if (!GameScreen.Class_dr_2 || !ChannelManager.Class_ad().current().Class_ab.equals(Class_dv.Class_pn[0])) {
-                        ChannelManager.Class_ad().addName(Class_dv.Class_pn[0]);
+                    if (!GameScreen.Class_dr_2 || !ChannelManager.Class_ad().current().Class_ab.equals(Texts.Class_pn[0])) {
+                        ChannelManager.Class_ad().addName(Texts.Class_pn[0]);
                     }
                     // the PK boss leader (PkBoss) posts "pkms"; its name is the one PkBoss and BuffTask read
                     if (text.startsWith("pkms ")) {
@@ -233,8 +233,8 @@ public final class MessageHandler implements ConnectionListener
                     // "Nhận đồ" accepts by itself; else the player is asked, "Đồng ý" accepts (44)
                     if (!(AutoManager.runningTask instanceof Trade)) {
                         MessageBox box = new MessageBox();
-                        box.Class_aa(name + " " + Class_dv.Class_my, new MenuItem(Class_dv.Class_ei, GameScreen.Class_as(),
-                                GameScreen.TRADE, new Integer(id)), null, new MenuItem(Class_dv.Class_ej, Engine.commandHandler(), 8882, null));
+                        box.Class_aa(name + " " + Texts.Class_my, new MenuItem(Texts.Class_ei, GameScreen.Class_as(),
+                                GameScreen.TRADE, new Integer(id)), null, new MenuItem(Texts.Class_ej, Engine.commandHandler(), 8882, null));
                         Engine.dialog = box;
                     }
                     break;
@@ -283,8 +283,8 @@ public final class MessageHandler implements ConnectionListener
                     String text = in.readUTF();
                     String[] sms = new String[] {in.readUTF(), String.valueOf(in.readShort())};
                     MessageBox box = new MessageBox();
-                    box.Class_aa(text, new MenuItem(Class_dv.Class_by, Engine.commandHandler(), 88825, sms), null,
-                            new MenuItem(Class_dv.Class_bm, Engine.commandHandler(), 8882, null));
+                    box.Class_aa(text, new MenuItem(Texts.Class_by, Engine.commandHandler(), 88825, sms), null,
+                            new MenuItem(Texts.Class_bm, Engine.commandHandler(), 8882, null));
                     Engine.dialog = box;
                     break;
                 }
@@ -292,8 +292,8 @@ public final class MessageHandler implements ConnectionListener
                     String text = in.readUTF();
                     String url = in.readUTF();
                     MessageBox box = new MessageBox();
-                    box.Class_aa(text, new MenuItem(Class_dv.Class_bx, Engine.commandHandler(), 88826, url), null,
-                            new MenuItem(Class_dv.Class_bm, Engine.commandHandler(), 8882, null));
+                    box.Class_aa(text, new MenuItem(Texts.Class_bx, Engine.commandHandler(), 88826, url), null,
+                            new MenuItem(Texts.Class_bm, Engine.commandHandler(), 8882, null));
                     Engine.dialog = box;
                     break;
                 }
@@ -325,7 +325,7 @@ public final class MessageHandler implements ConnectionListener
         if (ServerConnection.Class_ap) {
             ServerConnection.getInstance().retry();
         } else {
-            Engine.showMessage(Class_dv.Class_ae == 0 ? "Không kết nối được máy chủ"
+            Engine.showMessage(Texts.Class_ae == 0 ? "Không kết nối được máy chủ"
                     : "Cannot connect to the server");
         }
     }
@@ -338,7 +338,7 @@ public final class MessageHandler implements ConnectionListener
     {
         ServerConnection.getInstance().Class_ad();
         Engine.resetToLogin();
-        Engine.showMessage(Class_dv.Class_ae == 0 ? "Mất kết nối" : "Connection lost");
+        Engine.showMessage(Texts.Class_ae == 0 ? "Mất kết nối" : "Connection lost");
     }
 
     private static void chars(DataInputStream in) throws Exception
@@ -422,7 +422,7 @@ public final class MessageHandler implements ConnectionListener
         GameScreen.Class_bl.removeAllElements();
         GameScreen.Class_bn_2.removeAllElements();
         GameScreen.Class_bo_2.removeAllElements();
-        Class_eg.refreshRegions();
+        PartyMember.refreshRegions();
         // in the world: the game screen is current (the auto-play menu stays open, so a task that
         // changes zones can be stopped); a drop from now on logs in again
         ServerConnection.Class_ap = true;
@@ -484,7 +484,7 @@ public final class MessageHandler implements ConnectionListener
             kinds[i] = new Resource();
             kinds[i].Class_ag = in.readUTF();
         }
-        Class_dp.Class_ab = kinds;
+        Monster.Class_ab = kinds;
     }
 
     private static void mob(DataInputStream in) throws Exception
@@ -498,9 +498,9 @@ public final class MessageHandler implements ConnectionListener
         byte status = in.readByte();
         boolean boss = in.readBoolean();
         byte rank = in.readByte();
-        Class_dp m = new Class_dp(id, false, false, false, false, false, kind, 0, hp, in.readShort(), maxHp, x, y,
+        Monster m = new Monster(id, false, false, false, false, false, kind, 0, hp, in.readShort(), maxHp, x, y,
                 status, rank, boss, false);
-        Class_dp old = Class_dp.Class_aa(id);
+        Monster old = Monster.Class_aa(id);
         if (old != null) {
             GameScreen.Class_bn_2.setElementAt(m, GameScreen.Class_bn_2.indexOf(old));
         } else {
@@ -530,7 +530,7 @@ public final class MessageHandler implements ConnectionListener
             c.id = id;
             GameScreen.Class_bl.addElement(c);
             // a party member seen again is that member
-            Class_eg.refreshRegions();
+            PartyMember.refreshRegions();
         }
         c.name = in.readUTF();
         c.charClass = in.readByte();
@@ -550,7 +550,7 @@ public final class MessageHandler implements ConnectionListener
         for (int i = 0; i < n; i++) {
             int id = in.readInt();
             byte type = in.readByte();
-            Class_eg entry = new Class_eg(id, type, in.readUTF(), false);
+            PartyMember entry = new PartyMember(id, type, in.readUTF(), false);
             entry.Class_af = GameScreen.Class_ae(id);
             list.addElement(entry);
         }

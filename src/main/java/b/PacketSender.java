@@ -114,7 +114,7 @@ public final class PacketSender {
             openPacket.Class_ac().writeUTF(System.getProperty("microedition.platform"));
             openPacket.Class_ac().writeByte(PacketSender.codes[4]);
             openPacket.Class_ac().writeInt(PacketSender.codes[4]);
-            openPacket.Class_ac().writeByte(Class_dv.Class_ae);
+            openPacket.Class_ac().writeByte(Texts.Class_ae);
             openPacket.Class_ac().writeInt(Class_dj.Class_ah);
             openPacket.Class_ac().writeUTF(Class_dj.Class_ai);
             // Class_ad runs only when every write and the send succeed. An IOException skips it.
@@ -981,7 +981,7 @@ public final class PacketSender {
                     // by where the packet ends.
                     cz.Class_ac().writeByte(firstList.size());
                     for (int i = PacketSender.codes[4]; i < firstList.size(); ++i) {
-                        final Class_dp entry = (Class_dp)firstList.elementAt(i);
+                        final Monster entry = (Monster)firstList.elementAt(i);
                         cz.Class_ac().writeByte(entry.Class_am);
                     }
                     for (int j = PacketSender.codes[4]; j < secondList.size(); ++j) {
@@ -1001,7 +1001,7 @@ public final class PacketSender {
                     // told apart from one carrying only the second by its header alone.
                     cz = new Packet((byte)PacketSender.codes[54]);
                     for (int k = PacketSender.codes[4]; k < firstList.size(); ++k) {
-                        final Class_dp entry2 = (Class_dp)firstList.elementAt(k);
+                        final Monster entry2 = (Monster)firstList.elementAt(k);
                         cz.Class_ac().writeByte(entry2.Class_am);
                     }
                 }
@@ -2293,7 +2293,7 @@ public final class PacketSender {
             }
             // too few matching items: show a message instead of sending
             if (isLess(n, PacketSender.codes[39])) {
-                Engine.showMessage(Class_dv.Class_sy);
+                Engine.showMessage(Texts.Class_sy);
                 return;
             }
             this.connection.send(cz);

@@ -12,7 +12,7 @@ public final class PathWalker extends Queues {
    private boolean mirrored;
    private int drawIndex;
    private int limit;
-   private Class_dv head;
+   private Texts head;
    private int frame;
    /**
     * Kept in units of 10 ms.
@@ -46,15 +46,15 @@ public final class PathWalker extends Queues {
       this.limit = consts[5];
    }
 
-   public static void start(SafeVector candidates, Class_dv origin, int color) {
+   public static void start(SafeVector candidates, Texts origin, int color) {
       PathWalker walker;
       (walker = new PathWalker()).slots[consts[3]] = color;
       // drop points that are too far away from the origin
       for(int i = consts[1]; !atLeast(i, candidates.size()); i++) {
-         Class_dv point;
+         Texts point;
          // Null entries are kept. A point is dropped when MathUtil.abs of its x offset is 100
          // or more, or that of its y offset is 50 or more.
-         if(isNotNull(point = (Class_dv)candidates.elementAt(i)) && (!lessThan(MathUtil.abs(point.Class_aa - origin.Class_aa), consts[6]) || atLeast(MathUtil.abs(point.Class_ab - origin.Class_ab), consts[7]))) {
+         if(isNotNull(point = (Texts)candidates.elementAt(i)) && (!lessThan(MathUtil.abs(point.Class_aa - origin.Class_aa), consts[6]) || atLeast(MathUtil.abs(point.Class_ab - origin.Class_ab), consts[7]))) {
             candidates.removeElementAt(i);
             // Step back so the element shifted into slot i is also tested. The caller's list is
             // changed in place.
@@ -67,7 +67,7 @@ public final class PathWalker extends Queues {
       Queues.Class_ac.addElement(walker);
    }
 
-   private void build(SafeVector list, Class_dv origin, boolean linked) {
+   private void build(SafeVector list, Texts origin, boolean linked) {
       // An empty list sets nothing. head and groups stay null, so Class_aa() hands the walker to
       // Queues.Class_ad and Class_aa(ScaledGraphics) draws nothing.
       if(isNonZero(list.size())) {
@@ -78,9 +78,9 @@ public final class PathWalker extends Queues {
             // Exchange sort ascending by Class_aa. current follows each swap, so later comparisons
             // use the new minimum.
             for(int i = consts[1]; !atLeast(i, count - consts[3]); i++) {
-               Class_dv current = (Class_dv)list.elementAt(i);
+               Texts current = (Texts)list.elementAt(i);
                for(int j = i + consts[3]; !atLeast(j, count); j++) {
-                  Class_dv other = (Class_dv)list.elementAt(j);
+                  Texts other = (Texts)list.elementAt(j);
                   if(greaterThan(current.Class_aa, other.Class_aa)) {
                      list.setElementAt(current, j);
                      list.setElementAt(other, i);
@@ -108,7 +108,7 @@ public final class PathWalker extends Queues {
             // Linked runs start from the previous list point. The first run, and every unlinked
             // run, starts from origin.
             if(isNonZero(linked?1:0) && notEqualInts(target, consts[8])) {
-               Class_dv previous = (Class_dv)list.elementAt(target);
+               Texts previous = (Texts)list.elementAt(target);
                fromX = previous.Class_aa;
                fromY = previous.Class_ab;
             }
@@ -121,7 +121,7 @@ public final class PathWalker extends Queues {
                for(int i = consts[1]; !atLeast(i, list.size()); i++) {
                   // Class_ad of -1 marks a list point as not yet visited, and the picked point is
                   // marked 0. The markers are reset to -1 at the end of build() and in Class_aa().
-                  if(equalInts(((Class_dv)list.elementAt(i)).Class_ad, consts[8])) {
+                  if(equalInts(((Texts)list.elementAt(i)).Class_ad, consts[8])) {
                      ++unvisited;
                   }
                }
@@ -131,8 +131,8 @@ public final class PathWalker extends Queues {
                   int wanted = MathUtil.random(unvisited);
                   int seen = consts[1];
                   for(int i = consts[1]; !atLeast(i, list.size()); i++) {
-                     Class_dv candidate;
-                     if(equalInts((candidate = (Class_dv)list.elementAt(i)).Class_ad, consts[8])) {
+                     Texts candidate;
+                     if(equalInts((candidate = (Texts)list.elementAt(i)).Class_ad, consts[8])) {
                         if(equalInts(wanted, seen)) {
                            candidate.Class_ad = (short)consts[1];
                            picked = i;
@@ -150,7 +150,7 @@ public final class PathWalker extends Queues {
             // link is the group's last index, so the first new point is drawn back to it. For an
             // empty group it is -1, and that first point has no line.
             int link = this.groups[target].size() - consts[3];
-            Class_dv goal = (Class_dv)list.elementAt(target);
+            Texts goal = (Texts)list.elementAt(target);
             int angle = MathUtil.Class_aa(goal.Class_aa - fromX, -(goal.Class_ab - fromY));
             // One step length is shared by all points of this run.
             int segment = MathUtil.random(consts[9]) + consts[10];
@@ -170,7 +170,7 @@ public final class PathWalker extends Queues {
                // 18. >> rounds negative values downward.
                int dx = segment * n * MathUtil.Class_ab(direction) >> consts[10];
                int dy = -(segment * n * MathUtil.Class_aa(direction)) >> consts[10];
-               Class_dv segmentEnd = new Class_dv(fromX + dx, fromY + dy, link++);
+               Texts segmentEnd = new Texts(fromX + dx, fromY + dy, link++);
                this.groups[target].addElement(segmentEnd);
                // Stops once the end is within 20 of the goal's distance. A goal 20 or closer stops
                // at the first point. The loop has no other exit.
@@ -182,17 +182,17 @@ public final class PathWalker extends Queues {
 
          for(int groupIndex = consts[1]; !atLeast(groupIndex, this.groups.length); groupIndex++) {
             int count = this.groups[groupIndex].size();
-            Class_dv end;
-            (end = (Class_dv)list.elementAt(groupIndex)).Class_ac = (byte)(this.groups[groupIndex].size() - consts[3]);
+            Texts end;
+            (end = (Texts)list.elementAt(groupIndex)).Class_ac = (byte)(this.groups[groupIndex].size() - consts[3]);
             // Reset so the next unlinked build sees every point as unvisited.
             end.Class_ad = (short)consts[8];
-            Class_dv tip;
-            (tip = new Class_dv(end.Class_aa, end.Class_ab, end.Class_ac)).Class_ad = (short)consts[8];
+            Texts tip;
+            (tip = new Texts(end.Class_aa, end.Class_ab, end.Class_ac)).Class_ad = (short)consts[8];
             this.groups[groupIndex].addElement(tip);
 
             // add a few random side branches
             for(int k = consts[3]; !atLeast(k, count); k++) {
-               Class_dv base = (Class_dv)this.groups[groupIndex].elementAt(k);
+               Texts base = (Texts)this.groups[groupIndex].elementAt(k);
                // Each twig has angle 180 plus MathUtil.random(180) and length 5 plus
                // MathUtil.random(10). Its Class_ad is 0, so it gets no highlight.
                int branches = MathUtil.random(consts[0]);
@@ -201,8 +201,8 @@ public final class PathWalker extends Queues {
                   int length = consts[11] + MathUtil.random(consts[10]);
                   int dx = length * MathUtil.Class_ab(MathUtil.Class_ac(branchAngle)) >> consts[10];
                   int dy = -(length * MathUtil.Class_aa(MathUtil.Class_ac(branchAngle))) >> consts[10];
-                  Class_dv twig;
-                  (twig = new Class_dv(base.Class_aa + dx, base.Class_ab + dy, k)).Class_ad = (short)consts[1];
+                  Texts twig;
+                  (twig = new Texts(base.Class_aa + dx, base.Class_ab + dy, k)).Class_ad = (short)consts[1];
                   this.groups[groupIndex].addElement(twig);
                }
             }
@@ -239,7 +239,7 @@ public final class PathWalker extends Queues {
                      // and only while more than one point remains.
                      if(isNonZero(this.looping?1:0) && isNonZero(this.mirrored?1:0) && greaterThan(this.points.size(), consts[3]) && isPositive(compareLong(System.currentTimeMillis() / 10L - this.lastTick, 30L))) {
                         this.lastTick = System.currentTimeMillis() / 10L;
-                        this.head = (Class_dv)this.points.elementAt(consts[1]);
+                        this.head = (Texts)this.points.elementAt(consts[1]);
                         this.points.removeElementAt(consts[1]);
                      }
 
@@ -259,8 +259,8 @@ public final class PathWalker extends Queues {
                      break;
                   }
 
-                  Class_dv point;
-                  (point = (Class_dv)this.points.elementAt(index)).Class_ad = (short)(unset = consts[8]);
+                  Texts point;
+                  (point = (Texts)this.points.elementAt(index)).Class_ad = (short)(unset = consts[8]);
                   point.Class_ac = (byte)unset;
                   index++;
                   "".length();
@@ -297,10 +297,10 @@ public final class PathWalker extends Queues {
             }
 
             for(i = consts[1]; !atLeast(i, this.groups[groupIndex].size()); ++i) {
-               Class_dv point;
+               Texts point;
                // Entries with a negative or out-of-range Class_ac start no line.
-               if(isNotNegative((point = (Class_dv)this.groups[groupIndex].elementAt(i)).Class_ac) && lessThan(point.Class_ac, this.groups[groupIndex].size())) {
-                  Class_dv linked = (Class_dv)this.groups[groupIndex].elementAt(point.Class_ac);
+               if(isNotNegative((point = (Texts)this.groups[groupIndex].elementAt(i)).Class_ac) && lessThan(point.Class_ac, this.groups[groupIndex].size())) {
+                  Texts linked = (Texts)this.groups[groupIndex].elementAt(point.Class_ac);
                   // A line is drawn only when Engine.Class_ae accepts both endpoints.
                   if(isNonZero(Engine.inView(point.Class_aa, point.Class_ab)?1:0) && isNonZero(Engine.inView(linked.Class_aa, linked.Class_ab)?1:0)) {
                      g.Class_aa(this.slots[consts[1]]);

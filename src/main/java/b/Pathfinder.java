@@ -184,7 +184,7 @@ public class Pathfinder {
     }
 
     public static void showDefault() {
-        show(Class_dv.Class_bd, null, 5000);
+        show(Texts.Class_bd, null, 5000);
         ready = true;
     }
 

@@ -7,7 +7,7 @@ public final class Placement
   public int index;
   public byte indexByte;
   public int extra;
-  public static Class_dp Class_af;
+  public static Monster Class_af;
   private static int[] params;
   static
   {

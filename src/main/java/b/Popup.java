@@ -50,7 +50,7 @@ public final class Popup extends Queues implements ActionHandler
             Class_ab.index = constants[1];
             Class_ab.parts = parts;
             
-            Class_ab.Class_aa = new MenuItem(Class_dv.Class_ch, Class_ab, constants[4], null);
+            Class_ab.Class_aa = new MenuItem(Texts.Class_ch, Class_ab, constants[4], null);
         }
     }
     

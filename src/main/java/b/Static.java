@@ -314,7 +314,7 @@ public final class Static extends Stack {
 		 		UpdateLoop.cinitclone();
 		 		break;
 			 case (90):
-		 		Class_dp.cinitclone();
+		 		Monster.cinitclone();
 		 		break;
 			 case (91):
 		 		Range.cinitclone();
@@ -332,7 +332,7 @@ public final class Static extends Stack {
 		 		Meter.cinitclone();
 		 		break;
 			 case (96):
-		 		Class_dv.cinitclone();
+		 		Texts.cinitclone();
 		 		break;
 			 case (97):
 		 		Attack.cinitclone();
@@ -365,7 +365,7 @@ public final class Static extends Stack {
 		 		GoToBoss.cinitclone();
 		 		break;
 			 case (107):
-		 		Class_eg.cinitclone();
+		 		PartyMember.cinitclone();
 		 		break;
 			 case (108):
 		 		Refresher.cinitclone();
@@ -818,7 +818,7 @@ public final class Static extends Stack {
 		 		UpdateLoop.clears();
 		 		break;
 			 case (90):
-		 		Class_dp.clears();
+		 		Monster.clears();
 		 		break;
 			 case (91):
 		 		Range.clears();
@@ -836,7 +836,7 @@ public final class Static extends Stack {
 		 		Meter.clears();
 		 		break;
 			 case (96):
-		 		Class_dv.clears();
+		 		Texts.clears();
 		 		break;
 			 case (97):
 		 		Attack.clears();
@@ -869,7 +869,7 @@ public final class Static extends Stack {
 		 		GoToBoss.clears();
 		 		break;
 			 case (107):
-		 		Class_eg.clears();
+		 		PartyMember.clears();
 		 		break;
 			 case (108):
 		 		Refresher.clears();

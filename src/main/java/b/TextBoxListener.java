@@ -52,7 +52,7 @@ public final class TextBoxListener implements CommandListener {
    public final void commandAction(Command command, Displayable displayable) {
       // Matches by label text, not Command identity; only this label hands the entered text to the
       // owner.
-      if(isTrue(command.getLabel().equals(Class_dv.Class_dd)?1:0)) {
+      if(isTrue(command.getLabel().equals(Texts.Class_dd)?1:0)) {
          this.owner.Class_aa(this.textBox.getString());
       }
 

@@ -38,7 +38,7 @@ public final class TextPanel extends Dialog {
          // The shift by consts[5] doubles offset, so the wrap width is Engine.width minus twice offset
          // (e.g. 240 - 2*10 = 220). It must match the width passed when drawing.
          this.lines = GameFont.Class_ao.Class_ab(text, Engine.width - (this.offset << consts[5]));
-         this.Class_ac = new MenuItem(Class_dv.Class_bm, Engine.commandHandler(), consts[6], null);
+         this.Class_ac = new MenuItem(Texts.Class_bm, Engine.commandHandler(), consts[6], null);
          this.Class_ad = buttons;
          if (isSet(this.Class_ac)) {
             this.Class_ac.Class_af = Engine.width / consts[4] - consts[7];

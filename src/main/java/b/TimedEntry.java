@@ -161,9 +161,9 @@ public final class TimedEntry {
    }
 
    public final String Class_ae() {
-      // A zero or negative time shows the Class_dv.Class_fr text instead.
+      // A zero or negative time shows the Texts.Class_fr text instead.
       if (isNonPositive(compareLongs(this.Class_af, 0L))) {
-         return Class_dv.Class_fr;
+         return Texts.Class_fr;
       } else {
          // formatted as day/month/year hour"h"minute' in GMT+7
          Calendar calendar;
@@ -188,19 +188,19 @@ public final class TimedEntry {
     */
    public final String Class_af() {
       if (isNonPositive(compareLongsOrdered(this.Class_af, 0L))) {
-         return Class_dv.Class_fr;
+         return Texts.Class_fr;
       } else if (isNonNegative(compareLongsOrdered(this.Class_af / 1000L, 2592000L))) {
-         return (new StringBuffer(String.valueOf(this.Class_af / 1000L / 2592000L))).append(" ").append(Class_dv.Class_lz).toString();
+         return (new StringBuffer(String.valueOf(this.Class_af / 1000L / 2592000L))).append(" ").append(Texts.Class_lz).toString();
       } else if (isNonNegative(compareLongsOrdered(this.Class_af / 1000L, 604800L))) {
-         return (new StringBuffer(String.valueOf(this.Class_af / 1000L / 604800L))).append(" ").append(Class_dv.Class_ma).toString();
+         return (new StringBuffer(String.valueOf(this.Class_af / 1000L / 604800L))).append(" ").append(Texts.Class_ma).toString();
       } else if (isNonNegative(compareLongsOrdered(this.Class_af / 1000L, 86400L))) {
-         return (new StringBuffer(String.valueOf(this.Class_af / 1000L / 86400L))).append(" ").append(Class_dv.Class_mb).toString();
+         return (new StringBuffer(String.valueOf(this.Class_af / 1000L / 86400L))).append(" ").append(Texts.Class_mb).toString();
       } else if (isNonNegative(compareLongsOrdered(this.Class_af / 1000L, 3600L))) {
-         return (new StringBuffer(String.valueOf(this.Class_af / 1000L / 3600L))).append(" ").append(Class_dv.Class_mc).toString();
+         return (new StringBuffer(String.valueOf(this.Class_af / 1000L / 3600L))).append(" ").append(Texts.Class_mc).toString();
       } else {
          String text = "";
          if (isNonNegative(compareLongsOrdered(this.Class_af / 1000L, 60L))) {
-            text = (new StringBuffer(String.valueOf(this.Class_af / 1000L / 60L))).append(" ").append(Class_dv.Class_me).toString();
+            text = (new StringBuffer(String.valueOf(this.Class_af / 1000L / 60L))).append(" ").append(Texts.Class_me).toString();
          }
 
          return text;

@@ -38,7 +38,7 @@ public class AutoAttackTest {
         }, 30000));
         assertTrue("two herbs, at least 5 s apart", System.currentTimeMillis() - start >= 5000);
         assertEquals(herbs - 2, GameCharacter.Class_ak(257));
-        final Class_dp nearest = AutoTask.nearestMonster(task.keepX, task.keepY);
+        final Monster nearest = AutoTask.nearestMonster(task.keepX, task.keepY);
         assertTrue("the nearest monster is hurt", Play.until(new Play.Check() {
             public boolean ok() {
                 return nearest.Class_ac < nearest.Class_ad;
@@ -50,7 +50,7 @@ public class AutoAttackTest {
     private static int hurt() {
         int sum = 0;
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
+            Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
             sum += m.Class_ad - m.Class_ac;
         }
         return sum;
@@ -65,7 +65,7 @@ public class AutoAttackTest {
         AutoManager.Class_bv = false;
         GameCharacter.Class_fa = true;
         // its spot: by the fourth monster, out of reach of where the stand-in brings the dead back
-        Class_dp fourth = (Class_dp) GameScreen.Class_bn_2.elementAt(3);
+        Monster fourth = (Monster) GameScreen.Class_bn_2.elementAt(3);
         GameCharacter.Class_ac(fourth.Class_ai_2, fourth.Class_aj_2);
         AutoAttack task = new AutoAttack();
         task.start();

@@ -315,7 +315,7 @@ public class AutoMenuTest {
         assertTrue("a monster is hit", Play.until(new Play.Check() {
             public boolean ok() {
                 for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-                    Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
+                    Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
                     if (m.Class_ac < m.Class_ad) {
                         return true;
                     }

@@ -27,7 +27,7 @@ public class AutoRulesTest {
     @Test(timeout = 60000)
     public void theReachOverrideIsTheAttacksReach() throws Exception {
         // the first monster, none to its left
-        final Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(0);
+        final Monster m = (Monster) GameScreen.Class_bn_2.elementAt(0);
         GameCharacter.Class_ac(m.Class_ai_2 - 50, m.Class_aj_2);
         open();
         AutoMenuTest.pick("Tầm skill");

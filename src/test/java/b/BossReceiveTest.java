@@ -59,7 +59,7 @@ public class BossReceiveTest {
         assertTrue(AutoManager.runningTask == AutoManager.Class_ac);
         assertTrue("attacks the boss in map 34 zone 16", Play.until(new Play.Check() {
             public boolean ok() {
-                Class_dp target = GameCharacter.player().targetMob;
+                Monster target = GameCharacter.player().targetMob;
                 return GameMap.mapId == 34 && GameMap.zone == 16 && target != null && target.Class_as == 115
                         && target.Class_ac < target.Class_ad;
             }

@@ -22,7 +22,7 @@ public class BossScanTest {
         assertEquals(18, GameMap.zone);
         boolean boss = false;
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
+            Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
             boss |= m.Class_ay && m.Class_as == 115;
         }
         assertTrue(boss);

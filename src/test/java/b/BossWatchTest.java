@@ -12,7 +12,7 @@ public class BossWatchTest {
     @Test
     public void englishNoticeSendsTheWatcherToTheBossAndBack() throws Exception {
         // English, as the language menu sets it: the server's notices come in English
-        Class_dv.Class_ae = 1;
+        Texts.Class_ae = 1;
         Play.enter("test1", "123456", "Hero1");
         final BossWatcher watcher = new BossWatcher(65);
         AutoManager.start(watcher);
@@ -20,7 +20,7 @@ public class BossWatchTest {
         Play.server().boss("65 17 1");
         assertTrue("fights the boss in map 59 zone 17", Play.until(new Play.Check() {
             public boolean ok() {
-                Class_dp target = GameCharacter.player().targetMob;
+                Monster target = GameCharacter.player().targetMob;
                 return AutoManager.runningTask instanceof GoToBoss && GameMap.mapId == 59 && GameMap.zone == 17
                         && target != null && target.Class_as == 116 && target.Class_ac < target.Class_ad;
             }

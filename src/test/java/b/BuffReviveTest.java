@@ -18,7 +18,7 @@ public class BuffReviveTest {
     }
 
     private static GameCharacter leader() {
-        Class_eg first = GameScreen.Class_bf.size() > 0 ? (Class_eg) GameScreen.Class_bf.firstElement() : null;
+        PartyMember first = GameScreen.Class_bf.size() > 0 ? (PartyMember) GameScreen.Class_bf.firstElement() : null;
         return first == null ? null : first.Class_af;
     }
 

@@ -67,7 +67,7 @@ public class DialogTest {
         field.Class_ab();
         assertTrue(Play.shown(TextBox.class));
         ((TextBox) Display.getDisplay(Class_dj.Class_aj).getCurrent()).setString("42");
-        Play.command(Class_dv.Class_dd);
+        Play.command(Texts.Class_dd);
         assertTrue(Play.shown(GameCanvas.class));
         assertEquals("42", field.Class_ae());
     }

@@ -13,9 +13,9 @@ public class FightRulesTest {
         Play.enter("test1", "123456", "Hero1");
     }
 
-    private static Class_dp mob(int id) {
+    private static Monster mob(int id) {
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
+            Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
             if (m.Class_am == id) {
                 return m;
             }
@@ -27,13 +27,13 @@ public class FightRulesTest {
     @Test
     public void choosesTheNearestLivingMonster() throws Exception {
         GameCharacter me = GameCharacter.player();
-        Class_dp fourth = mob(4);
+        Monster fourth = mob(4);
         GameCharacter.Class_ac(fourth.Class_ai_2, fourth.Class_aj_2);
         AutoAttack task = new AutoAttack();
         assertSame(fourth, task.Class_aa(me, -1, -1, null, false));
         int hp = fourth.Class_ac;
         fourth.Class_ac = 0;
-        Class_dp next = task.Class_aa(me, -1, -1, null, false);
+        Monster next = task.Class_aa(me, -1, -1, null, false);
         fourth.Class_ac = hp;
         fourth.Class_ah = 1;
         assertSame(next, task.Class_aa(me, -1, -1, null, false));

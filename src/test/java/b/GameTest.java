@@ -54,7 +54,7 @@ public class GameTest {
     @Test
     public void attackKeyFightsTheNearestMonsterUntilItDies() throws Exception {
         Play.press(-5);
-        final Class_dp target = GameCharacter.player().targetMob;
+        final Monster target = GameCharacter.player().targetMob;
         assertNotNull(target);
         final int full = target.Class_ad;
         assertTrue("it loses hp", Play.until(new Play.Check() {
@@ -67,7 +67,7 @@ public class GameTest {
                 return target.Class_ac == 0;
             }
         }, 60000));
-        // dying (Class_dp.Class_ai): no longer a target for the attack
+        // dying (Monster.Class_ai): no longer a target for the attack
         assertEquals(1, target.Class_ah);
         Play.press(-5);
         assertTrue(GameCharacter.player().targetMob != target);

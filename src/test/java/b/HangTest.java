@@ -39,7 +39,7 @@ public class HangTest {
                 // two bosses hurt at once: a group attack
                 int hurt = 0;
                 for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-                    Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
+                    Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
                     if (m.Class_ac < m.Class_ad && m.Class_ac > 0) {
                         hurt++;
                     }
@@ -50,7 +50,7 @@ public class HangTest {
         }, 180000));
         assertEquals(159, GameMap.mapId);
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(i);
+            Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
             assertEquals(198, m.Class_as);
             assertEquals(0, m.Class_ac);
         }

@@ -163,7 +163,7 @@ public class MenuTest {
         }));
         Hashtable seen = new Hashtable();
         for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            int level = ((Class_dp) GameScreen.Class_bn_2.elementAt(i)).Class_ax;
+            int level = ((Monster) GameScreen.Class_bn_2.elementAt(i)).Class_ax;
             Integer colour = new Integer(level < 9 ? 0xAAAAAA : level > 13 ? 0xFF0000 : 0xFFFF00);
             assertEquals("level " + level, colour, dots.elementAt(i));
             seen.put(colour, colour);

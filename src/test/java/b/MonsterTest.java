@@ -20,10 +20,10 @@ public class MonsterTest {
 
     @Test
     public void frozenMonstersStandAndOtherwiseWalk() throws Exception {
-        final Class_dp m = (Class_dp) GameScreen.Class_bn_2.elementAt(0);
+        final Monster m = (Monster) GameScreen.Class_bn_2.elementAt(0);
         // the stand-in's kinds have a name only: this one gets a walk (type 1, speed 2, range 40) and the images
         // of its two frames, as a full server's kind has
-        Resource kind = Class_dp.Class_ab[m.Class_as];
+        Resource kind = Monster.Class_ab[m.Class_as];
         kind.Class_ac = 1;
         kind.Class_ab = 2;
         kind.Class_aa = 40;

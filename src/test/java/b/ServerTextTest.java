@@ -37,7 +37,7 @@ public class ServerTextTest {
                 return speaker.Class_aj_2 != null && Queues.Class_ac.contains(speaker.Class_aj_2);
             }
         }, 10000));
-        Channel pub = ChannelManager.Class_ad().find(Class_dv.Class_pn[0]);
+        Channel pub = ChannelManager.Class_ad().find(Texts.Class_pn[0]);
         assertTrue(pub.lines.contains("c3@Hero2") && pub.lines.contains("c0hello"));
 
         peer.tell("Hero1", "psst");

@@ -27,7 +27,7 @@ public class SmsTest {
                         && Engine.dialog.Class_ac == null;
             }
         }, 10000));
-        assertEquals(Class_dv.Class_ga.replaceAll(" ", ""), text(Engine.dialog).replaceAll(" ", ""));
+        assertEquals(Texts.Class_ga.replaceAll(" ", ""), text(Engine.dialog).replaceAll(" ", ""));
     }
 
     // the dialog's text lines, joined

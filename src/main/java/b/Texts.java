@@ -5,7 +5,7 @@ package b;
  * belong to the class and are shared by all instances. All fields are public and mutable, so any
  * class can read or reassign them at any time.
  */
-public class Class_dv {
+public class Texts {
 	/**
 	 * Set by the two- and three-argument constructors. The no-argument constructor leaves it at 0.
 	 */
@@ -581,7 +581,7 @@ public class Class_dv {
 	/**
 	 * This leaves Class_ac at 0. Class_ad is still filled from Class_ts[0] before this body runs.
 	 */
-	public Class_dv(int first,int second) {
+	public Texts(int first,int second) {
 		Class_aa=first;
 		Class_ab=second;
 	}
@@ -590,7 +590,7 @@ public class Class_dv {
 	 * becomes -56, 256 becomes 0, and -1 stays -1. Callers passing values outside -128..127 get a
 	 * wrapped result.
 	 */
-	public Class_dv(int first,int second,int third) {
+	public Texts(int first,int second,int third) {
 		Class_aa=first;
 		Class_ab=second;
 		Class_ac=(byte)third;
@@ -599,7 +599,7 @@ public class Class_dv {
 	 * The int and byte fields stay 0, but Class_ad is still read from Class_ts[0]. So even this
 	 * constructor fails if that array is not yet set.
 	 */
-	public Class_dv() {
+	public Texts() {
 	}
 
 	// Sets the interface strings for the current language.

@@ -1,10 +1,10 @@
 package b;
 
 /**
- * Class_eg record; the table-derived code comes from its type. The static block fills the table at
+ * PartyMember record; the table-derived code comes from its type. The static block fills the table at
  * class load, before any constructor can read it.
  */
-public final class Class_eg {
+public final class PartyMember {
     public int Class_aa;
     public String Class_ad;
     public short code;
@@ -23,7 +23,7 @@ public final class Class_eg {
     /**
      * Any entryType outside 0..6 leaves code at 0. This constructor never sets Class_af.
      */
-    public Class_eg(byte entryType, int index, String name, int extra) {
+    public PartyMember(byte entryType, int index, String name, int extra) {
         switch (entryType) {
             case 0:
                 // code is looked up by entryType; for example, type 3 gives 643.
@@ -53,7 +53,7 @@ public final class Class_eg {
         this.extra = extra;
     }
 
-    public Class_eg(int id, byte entryType, String name, boolean flag) {
+    public PartyMember(int id, byte entryType, String name, boolean flag) {
         this.Class_aa = id;
         this.flag = flag;
 
@@ -95,7 +95,7 @@ public final class Class_eg {
         // This starts at index 0, so every entry is visited. Entries bound to the default region
         // keep it.
         for (int i = constants[7]; i < GameScreen.Class_bf.size(); i++) {
-            Class_eg entry = (Class_eg) GameScreen.Class_bf.elementAt(i);
+            PartyMember entry = (PartyMember) GameScreen.Class_bf.elementAt(i);
             if (entry.Class_aa != GameCharacter.player().id) {
                 entry.Class_af = GameScreen.Class_ae(entry.Class_aa);
             }
@@ -104,7 +104,7 @@ public final class Class_eg {
 
     public static void clearRegion(int regionId) {
         for (int i = constants[7]; i < GameScreen.Class_bf.size(); i++) {
-            Class_eg entry = (Class_eg) GameScreen.Class_bf.elementAt(i);
+            PartyMember entry = (PartyMember) GameScreen.Class_bf.elementAt(i);
             // Only the first entry with this id is cleared. Later duplicates keep their region.
             if (entry.Class_aa == regionId) {
                 entry.Class_af = null;

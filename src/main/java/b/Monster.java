@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Image;
  * The static initializer builds the shared tables and the shared Class_ba before any constructor
  * can run, so the constructor can add to Class_ba without a null check.
  */
-public final class Class_dp extends EventList {
+public final class Monster extends EventList {
     /**
      * The constructor indexes this array by its kind argument. Every kind passed in needs an
      * in-range, non-null entry here.
@@ -74,7 +74,7 @@ public final class Class_dp extends EventList {
     private long Class_bt;
     public GameCharacter Class_bc;
     public boolean Class_bd = Class_cd[1] != 0;
-    private Class_dp Class_bu;
+    private Monster Class_bu;
     private GameCharacter Class_bv;
     private short Class_bw;
     private byte Class_bx;
@@ -371,7 +371,7 @@ public final class Class_dp extends EventList {
         array[Class_cd[53]] = row;
         // The field switches to the new table only after all its rows are in place, so code
         // reading Class_ca after this method returns sees a complete table.
-        Class_dp.Class_ca = array;
+        Monster.Class_ca = array;
         // Class_cb is sized by Class_cd[53], and the last slot written is Class_cd[52], so
         // Class_cd[52] must be below Class_cd[53].
         final byte[ ][ ] array2 = new byte[Class_cd[53]][ ];
@@ -787,7 +787,7 @@ public final class Class_dp extends EventList {
         array2[Class_cd[51]] = row;
         array2[Class_cd[52]] = new byte[Class_cd[4]];
         // As with Class_ca, the field is switched only once every row of the new table is set.
-        Class_dp.Class_cb = array2;
+        Monster.Class_cb = array2;
         // Class_cc uses the same slot count as Class_cb, Class_cd[53].
         final byte[ ][ ] array3 = new byte[Class_cd[53]][ ];
         // This row needs a length above each of Class_cd[1], Class_cd[4], Class_cd[5], Class_cd[3]
@@ -949,7 +949,7 @@ public final class Class_dp extends EventList {
         array3[Class_cd[52]] = new byte[Class_cd[4]];
         // Class_cc is the last field assigned. If any step above throws, Class_cc keeps whatever
         // it held before, while Class_ca and Class_cb may already point at new tables.
-        Class_dp.Class_cc = array3;
+        Monster.Class_cc = array3;
     }
     
     /**
@@ -957,7 +957,7 @@ public final class Class_dp extends EventList {
      * may replace the Image array on Class_ab[kind]. kind must be a valid index into Class_ab with
      * a non-null entry.
      */
-    public Class_dp(final short id, final boolean flag1, final boolean flag2, final boolean flag3, final boolean flag4, final boolean flag5, final int kind, final int valueV, final int valueC,
+    public Monster(final short id, final boolean flag1, final boolean flag2, final boolean flag3, final boolean flag4, final boolean flag5, final int kind, final int valueV, final int valueC,
                     final int valueX, final int valueD, final short posX, final short posY, final byte hValue, final byte wValue, final boolean flagY, final boolean flagS) {
       this.Class_an_2 = flag1;
       this.Class_ao_2 = flag2;
@@ -996,8 +996,8 @@ public final class Class_dp extends EventList {
           // Class_bq is static, so each qualifying instance replaces the previous reference, while
           // every element already added to Class_ba stays there. The y coordinate is offset by
           // Class_cd[60] from the instance's own aj value.
-          Class_dp.Class_bq = new Placement(this.Class_ai_2, this.Class_aj_2 - Class_cd[60]);
-          Class_dp.Class_ba.addElement(Class_dp.Class_bq);
+          Monster.Class_bq = new Placement(this.Class_ai_2, this.Class_aj_2 - Class_cd[60]);
+          Monster.Class_ba.addElement(Monster.Class_bq);
           // Placement.Class_af is static, so after several qualifying constructions it refers to
           // the last one. The instance is stored there before Class_br and Class_bs are set, so
           // anything reading it through that field in the meantime sees Class_bs still false.
@@ -1011,7 +1011,7 @@ public final class Class_dp extends EventList {
           PacketSender.getInstance().Class_aa(kind);
       }
       // Class_br is static, so every construction overwrites the value the previous one stored.
-      Class_dp.Class_br = MathUtil.Class_ab(Class_cd[61], Class_cd[62]);
+      Monster.Class_br = MathUtil.Class_ab(Class_cd[61], Class_cd[62]);
       this.Class_bs = flagS;
     }
 
@@ -2749,13 +2749,13 @@ public final class Class_dp extends EventList {
 
                 if(Class_aj(this.Class_aw)) {
                     if(Class_aa(this.Class_aw, Class_cd[4])) {
-                        // Class_aw must be a valid index into Class_dv.Class_ke. When a bar is shown,
+                        // Class_aw must be a valid index into Texts.Class_ke. When a bar is shown,
                         // this label is raised further above barY than the one drawn when no bar is shown.
-                        GameFont.Class_aj.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, barY - this.Class_al - Class_cd[27], Class_cd[5], GameFont.Class_ak);
+                        GameFont.Class_aj.Class_aa(g, Texts.Class_ke[this.Class_aw], this.Class_ae, barY - this.Class_al - Class_cd[27], Class_cd[5], GameFont.Class_ak);
                     } else if(Class_aa(this.Class_aw, Class_cd[5])) {
-                        GameFont.Class_aj.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, barY - this.Class_al - Class_cd[27], Class_cd[5], GameFont.Class_ak);
+                        GameFont.Class_aj.Class_aa(g, Texts.Class_ke[this.Class_aw], this.Class_ae, barY - this.Class_al - Class_cd[27], Class_cd[5], GameFont.Class_ak);
                     } else if(Class_aa(this.Class_aw, Class_cd[3])) {
-                        GameFont.Class_ah.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, barY - this.Class_al - Class_cd[27], Class_cd[5], GameFont.Class_ak);
+                        GameFont.Class_ah.Class_aa(g, Texts.Class_ke[this.Class_aw], this.Class_ae, barY - this.Class_al - Class_cd[27], Class_cd[5], GameFont.Class_ak);
                     }
 
                     if(Class_ae(this.Class_an_2 ? 1 : 0)) {
@@ -2766,11 +2766,11 @@ public final class Class_dp extends EventList {
                 }
             } else if(Class_aj(this.Class_aw)) {
                 if(Class_aa(this.Class_aw, Class_cd[4])) {
-                    GameFont.Class_aj.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, y - this.Class_al - Class_cd[21], Class_cd[5], GameFont.Class_ak);
+                    GameFont.Class_aj.Class_aa(g, Texts.Class_ke[this.Class_aw], this.Class_ae, y - this.Class_al - Class_cd[21], Class_cd[5], GameFont.Class_ak);
                 } else if(Class_aa(this.Class_aw, Class_cd[5])) {
-                    GameFont.Class_aj.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, y - this.Class_al - Class_cd[21], Class_cd[5], GameFont.Class_ak);
+                    GameFont.Class_aj.Class_aa(g, Texts.Class_ke[this.Class_aw], this.Class_ae, y - this.Class_al - Class_cd[21], Class_cd[5], GameFont.Class_ak);
                 } else if(Class_aa(this.Class_aw, Class_cd[3])) {
-                    GameFont.Class_ah.Class_aa(g, Class_dv.Class_ke[this.Class_aw], this.Class_ae, y - this.Class_al - Class_cd[21], Class_cd[5], GameFont.Class_ak);
+                    GameFont.Class_ah.Class_aa(g, Texts.Class_ke[this.Class_aw], this.Class_ae, y - this.Class_al - Class_cd[21], Class_cd[5], GameFont.Class_ak);
                 }
 
                 if(Class_ae(this.Class_an_2 ? 1 : 0)) {
@@ -2929,7 +2929,7 @@ public final class Class_dp extends EventList {
         Class_bi = Class_cd[1];
     }
 
-    public final void Class_aa(Class_dp leader) {
+    public final void Class_aa(Monster leader) {
         Class_bu = leader;
     }
 
@@ -3298,13 +3298,13 @@ public final class Class_dp extends EventList {
 
     }
 
-    public static Class_dp Class_aa(int id) {
+    public static Monster Class_aa(int id) {
         // The scan runs from the last element backwards, so the highest-index match is returned.
         // Null is returned when no element matches.
         for(int index = GameScreen.Class_bn_2.size() - Class_cd[4]; !Class_ah(index); --index) {
-            Class_dp actor;
-            // Every element must be a Class_dp, or the cast throws ClassCastException.
-            if (Class_aa((Object) (actor = (Class_dp) GameScreen.Class_bn_2.elementAt(index))) && Class_aa(actor.Class_am, id)) {
+            Monster actor;
+            // Every element must be a Monster, or the cast throws ClassCastException.
+            if (Class_aa((Object) (actor = (Monster) GameScreen.Class_bn_2.elementAt(index))) && Class_aa(actor.Class_am, id)) {
                 return actor;
             }
         }
@@ -3312,10 +3312,10 @@ public final class Class_dp extends EventList {
         return null;
     }
 
-    public static Class_dp Class_ab(int group) {
+    public static Monster Class_ab(int group) {
         for(int index = GameScreen.Class_bn_2.size() - Class_cd[4]; !Class_ah(index); --index) {
-            Class_dp actor;
-            if (Class_aa((Object) (actor = (Class_dp) GameScreen.Class_bn_2.elementAt(index))) && Class_aa(actor.Class_ax, group) && Class_af(actor.Class_ay ? 1 : 0)) {
+            Monster actor;
+            if (Class_aa((Object) (actor = (Monster) GameScreen.Class_bn_2.elementAt(index))) && Class_aa(actor.Class_ax, group) && Class_af(actor.Class_ay ? 1 : 0)) {
                 return actor;
             }
         }
@@ -3328,197 +3328,197 @@ public final class Class_dp extends EventList {
         // Allocates a fresh array of 174 slots, indexes 0 to 173, and assigns every slot exactly
         // once. Calling this again replaces the array rather than updating it, so existing
         // references to the old array keep the old values.
-        Class_dp.Class_cd = new int[174];
-        Class_dp.Class_cd[0] = 0x61 ^ 0x54;
+        Monster.Class_cd = new int[174];
+        Monster.Class_cd[0] = 0x61 ^ 0x54;
         // Java precedence decides these values: + and - bind tighter than <<, and << binds tighter
         // than ^ and &. So "a ^ b << c" means a ^ (b << c). Adding or removing parentheses in any
         // entry changes its value.
-        Class_dp.Class_cd[1] = (0xb1 ^ 0x94 ^ (0xc ^ 0xb) << " ".length()) & ((0x3a ^ 0x3f) << " ".length() ^ (0xa8 ^ 0x89) ^ -" ".length());
-        Class_dp.Class_cd[2] = " ".length() << (" ".length() << " ".length());
-        Class_dp.Class_cd[3] = "   ".length();
-        Class_dp.Class_cd[4] = " ".length();
-        Class_dp.Class_cd[5] = " ".length() << " ".length();
-        Class_dp.Class_cd[6] = 0x9e ^ 0x9b;
-        Class_dp.Class_cd[7] = "   ".length() << " ".length();
-        Class_dp.Class_cd[8] = " ".length() << "   ".length();
-        Class_dp.Class_cd[9] = 0x31 ^ 0x36;
-        Class_dp.Class_cd[10] = 0x4f ^ 0x46;
-        Class_dp.Class_cd[11] = (0x50 ^ 0x3f ^ (0x5c ^ 0x69) << " ".length()) << " ".length();
-        Class_dp.Class_cd[12] = 0x7d ^ 0x76;
-        Class_dp.Class_cd[13] = "   ".length() << (" ".length() << " ".length());
-        Class_dp.Class_cd[14] = 0x4e ^ 0x45 ^ "   ".length() << " ".length();
-        Class_dp.Class_cd[15] = (0xc1 ^ 0xc6) << " ".length();
-        Class_dp.Class_cd[16] = (0x2f ^ 0x3c) << " ".length() ^ (0xa0 ^ 0x89);
-        Class_dp.Class_cd[17] = " ".length() << (" ".length() << (" ".length() << " ".length()));
-        Class_dp.Class_cd[18] = 0x3a ^ 0x2b;
-        Class_dp.Class_cd[19] = ((0x7e ^ 0x59) << (" ".length() << " ".length()) ^ 131 + 138 - 158 + 38) << " ".length();
-        Class_dp.Class_cd[20] = 0x31 ^ 0x22;
-        Class_dp.Class_cd[21] = (0x6a ^ 0x6f) << (" ".length() << " ".length());
-        Class_dp.Class_cd[22] = 0x73 ^ 0x66;
-        Class_dp.Class_cd[23] = (0x2a ^ 0x21) << " ".length();
-        Class_dp.Class_cd[24] = 0x53 ^ 0x44;
-        Class_dp.Class_cd[25] = "   ".length() << "   ".length();
-        Class_dp.Class_cd[26] = " ".length() << " ".length() ^ (0xb4 ^ 0xaf);
+        Monster.Class_cd[1] = (0xb1 ^ 0x94 ^ (0xc ^ 0xb) << " ".length()) & ((0x3a ^ 0x3f) << " ".length() ^ (0xa8 ^ 0x89) ^ -" ".length());
+        Monster.Class_cd[2] = " ".length() << (" ".length() << " ".length());
+        Monster.Class_cd[3] = "   ".length();
+        Monster.Class_cd[4] = " ".length();
+        Monster.Class_cd[5] = " ".length() << " ".length();
+        Monster.Class_cd[6] = 0x9e ^ 0x9b;
+        Monster.Class_cd[7] = "   ".length() << " ".length();
+        Monster.Class_cd[8] = " ".length() << "   ".length();
+        Monster.Class_cd[9] = 0x31 ^ 0x36;
+        Monster.Class_cd[10] = 0x4f ^ 0x46;
+        Monster.Class_cd[11] = (0x50 ^ 0x3f ^ (0x5c ^ 0x69) << " ".length()) << " ".length();
+        Monster.Class_cd[12] = 0x7d ^ 0x76;
+        Monster.Class_cd[13] = "   ".length() << (" ".length() << " ".length());
+        Monster.Class_cd[14] = 0x4e ^ 0x45 ^ "   ".length() << " ".length();
+        Monster.Class_cd[15] = (0xc1 ^ 0xc6) << " ".length();
+        Monster.Class_cd[16] = (0x2f ^ 0x3c) << " ".length() ^ (0xa0 ^ 0x89);
+        Monster.Class_cd[17] = " ".length() << (" ".length() << (" ".length() << " ".length()));
+        Monster.Class_cd[18] = 0x3a ^ 0x2b;
+        Monster.Class_cd[19] = ((0x7e ^ 0x59) << (" ".length() << " ".length()) ^ 131 + 138 - 158 + 38) << " ".length();
+        Monster.Class_cd[20] = 0x31 ^ 0x22;
+        Monster.Class_cd[21] = (0x6a ^ 0x6f) << (" ".length() << " ".length());
+        Monster.Class_cd[22] = 0x73 ^ 0x66;
+        Monster.Class_cd[23] = (0x2a ^ 0x21) << " ".length();
+        Monster.Class_cd[24] = 0x53 ^ 0x44;
+        Monster.Class_cd[25] = "   ".length() << "   ".length();
+        Monster.Class_cd[26] = " ".length() << " ".length() ^ (0xb4 ^ 0xaf);
         // The additions run first, then the shift on the right operand, then the XOR, and the
         // outer shift applies last to the whole parenthesised result.
-        Class_dp.Class_cd[27] = (61 + 50 - 51 + 83 ^ (0x52 ^ 0x13) << " ".length()) << " ".length();
-        Class_dp.Class_cd[28] = 0xbd ^ 0xa6;
-        Class_dp.Class_cd[29] = (0xbb ^ 0xbc) << (" ".length() << " ".length());
-        Class_dp.Class_cd[30] = 0x6a ^ 0x77;
-        Class_dp.Class_cd[31] = ((0x4f ^ 0x6e) << " ".length() ^ (0x78 ^ 0x35)) << " ".length();
-        Class_dp.Class_cd[32] = 0xb ^ 0x14;
-        Class_dp.Class_cd[33] = " ".length() << (0x47 ^ 0x42);
-        Class_dp.Class_cd[34] = (0x1a ^ 0x37) << " ".length() ^ (0x77 ^ 0xc);
-        Class_dp.Class_cd[35] = ((0x40 ^ 0x4b) << (" ".length() << " ".length()) ^ (0x3f ^ 2)) << " ".length();
-        Class_dp.Class_cd[36] = 0xc ^ 0x2f;
-        Class_dp.Class_cd[37] = (0xb ^ 2) << (" ".length() << " ".length());
-        Class_dp.Class_cd[38] = (0x43 ^ 0x5a) << (" ".length() << " ".length()) ^ (0x5f ^ 0x1e);
-        Class_dp.Class_cd[39] = (0xd4 ^ 0xc7) << " ".length();
-        Class_dp.Class_cd[40] = 0xa ^ 0x2d;
-        Class_dp.Class_cd[41] = (120 + 61 - 55 + 61 ^ (0x1e ^ 0x41) << " ".length()) << "   ".length();
-        Class_dp.Class_cd[42] = 0x2e ^ 7;
-        Class_dp.Class_cd[43] = ((0x5d ^ 0x58) << (" ".length() << (" ".length() << " ".length())) ^ (2 ^ 0x47)) << " ".length();
-        Class_dp.Class_cd[44] = 0x6c ^ 0x5f ^ "   ".length() << "   ".length();
-        Class_dp.Class_cd[45] = (113 + 121 - 197 + 116 ^ (0xd2 ^ 0x9b) << " ".length()) << (" ".length() << " ".length());
-        Class_dp.Class_cd[46] = 0xbd ^ 0xaa ^ (0xb8 ^ 0xa5) << " ".length();
-        Class_dp.Class_cd[47] = (0xbd ^ 0xaa) << " ".length();
-        Class_dp.Class_cd[48] = 0x75 ^ 0x5a;
-        Class_dp.Class_cd[49] = "   ".length() << (" ".length() << (" ".length() << " ".length()));
-        Class_dp.Class_cd[50] = 0x5a ^ 0x39 ^ (0x83 ^ 0xaa) << " ".length();
-        Class_dp.Class_cd[51] = (0xb1 ^ 0xa8) << " ".length();
-        Class_dp.Class_cd[52] = 0x13 ^ 0x14 ^ (0x65 ^ 0x68) << (" ".length() << " ".length());
-        Class_dp.Class_cd[53] = ((0x86 ^ 0x83) << " ".length() ^ (0x2c ^ 0x2b)) << (" ".length() << " ".length());
+        Monster.Class_cd[27] = (61 + 50 - 51 + 83 ^ (0x52 ^ 0x13) << " ".length()) << " ".length();
+        Monster.Class_cd[28] = 0xbd ^ 0xa6;
+        Monster.Class_cd[29] = (0xbb ^ 0xbc) << (" ".length() << " ".length());
+        Monster.Class_cd[30] = 0x6a ^ 0x77;
+        Monster.Class_cd[31] = ((0x4f ^ 0x6e) << " ".length() ^ (0x78 ^ 0x35)) << " ".length();
+        Monster.Class_cd[32] = 0xb ^ 0x14;
+        Monster.Class_cd[33] = " ".length() << (0x47 ^ 0x42);
+        Monster.Class_cd[34] = (0x1a ^ 0x37) << " ".length() ^ (0x77 ^ 0xc);
+        Monster.Class_cd[35] = ((0x40 ^ 0x4b) << (" ".length() << " ".length()) ^ (0x3f ^ 2)) << " ".length();
+        Monster.Class_cd[36] = 0xc ^ 0x2f;
+        Monster.Class_cd[37] = (0xb ^ 2) << (" ".length() << " ".length());
+        Monster.Class_cd[38] = (0x43 ^ 0x5a) << (" ".length() << " ".length()) ^ (0x5f ^ 0x1e);
+        Monster.Class_cd[39] = (0xd4 ^ 0xc7) << " ".length();
+        Monster.Class_cd[40] = 0xa ^ 0x2d;
+        Monster.Class_cd[41] = (120 + 61 - 55 + 61 ^ (0x1e ^ 0x41) << " ".length()) << "   ".length();
+        Monster.Class_cd[42] = 0x2e ^ 7;
+        Monster.Class_cd[43] = ((0x5d ^ 0x58) << (" ".length() << (" ".length() << " ".length())) ^ (2 ^ 0x47)) << " ".length();
+        Monster.Class_cd[44] = 0x6c ^ 0x5f ^ "   ".length() << "   ".length();
+        Monster.Class_cd[45] = (113 + 121 - 197 + 116 ^ (0xd2 ^ 0x9b) << " ".length()) << (" ".length() << " ".length());
+        Monster.Class_cd[46] = 0xbd ^ 0xaa ^ (0xb8 ^ 0xa5) << " ".length();
+        Monster.Class_cd[47] = (0xbd ^ 0xaa) << " ".length();
+        Monster.Class_cd[48] = 0x75 ^ 0x5a;
+        Monster.Class_cd[49] = "   ".length() << (" ".length() << (" ".length() << " ".length()));
+        Monster.Class_cd[50] = 0x5a ^ 0x39 ^ (0x83 ^ 0xaa) << " ".length();
+        Monster.Class_cd[51] = (0xb1 ^ 0xa8) << " ".length();
+        Monster.Class_cd[52] = 0x13 ^ 0x14 ^ (0x65 ^ 0x68) << (" ".length() << " ".length());
+        Monster.Class_cd[53] = ((0x86 ^ 0x83) << " ".length() ^ (0x2c ^ 0x2b)) << (" ".length() << " ".length());
         // Some slots hold negative values, such as this one and slots 90, 117 and 146. Code that
         // reads entries from this table as sizes or indexes cannot assume they are non-negative.
-        Class_dp.Class_cd[54] = -" ".length();
-        Class_dp.Class_cd[55] = (0x80 ^ 0x95) << "   ".length();
-        Class_dp.Class_cd[56] = 135 + 118 - 77 + 3;
-        Class_dp.Class_cd[57] = 49 + 51 - 72 + 147;
+        Monster.Class_cd[54] = -" ".length();
+        Monster.Class_cd[55] = (0x80 ^ 0x95) << "   ".length();
+        Monster.Class_cd[56] = 135 + 118 - 77 + 3;
+        Monster.Class_cd[57] = 49 + 51 - 72 + 147;
         // "- -x" subtracts a negation, so the term is added.
-        Class_dp.Class_cd[58] = (" ".length() << (" ".length() << " ".length())) + (0x18 ^ 0x17) - -(0xc8 ^ 0x89) + (0x18 ^ 0x45);
-        Class_dp.Class_cd[59] = (26 + 51 - -83 + 7 ^ (0x46 ^ 0x27) << " ".length()) << " ".length();
-        Class_dp.Class_cd[60] = ((0x31 ^ 0x70) << " ".length() ^ 53 + 13 - -49 + 40) << (" ".length() << " ".length());
-        Class_dp.Class_cd[61] = (0xd8 ^ 0xa5) << (" ".length() << (" ".length() << " ".length()));
+        Monster.Class_cd[58] = (" ".length() << (" ".length() << " ".length())) + (0x18 ^ 0x17) - -(0xc8 ^ 0x89) + (0x18 ^ 0x45);
+        Monster.Class_cd[59] = (26 + 51 - -83 + 7 ^ (0x46 ^ 0x27) << " ".length()) << " ".length();
+        Monster.Class_cd[60] = ((0x31 ^ 0x70) << " ".length() ^ 53 + 13 - -49 + 40) << (" ".length() << " ".length());
+        Monster.Class_cd[61] = (0xd8 ^ 0xa5) << (" ".length() << (" ".length() << " ".length()));
         // The final shift applies to the entire preceding sum, because + and - bind tighter than
         // <<. Only the shift amount on the right is shifted separately.
-        Class_dp.Class_cd[62] = 45 + 164 - 158 + 206 + ((5 ^ 2) << (0x3c ^ 0x39)) - ((0xf3 ^ 0xae) << " ".length()) + (138 + 98 - 235 + 144 << (" ".length() << " ".length())) << (" ".length() << " ".length());
-        Class_dp.Class_cd[63] = ((9 ^ 0xe) << " ".length() ^ (0x2d ^ 0x12)) << " ".length();
-        Class_dp.Class_cd[64] = (0x87 ^ 0xac) << " ".length() ^ (0x41 ^ 0x74);
-        Class_dp.Class_cd[65] = (0x7a ^ 0x63 ^ " ".length() << (" ".length() << (" ".length() << " ".length()))) << "   ".length();
-        Class_dp.Class_cd[66] = ((0x92 ^ 0xb3) << " ".length()) + (56 + 119 - 80 + 34) - ((0x67 ^ 0x72) << "   ".length()) + ((0x76 ^ 0x2d) << " ".length());
-        Class_dp.Class_cd[67] = (0xd0 ^ 0xb9) << " ".length();
-        Class_dp.Class_cd[68] = ((0x68 ^ 0x6d) << " ".length() ^ " ".length()) << (" ".length() << (" ".length() << " ".length()));
-        Class_dp.Class_cd[69] = (0x82 ^ 0xaf) << (" ".length() << " ".length());
-        Class_dp.Class_cd[70] = 24 + 167 - 174 + 174;
-        Class_dp.Class_cd[71] = (0x49 ^ 0x10) << " ".length();
-        Class_dp.Class_cd[72] = ("   ".length() << "   ".length()) + (0x73 ^ 0x34) - -(0x1e ^ 0x5b) + (5 ^ 0x14);
-        Class_dp.Class_cd[73] = (0x7e ^ 9) + ((0x98 ^ 0xbf) << (" ".length() << " ".length())) - ((0x17 ^ 0x4a) << " ".length()) + ((0xb5 ^ 0x9a) << " ".length());
-        Class_dp.Class_cd[74] = ((0x2f ^ 0x2a) << (" ".length() << (" ".length() << " ".length()))) + (" ".length() << (0xb3 ^ 0xb6)) - (0xd7 ^ 0xb0) + ((0xb8 ^ 0xb3) << (" ".length() << (" ".length() << " ".length())));
-        Class_dp.Class_cd[75] = (0x4d ^ 0x6a ^ " ".length() << "   ".length()) << (" ".length() << " ".length());
-        Class_dp.Class_cd[76] = "   ".length() << ("   ".length() << " ".length());
-        Class_dp.Class_cd[77] = (126 + 156 - 209 + 122 ^ (0xf7 ^ 0xa6) << " ".length()) << " ".length();
-        Class_dp.Class_cd[78] = 31 + 145 - 118 + 115;
-        Class_dp.Class_cd[79] = (0x97 ^ 0x80) << "   ".length();
-        Class_dp.Class_cd[80] = (173 + 179 - 210 + 65 ^ (0x37 ^ 0x7a) << " ".length()) << " ".length();
-        Class_dp.Class_cd[81] = 181 + 175 - 219 + 58;
-        Class_dp.Class_cd[82] = (0xd5 ^ 0x9a ^ (0x67 ^ 0x58) << " ".length()) << (" ".length() << " ".length());
-        Class_dp.Class_cd[83] = (0x9e ^ 0x85) + (0xb0 ^ 0x83) - (0x66 ^ 0x25) + ((0x24 ^ 0x79) << " ".length());
-        Class_dp.Class_cd[84] = ((0x15 ^ 0x28) << " ".length() ^ (0x95 ^ 0xb2)) << " ".length();
-        Class_dp.Class_cd[85] = 16 + 65 - -73 + 35;
-        Class_dp.Class_cd[86] = (0x49 ^ 0x16) << " ".length();
-        Class_dp.Class_cd[87] = ((0x3b ^ 0x34) << " ".length()) + (98 + 53 - -7 + 7) - ((0x87 ^ 0x8e) << "   ".length()) + (" ".length() << ("   ".length() << " ".length()));
-        Class_dp.Class_cd[88] = 158 + 86 - 181 + 130;
-        Class_dp.Class_cd[89] = (0x5c ^ 0xb) << " ".length();
-        Class_dp.Class_cd[90] = -(9 ^ 0x54 ^ (0x76 ^ 0x2f));
-        Class_dp.Class_cd[91] = 0xe4 ^ 0x81;
-        Class_dp.Class_cd[92] = (0x7b ^ 0x28) << " ".length();
-        Class_dp.Class_cd[93] = ((0xe ^ 0x13) << (" ".length() << " ".length())) + ("   ".length() << (" ".length() << " ".length())) - (5 + 3 - -43 + 76) + ((0x69 ^ 0x3a) << " ".length());
-        Class_dp.Class_cd[94] = (210 + 137 - 128 + 12 ^ (0x16 ^ 0x13) << (0x76 ^ 0x73)) << " ".length();
-        Class_dp.Class_cd[95] = (8 ^ 0x13) << (" ".length() << " ".length());
-        Class_dp.Class_cd[96] = (0xa ^ 0x33) << " ".length();
-        Class_dp.Class_cd[97] = (0x20 ^ 0x3d) << " ".length() ^ (0xc4 ^ 0xb1);
-        Class_dp.Class_cd[98] = 0xe3 ^ 0x90;
-        Class_dp.Class_cd[99] = 0x3b ^ 0x6a;
-        Class_dp.Class_cd[100] = (0x67 ^ 0x7a) << (" ".length() << " ".length());
-        Class_dp.Class_cd[101] = (0x69 ^ 0x42) << " ".length();
-        Class_dp.Class_cd[102] = (3 ^ 8) << "   ".length();
-        Class_dp.Class_cd[103] = 24 + 145 - 31 + 85 ^ (0x17 ^ 6) << "   ".length();
-        Class_dp.Class_cd[104] = (0x54 ^ 0x19 ^ " ".length() << "   ".length()) << " ".length();
-        Class_dp.Class_cd[105] = (0x3e ^ 0x33) << (" ".length() << " ".length()) ^ (0x56 ^ 0x3b);
-        Class_dp.Class_cd[106] = ((0x29 ^ 0x12) << " ".length() ^ (1 ^ 0x5a)) << " ".length();
-        Class_dp.Class_cd[107] = (0xe0 ^ 0x8f) + (" ".length() << (" ".length() << " ".length())) - ((0x53 ^ 0x66) << " ".length()) + ((0x74 ^ 0x35) << " ".length());
-        Class_dp.Class_cd[108] = 185 + 77 - 251 + 212 ^ (0x52 ^ 0x73) << (" ".length() << " ".length());
-        Class_dp.Class_cd[109] = (175 + 176 - 225 + 57 ^ (0x14 ^ 0x31) << (" ".length() << " ".length())) << (" ".length() << " ".length());
-        Class_dp.Class_cd[110] = 128 + 130 - 167 + 70;
-        Class_dp.Class_cd[111] = ((0x64 ^ 0x73) << (" ".length() << " ".length())) + (0xf7 ^ 0xae) - ((0x5a ^ 0x43) << (" ".length() << " ".length())) + ((0x9c ^ 0x93) << (" ".length() << " ".length()));
-        Class_dp.Class_cd[112] = (0x6b ^ 0x3a) << " ".length();
-        Class_dp.Class_cd[113] = (0xaf ^ 0xa6) << (" ".length() << (" ".length() << " ".length()));
-        Class_dp.Class_cd[114] = (0xc6 ^ 0xb7) + ((0xb9 ^ 0x82) << " ".length()) - ((0x55 ^ 0x42) << (" ".length() << " ".length())) + ("   ".length() << "   ".length());
-        Class_dp.Class_cd[115] = (0x7f ^ 0x7a) << (0xb6 ^ 0xb3);
-        Class_dp.Class_cd[116] = 0x1c ^ 0x67;
-        Class_dp.Class_cd[117] = (0x57 ^ 0x7e) << (" ".length() << " ".length());
-        Class_dp.Class_cd[118] = ((0x4d ^ 0x54) << (" ".length() << " ".length())) + (0xbc ^ 0x9d) - -(0x7f ^ 0x6d) + ((0x43 ^ 0x44) << " ".length());
-        Class_dp.Class_cd[119] = (0xa1 ^ 0x8e) << " ".length() ^ (0x21 ^ 2);
-        Class_dp.Class_cd[120] = (43 + 98 - 118 + 104 << " ".length() ^ 156 + 2 - 139 + 138) << " ".length();
-        Class_dp.Class_cd[121] = 121 + 25 - 88 + 85;
-        Class_dp.Class_cd[122] = ((0x26 ^ 0x79) << " ".length()) + ((0x8d ^ 0xb6) << " ".length()) - (89 + 45 - 12 + 145) + ((0x1b ^ 0x54) << " ".length());
-        Class_dp.Class_cd[123] = (0x2c ^ 0x35) << "   ".length();
-        Class_dp.Class_cd[124] = 149 + 80 - 119 + 91;
-        Class_dp.Class_cd[125] = ((0x3b ^ 0x24) << (" ".length() << " ".length())) + ((0xad ^ 0xb8) << (" ".length() << " ".length())) - (0xf7 ^ 0xb0) + ((0x1e ^ 0x3f) << " ".length());
-        Class_dp.Class_cd[126] = 151 + 156 - 273 + 125;
-        Class_dp.Class_cd[127] = (0x4c ^ 0x6b) << (" ".length() << " ".length());
+        Monster.Class_cd[62] = 45 + 164 - 158 + 206 + ((5 ^ 2) << (0x3c ^ 0x39)) - ((0xf3 ^ 0xae) << " ".length()) + (138 + 98 - 235 + 144 << (" ".length() << " ".length())) << (" ".length() << " ".length());
+        Monster.Class_cd[63] = ((9 ^ 0xe) << " ".length() ^ (0x2d ^ 0x12)) << " ".length();
+        Monster.Class_cd[64] = (0x87 ^ 0xac) << " ".length() ^ (0x41 ^ 0x74);
+        Monster.Class_cd[65] = (0x7a ^ 0x63 ^ " ".length() << (" ".length() << (" ".length() << " ".length()))) << "   ".length();
+        Monster.Class_cd[66] = ((0x92 ^ 0xb3) << " ".length()) + (56 + 119 - 80 + 34) - ((0x67 ^ 0x72) << "   ".length()) + ((0x76 ^ 0x2d) << " ".length());
+        Monster.Class_cd[67] = (0xd0 ^ 0xb9) << " ".length();
+        Monster.Class_cd[68] = ((0x68 ^ 0x6d) << " ".length() ^ " ".length()) << (" ".length() << (" ".length() << " ".length()));
+        Monster.Class_cd[69] = (0x82 ^ 0xaf) << (" ".length() << " ".length());
+        Monster.Class_cd[70] = 24 + 167 - 174 + 174;
+        Monster.Class_cd[71] = (0x49 ^ 0x10) << " ".length();
+        Monster.Class_cd[72] = ("   ".length() << "   ".length()) + (0x73 ^ 0x34) - -(0x1e ^ 0x5b) + (5 ^ 0x14);
+        Monster.Class_cd[73] = (0x7e ^ 9) + ((0x98 ^ 0xbf) << (" ".length() << " ".length())) - ((0x17 ^ 0x4a) << " ".length()) + ((0xb5 ^ 0x9a) << " ".length());
+        Monster.Class_cd[74] = ((0x2f ^ 0x2a) << (" ".length() << (" ".length() << " ".length()))) + (" ".length() << (0xb3 ^ 0xb6)) - (0xd7 ^ 0xb0) + ((0xb8 ^ 0xb3) << (" ".length() << (" ".length() << " ".length())));
+        Monster.Class_cd[75] = (0x4d ^ 0x6a ^ " ".length() << "   ".length()) << (" ".length() << " ".length());
+        Monster.Class_cd[76] = "   ".length() << ("   ".length() << " ".length());
+        Monster.Class_cd[77] = (126 + 156 - 209 + 122 ^ (0xf7 ^ 0xa6) << " ".length()) << " ".length();
+        Monster.Class_cd[78] = 31 + 145 - 118 + 115;
+        Monster.Class_cd[79] = (0x97 ^ 0x80) << "   ".length();
+        Monster.Class_cd[80] = (173 + 179 - 210 + 65 ^ (0x37 ^ 0x7a) << " ".length()) << " ".length();
+        Monster.Class_cd[81] = 181 + 175 - 219 + 58;
+        Monster.Class_cd[82] = (0xd5 ^ 0x9a ^ (0x67 ^ 0x58) << " ".length()) << (" ".length() << " ".length());
+        Monster.Class_cd[83] = (0x9e ^ 0x85) + (0xb0 ^ 0x83) - (0x66 ^ 0x25) + ((0x24 ^ 0x79) << " ".length());
+        Monster.Class_cd[84] = ((0x15 ^ 0x28) << " ".length() ^ (0x95 ^ 0xb2)) << " ".length();
+        Monster.Class_cd[85] = 16 + 65 - -73 + 35;
+        Monster.Class_cd[86] = (0x49 ^ 0x16) << " ".length();
+        Monster.Class_cd[87] = ((0x3b ^ 0x34) << " ".length()) + (98 + 53 - -7 + 7) - ((0x87 ^ 0x8e) << "   ".length()) + (" ".length() << ("   ".length() << " ".length()));
+        Monster.Class_cd[88] = 158 + 86 - 181 + 130;
+        Monster.Class_cd[89] = (0x5c ^ 0xb) << " ".length();
+        Monster.Class_cd[90] = -(9 ^ 0x54 ^ (0x76 ^ 0x2f));
+        Monster.Class_cd[91] = 0xe4 ^ 0x81;
+        Monster.Class_cd[92] = (0x7b ^ 0x28) << " ".length();
+        Monster.Class_cd[93] = ((0xe ^ 0x13) << (" ".length() << " ".length())) + ("   ".length() << (" ".length() << " ".length())) - (5 + 3 - -43 + 76) + ((0x69 ^ 0x3a) << " ".length());
+        Monster.Class_cd[94] = (210 + 137 - 128 + 12 ^ (0x16 ^ 0x13) << (0x76 ^ 0x73)) << " ".length();
+        Monster.Class_cd[95] = (8 ^ 0x13) << (" ".length() << " ".length());
+        Monster.Class_cd[96] = (0xa ^ 0x33) << " ".length();
+        Monster.Class_cd[97] = (0x20 ^ 0x3d) << " ".length() ^ (0xc4 ^ 0xb1);
+        Monster.Class_cd[98] = 0xe3 ^ 0x90;
+        Monster.Class_cd[99] = 0x3b ^ 0x6a;
+        Monster.Class_cd[100] = (0x67 ^ 0x7a) << (" ".length() << " ".length());
+        Monster.Class_cd[101] = (0x69 ^ 0x42) << " ".length();
+        Monster.Class_cd[102] = (3 ^ 8) << "   ".length();
+        Monster.Class_cd[103] = 24 + 145 - 31 + 85 ^ (0x17 ^ 6) << "   ".length();
+        Monster.Class_cd[104] = (0x54 ^ 0x19 ^ " ".length() << "   ".length()) << " ".length();
+        Monster.Class_cd[105] = (0x3e ^ 0x33) << (" ".length() << " ".length()) ^ (0x56 ^ 0x3b);
+        Monster.Class_cd[106] = ((0x29 ^ 0x12) << " ".length() ^ (1 ^ 0x5a)) << " ".length();
+        Monster.Class_cd[107] = (0xe0 ^ 0x8f) + (" ".length() << (" ".length() << " ".length())) - ((0x53 ^ 0x66) << " ".length()) + ((0x74 ^ 0x35) << " ".length());
+        Monster.Class_cd[108] = 185 + 77 - 251 + 212 ^ (0x52 ^ 0x73) << (" ".length() << " ".length());
+        Monster.Class_cd[109] = (175 + 176 - 225 + 57 ^ (0x14 ^ 0x31) << (" ".length() << " ".length())) << (" ".length() << " ".length());
+        Monster.Class_cd[110] = 128 + 130 - 167 + 70;
+        Monster.Class_cd[111] = ((0x64 ^ 0x73) << (" ".length() << " ".length())) + (0xf7 ^ 0xae) - ((0x5a ^ 0x43) << (" ".length() << " ".length())) + ((0x9c ^ 0x93) << (" ".length() << " ".length()));
+        Monster.Class_cd[112] = (0x6b ^ 0x3a) << " ".length();
+        Monster.Class_cd[113] = (0xaf ^ 0xa6) << (" ".length() << (" ".length() << " ".length()));
+        Monster.Class_cd[114] = (0xc6 ^ 0xb7) + ((0xb9 ^ 0x82) << " ".length()) - ((0x55 ^ 0x42) << (" ".length() << " ".length())) + ("   ".length() << "   ".length());
+        Monster.Class_cd[115] = (0x7f ^ 0x7a) << (0xb6 ^ 0xb3);
+        Monster.Class_cd[116] = 0x1c ^ 0x67;
+        Monster.Class_cd[117] = (0x57 ^ 0x7e) << (" ".length() << " ".length());
+        Monster.Class_cd[118] = ((0x4d ^ 0x54) << (" ".length() << " ".length())) + (0xbc ^ 0x9d) - -(0x7f ^ 0x6d) + ((0x43 ^ 0x44) << " ".length());
+        Monster.Class_cd[119] = (0xa1 ^ 0x8e) << " ".length() ^ (0x21 ^ 2);
+        Monster.Class_cd[120] = (43 + 98 - 118 + 104 << " ".length() ^ 156 + 2 - 139 + 138) << " ".length();
+        Monster.Class_cd[121] = 121 + 25 - 88 + 85;
+        Monster.Class_cd[122] = ((0x26 ^ 0x79) << " ".length()) + ((0x8d ^ 0xb6) << " ".length()) - (89 + 45 - 12 + 145) + ((0x1b ^ 0x54) << " ".length());
+        Monster.Class_cd[123] = (0x2c ^ 0x35) << "   ".length();
+        Monster.Class_cd[124] = 149 + 80 - 119 + 91;
+        Monster.Class_cd[125] = ((0x3b ^ 0x24) << (" ".length() << " ".length())) + ((0xad ^ 0xb8) << (" ".length() << " ".length())) - (0xf7 ^ 0xb0) + ((0x1e ^ 0x3f) << " ".length());
+        Monster.Class_cd[126] = 151 + 156 - 273 + 125;
+        Monster.Class_cd[127] = (0x4c ^ 0x6b) << (" ".length() << " ".length());
         // All arithmetic here is 32-bit int. A sum that exceeded the int range would wrap
         // silently, because nothing checks for overflow.
-        Class_dp.Class_cd[128] = (0xa4 ^ 0x97) << (" ".length() << " ".length());
-        Class_dp.Class_cd[129] = (0x60 ^ 0x67) << (" ".length() << (" ".length() << " ".length()));
-        Class_dp.Class_cd[130] = 0x14 ^ 0x79;
-        Class_dp.Class_cd[131] = (0x1d ^ 0x66 ^ (0xe4 ^ 0xc7) << " ".length()) << " ".length();
-        Class_dp.Class_cd[132] = (114 + 111 - 223 + 155 ^ (0x61 ^ 0x70) << "   ".length()) << (" ".length() << " ".length());
-        Class_dp.Class_cd[133] = 0x4e ^ 5 ^ "   ".length() << "   ".length();
-        Class_dp.Class_cd[134] = (0xce ^ 0xb5 ^ (0x91 ^ 0x88) << (" ".length() << " ".length())) << (" ".length() << " ".length());
-        Class_dp.Class_cd[135] = ((0xa3 ^ 0xa4) << "   ".length() ^ (0x20 ^ 0xf)) << (" ".length() << " ".length());
-        Class_dp.Class_cd[136] = 142 + 101 - 240 + 146;
-        Class_dp.Class_cd[137] = 103 + 99 - 58 + 9;
-        Class_dp.Class_cd[138] = (89 + 221 - 276 + 219 ^ (0x17 ^ 0x76) << " ".length()) << " ".length();
-        Class_dp.Class_cd[139] = 0x79 ^ 0;
-        Class_dp.Class_cd[140] = (17 + 18 - -16 + 122 ^ (0x1c ^ 0x51) << " ".length()) << " ".length();
-        Class_dp.Class_cd[141] = ((0x7c ^ 0x4f) << (" ".length() << " ".length()) ^ 106 + 66 - 104 + 125) << "   ".length();
+        Monster.Class_cd[128] = (0xa4 ^ 0x97) << (" ".length() << " ".length());
+        Monster.Class_cd[129] = (0x60 ^ 0x67) << (" ".length() << (" ".length() << " ".length()));
+        Monster.Class_cd[130] = 0x14 ^ 0x79;
+        Monster.Class_cd[131] = (0x1d ^ 0x66 ^ (0xe4 ^ 0xc7) << " ".length()) << " ".length();
+        Monster.Class_cd[132] = (114 + 111 - 223 + 155 ^ (0x61 ^ 0x70) << "   ".length()) << (" ".length() << " ".length());
+        Monster.Class_cd[133] = 0x4e ^ 5 ^ "   ".length() << "   ".length();
+        Monster.Class_cd[134] = (0xce ^ 0xb5 ^ (0x91 ^ 0x88) << (" ".length() << " ".length())) << (" ".length() << " ".length());
+        Monster.Class_cd[135] = ((0xa3 ^ 0xa4) << "   ".length() ^ (0x20 ^ 0xf)) << (" ".length() << " ".length());
+        Monster.Class_cd[136] = 142 + 101 - 240 + 146;
+        Monster.Class_cd[137] = 103 + 99 - 58 + 9;
+        Monster.Class_cd[138] = (89 + 221 - 276 + 219 ^ (0x17 ^ 0x76) << " ".length()) << " ".length();
+        Monster.Class_cd[139] = 0x79 ^ 0;
+        Monster.Class_cd[140] = (17 + 18 - -16 + 122 ^ (0x1c ^ 0x51) << " ".length()) << " ".length();
+        Monster.Class_cd[141] = ((0x7c ^ 0x4f) << (" ".length() << " ".length()) ^ 106 + 66 - 104 + 125) << "   ".length();
         // The left shift applies only to the first parenthesised sum, and the other three sums are
         // added or subtracted after it.
-        Class_dp.Class_cd[142] = 106 + 134 - 138 + 51 + " ".length() - ((0xd2 ^ 0xc5) << (" ".length() << " ".length())) + (0x2d ^ 0x46);
-        Class_dp.Class_cd[143] = 107 + 147 - 88 + 5;
-        Class_dp.Class_cd[144] = (11 + 119 - 116 + 121 ^ (0x98 ^ 0xb3) << (" ".length() << " ".length())) << (" ".length() << " ".length());
-        Class_dp.Class_cd[145] = ((0x17 ^ 0x1c) << (" ".length() << " ".length()) ^ (0xe6 ^ 0x91)) << " ".length();
-        Class_dp.Class_cd[146] = -(0x79 ^ 0x7c);
-        Class_dp.Class_cd[147] = 105 + 8 - -51 + 41;
-        Class_dp.Class_cd[148] = (0x1f ^ 0x78) << " ".length();
-        Class_dp.Class_cd[149] = 59 + 42 - -43 + 63;
-        Class_dp.Class_cd[150] = (0x21 ^ 0x2c) << (" ".length() << (" ".length() << " ".length()));
-        Class_dp.Class_cd[151] = 39 + 113 - 60 + 127;
-        Class_dp.Class_cd[152] = 339 + 320 - 638 + 436;
-        Class_dp.Class_cd[153] = (4 ^ 0x59) + ((0x69 ^ 0x6c) << " ".length()) - "   ".length() + (122 + 52 - 72 + 27) << " ".length();
-        Class_dp.Class_cd[154] = 322 + 394 - 606 + 349;
-        Class_dp.Class_cd[155] = 5380849 + 10455155 - 4195735 + 5136946;
-        Class_dp.Class_cd[156] = 78 + 214 - 53 + 8 << (" ".length() << " ".length());
-        Class_dp.Class_cd[157] = 55 + 75 - -13 + 42 + ((0x47 ^ 0x7c) << (" ".length() << " ".length())) - (111 + 140 - 83 + 89) + (0xc5 ^ 0x96) << " ".length();
-        Class_dp.Class_cd[158] = 202 + 240 - 68 + 167 << " ".length();
-        Class_dp.Class_cd[159] = 95 + 41 - 61 + 196 << (" ".length() << " ".length());
-        Class_dp.Class_cd[160] = 93 + 45 - 98 + 105 << " ".length();
-        Class_dp.Class_cd[161] = (0xc1 ^ 0xbc) << "   ".length();
-        Class_dp.Class_cd[162] = 876 + 88 - 338 + 373;
-        Class_dp.Class_cd[163] = 463 + 8 - 78 + 106 << " ".length();
-        Class_dp.Class_cd[164] = ((0x77 ^ 0x58) << "   ".length()) + (550 + 232 - 573 + 716) - ((0xfc ^ 0xc5) << "   ".length()) + ((9 ^ 0x1c) << "   ".length());
-        Class_dp.Class_cd[165] = 460 + 25 - 483 + 505 << " ".length();
-        Class_dp.Class_cd[166] = 141 + 30 - 93 + 261 + (185 + 19 - 151 + 150 << (" ".length() << " ".length())) - (62 + 33 - 70 + 290 << " ".length()) + (174 + 158 - 252 + 167 << " ".length());
-        Class_dp.Class_cd[167] = 82 + 7 - 15 + 53 << "   ".length();
-        Class_dp.Class_cd[168] = 3408 + 3896 - -8865 + 314 + (963 + 737 - 319 + 50 << "   ".length()) - (1070 + 924 - 1573 + 1174 << (" ".length() << " ".length())) + (567 + 235 - 564 + 479 << (" ".length() << (" ".length() << " ".length())));
-        Class_dp.Class_cd[169] = (1599407 + 134842 - 781508 + 1210466 << " ".length()) + (497080 + 973152 - 1206021 + 770856) - (3181353 + 1478158 - 3144608 + 2894026) + (3698651 + 803677 - 783250 + 2772181);
+        Monster.Class_cd[142] = 106 + 134 - 138 + 51 + " ".length() - ((0xd2 ^ 0xc5) << (" ".length() << " ".length())) + (0x2d ^ 0x46);
+        Monster.Class_cd[143] = 107 + 147 - 88 + 5;
+        Monster.Class_cd[144] = (11 + 119 - 116 + 121 ^ (0x98 ^ 0xb3) << (" ".length() << " ".length())) << (" ".length() << " ".length());
+        Monster.Class_cd[145] = ((0x17 ^ 0x1c) << (" ".length() << " ".length()) ^ (0xe6 ^ 0x91)) << " ".length();
+        Monster.Class_cd[146] = -(0x79 ^ 0x7c);
+        Monster.Class_cd[147] = 105 + 8 - -51 + 41;
+        Monster.Class_cd[148] = (0x1f ^ 0x78) << " ".length();
+        Monster.Class_cd[149] = 59 + 42 - -43 + 63;
+        Monster.Class_cd[150] = (0x21 ^ 0x2c) << (" ".length() << (" ".length() << " ".length()));
+        Monster.Class_cd[151] = 39 + 113 - 60 + 127;
+        Monster.Class_cd[152] = 339 + 320 - 638 + 436;
+        Monster.Class_cd[153] = (4 ^ 0x59) + ((0x69 ^ 0x6c) << " ".length()) - "   ".length() + (122 + 52 - 72 + 27) << " ".length();
+        Monster.Class_cd[154] = 322 + 394 - 606 + 349;
+        Monster.Class_cd[155] = 5380849 + 10455155 - 4195735 + 5136946;
+        Monster.Class_cd[156] = 78 + 214 - 53 + 8 << (" ".length() << " ".length());
+        Monster.Class_cd[157] = 55 + 75 - -13 + 42 + ((0x47 ^ 0x7c) << (" ".length() << " ".length())) - (111 + 140 - 83 + 89) + (0xc5 ^ 0x96) << " ".length();
+        Monster.Class_cd[158] = 202 + 240 - 68 + 167 << " ".length();
+        Monster.Class_cd[159] = 95 + 41 - 61 + 196 << (" ".length() << " ".length());
+        Monster.Class_cd[160] = 93 + 45 - 98 + 105 << " ".length();
+        Monster.Class_cd[161] = (0xc1 ^ 0xbc) << "   ".length();
+        Monster.Class_cd[162] = 876 + 88 - 338 + 373;
+        Monster.Class_cd[163] = 463 + 8 - 78 + 106 << " ".length();
+        Monster.Class_cd[164] = ((0x77 ^ 0x58) << "   ".length()) + (550 + 232 - 573 + 716) - ((0xfc ^ 0xc5) << "   ".length()) + ((9 ^ 0x1c) << "   ".length());
+        Monster.Class_cd[165] = 460 + 25 - 483 + 505 << " ".length();
+        Monster.Class_cd[166] = 141 + 30 - 93 + 261 + (185 + 19 - 151 + 150 << (" ".length() << " ".length())) - (62 + 33 - 70 + 290 << " ".length()) + (174 + 158 - 252 + 167 << " ".length());
+        Monster.Class_cd[167] = 82 + 7 - 15 + 53 << "   ".length();
+        Monster.Class_cd[168] = 3408 + 3896 - -8865 + 314 + (963 + 737 - 319 + 50 << "   ".length()) - (1070 + 924 - 1573 + 1174 << (" ".length() << " ".length())) + (567 + 235 - 564 + 479 << (" ".length() << (" ".length() << " ".length())));
+        Monster.Class_cd[169] = (1599407 + 134842 - 781508 + 1210466 << " ".length()) + (497080 + 973152 - 1206021 + 770856) - (3181353 + 1478158 - 3144608 + 2894026) + (3698651 + 803677 - 783250 + 2772181);
         // The shift amount is itself a nested shift, evaluated innermost first. Java masks an int
         // shift distance to its low five bits.
-        Class_dp.Class_cd[170] = 87 + 82 - 13 + 99 << (" ".length() << (" ".length() << (" ".length() << " ".length())));
-        Class_dp.Class_cd[171] = (0x5d ^ 8) << " ".length() ^ 30 + 11 - -62 + 42;
-        Class_dp.Class_cd[172] = 0xe ^ 0x69;
-        Class_dp.Class_cd[173] = 0x59 ^ 0x56 ^ (0x9c ^ 0xaf) << " ".length();
+        Monster.Class_cd[170] = 87 + 82 - 13 + 99 << (" ".length() << (" ".length() << (" ".length() << " ".length())));
+        Monster.Class_cd[171] = (0x5d ^ 8) << " ".length() ^ 30 + 11 - -62 + 42;
+        Monster.Class_cd[172] = 0xe ^ 0x69;
+        Monster.Class_cd[173] = 0x59 ^ 0x56 ^ (0x9c ^ 0xaf) << " ".length();
     }
 
     private static boolean Class_aa(final int left, final int right) {
@@ -3620,12 +3620,12 @@ public final class Class_dp extends EventList {
 
     // Releases all static state.
     public static void clears() {
-        Class_cc = (Class_dp.Class_ca = (Class_dp.Class_cb = null));
-        Class_dp.Class_cd = null;
-        Class_dp.Class_ab = null;
-        Class_dp.Class_az_2 = null;
-        Class_dp.Class_bq = null;
-        Class_dp.Class_ba = null;
-        Class_dp.Class_br = 0;
+        Class_cc = (Monster.Class_ca = (Monster.Class_cb = null));
+        Monster.Class_cd = null;
+        Monster.Class_ab = null;
+        Monster.Class_az_2 = null;
+        Monster.Class_bq = null;
+        Monster.Class_ba = null;
+        Monster.Class_br = 0;
     }
 }
