@@ -114,7 +114,7 @@ public class AutoGd extends AutoTask {
             // restarts the Class_be timer and pauses 1000 ms.
             GameScreen.Class_ac("L\u1ed7i giao d\u1ecbch. T\u1eaft auto 1");
             PacketSender.getInstance().Class_ai();
-            GameScreen.Class_as().Class_ba();
+            GameScreen.getInstance().Class_ba();
             Class_bh = false;
             Class_bi = false;
             Class_be = System.currentTimeMillis();
@@ -153,10 +153,10 @@ public class AutoGd extends AutoTask {
                 else if (GameScreen.Class_dp_2) {
                     // Class_bj stops this request from being sent again while Class_eg stays 0 or
                     // 1. A new 12-slot array is stored in Class_cz.
-                    if ((GameScreen.Class_as().Class_eg == 0 || GameScreen.Class_as().Class_eg == 1) && !Class_bj) {
-                        GameScreen.Class_as().Class_eh = 0;
+                    if ((GameScreen.getInstance().Class_eg == 0 || GameScreen.getInstance().Class_eg == 1) && !Class_bj) {
+                        GameScreen.getInstance().Class_eh = 0;
                         PacketSender.getInstance().Class_aa(0, GameScreen.Class_cz = new TimedEntry[12]);
-                        GameScreen.Class_as().Class_ef = 1;
+                        GameScreen.getInstance().Class_ef = 1;
                         Class_be = System.currentTimeMillis();
                         Class_bk = false;
                         Class_bj = true;
@@ -164,7 +164,7 @@ public class AutoGd extends AutoTask {
                     }
                     // The second step waits until Class_eg is 2 and at least 6000 ms have passed
                     // since Class_be.
-                    if (GameScreen.Class_as().Class_eg == 2 && System.currentTimeMillis() - Class_be >= 6000L && !Class_bk) {
+                    if (GameScreen.getInstance().Class_eg == 2 && System.currentTimeMillis() - Class_be >= 6000L && !Class_bk) {
                         PacketSender.getInstance().Class_aj();
                         Class_bh = true;
                         AutoManager.sleep(1000L);

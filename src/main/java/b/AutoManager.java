@@ -627,7 +627,7 @@ public final class AutoManager implements ActionHandler, Runnable {
             case BACK:
                 break;
             case CLOSE:
-                GameScreen.Class_as().show();
+                GameScreen.getInstance().show();
                 return;
         }
         // the main list again, with the new state in its labels

@@ -48,9 +48,9 @@ public final class AutoMover implements Runnable
         return;
       }
       // stop once any unit has Class_ay set, a positive Class_ac and a non-zero Class_ah
-      for (index = params[4]; !atLeast(index, GameScreen.Class_bn_2.size()); index++)
+      for (index = params[4]; !atLeast(index, GameScreen.monsters.size()); index++)
       {
-        unit = (Monster)GameScreen.Class_bn_2.elementAt(index);
+        unit = (Monster)GameScreen.monsters.elementAt(index);
         if (isNonZero(unit.Class_ay ? 1 : 0) && isPositive(unit.Class_ac) && isNonZero(unit.Class_ah)) {
           return;
         }

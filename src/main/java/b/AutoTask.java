@@ -113,8 +113,8 @@ public abstract class AutoTask {
     public static Monster nearestMonster(int x, int y) {
         Monster best = null;
         int bestDistance = Integer.MAX_VALUE;
-        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
+        for (int i = 0; i < GameScreen.monsters.size(); i++) {
+            Monster m = (Monster) GameScreen.monsters.elementAt(i);
             if (alive(m)) {
                 int d = Math.abs(m.Class_ai_2 - x) + Math.abs(m.Class_aj_2 - y);
                 if (d < bestDistance) {
@@ -287,8 +287,8 @@ public abstract class AutoTask {
         GameCharacter me = GameCharacter.player();
         Monster best = null;
         int bestDistance = Integer.MAX_VALUE;
-        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
+        for (int i = 0; i < GameScreen.monsters.size(); i++) {
+            Monster m = (Monster) GameScreen.monsters.elementAt(i);
             if (fits(m, -1, levels) && AutoManager.Class_au.contains(new Integer(m.Class_as))) {
                 int d = Math.abs(m.Class_ai_2 - me.posX) + Math.abs(m.Class_aj_2 - me.posY);
                 if (d < bestDistance) {
@@ -307,8 +307,8 @@ public abstract class AutoTask {
     protected Monster Class_aa(GameCharacter self, int template, int levels, GameCharacter other, boolean b) {
         Monster best = null;
         int bestDistance = Integer.MAX_VALUE;
-        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
+        for (int i = 0; i < GameScreen.monsters.size(); i++) {
+            Monster m = (Monster) GameScreen.monsters.elementAt(i);
             if (fits(m, template, levels)) {
                 int d = Math.abs(m.Class_ai_2 - self.posX) + Math.abs(m.Class_aj_2 - self.posY);
                 if (d < bestDistance) {

@@ -122,7 +122,7 @@ public class AutoTrade extends AutoTask {
 		} else {
 			GameScreen.Class_ac("Lỗi giao dịch. Tắt auto 1");
 			PacketSender.getInstance().Class_ai();
-			GameScreen.Class_as().Class_ba();
+			GameScreen.getInstance().Class_ba();
 			stopped = constants[0] != 0;
 			checked = constants[0] != 0;
 			lastActionTime = System.currentTimeMillis();
@@ -175,7 +175,7 @@ public class AutoTrade extends AutoTask {
 							if (active || paused || stopped) {
 								GameScreen.Class_ac("Lỗi giao dịch. Tắt auto 2");
 								PacketSender.getInstance().Class_ai();
-								GameScreen.Class_as().Class_ba();
+								GameScreen.getInstance().Class_ba();
 								stopped = constants[0] != 0;
 								checked = constants[0] != 0;
 								lastActionTime = System.currentTimeMillis();
@@ -204,7 +204,7 @@ public class AutoTrade extends AutoTask {
 										}
 									}
 								}
-								GameScreen.Class_as().Class_eh = constants[0];
+								GameScreen.getInstance().Class_eh = constants[0];
 								GameScreen.Class_cz = selected;
 
 								// Waits until at least 2000 ms have passed since the last action.
@@ -224,19 +224,19 @@ public class AutoTrade extends AutoTask {
 									paused = constants[1] != 0;
 									lastActionTime = System.currentTimeMillis();
 								}
-								GameScreen.Class_as().Class_ef = constants[1];
+								GameScreen.getInstance().Class_ef = constants[1];
 								active = constants[1] != 0;
 							} else {
 								// The 15-second timer restarts the first time Class_eg reads 1,
 								// and only once per attempt.
-								if (GameScreen.Class_as().Class_eg == constants[1] && !checked) {
+								if (GameScreen.getInstance().Class_eg == constants[1] && !checked) {
 									lastActionTime = System.currentTimeMillis();
 									checked = constants[1] != 0;
 								}
-								if (System.currentTimeMillis() - lastActionTime > 15000 && (GameScreen.Class_as().Class_eg == 0 || GameScreen.Class_as().Class_eg == constants[1])) {
+								if (System.currentTimeMillis() - lastActionTime > 15000 && (GameScreen.getInstance().Class_eg == 0 || GameScreen.getInstance().Class_eg == constants[1])) {
 									GameScreen.Class_ac("Lỗi giao dịch. Tắt auto 3");
 									PacketSender.getInstance().Class_ai();
-									GameScreen.Class_as().Class_ba();
+									GameScreen.getInstance().Class_ba();
 									stopped = constants[0] != 0;
 									checked = constants[0] != 0;
 									lastActionTime = System.currentTimeMillis();
@@ -249,8 +249,8 @@ public class AutoTrade extends AutoTask {
 									// Class_aj runs when Class_eg is 2 and 3 s have passed, or
 									// Class_eg is 1 and 7 to 15 s have passed. Setting stopped
 									// makes the next pass clear the selected slots.
-									if ((GameScreen.Class_as().Class_eg == constants[2] && System.currentTimeMillis() - lastActionTime >= 3000)
-											|| (System.currentTimeMillis() - lastActionTime >= 7000 && System.currentTimeMillis() - lastActionTime <= 15000 && GameScreen.Class_as().Class_eg == constants[1])) {
+									if ((GameScreen.getInstance().Class_eg == constants[2] && System.currentTimeMillis() - lastActionTime >= 3000)
+											|| (System.currentTimeMillis() - lastActionTime >= 7000 && System.currentTimeMillis() - lastActionTime <= 15000 && GameScreen.getInstance().Class_eg == constants[1])) {
 										PacketSender.getInstance().Class_aj();
 										stopped = constants[1] != 0;
 										AutoManager.sleep(1000L);
@@ -277,7 +277,7 @@ public class AutoTrade extends AutoTask {
 					GameScreen.Class_ac("Đã giao dịch hết vp");
 				}
 				PacketSender.getInstance().Class_ai();
-				GameScreen.Class_as().Class_ba();
+				GameScreen.getInstance().Class_ba();
 				stopped = constants[0] != 0;
 				checked = constants[0] != 0;
 				lastActionTime = System.currentTimeMillis();

@@ -64,9 +64,9 @@ public class BossSearchTask extends AutoTask {
          if(isEqual(GameMap.mapId, SettingsForm.Class_aa) && isEqual(GameMap.zone, SettingsForm.Class_ab)) {
             // size() is re-read on each pass. Class_ew.Class_ah runs once per matching entry, so
             // several matching entries give several calls in one tick.
-            for(int index = constants[0]; !isAtLeast(index, GameScreen.Class_bn_2.size()); ++index) {
+            for(int index = constants[0]; !isAtLeast(index, GameScreen.monsters.size()); ++index) {
                // Every element must be a Monster, or the cast throws ClassCastException.
-               Monster boss = (Monster)GameScreen.Class_bn_2.elementAt(index);
+               Monster boss = (Monster)GameScreen.monsters.elementAt(index);
                // All four conditions must hold; Class_ew.Class_aa(SettingsForm.Class_ad) is recomputed
                // for each element.
                if(isNonZero(boss.Class_ay?1:0) && isPositive(boss.Class_ac) && isNonZero(boss.Class_ah) && isEqual(boss.Class_as, Class_ew.Class_aa(SettingsForm.Class_ad))) {

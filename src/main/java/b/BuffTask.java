@@ -28,8 +28,8 @@ public final class BuffTask
     }
 
     public static boolean Class_ao() {
-        for (int i = 0; i < GameScreen.Class_bf.size(); ++i) {
-            if (((PartyMember) GameScreen.Class_bf.elementAt(i)).Class_ad.equals(AutoManager.Class_ai_2)) {
+        for (int i = 0; i < GameScreen.party.size(); ++i) {
+            if (((PartyMember) GameScreen.party.elementAt(i)).name.equals(AutoManager.Class_ai_2)) {
                 return consts[0] != 0;
             }
         }
@@ -53,7 +53,7 @@ public final class BuffTask
             return;
         }
         final GameCharacter classK3 = GameCharacter.player();
-        if (this.hsinh && (GameScreen.Class_bf.size() > consts[0] || AutoManager.Class_ak.size() > 0) && consts[3] == classK3.Class_cv.Class_aa) {
+        if (this.hsinh && (GameScreen.party.size() > consts[0] || AutoManager.Class_ak.size() > 0) && consts[3] == classK3.Class_cv.Class_aa) {
             for (int i = 0; i < classK3.skills.size(); ++i) {
                 final Meter obj = (Meter) classK3.skills.elementAt(i);
                 if (obj == null || obj.Class_aa.Class_ad != consts[4]) {
@@ -61,17 +61,17 @@ public final class BuffTask
                 }
                 // at most one use every 3 seconds
                 if (System.currentTimeMillis() - this.lastUseTime > 3000L) {
-                    for (int k = 0; k < GameScreen.Class_bf.size(); ++k) {
-                        final PartyMember obj2 = (PartyMember) GameScreen.Class_bf.elementAt(k);
-                        if (obj2.Class_aa != classK3.id && obj2.Class_af != null && obj2.Class_af.hp <= 0) {
+                    for (int k = 0; k < GameScreen.party.size(); ++k) {
+                        final PartyMember obj2 = (PartyMember) GameScreen.party.elementAt(k);
+                        if (obj2.id != classK3.id && obj2.character != null && obj2.character.hp <= 0) {
                             final int class_am = classK3.posX;
                             final int class_an = classK3.posY;
-                            final GameCharacter class_af = obj2.Class_af;
+                            final GameCharacter class_af = obj2.character;
                             GameCharacter.Class_ac(class_af.posX, class_af.posY);
                             Codec.Class_aa(500L);
                             if (AutoTask.canRevive(class_af)) {
                                 this.lastUseTime = System.currentTimeMillis();
-                                PacketSender.getInstance().Class_ax(obj2.Class_aa);
+                                PacketSender.getInstance().Class_ax(obj2.id);
                                 obj.Class_af = System.currentTimeMillis();
                                 obj.Class_al = consts[0] != 0;
                                 classK3.Class_ab(GameScreen.Class_az_2[obj.Class_aa.Class_aa], consts[1]);
@@ -82,8 +82,8 @@ public final class BuffTask
                             return;
                         }
                     }
-                    for (int l = 0; l < GameScreen.Class_bl.size(); ++l) {
-                        final GameCharacter obj3 = (GameCharacter) GameScreen.Class_bl.elementAt(l);
+                    for (int l = 0; l < GameScreen.players.size(); ++l) {
+                        final GameCharacter obj3 = (GameCharacter) GameScreen.players.elementAt(l);
                         if (obj3 == null || !AutoTask.canRevive(obj3) || !AutoManager.Class_aa(obj3.name)) {
                             continue;
                         }
@@ -107,8 +107,8 @@ public final class BuffTask
             }
         }
         GameCharacter class_af2;
-        if (GameScreen.Class_bf.size() > 0) {
-            class_af2 = ((PartyMember) GameScreen.Class_bf.firstElement()).Class_af;
+        if (GameScreen.party.size() > 0) {
+            class_af2 = ((PartyMember) GameScreen.party.firstElement()).character;
         }
         else {
             class_af2 = null;

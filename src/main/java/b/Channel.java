@@ -34,7 +34,7 @@ public final class Channel {
         // Trimmed first, so that Class_bn keeps Class_bs on the last line that stays.
         this.trim();
         if (isSet(refresh ? 1 : 0)) {
-            GameScreen.Class_as().Class_bn();
+            GameScreen.getInstance().Class_bn();
         }
     }
     
@@ -53,7 +53,7 @@ public final class Channel {
         }
         this.trim();
         if (isSet(refresh ? 1 : 0)) {
-            GameScreen.Class_as().Class_bn();
+            GameScreen.getInstance().Class_bn();
         }
     }
     

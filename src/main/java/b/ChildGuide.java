@@ -90,7 +90,7 @@ public final class ChildGuide extends AutoTask
                 } else {
                     GameCharacter victimTemp = null;
                     if (GameCharacter.player().escorted != null) {
-                        SafeVector myVector = GameScreen.Class_bl;
+                        SafeVector myVector = GameScreen.players;
                         for (int i2 = 0; i2 < myVector.size(); i2++) {
                             GameCharacter p5 = (GameCharacter) myVector.elementAt(i2);
                             // Candidates are measured from Class_ae's position, not the player's,
@@ -115,7 +115,7 @@ public final class ChildGuide extends AutoTask
                     if (victim == null) {
                         spDp = null;
                         if (GameCharacter.player().escorted != null) {
-                            SafeVector spDroppingVector = GameScreen.Class_bn_2;
+                            SafeVector spDroppingVector = GameScreen.monsters;
                             for (int i2 = 0; i2 < spDroppingVector.size(); i2++) {
                                 Monster sp = (Monster) spDroppingVector.elementAt(i2);
                                 if (sp != null && sp.Class_ac > 0) {

@@ -26,7 +26,7 @@ public final class CleanupTask implements Runnable
         }
         System.gc();
         if(ServerConnection.getInstance().Class_af)
-            GameScreen.Class_as().show();
+            GameScreen.getInstance().show();
         Engine.closeDialog();
         Engine.Class_ae = false;
     }

@@ -146,16 +146,16 @@ public class Codec implements ActionHandler {
 
     public static void refresh() {
         TimedEntry[] fes = GameCharacter.player().bagSlots;
-        GameScreen.Class_as().Class_an();
+        GameScreen.getInstance().Class_an();
         PacketSender.getInstance().Class_af();
-        GameScreen.Class_as().Class_ab(consts[8], null); //11021
+        GameScreen.getInstance().Class_ab(consts[8], null); //11021
     }
 
     public static boolean isReady() {
         // True only when the list is non-empty and its first element's Class_aa differs from
         // Class_at.
-        if (isPositive(GameScreen.Class_bf.size()) &&
-                differs(((PartyMember) GameScreen.Class_bf.firstElement()).Class_aa, GameCharacter.player().id)) {
+        if (isPositive(GameScreen.party.size()) &&
+                differs(((PartyMember) GameScreen.party.firstElement()).id, GameCharacter.player().id)) {
             return consts[4] != 0; //1
         }
         return consts[1] != 0; //0

@@ -100,12 +100,12 @@ public final class CreateCharScreen extends Screen
   {
     cursor.Class_aa(paramInt); } 
   /**
-   * GameScreen.Class_ap rises by one per call and returns to 100 once it passes 100 + 3 * width. At
+   * GameScreen.cameraX rises by one per call and returns to 100 once it passes 100 + 3 * width. At
    * width 128 it runs from 100 to 484.
    */
-  public final void tick() { if (b.CreateCharScreen.isGreater(b.GameScreen.Class_ap += b.CreateCharScreen.consts[4], b.CreateCharScreen.consts[19] + b.Engine.width * b.CreateCharScreen.consts[7]))
+  public final void tick() { if (b.CreateCharScreen.isGreater(b.GameScreen.cameraX += b.CreateCharScreen.consts[4], b.CreateCharScreen.consts[19] + b.Engine.width * b.CreateCharScreen.consts[7]))
     {
-      b.GameScreen.Class_ap = b.CreateCharScreen.consts[19];
+      b.GameScreen.cameraX = b.CreateCharScreen.consts[19];
     }
 
     // On Engine.touchLayout screens at least 320 wide, the three buttons are placed relative to the

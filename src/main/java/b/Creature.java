@@ -43,10 +43,10 @@ public final class Creature extends GameCharacter {
      * Resets all creatures to their default state.
      */
     public static void resetAll() {
-        // Every element of GameScreen.Class_bo_2 is cast to Creature, so any other element type
+        // Every element of GameScreen.npcs is cast to Creature, so any other element type
         // throws ClassCastException.
-        for (int i = constants[0]; !geq(i, GameScreen.Class_bo_2.size()); i++) {
-            Creature npc = (Creature) GameScreen.Class_bo_2.elementAt(i);
+        for (int i = constants[0]; !geq(i, GameScreen.npcs.size()); i++) {
+            Creature npc = (Creature) GameScreen.npcs.elementAt(i);
             // A null Class_ha makes the next Class_ad call choose the overlay again.
             npc.Class_ha = null;
             // -1 fails the nonNegative test in the draw method, so no overlay frame is drawn until
@@ -98,7 +98,7 @@ public final class Creature extends GameCharacter {
             } else {
                 // Class_as runs before Class_bk, and Class_bk's result decides the overlay, so
                 // keep this order.
-                GameScreen.Class_as();
+                GameScreen.getInstance();
                 byte selectedTypeId = GameScreen.Class_bk();
                 // All three outcomes need the selected id to equal this type's id. If Class_da is
                 // null, the overlay is 57. If Class_da is at its last index, it is 62. In every

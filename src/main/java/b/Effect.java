@@ -120,7 +120,7 @@ public final class Effect extends Queues {
       }
 
       // Periodically drop effects whose target is gone
-      if (Engine.frameCount % constants[6] == 0 && this.target != null && this.target != GameCharacter.player() && !GameScreen.Class_bl.contains(this.target)) {
+      if (Engine.frameCount % constants[6] == 0 && this.target != null && this.target != GameCharacter.player() && !GameScreen.players.contains(this.target)) {
          // Reached only when Engine.frameCount is a multiple of 11, and never for the target
          // returned by GameCharacter.player().
          Queues.Class_ac.removeElement(this);

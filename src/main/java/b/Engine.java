@@ -99,7 +99,7 @@ public final class Engine extends EngineBase implements ActionHandler {
         Screen.Class_ak();
         int language = SaveData.Class_ad("indLanguage");
         if (language >= 0) {
-            Texts.Class_ae = language;
+            Texts.language = language;
         }
         Texts.Class_aa();
         Class_ad();
@@ -191,7 +191,7 @@ public final class Engine extends EngineBase implements ActionHandler {
         }
         int i = keyIndex(code);
         // In the world a letter opens the chat bar on the current chat tab.
-        if (i < 0 && code > ' ' && screen != null && screen == GameScreen.Class_aa_3 && !Class_be.Class_aa) {
+        if (i < 0 && code > ' ' && screen != null && screen == GameScreen.world && !Class_be.Class_aa) {
             chat.Class_aa(code, new Chat(), ChannelManager.Class_ad().current().Class_ab);
             return;
         }
@@ -419,8 +419,8 @@ public final class Engine extends EngineBase implements ActionHandler {
 
     /** World point inside the camera's view (with a margin for the sprite around it). */
     public static boolean inView(int x, int y) {
-        return x >= GameScreen.Class_ap - 24 && x <= GameScreen.Class_ap + width + 24
-                && y >= GameScreen.Class_aq - 24 && y <= GameScreen.Class_aq + height + 48;
+        return x >= GameScreen.cameraX - 24 && x <= GameScreen.cameraX + width + 24
+                && y >= GameScreen.cameraY - 24 && y <= GameScreen.cameraY + height + 48;
     }
 
     /** Loads an image of the application, null when it is missing. */

@@ -1,7 +1,7 @@
 package b;
 
 /**
- * A character on the map: the own character (player()), the other players in GameScreen.Class_bl
+ * A character on the map: the own character (player()), the other players in GameScreen.players
  * and, through Creature, the NPCs. The incoming-message handler fills the fields; the game screen
  * paints and ticks them, and the auto jobs read them. The static switches are the auto-play options
  * the jobs read.

@@ -233,7 +233,7 @@ public final class GameMap
         if (map < 0)
             return;
         if (Engine.screen instanceof MapScreen)
-            GameScreen.Class_as().show();
+            GameScreen.getInstance().show();
         target = map;
         traveller = new Thread(new Runnable() {
             public void run()

@@ -4,9 +4,9 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
- * The game screen and the world state of the current map: the party Class_bf, the other players
- * Class_bl, the monsters Class_bn_2, the NPCs Class_bo_2, the camera Class_ap/Class_aq, the trade
- * state and the status text. Class_as() is its single instance; Class_aa_3 holds the same instance
+ * The game screen and the world state of the current map: the party, the other players, the
+ * monsters, the npcs, the camera cameraX/cameraY, the trade
+ * state and the status text. getInstance() returns its single instance; world holds the same instance
  * once the world is shown, and the incoming-message handler fills the lists.
  *
  * Keys: 2/4/6/8 walk (message 1), 5 selects the nearest monster and attacks it (41 then 60 until
@@ -19,19 +19,19 @@ public final class GameScreen extends Screen implements ActionHandler
 {
     private static GameScreen instance;
 
-    public static Screen Class_aa_3;
+    public static Screen world;
     public static int Class_ab;
     public static int Class_ac;
-    public static int Class_ap;
-    public static int Class_aq;
+    public static int cameraX;
+    public static int cameraY;
     public static int[] Class_az_2;
     public static Pool[] Class_bb;
     public static EntryList[] Class_bc_2;
     public static SafeVector Class_bd;
-    public static SafeVector Class_bf;
-    public static SafeVector Class_bl;
-    public static SafeVector Class_bn_2;
-    public static SafeVector Class_bo_2;
+    public static SafeVector party;
+    public static SafeVector players;
+    public static SafeVector monsters;
+    public static SafeVector npcs;
     public static int Class_br;
     public static int Class_bs;
     public static Info[] Class_bv;
@@ -107,7 +107,7 @@ public final class GameScreen extends Screen implements ActionHandler
         Class_gh_2 = new MenuItem("H\u1ed3i sinh", this, REVIVE, null);
     }
 
-    public static GameScreen Class_as()
+    public static GameScreen getInstance()
     {
         if (instance == null)
             instance = new GameScreen();
@@ -122,10 +122,10 @@ public final class GameScreen extends Screen implements ActionHandler
     {
         if (leave)
         {
-            Class_bf.removeAllElements();
-            Class_bl.removeAllElements();
-            Class_bn_2.removeAllElements();
-            Class_bo_2.removeAllElements();
+            party.removeAllElements();
+            players.removeAllElements();
+            monsters.removeAllElements();
+            npcs.removeAllElements();
             Class_bd.removeAllElements();
             GameCharacter.player().targetMob = null;
             GameCharacter.player().targetPlayer = null;
@@ -168,13 +168,13 @@ public final class GameScreen extends Screen implements ActionHandler
     /**
      * The character of id on the map (the own one included), or null.
      */
-    public static GameCharacter Class_ae(int id)
+    public static GameCharacter findCharacter(int id)
     {
         if (GameCharacter.player().id == id)
             return GameCharacter.player();
-        for (int i = 0; i < Class_bl.size(); i++)
+        for (int i = 0; i < players.size(); i++)
         {
-            GameCharacter c = (GameCharacter) Class_bl.elementAt(i);
+            GameCharacter c = (GameCharacter) players.elementAt(i);
             if (c != null && c.id == id)
                 return c;
         }
@@ -200,9 +200,9 @@ public final class GameScreen extends Screen implements ActionHandler
      */
     public static Creature Class_ai(int id)
     {
-        for (int i = 0; i < Class_bo_2.size(); i++)
+        for (int i = 0; i < npcs.size(); i++)
         {
-            Creature npc = (Creature) Class_bo_2.elementAt(i);
+            Creature npc = (Creature) npcs.elementAt(i);
             if (npc != null && npc.Class_ab != null && npc.Class_ab.Class_aa == id)
                 return npc;
         }
@@ -350,7 +350,7 @@ public final class GameScreen extends Screen implements ActionHandler
     public void show()
     {
         super.show();
-        Class_aa_3 = this;
+        world = this;
         Class_ab = Engine.width;
         Class_ac = Engine.height;
         makeImages();
@@ -399,7 +399,7 @@ public final class GameScreen extends Screen implements ActionHandler
     private void attack()
     {
         GameCharacter me = GameCharacter.player();
-        if (me.targetMob == null || !Class_bn_2.contains(me.targetMob) || me.targetMob.Class_ac <= 0)
+        if (me.targetMob == null || !monsters.contains(me.targetMob) || me.targetMob.Class_ac <= 0)
             me.targetMob = AutoTask.nearestMonster(me.posX, me.posY);
         attacking = me.targetMob != null;
         attackTicks = 0;
@@ -410,7 +410,7 @@ public final class GameScreen extends Screen implements ActionHandler
     {
         GameCharacter me = GameCharacter.player();
         Monster mob = me.targetMob;
-        if (mob == null || mob.Class_ac <= 0 || !Class_bn_2.contains(mob) || me.hp <= 0)
+        if (mob == null || mob.Class_ac <= 0 || !monsters.contains(mob) || me.hp <= 0)
         {
             attacking = false;
             return;
@@ -436,18 +436,18 @@ public final class GameScreen extends Screen implements ActionHandler
     private static void follow()
     {
         GameCharacter me = GameCharacter.player();
-        Class_ap = me.posX - Engine.width / 2;
-        Class_aq = me.posY - Engine.height / 2;
+        cameraX = me.posX - Engine.width / 2;
+        cameraY = me.posY - Engine.height / 2;
         int w = GameMap.width();
         int h = GameMap.height();
-        if (Class_ap > w - Engine.width)
-            Class_ap = w - Engine.width;
-        if (Class_aq > h - Engine.height)
-            Class_aq = h - Engine.height;
-        if (Class_ap < 0)
-            Class_ap = 0;
-        if (Class_aq < 0)
-            Class_aq = 0;
+        if (cameraX > w - Engine.width)
+            cameraX = w - Engine.width;
+        if (cameraY > h - Engine.height)
+            cameraY = h - Engine.height;
+        if (cameraX < 0)
+            cameraX = 0;
+        if (cameraY < 0)
+            cameraY = 0;
     }
 
     /**
@@ -478,10 +478,10 @@ public final class GameScreen extends Screen implements ActionHandler
         }
         GameCharacter me = GameCharacter.player();
         // a touch on another player focuses it (the giving trade asks the focused player)
-        for (int i = 0; Engine.Class_ao && i < Class_bl.size(); i++)
+        for (int i = 0; Engine.Class_ao && i < players.size(); i++)
         {
-            GameCharacter c = (GameCharacter) Class_bl.elementAt(i);
-            if (Math.abs(Class_ap + Engine.pointerX - c.posX) <= 12 && Math.abs(Class_aq + Engine.pointerY - c.posY + 15) <= 20)
+            GameCharacter c = (GameCharacter) players.elementAt(i);
+            if (Math.abs(cameraX + Engine.pointerX - c.posX) <= 12 && Math.abs(cameraY + Engine.pointerY - c.posY + 15) <= 20)
             {
                 me.targetPlayer = c;
                 Engine.Class_ao = false;
@@ -538,13 +538,13 @@ public final class GameScreen extends Screen implements ActionHandler
         if (Engine.Class_be.Class_aa)
             Engine.Class_be.animate();
         GameCharacter.player().Class_ad();
-        for (int i = 0; i < Class_bl.size(); i++)
-            ((GameCharacter) Class_bl.elementAt(i)).Class_ad();
-        for (int i = 0; i < Class_bo_2.size(); i++)
-            ((GameCharacter) Class_bo_2.elementAt(i)).Class_ad();
+        for (int i = 0; i < players.size(); i++)
+            ((GameCharacter) players.elementAt(i)).Class_ad();
+        for (int i = 0; i < npcs.size(); i++)
+            ((GameCharacter) npcs.elementAt(i)).Class_ad();
         // a monster that is gone takes itself out of the list
-        for (int i = Class_bn_2.size() - 1; i >= 0; i--)
-            ((Monster) Class_bn_2.elementAt(i)).Class_ad();
+        for (int i = monsters.size() - 1; i >= 0; i--)
+            ((Monster) monsters.elementAt(i)).Class_ad();
         // effects remove themselves from the queue as they end
         for (int i = Queues.Class_ac.size() - 1; i >= 0; i--)
         {
@@ -570,15 +570,15 @@ public final class GameScreen extends Screen implements ActionHandler
         g.Class_ad(0, 0, Engine.width, Engine.height);
         g.Class_aa(0x2E5E2E);
         g.Class_ac(0, 0, Engine.width, Engine.height);
-        g.Class_aa(-Class_ap, -Class_aq);
+        g.Class_aa(-cameraX, -cameraY);
         int t = GameMap.TILE;
         if (GameMap.tiles != null)
         {
             g.Class_aa(0x555555);
-            int c0 = Math.max(0, Class_ap / t);
-            int r0 = Math.max(0, Class_aq / t);
-            int c1 = Math.min(GameMap.cols - 1, (Class_ap + Engine.width) / t);
-            int r1 = Math.min(GameMap.rows - 1, (Class_aq + Engine.height) / t);
+            int c0 = Math.max(0, cameraX / t);
+            int r0 = Math.max(0, cameraY / t);
+            int c1 = Math.min(GameMap.cols - 1, (cameraX + Engine.width) / t);
+            int r1 = Math.min(GameMap.rows - 1, (cameraY + Engine.height) / t);
             for (int r = r0; r <= r1; r++)
             {
                 for (int c = c0; c <= c1; c++)
@@ -594,18 +594,18 @@ public final class GameScreen extends Screen implements ActionHandler
             Bounds e = (Bounds) GameMap.exits.elementAt(i);
             g.Class_ab(e.Class_aa, e.Class_ab, e.Class_ac - e.Class_aa, e.Class_ad - e.Class_ab);
         }
-        for (int i = 0; i < Class_bo_2.size(); i++)
+        for (int i = 0; i < npcs.size(); i++)
         {
-            Creature npc = (Creature) Class_bo_2.elementAt(i);
+            Creature npc = (Creature) npcs.elementAt(i);
             g.Class_aa(0xE0C040);
             g.Class_ac(npc.posX - 8, npc.posY - 30, 16, 30);
             if (npc.Class_ab != null && npc.Class_ab.Class_ab != null)
                 GameFont.Class_aj.Class_aa(g, npc.Class_ab.Class_ab, npc.posX, npc.posY - 44, 2);
         }
         GameCharacter me = GameCharacter.player();
-        for (int i = 0; i < Class_bn_2.size(); i++)
+        for (int i = 0; i < monsters.size(); i++)
         {
-            Monster mob = (Monster) Class_bn_2.elementAt(i);
+            Monster mob = (Monster) monsters.elementAt(i);
             // state 0: its death is played out (Monster.Class_ad), it is not shown
             if (mob.Class_ah == 0)
                 continue;
@@ -624,8 +624,8 @@ public final class GameScreen extends Screen implements ActionHandler
             if (Monster.Class_ab != null && mob.Class_as >= 0 && mob.Class_as < Monster.Class_ab.length && Monster.Class_ab[mob.Class_as] != null)
                 GameFont.Class_aj.Class_aa(g, Monster.Class_ab[mob.Class_as].Class_ag, mob.Class_ae, mob.Class_af - 40, 2);
         }
-        for (int i = 0; i < Class_bl.size(); i++)
-            ((GameCharacter) Class_bl.elementAt(i)).Class_aa(g);
+        for (int i = 0; i < players.size(); i++)
+            ((GameCharacter) players.elementAt(i)).Class_aa(g);
         me.Class_aa(g);
         for (int i = 0; i < Queues.Class_ac.size(); i++)
             ((Queues) Queues.Class_ac.elementAt(i)).Class_aa(g);
@@ -736,10 +736,10 @@ public final class GameScreen extends Screen implements ActionHandler
     public static void initStatics()
     {
         Class_bd = new SafeVector();
-        Class_bf = new SafeVector();
-        Class_bl = new SafeVector();
-        Class_bn_2 = new SafeVector();
-        Class_bo_2 = new SafeVector();
+        party = new SafeVector();
+        players = new SafeVector();
+        monsters = new SafeVector();
+        npcs = new SafeVector();
         Class_az_2 = new int[256];
         // part sets with empty frames; the game ships no art
         Class_bb = new Pool[64];
@@ -763,19 +763,19 @@ public final class GameScreen extends Screen implements ActionHandler
     public static void clears()
     {
         instance = null;
-        Class_aa_3 = null;
+        world = null;
         Class_ab = 0;
         Class_ac = 0;
-        Class_ap = 0;
-        Class_aq = 0;
+        cameraX = 0;
+        cameraY = 0;
         Class_az_2 = null;
         Class_bb = null;
         Class_bc_2 = null;
         Class_bd = null;
-        Class_bf = null;
-        Class_bl = null;
-        Class_bn_2 = null;
-        Class_bo_2 = null;
+        party = null;
+        players = null;
+        monsters = null;
+        npcs = null;
         Class_br = 0;
         Class_bs = 0;
         Class_bv = null;

@@ -22,7 +22,7 @@ public final class GcTask implements Runnable {
 
       System.gc();
       if (nonZero(ServerConnection.getInstance().Class_af ? 1 : 0)) {
-         GameScreen.Class_as().show();
+         GameScreen.getInstance().show();
       }
 
       Engine.closeDialog();

@@ -49,8 +49,8 @@ public final class GoToBoss extends AutoTask {
     }
 
     private Monster boss() {
-        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
+        for (int i = 0; i < GameScreen.monsters.size(); i++) {
+            Monster m = (Monster) GameScreen.monsters.elementAt(i);
             if (m != null && m.Class_ay && m.Class_ac > 0 && m.Class_ah != 0
                     && (this.template <= 0 || m.Class_as == this.template)) {
                 return m;

@@ -47,7 +47,7 @@ public final class HangTask extends AutoTask {
                               5000L))) {
                      Monster found;
                      HangTask self = this;
-                     SafeVector targets = GameScreen.Class_bn_2;
+                     SafeVector targets = GameScreen.monsters;
                      int index = values[4];
 
                      while (true) {
@@ -81,7 +81,7 @@ public final class HangTask extends AutoTask {
                      if (isAbsent(target = found) && isPositive(
                            compare(System.currentTimeMillis() - this.lastAction, 1000L))
                            && isFalse(this.fighting() ? 1 : 0)) {
-                        targets = GameScreen.Class_bn_2;
+                        targets = GameScreen.monsters;
                         index = values[4];
 
                         int noneAlive;
@@ -150,7 +150,7 @@ public final class HangTask extends AutoTask {
                   // Revive only runs with auto-revive on, at least one sighting, gear kind 6 (3 <<
                   // 1) and the local player alive.
                   if (isTrue(GameCharacter.Class_fm ? 1 : 0)
-                        && isPositive(GameScreen.Class_bf.size())
+                        && isPositive(GameScreen.party.size())
                         && isEqual(player.Class_cv.Class_aa, values[12])
                         && isPositive(player.hp)) {
                      for (int i = values[4]; !isAtLeast(i, player.skills.size()); ++i) {
@@ -159,13 +159,13 @@ public final class HangTask extends AutoTask {
                               && isEqual(entry.Class_aa.Class_ad, values[8])) {
                            // The revive proceeds only when Class_aa() returns false.
                            if (isFalse(entry.Class_aa() ? 1 : 0)) {
-                              for (int j = values[4]; !isAtLeast(j, GameScreen.Class_bf.size()); ++j) {
+                              for (int j = values[4]; !isAtLeast(j, GameScreen.party.size()); ++j) {
                                  PartyMember sighting;
-                                 if (isNotEqual((sighting = (PartyMember) GameScreen.Class_bf
-                                       .elementAt(j)).Class_aa, player.id)
-                                       && isPresent(sighting.Class_af)
-                                       && isNonPositive(sighting.Class_af.hp)) {
-                                    GameCharacter ally = sighting.Class_af;
+                                 if (isNotEqual((sighting = (PartyMember) GameScreen.party
+                                       .elementAt(j)).id, player.id)
+                                       && isPresent(sighting.character)
+                                       && isNonPositive(sighting.character.hp)) {
+                                    GameCharacter ally = sighting.character;
                                     // Moves only when the ally is more than 50 away on either
                                     // axis. With a gap of exactly 50 the player stays put.
                                     if (!isAtMost(Math.abs(player.posX - ally.posX), values[13])
@@ -174,7 +174,7 @@ public final class HangTask extends AutoTask {
                                     }
 
                                     Codec.Class_aa(500L);
-                                    PacketSender.getInstance().Class_ax(sighting.Class_aa);
+                                    PacketSender.getInstance().Class_ax(sighting.id);
                                     entry.Class_af = System.currentTimeMillis();
                                     entry.Class_al = values[1] != 0;
                                     player.Class_ab(GameScreen.Class_az_2[entry.Class_aa.Class_aa], values[4]);
@@ -351,7 +351,7 @@ public final class HangTask extends AutoTask {
 
                            // The target counts toward entry.Class_ai, so a limit of 1 sends only the
                            // target. Candidates was just cleared, so markers alone fill the limit.
-                           for (; isBelow(i, GameScreen.Class_bn_2.size())
+                           for (; isBelow(i, GameScreen.monsters.size())
                                     && !isAtLeast(AutoTask.Class_ar.size()
                                           + AutoTask.Class_as.size(),
                                           entry.Class_ai); ++i) {
@@ -359,7 +359,7 @@ public final class HangTask extends AutoTask {
                               // Nearby means within ±100 on Class_ai_2 and ±50 on Class_aj_2 of the
                               // target. Bounds are inclusive, and id 0, id 1 and the target itself
                               // are excluded.
-                              if (isPresent(nearby = (Monster) GameScreen.Class_bn_2
+                              if (isPresent(nearby = (Monster) GameScreen.monsters
                                     .elementAt(i)) && isTrue(nearby.Class_ah)
                                     && isNotEqual(nearby.Class_ah, values[1])
                                     && isFalse(nearby.equals(target) ? 1 : 0)

@@ -32,9 +32,9 @@ public final class LanguageMenu extends Screen
 
     super.show();
 
-    if (notNull(GameScreen.Class_aa_3))
+    if (notNull(GameScreen.world))
     {
-      GameScreen.Class_aa_3 = null;
+      GameScreen.world = null;
     }
 
     GameMap.Class_am = ((byte)(int)(System.currentTimeMillis() % 9L));
@@ -44,7 +44,7 @@ public final class LanguageMenu extends Screen
       GameMap.Class_am = ((byte)constants[5]);
 
     GameScreen.Class_aa(constants[6] != 0);
-    GameScreen.Class_ap = constants[7];
+    GameScreen.cameraX = constants[7];
 
     width = constants[8];
     height = constants[9];
@@ -133,9 +133,9 @@ public final class LanguageMenu extends Screen
 
   public final void tick()
   {
-    if (gt(GameScreen.Class_ap += constants[6], Engine.width * constants[32] + constants[7]))
+    if (gt(GameScreen.cameraX += constants[6], Engine.width * constants[32] + constants[7]))
     {
-      GameScreen.Class_ap = constants[7];
+      GameScreen.cameraX = constants[7];
     }
 
     super.tick();
@@ -181,7 +181,7 @@ public final class LanguageMenu extends Screen
       language = constants[2];
     } else
       language = constants[6];
-    Texts.Class_ae = language;
+    Texts.language = language;
 
     SaveData.Class_aa("indLanguage", language);
 

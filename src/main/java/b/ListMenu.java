@@ -124,7 +124,7 @@ public final class ListMenu implements ActionHandler {
                 if (popupItem.Class_ad > 0) {
                     // If the current game owns the popup item, the game dispatches its action.
                     // Otherwise this menu handles it.
-                    if (popupItem.Class_ac == GameScreen.Class_as()) GameScreen.Class_as().Class_ab(popupItem.Class_ad, popupItem.Class_aj);
+                    if (popupItem.Class_ac == GameScreen.getInstance()) GameScreen.getInstance().Class_ab(popupItem.Class_ad, popupItem.Class_aj);
                     else onAction(popupItem.Class_ad, popupItem.Class_aj);
                 }
             } else {

@@ -31,7 +31,7 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
     public LoginScreen()
     {
         Class_ae = this;
-        vietnamese = Texts.Class_ae == 0;
+        vietnamese = Texts.language == 0;
         int x = Engine.width / 2 - 20;
         int w = Engine.width - x - 10;
         int h = Screen.Class_ai_2 + 4;

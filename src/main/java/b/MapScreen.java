@@ -610,8 +610,8 @@ public final class MapScreen extends Screen implements ActionHandler {
         if (this.flag) {
             g.Class_aa(GameMap.mapImage, this.mapX, this.mapY, 0);
 
-            for (int i = 0; i < GameScreen.Class_bn_2.size(); ++i) {
-                Monster e = (Monster) GameScreen.Class_bn_2.elementAt(i);
+            for (int i = 0; i < GameScreen.monsters.size(); ++i) {
+                Monster e = (Monster) GameScreen.monsters.elementAt(i);
                 // Converts world units to map pixels at 12 to 1. Each dot is 3 by 3 and centred on
                 // the point.
                 int xx = e.Class_ae / 12;
@@ -631,11 +631,11 @@ public final class MapScreen extends Screen implements ActionHandler {
                 g.Class_ac(this.mapX + xx - 1, this.mapY + yy - 1, 3, 3);
             }
 
-            for (int j = 0; j < GameScreen.Class_bf.size(); ++j) {
-                PartyMember entry = (PartyMember) GameScreen.Class_bf.elementAt(j);
-                if (entry.Class_af != null && entry.Class_af != GameCharacter.player()) {
-                    int xx = entry.Class_af.posX / 12;
-                    int yy = entry.Class_af.posY / 12;
+            for (int j = 0; j < GameScreen.party.size(); ++j) {
+                PartyMember entry = (PartyMember) GameScreen.party.elementAt(j);
+                if (entry.character != null && entry.character != GameCharacter.player()) {
+                    int xx = entry.character.posX / 12;
+                    int yy = entry.character.posY / 12;
 
                     // blinking marker
                     if (Engine.frameCount % 10 < 8) {
@@ -647,11 +647,11 @@ public final class MapScreen extends Screen implements ActionHandler {
                 }
             }
 
-            GameScreen.Class_as();
+            GameScreen.getInstance();
             GameScreen.Class_bk();
 
-            for (int k = 0; k < GameScreen.Class_bo_2.size(); ++k) {
-                Creature target = (Creature) GameScreen.Class_bo_2.elementAt(k);
+            for (int k = 0; k < GameScreen.npcs.size(); ++k) {
+                Creature target = (Creature) GameScreen.npcs.elementAt(k);
                 int xx = target.posX / 12;
                 int yy = target.posY / 12;
                 g.Class_aa(0xFFFFFF);
@@ -890,7 +890,7 @@ public final class MapScreen extends Screen implements ActionHandler {
             findNearest();
         }
 
-        GameScreen.Class_as();
+        GameScreen.getInstance();
         hoverIdx = GameScreen.Class_bj();
 
         // A press starts a drag only above a bottom strip of height Screen.Class_ak. The press
@@ -981,11 +981,11 @@ public final class MapScreen extends Screen implements ActionHandler {
         switch (key) {
             case 1000:
                 if (GameCharacter.player().hp <= 0 || GameCharacter.player().charClass == 14) {
-                    Class_ag = GameScreen.Class_as().Class_gh_2;
+                    Class_ag = GameScreen.getInstance().Class_gh_2;
                     GameCharacter.player().hp = 0;
                 }
 
-                GameScreen.Class_as().show();
+                GameScreen.getInstance().show();
                 break;
             case 1001:
                 // Switches between the world and local views; layoutButtons resets the camera and

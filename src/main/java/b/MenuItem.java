@@ -96,8 +96,8 @@ public final class MenuItem {
 			if (this.Class_ac != null) {
 				this.Class_ac.onAction(this.Class_ad, this.Class_aj);
 			} else {
-				// Items built without a handler send their command through GameScreen.Class_as().
-				GameScreen.Class_as().Class_ab(this.Class_ad, this.Class_aj);
+				// Items built without a handler send their command through GameScreen.getInstance().
+				GameScreen.getInstance().Class_ab(this.Class_ad, this.Class_aj);
 			}
 		}
 	}

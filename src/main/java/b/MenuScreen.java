@@ -179,10 +179,10 @@ public final class MenuScreen extends Screen implements ActionHandler {
 
     @Override
     public final void tick() {
-        // GameScreen.Class_ap counts up by one per tick and restarts at 100 once it passes three
+        // GameScreen.cameraX counts up by one per tick and restarts at 100 once it passes three
         // screen widths plus 100. With Engine.width 240 that happens after 820.
-        if (greater(GameScreen.Class_ap += constants[2], Engine.width * constants[6] + constants[24])) {
-            GameScreen.Class_ap = constants[24];
+        if (greater(GameScreen.cameraX += constants[2], Engine.width * constants[6] + constants[24])) {
+            GameScreen.cameraX = constants[24];
         }
         if (positive(ticks)) {
             // Activation fires on the tick the countdown reaches zero, and only while an item is

@@ -29,16 +29,16 @@ import java.io.DataInputStream;
  *                  the monster kinds Monster.Class_ab
  *   8 MOB          S id, S kind, I hp, I maxHp, S x, S y, B status, Z boss, B rank (0 normal,
  *                  1 elite, 2 leader, 3 boss), S level
- *                  added to GameScreen.Class_bn_2, or replacing the one of that id
+ *                  added to GameScreen.monsters, or replacing the one of that id
  *   9 MOB_HP       S id, I hp, B status (0/1 not attackable)
  *                  that monster; at hp 0 it starts its death (Monster.Class_ai)
  *  10 NPCS         B n, n x {S id, S type, S x, S y}
- *                  GameScreen.Class_bo_2
+ *                  GameScreen.npcs
  *  11 PLAYER       I id, U name, B class, I pk, I hp, I maxHp, S x, S y, B state
- *                  added to GameScreen.Class_bl, or refilling the one of that id
+ *                  added to GameScreen.players, or refilling the one of that id
  *  12 PLAYER_MOVE  I id, S x, S y
  *  13 PLAYER_GONE  I id
- *                  removed from GameScreen.Class_bl
+ *                  removed from GameScreen.players
  *  14 HP           I id, I hp, I mp, I pk
  *                  any character, the own one too
  *  15 CHAT         U from, U text
@@ -51,12 +51,12 @@ import java.io.DataInputStream;
  *  17 NOTICE       U text
  *                  the status line, the top ticker InputHistory, the running task's onNotice(text)
  *  18 PARTY        B n, n x {I id, B type, U name}
- *                  GameScreen.Class_bf
+ *                  GameScreen.party
  *  19 TRADE_INVITE I id, U name
  *                  the running task's onTradeInvite(name, id); a yes/no dialog unless "Nhận đồ" runs
  *  20 TRADE        Z open, B state (what the other side did: 0 nothing yet, 1 locked its offer,
  *                  2 confirmed)
- *                  GameScreen.Class_dp_2, GameScreen.Class_as().Class_eg
+ *                  GameScreen.Class_dp_2, GameScreen.getInstance().Class_eg
  *  21 EFFECT       B kind (0 image, 1 animation), S id, I length, length x B
  *                  AutoEffect
  *  22 BUFFS        I char id, B n, n x {B kind, I duration s, I elapsed s}
@@ -142,7 +142,7 @@ public final class MessageHandler implements ConnectionListener
                     player(in);
                     break;
                 case 12: {
-                    GameCharacter c = GameScreen.Class_ae(in.readInt());
+                    GameCharacter c = GameScreen.findCharacter(in.readInt());
                     short x = in.readShort();
                     short y = in.readShort();
                     if (c != null) {
@@ -152,15 +152,15 @@ public final class MessageHandler implements ConnectionListener
                     break;
                 }
                 case 13: {
-                    GameCharacter c = GameScreen.Class_ae(in.readInt());
+                    GameCharacter c = GameScreen.findCharacter(in.readInt());
                     if (c != null) {
-                        GameScreen.Class_bl.removeElement(c);
+                        GameScreen.players.removeElement(c);
                         PartyMember.clearRegion(c.id);
                     }
                     break;
                 }
                 case 14: {
-                    GameCharacter c = GameScreen.Class_ae(in.readInt());
+                    GameCharacter c = GameScreen.findCharacter(in.readInt());
                     int hp = in.readInt();
                     int mp = in.readInt();
                     int pk = in.readInt();
@@ -233,7 +233,7 @@ public final class MessageHandler implements ConnectionListener
                     // "Nhận đồ" accepts by itself; else the player is asked, "Đồng ý" accepts (44)
                     if (!(AutoManager.runningTask instanceof Trade)) {
                         MessageBox box = new MessageBox();
-                        box.Class_aa(name + " " + Texts.Class_my, new MenuItem(Texts.Class_ei, GameScreen.Class_as(),
+                        box.Class_aa(name + " " + Texts.Class_my, new MenuItem(Texts.Class_ei, GameScreen.getInstance(),
                                 GameScreen.TRADE, new Integer(id)), null, new MenuItem(Texts.Class_ej, Engine.commandHandler(), 8882, null));
                         Engine.dialog = box;
                     }
@@ -241,7 +241,7 @@ public final class MessageHandler implements ConnectionListener
                 }
                 case 20:
                     GameScreen.Class_dp_2 = in.readBoolean();
-                    GameScreen.Class_as().Class_eg = in.readByte();
+                    GameScreen.getInstance().Class_eg = in.readByte();
                     break;
                 case 21: {
                     byte kind = in.readByte();
@@ -302,7 +302,7 @@ public final class MessageHandler implements ConnectionListener
                     break;
                 case 41: {
                     int id = in.readInt();
-                    GameCharacter.player().escorted = id < 0 ? null : GameScreen.Class_ae(id);
+                    GameCharacter.player().escorted = id < 0 ? null : GameScreen.findCharacter(id);
                     break;
                 }
                 default:
@@ -325,7 +325,7 @@ public final class MessageHandler implements ConnectionListener
         if (ServerConnection.Class_ap) {
             ServerConnection.getInstance().retry();
         } else {
-            Engine.showMessage(Texts.Class_ae == 0 ? "Không kết nối được máy chủ"
+            Engine.showMessage(Texts.language == 0 ? "Không kết nối được máy chủ"
                     : "Cannot connect to the server");
         }
     }
@@ -338,7 +338,7 @@ public final class MessageHandler implements ConnectionListener
     {
         ServerConnection.getInstance().Class_ad();
         Engine.resetToLogin();
-        Engine.showMessage(Texts.Class_ae == 0 ? "Mất kết nối" : "Connection lost");
+        Engine.showMessage(Texts.language == 0 ? "Mất kết nối" : "Connection lost");
     }
 
     private static void chars(DataInputStream in) throws Exception
@@ -419,16 +419,16 @@ public final class MessageHandler implements ConnectionListener
         me.targetMob = null;
         me.targetPlayer = null;
         me.escorted = null;
-        GameScreen.Class_bl.removeAllElements();
-        GameScreen.Class_bn_2.removeAllElements();
-        GameScreen.Class_bo_2.removeAllElements();
+        GameScreen.players.removeAllElements();
+        GameScreen.monsters.removeAllElements();
+        GameScreen.npcs.removeAllElements();
         PartyMember.refreshRegions();
         // in the world: the game screen is current (the auto-play menu stays open, so a task that
         // changes zones can be stopped); a drop from now on logs in again
         ServerConnection.Class_ap = true;
         Engine.closeDialog();
-        if (Engine.screen != GameScreen.Class_aa_3 && !(Engine.screen instanceof AutoManager.Menu) || GameScreen.Class_aa_3 == null) {
-            GameScreen.Class_as().show();
+        if (Engine.screen != GameScreen.world && !(Engine.screen instanceof AutoManager.Menu) || GameScreen.world == null) {
+            GameScreen.getInstance().show();
         }
         GameMap.loaded();
     }
@@ -502,33 +502,33 @@ public final class MessageHandler implements ConnectionListener
                 status, rank, boss, false);
         Monster old = Monster.Class_aa(id);
         if (old != null) {
-            GameScreen.Class_bn_2.setElementAt(m, GameScreen.Class_bn_2.indexOf(old));
+            GameScreen.monsters.setElementAt(m, GameScreen.monsters.indexOf(old));
         } else {
-            GameScreen.Class_bn_2.addElement(m);
+            GameScreen.monsters.addElement(m);
         }
     }
 
     private static void npcs(DataInputStream in) throws Exception
     {
-        GameScreen.Class_bo_2.removeAllElements();
+        GameScreen.npcs.removeAllElements();
         int n = in.readByte();
         for (int i = 0; i < n; i++) {
             int id = in.readShort();
             int type = in.readShort();
             int x = in.readShort();
             int y = in.readShort();
-            GameScreen.Class_bo_2.addElement(new Creature(id, x, y, type));
+            GameScreen.npcs.addElement(new Creature(id, x, y, type));
         }
     }
 
     private static void player(DataInputStream in) throws Exception
     {
         int id = in.readInt();
-        GameCharacter c = GameScreen.Class_ae(id);
+        GameCharacter c = GameScreen.findCharacter(id);
         if (c == null) {
             c = new GameCharacter();
             c.id = id;
-            GameScreen.Class_bl.addElement(c);
+            GameScreen.players.addElement(c);
             // a party member seen again is that member
             PartyMember.refreshRegions();
         }
@@ -551,10 +551,10 @@ public final class MessageHandler implements ConnectionListener
             int id = in.readInt();
             byte type = in.readByte();
             PartyMember entry = new PartyMember(id, type, in.readUTF(), false);
-            entry.Class_af = GameScreen.Class_ae(id);
+            entry.character = GameScreen.findCharacter(id);
             list.addElement(entry);
         }
-        GameScreen.Class_bf = list;
+        GameScreen.party = list;
     }
 
     private static void quest(DataInputStream in) throws Exception
@@ -575,7 +575,7 @@ public final class MessageHandler implements ConnectionListener
 
     private static void buffs(DataInputStream in) throws Exception
     {
-        GameCharacter c = GameScreen.Class_ae(in.readInt());
+        GameCharacter c = GameScreen.findCharacter(in.readInt());
         SafeVector list = new SafeVector();
         int now = (int)(System.currentTimeMillis() / 1000L);
         int n = in.readByte();
@@ -644,8 +644,8 @@ public final class MessageHandler implements ConnectionListener
         if (name.equals(GameCharacter.player().name)) {
             return GameCharacter.player();
         }
-        for (int i = 0; i < GameScreen.Class_bl.size(); i++) {
-            GameCharacter c = (GameCharacter) GameScreen.Class_bl.elementAt(i);
+        for (int i = 0; i < GameScreen.players.size(); i++) {
+            GameCharacter c = (GameCharacter) GameScreen.players.elementAt(i);
             if (name.equals(c.name)) {
                 return c;
             }

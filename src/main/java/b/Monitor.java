@@ -23,9 +23,9 @@ public class Monitor
   {
     Creature entry;
     // The size is read again on every pass rather than once.
-    for (int i = params[0]; !atLeast(i, GameScreen.Class_bo_2.size()); i++)
+    for (int i = params[0]; !atLeast(i, GameScreen.npcs.size()); i++)
     {
-      entry = (Creature)GameScreen.Class_bo_2.elementAt(i);
+      entry = (Creature)GameScreen.npcs.elementAt(i);
       if (isPresent(entry))
       {
         System.out.println(entry.Class_ab.Class_ab);

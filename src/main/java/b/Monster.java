@@ -2109,7 +2109,7 @@ public final class Monster extends EventList {
                 if (Class_ae(Class_bs ? 1 : 0) && Class_ai(Class_ac)) {
                     // Vector.removeElement removes only the first occurrence of this instance from
                     // the list.
-                    GameScreen.Class_bn_2.removeElement(this);
+                    GameScreen.monsters.removeElement(this);
                     if (Class_aj(Class_aw)) {
                         AutoTask.Class_ab(this);
                     }
@@ -2498,16 +2498,16 @@ public final class Monster extends EventList {
     public final boolean Class_ag() {
         // The area checks come before the Class_ab lookup, so an entry outside the area returns
         // without touching Class_ab.
-        if (Class_ac(this.Class_ae, GameScreen.Class_ap)) {
+        if (Class_ac(this.Class_ae, GameScreen.cameraX)) {
             return Class_cd[1] != 0;
         }
-        if (Class_ae(this.Class_ae, GameScreen.Class_ap + GameScreen.Class_ab)) {
+        if (Class_ae(this.Class_ae, GameScreen.cameraX + GameScreen.Class_ab)) {
             return Class_cd[1] != 0;
         }
-        if (Class_ac(this.Class_af, GameScreen.Class_aq)) {
+        if (Class_ac(this.Class_af, GameScreen.cameraY)) {
             return Class_cd[1] != 0;
         }
-        if (Class_ae(this.Class_af, GameScreen.Class_aq + GameScreen.Class_ac + Class_cd[31])) {
+        if (Class_ae(this.Class_af, GameScreen.cameraY + GameScreen.Class_ac + Class_cd[31])) {
             return Class_cd[1] != 0;
         }
         if (Class_ab(Class_ab[this.Class_as])) {
@@ -3301,10 +3301,10 @@ public final class Monster extends EventList {
     public static Monster Class_aa(int id) {
         // The scan runs from the last element backwards, so the highest-index match is returned.
         // Null is returned when no element matches.
-        for(int index = GameScreen.Class_bn_2.size() - Class_cd[4]; !Class_ah(index); --index) {
+        for(int index = GameScreen.monsters.size() - Class_cd[4]; !Class_ah(index); --index) {
             Monster actor;
             // Every element must be a Monster, or the cast throws ClassCastException.
-            if (Class_aa((Object) (actor = (Monster) GameScreen.Class_bn_2.elementAt(index))) && Class_aa(actor.Class_am, id)) {
+            if (Class_aa((Object) (actor = (Monster) GameScreen.monsters.elementAt(index))) && Class_aa(actor.Class_am, id)) {
                 return actor;
             }
         }
@@ -3313,9 +3313,9 @@ public final class Monster extends EventList {
     }
 
     public static Monster Class_ab(int group) {
-        for(int index = GameScreen.Class_bn_2.size() - Class_cd[4]; !Class_ah(index); --index) {
+        for(int index = GameScreen.monsters.size() - Class_cd[4]; !Class_ah(index); --index) {
             Monster actor;
-            if (Class_aa((Object) (actor = (Monster) GameScreen.Class_bn_2.elementAt(index))) && Class_aa(actor.Class_ax, group) && Class_af(actor.Class_ay ? 1 : 0)) {
+            if (Class_aa((Object) (actor = (Monster) GameScreen.monsters.elementAt(index))) && Class_aa(actor.Class_ax, group) && Class_af(actor.Class_ay ? 1 : 0)) {
                 return actor;
             }
         }

@@ -114,7 +114,7 @@ public final class PacketSender {
             openPacket.Class_ac().writeUTF(System.getProperty("microedition.platform"));
             openPacket.Class_ac().writeByte(PacketSender.codes[4]);
             openPacket.Class_ac().writeInt(PacketSender.codes[4]);
-            openPacket.Class_ac().writeByte(Texts.Class_ae);
+            openPacket.Class_ac().writeByte(Texts.language);
             openPacket.Class_ac().writeInt(Class_dj.Class_ah);
             openPacket.Class_ac().writeUTF(Class_dj.Class_ai);
             // Class_ad runs only when every write and the send succeed. An IOException skips it.
@@ -417,7 +417,7 @@ public final class PacketSender {
         // try and after the send, so a bad index throws to the caller after the packet has already
         // gone.
         if (isNotNull(GameCharacter.player().bagSlots[n]) && isEqual(GameCharacter.player().bagSlots[n].Class_aa.Class_ab, PacketSender.codes[21])) {
-            GameScreen.Class_as().Class_ba();
+            GameScreen.getInstance().Class_ba();
             Pathfinder.Class_aa("");
         }
     }

@@ -5,13 +5,13 @@ package b;
  * class load, before any constructor can read it.
  */
 public final class PartyMember {
-    public int Class_aa;
-    public String Class_ad;
+    public int id;
+    public String name;
     public short code;
     public boolean flag;
     public int index;
     public int extra;
-    public GameCharacter Class_af;
+    public GameCharacter character;
     
     private static int[] constants;
     
@@ -21,7 +21,7 @@ public final class PartyMember {
     }
 
     /**
-     * Any entryType outside 0..6 leaves code at 0. This constructor never sets Class_af.
+     * Any entryType outside 0..6 leaves code at 0. This constructor never sets character.
      */
     public PartyMember(byte entryType, int index, String name, int extra) {
         switch (entryType) {
@@ -48,13 +48,13 @@ public final class PartyMember {
                 code = (short) constants[6];
                 break;
         }
-        this.Class_ad = name;
+        this.name = name;
         this.index = index;
         this.extra = extra;
     }
 
     public PartyMember(int id, byte entryType, String name, boolean flag) {
-        this.Class_aa = id;
+        this.id = id;
         this.flag = flag;
 
         switch (entryType) {
@@ -80,34 +80,34 @@ public final class PartyMember {
                 code = (short) constants[6];
                 break;
         }
-        this.Class_ad = name;
+        this.name = name;
 
         // An id equal to the own character's id binds to that character. Any other id
         // is looked up in GameScreen.
         if (id == GameCharacter.player().id) {
-            this.Class_af = GameCharacter.player();
+            this.character = GameCharacter.player();
         } else {
-            this.Class_af = GameScreen.Class_ae(this.Class_aa);
+            this.character = GameScreen.findCharacter(this.id);
         }
     }
 
     public static void refreshRegions() {
         // This starts at index 0, so every entry is visited. Entries bound to the default region
         // keep it.
-        for (int i = constants[7]; i < GameScreen.Class_bf.size(); i++) {
-            PartyMember entry = (PartyMember) GameScreen.Class_bf.elementAt(i);
-            if (entry.Class_aa != GameCharacter.player().id) {
-                entry.Class_af = GameScreen.Class_ae(entry.Class_aa);
+        for (int i = constants[7]; i < GameScreen.party.size(); i++) {
+            PartyMember entry = (PartyMember) GameScreen.party.elementAt(i);
+            if (entry.id != GameCharacter.player().id) {
+                entry.character = GameScreen.findCharacter(entry.id);
             }
         }
     }
 
     public static void clearRegion(int regionId) {
-        for (int i = constants[7]; i < GameScreen.Class_bf.size(); i++) {
-            PartyMember entry = (PartyMember) GameScreen.Class_bf.elementAt(i);
+        for (int i = constants[7]; i < GameScreen.party.size(); i++) {
+            PartyMember entry = (PartyMember) GameScreen.party.elementAt(i);
             // Only the first entry with this id is cleared. Later duplicates keep their region.
-            if (entry.Class_aa == regionId) {
-                entry.Class_af = null;
+            if (entry.id == regionId) {
+                entry.character = null;
                 return;
             }
         }

@@ -21,16 +21,16 @@ public final class Placement
    */
   public final boolean isAllowed()
   {
-    if (lessThan(x, GameScreen.Class_ap)) {
+    if (lessThan(x, GameScreen.cameraX)) {
       return params[0] != 0;
     }
-    if (greaterThan(x, GameScreen.Class_ap + GameScreen.Class_ab)) {
+    if (greaterThan(x, GameScreen.cameraX + GameScreen.Class_ab)) {
       return params[0] != 0;
     }
-    if (lessThan(y, GameScreen.Class_aq)) {
+    if (lessThan(y, GameScreen.cameraY)) {
       return params[0] != 0;
     }
-    if (greaterThan(y, GameScreen.Class_aq + GameScreen.Class_ac + params[1])) {
+    if (greaterThan(y, GameScreen.cameraY + GameScreen.Class_ac + params[1])) {
       return params[0] != 0;
     }
     // Every point is rejected while Class_af has Class_ah equal to 8.

@@ -51,6 +51,6 @@ public final class ReconnectTask implements Runnable
 				e.printStackTrace();
 			}
 		// the auto-play menu is a screen over the world: with it shown the world was entered
-		} while (ServerConnection.Class_ap && Engine.screen != GameScreen.Class_aa_3 && !(Engine.screen instanceof AutoManager.Menu));
+		} while (ServerConnection.Class_ap && Engine.screen != GameScreen.world && !(Engine.screen instanceof AutoManager.Menu));
 	}
 }

@@ -49,7 +49,7 @@ public final class Refresher implements Runnable
             }
             
             // the auto-play menu is a screen over the world: with it shown the world was entered
-            if ((ServerConnection.Class_ap == false) || (Engine.screen == GameScreen.Class_aa_3) || (Engine.screen instanceof AutoManager.Menu))
+            if ((ServerConnection.Class_ap == false) || (Engine.screen == GameScreen.world) || (Engine.screen instanceof AutoManager.Menu))
             {
                 break;
             }

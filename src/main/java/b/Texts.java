@@ -29,7 +29,7 @@ public class Texts {
 	/**
 	 * A single value shared by all instances, starting at 0.
 	 */
-	public static int Class_ae;
+	public static int language;
 	/**
 	 * Static Strings start as null. Code that reads one before it is assigned gets null, not an
 	 * empty string.
@@ -571,7 +571,7 @@ public class Texts {
 		// This block runs once, when the class is first initialized, and before any constructor of
 		// this class can run. None of the static fields above has an initializer, so this block is
 		// the first code here to touch them. Until something assigns them, the Strings and arrays
-		// are null and Class_ae is 0. The call to regClass comes before cinitclone; keep that
+		// are null and language is 0. The call to regClass comes before cinitclone; keep that
 		// order unless both calls are known to be independent.
 		Static.regClass(96);
 		// If this call throws, class initialization fails. After that, every later use of the
@@ -604,12 +604,12 @@ public class Texts {
 
 	// Sets the interface strings for the current language.
 	public static void Class_aa() {
-		// Exactly one branch runs: the first when Class_aa(Class_ae) returns true, otherwise the
-		// second when Class_aa(Class_ae, Class_ts[3]) returns true. If neither check passes,
+		// Exactly one branch runs: the first when Class_aa(language) returns true, otherwise the
+		// second when Class_aa(language, Class_ts[3]) returns true. If neither check passes,
 		// nothing is assigned. Every field then keeps what an earlier call stored, or stays null
-		// on the first call, so Class_ae must hold a value one of the checks accepts before this
+		// on the first call, so language must hold a value one of the checks accepts before this
 		// method runs.
-		if (Class_aa(Class_ae)) {
+		if (Class_aa(language)) {
 			Class_ag = "Vi\u00ean ng\u1ecdc n\u00e0y kh\u00f4ng th\u1ec3 g\u1ecdt.";
 			Class_af = "Vi\u00ean ng\u1ecdc \u0111\u00e3 \u0111\u1ea1t c\u1ea5p \u0111\u1ed9 t\u1ed1i \u0111a.";
 			Class_ah = "\u0110\u0103ng k\u00fd m\u1ed9t t\u00e0i kho\u1ea3n s\u1ebd gi\u00fap nh\u00e2n v\u1eadt \u0111ang ch\u01a1i c\u1ee7a b\u1ea1n c\u00f2n m\u00e3i. B\u1ea1n c\u00f3 mu\u1ed1n \u0111\u0103ng k\u00fd kh\u00f4ng?";
@@ -1625,7 +1625,7 @@ public class Texts {
 			Class_tf[Class_ts[5]] = "t\u1eed tinh th\u1ea1ch cao";
 			Class_tg = "V\u1eadt ph\u1ea9m \u0111\u00e3 tinh luy\u1ec7n \u0111\u1ebfn m\u1ee9c t\u1ed1i \u0111a";
 		}
-		else if (Class_aa(Class_ae, Class_ts[3])) {
+		else if (Class_aa(language, Class_ts[3])) {
 			// Second branch. It reassigns nearly the same set of fields as the first. A field or
 			// array assigned only in the first branch is left untouched here, so after a switch it
 			// still holds the text stored by the first branch, or null if that branch never ran.
@@ -2683,7 +2683,7 @@ public class Texts {
 	 */
 	public static void clears() {
 		// Written as 0 so that the reset matches the int default.
-		Class_ae = 0;
+		language = 0;
 		Class_af = null;
 		Class_ag = null;
 		Class_ah = null;

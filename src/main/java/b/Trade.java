@@ -72,22 +72,22 @@ public final class Trade extends AutoTask {
 					pendingStart = constants[0] != 0;
 					startTime = System.currentTimeMillis();
 				} else if (isTrue(GameScreen.Class_dp_2 ? 1 : 0)) {
-					if (!isTrue(GameScreen.Class_as().Class_eg) || isEqual(GameScreen.Class_as().Class_eg, constants[1])) {
+					if (!isTrue(GameScreen.getInstance().Class_eg) || isEqual(GameScreen.getInstance().Class_eg, constants[1])) {
 						// waitingA lets the request below run only once per cycle, because only
 						// the pendingStart branch clears it again.
 						if (isZero(waitingA ? 1 : 0)) {
-							GameScreen.Class_as().Class_eh = constants[0];
+							GameScreen.getInstance().Class_eh = constants[0];
 							// A fresh 12-slot array is made for every request.
 							GameScreen.Class_cz = new TimedEntry[constants[2]];
 							PacketSender.getInstance().Class_aa(constants[0], GameScreen.Class_cz);
-							GameScreen.Class_as().Class_ef = constants[1];
+							GameScreen.getInstance().Class_ef = constants[1];
 							startTime = System.currentTimeMillis();
 							waitingB = constants[0] != 0;
 							waitingA = constants[1] != 0;
 							AutoManager.sleep(1000L);
 						}
 					}
-					if (isEqual(GameScreen.Class_as().Class_eg, constants[3])) {
+					if (isEqual(GameScreen.getInstance().Class_eg, constants[3])) {
 						// State 2 has been seen and at least 6000 ms have passed since startTime.
 						// Setting pendingStart makes the next pass begin a new cycle.
 						if (isNonNegative(compareTimes(System.currentTimeMillis() - startTime, 6000L))) {

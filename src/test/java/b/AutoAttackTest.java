@@ -49,8 +49,8 @@ public class AutoAttackTest {
 
     private static int hurt() {
         int sum = 0;
-        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
+        for (int i = 0; i < GameScreen.monsters.size(); i++) {
+            Monster m = (Monster) GameScreen.monsters.elementAt(i);
             sum += m.Class_ad - m.Class_ac;
         }
         return sum;
@@ -65,7 +65,7 @@ public class AutoAttackTest {
         AutoManager.Class_bv = false;
         GameCharacter.Class_fa = true;
         // its spot: by the fourth monster, out of reach of where the stand-in brings the dead back
-        Monster fourth = (Monster) GameScreen.Class_bn_2.elementAt(3);
+        Monster fourth = (Monster) GameScreen.monsters.elementAt(3);
         GameCharacter.Class_ac(fourth.Class_ai_2, fourth.Class_aj_2);
         AutoAttack task = new AutoAttack();
         task.start();

@@ -56,8 +56,8 @@ public class AutoMenuTest {
     }
 
     static void menu() {
-        GameScreen.Class_as().show();
-        GameScreen.Class_as().Class_ab(GameScreen.AUTO, null);
+        GameScreen.getInstance().show();
+        GameScreen.getInstance().Class_ab(GameScreen.AUTO, null);
         assertTrue(Engine.screen instanceof AutoManager.Menu);
     }
 
@@ -224,7 +224,7 @@ public class AutoMenuTest {
             final String name = names[i];
             assertTrue("in the world as " + name, Play.until(new Play.Check() {
                 public boolean ok() {
-                    return Engine.screen == GameScreen.Class_aa_3 && name.equals(GameCharacter.player().name);
+                    return Engine.screen == GameScreen.world && name.equals(GameCharacter.player().name);
                 }
             }, 60000));
             menu();
@@ -314,8 +314,8 @@ public class AutoMenuTest {
         pick("Tự đánh");
         assertTrue("a monster is hit", Play.until(new Play.Check() {
             public boolean ok() {
-                for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-                    Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
+                for (int i = 0; i < GameScreen.monsters.size(); i++) {
+                    Monster m = (Monster) GameScreen.monsters.elementAt(i);
                     if (m.Class_ac < m.Class_ad) {
                         return true;
                     }

@@ -15,8 +15,8 @@ public class AutoRulesTest {
 
     /** The menu as the game screen's "Auto" item opens it. */
     static void open() {
-        GameScreen.Class_as().show();
-        GameScreen.Class_as().Class_ab(GameScreen.AUTO, null);
+        GameScreen.getInstance().show();
+        GameScreen.getInstance().Class_ab(GameScreen.AUTO, null);
         assertTrue(Engine.screen instanceof AutoManager.Menu);
     }
 
@@ -27,7 +27,7 @@ public class AutoRulesTest {
     @Test(timeout = 60000)
     public void theReachOverrideIsTheAttacksReach() throws Exception {
         // the first monster, none to its left
-        final Monster m = (Monster) GameScreen.Class_bn_2.elementAt(0);
+        final Monster m = (Monster) GameScreen.monsters.elementAt(0);
         GameCharacter.Class_ac(m.Class_ai_2 - 50, m.Class_aj_2);
         open();
         AutoMenuTest.pick("Tầm skill");

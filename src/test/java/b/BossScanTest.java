@@ -21,8 +21,8 @@ public class BossScanTest {
         new AutoMover(AutoManager.Class_aa_2).run();
         assertEquals(18, GameMap.zone);
         boolean boss = false;
-        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
+        for (int i = 0; i < GameScreen.monsters.size(); i++) {
+            Monster m = (Monster) GameScreen.monsters.elementAt(i);
             boss |= m.Class_ay && m.Class_as == 115;
         }
         assertTrue(boss);

@@ -12,7 +12,7 @@ public class BossWatchTest {
     @Test
     public void englishNoticeSendsTheWatcherToTheBossAndBack() throws Exception {
         // English, as the language menu sets it: the server's notices come in English
-        Texts.Class_ae = 1;
+        Texts.language = 1;
         Play.enter("test1", "123456", "Hero1");
         final BossWatcher watcher = new BossWatcher(65);
         AutoManager.start(watcher);

@@ -92,7 +92,7 @@ public final class Bot {
         if (args[0].equals("dial")) {
             boolean in = Play.until(new Play.Check() {
                 public boolean ok() {
-                    return Engine.screen == GameScreen.Class_aa_3 && GameScreen.Class_aa_3 != null;
+                    return Engine.screen == GameScreen.world && GameScreen.world != null;
                 }
             }, 60000);
             System.out.println(in ? "world " + GameCharacter.player().name : "not in the world");

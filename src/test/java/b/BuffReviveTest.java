@@ -18,8 +18,8 @@ public class BuffReviveTest {
     }
 
     private static GameCharacter leader() {
-        PartyMember first = GameScreen.Class_bf.size() > 0 ? (PartyMember) GameScreen.Class_bf.firstElement() : null;
-        return first == null ? null : first.Class_af;
+        PartyMember first = GameScreen.party.size() > 0 ? (PartyMember) GameScreen.party.firstElement() : null;
+        return first == null ? null : first.character;
     }
 
     /**

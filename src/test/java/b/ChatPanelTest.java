@@ -117,7 +117,7 @@ public class ChatPanelTest {
     // the strings one paint of the game screen draws
     static Vector paint() {
         final Vector shown = new Vector();
-        GameScreen.Class_as().paint(new ScaledGraphics(new Graphics() {
+        GameScreen.getInstance().paint(new ScaledGraphics(new Graphics() {
             public void drawString(String s, int x, int y, int anchor) {
                 shown.addElement(s);
             }

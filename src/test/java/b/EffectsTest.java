@@ -25,7 +25,7 @@ public class EffectsTest {
     /** A hit announces the skill's effect; frames and image are asked for, the image is kept in "effauto 0". */
     @Test
     public void hitEffectIsFetchedAndStored() throws Exception {
-        GameScreen.Class_as().Class_ab(GameScreen.ATTACK, null);
+        GameScreen.getInstance().Class_ab(GameScreen.ATTACK, null);
         assertTrue("image stored", Play.until(new Play.Check() {
             public boolean ok() {
                 return SaveData.Class_ab("effauto 0") != null;

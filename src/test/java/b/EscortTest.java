@@ -41,8 +41,8 @@ public class EscortTest {
         }, 120000));
         assertEquals(2, GameCharacter.player().Class_da.Class_aa);
         assertNull(GameCharacter.player().escorted);
-        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            assertEquals("the monsters on the way are dead", 0, ((Monster) GameScreen.Class_bn_2.elementAt(i)).Class_ac);
+        for (int i = 0; i < GameScreen.monsters.size(); i++) {
+            assertEquals("the monsters on the way are dead", 0, ((Monster) GameScreen.monsters.elementAt(i)).Class_ac);
         }
         assertTrue("drank HP and MP potions", GameCharacter.Class_ak(10) < hp && GameCharacter.Class_ak(11) < mp);
     }

@@ -14,8 +14,8 @@ public class FightRulesTest {
     }
 
     private static Monster mob(int id) {
-        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
+        for (int i = 0; i < GameScreen.monsters.size(); i++) {
+            Monster m = (Monster) GameScreen.monsters.elementAt(i);
             if (m.Class_am == id) {
                 return m;
             }

@@ -46,7 +46,7 @@ public class GameTest {
         other.close();
         assertTrue(Play.until(new Play.Check() {
             public boolean ok() {
-                return GameScreen.Class_ae(other.id) == null;
+                return GameScreen.findCharacter(other.id) == null;
             }
         }, 20000));
     }

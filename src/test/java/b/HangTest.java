@@ -38,8 +38,8 @@ public class HangTest {
             public boolean ok() {
                 // two bosses hurt at once: a group attack
                 int hurt = 0;
-                for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-                    Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
+                for (int i = 0; i < GameScreen.monsters.size(); i++) {
+                    Monster m = (Monster) GameScreen.monsters.elementAt(i);
                     if (m.Class_ac < m.Class_ad && m.Class_ac > 0) {
                         hurt++;
                     }
@@ -49,8 +49,8 @@ public class HangTest {
             }
         }, 180000));
         assertEquals(159, GameMap.mapId);
-        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
+        for (int i = 0; i < GameScreen.monsters.size(); i++) {
+            Monster m = (Monster) GameScreen.monsters.elementAt(i);
             assertEquals(198, m.Class_as);
             assertEquals(0, m.Class_ac);
         }

@@ -20,7 +20,7 @@ public class MassacreTest {
     @Test(timeout = 120000)
     public void travelsToItsZoneAndKillsItsTemplate() throws Exception {
         final int map = GameMap.mapId;
-        final int kind = ((Monster) GameScreen.Class_bn_2.firstElement()).Class_as;
+        final int kind = ((Monster) GameScreen.monsters.firstElement()).Class_as;
         final int free = GameCharacter.Class_bl();
         AutoMenuTest.menu();
         AutoMenuTest.pick("Tàn sát quái tinh anh");
@@ -38,8 +38,8 @@ public class MassacreTest {
         }, 30000));
         assertTrue("a monster of its template killed, the drop in the bag", Play.until(new Play.Check() {
             public boolean ok() {
-                for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-                    Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
+                for (int i = 0; i < GameScreen.monsters.size(); i++) {
+                    Monster m = (Monster) GameScreen.monsters.elementAt(i);
                     if (m.Class_as == kind && m.Class_ac <= 0) {
                         return GameCharacter.Class_bl() == free - 1;
                     }
@@ -47,8 +47,8 @@ public class MassacreTest {
                 return false;
             }
         }, 60000));
-        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            Monster m = (Monster) GameScreen.Class_bn_2.elementAt(i);
+        for (int i = 0; i < GameScreen.monsters.size(); i++) {
+            Monster m = (Monster) GameScreen.monsters.elementAt(i);
             assertTrue("rank " + m.Class_aw + " hurt", m.Class_ac == m.Class_ad || m.Class_aw == 1);
         }
         AutoManager.stop();

@@ -127,7 +127,7 @@ public class MenuTest {
                 return GameMap.mapId == target;
             }
         }, 60000));
-        assertTrue(Engine.screen == GameScreen.Class_aa_3);
+        assertTrue(Engine.screen == GameScreen.world);
         assertNull(Engine.dialog);
     }
 
@@ -162,8 +162,8 @@ public class MenuTest {
             }
         }));
         Hashtable seen = new Hashtable();
-        for (int i = 0; i < GameScreen.Class_bn_2.size(); i++) {
-            int level = ((Monster) GameScreen.Class_bn_2.elementAt(i)).Class_ax;
+        for (int i = 0; i < GameScreen.monsters.size(); i++) {
+            int level = ((Monster) GameScreen.monsters.elementAt(i)).Class_ax;
             Integer colour = new Integer(level < 9 ? 0xAAAAAA : level > 13 ? 0xFF0000 : 0xFFFF00);
             assertEquals("level " + level, colour, dots.elementAt(i));
             seen.put(colour, colour);

@@ -20,7 +20,7 @@ public class MonsterTest {
 
     @Test
     public void frozenMonstersStandAndOtherwiseWalk() throws Exception {
-        final Monster m = (Monster) GameScreen.Class_bn_2.elementAt(0);
+        final Monster m = (Monster) GameScreen.monsters.elementAt(0);
         // the stand-in's kinds have a name only: this one gets a walk (type 1, speed 2, range 40) and the images
         // of its two frames, as a full server's kind has
         Resource kind = Monster.Class_ab[m.Class_as];

@@ -73,7 +73,7 @@ final class Peer implements Runnable {
     void seen() throws InterruptedException {
         if (!Play.until(new Play.Check() {
             public boolean ok() {
-                return GameScreen.Class_ae(id) != null;
+                return GameScreen.findCharacter(id) != null;
             }
         }, 20000)) {
             throw new AssertionError("the client does not see the peer");

@@ -86,7 +86,7 @@ final class Play {
         PacketSender.getInstance().Class_ab(name);
         if (!until(new Check() {
             public boolean ok() {
-                return Engine.screen == GameScreen.Class_aa_3 && GameCharacter.player() != null
+                return Engine.screen == GameScreen.world && GameCharacter.player() != null
                         && GameCharacter.player().Class_da != null;
             }
         }, 20000)) {

@@ -22,7 +22,7 @@ public class ReconnectTest {
         Play.stand.stop();
         assertTrue("the client leaves the world", Play.until(new Play.Check() {
             public boolean ok() {
-                return Engine.screen != GameScreen.Class_aa_3;
+                return Engine.screen != GameScreen.world;
             }
         }, 10000));
         final server.Server back = new server.Server(port, accounts);
@@ -30,7 +30,7 @@ public class ReconnectTest {
         try {
             assertTrue("the client is back in the world", Play.until(new Play.Check() {
                 public boolean ok() {
-                    return Engine.screen == GameScreen.Class_aa_3 && back.online().contains("Hero1");
+                    return Engine.screen == GameScreen.world && back.online().contains("Hero1");
                 }
             }, 60000));
             assertEquals("Hero1", GameCharacter.player().name);

@@ -31,7 +31,7 @@ public class ServerTextTest {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         new DataOutputStream(b).writeUTF("hello");
         peer.send(-20, b.toByteArray());
-        final GameCharacter speaker = GameScreen.Class_ae(peer.id);
+        final GameCharacter speaker = GameScreen.findCharacter(peer.id);
         assertTrue("a bubble over the speaker", Play.until(new Play.Check() {
             public boolean ok() {
                 return speaker.Class_aj_2 != null && Queues.Class_ac.contains(speaker.Class_aj_2);

@@ -42,7 +42,7 @@ public class StartTest {
         Play.press(-5);
         assertTrue(atLogin());
         assertEquals(1, SaveData.Class_ad("indLanguage"));
-        assertEquals(1, Texts.Class_ae);
+        assertEquals(1, Texts.language);
         assertEquals("Language", Texts.Class_bi);
     }
 }

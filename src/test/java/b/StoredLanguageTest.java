@@ -13,7 +13,7 @@ public class StoredLanguageTest {
         SaveData.Class_aa("indLanguage", 1);
         StartTest.launch();
         assertTrue(StartTest.atLogin());
-        assertEquals(1, Texts.Class_ae);
+        assertEquals(1, Texts.language);
         assertEquals("Language", Texts.Class_bi);
     }
 }

@@ -12,9 +12,9 @@ import org.junit.Test;
 public class TradeGiveTest extends TradeSetup {
     /** A touch on Hero2 focuses him, "Auto GD" starts as the menu starts it, and Hero2 accepts its invitation. */
     private void give(int template) throws Exception {
-        final GameCharacter other = GameScreen.Class_ae(peer.id);
-        Engine.Class_aj_2.pointerPressed(other.posX - GameScreen.Class_ap, other.posY - 15 - GameScreen.Class_aq);
-        Engine.Class_aj_2.pointerReleased(other.posX - GameScreen.Class_ap, other.posY - 15 - GameScreen.Class_aq);
+        final GameCharacter other = GameScreen.findCharacter(peer.id);
+        Engine.Class_aj_2.pointerPressed(other.posX - GameScreen.cameraX, other.posY - 15 - GameScreen.cameraY);
+        Engine.Class_aj_2.pointerReleased(other.posX - GameScreen.cameraX, other.posY - 15 - GameScreen.cameraY);
         assertTrue("Hero2 focused", Play.until(new Play.Check() {
             public boolean ok() {
                 return GameCharacter.player().targetPlayer == other;
