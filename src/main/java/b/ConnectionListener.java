@@ -3,13 +3,13 @@ package b;
 /**
  * Callbacks that take a Packet; this interface fixes no order among them.
  */
-public abstract interface ConnectionListener
+public interface ConnectionListener
 {
-    public abstract void onConnected();
+    void onConnected();
 
-    public abstract void onMessage(Packet b);
+    void onMessage(Packet packet);
 
-    public abstract void onConnectFailed();
+    void onConnectFailed();
 
-    public abstract void onConnectionLost();
+    void onConnectionLost();
 }

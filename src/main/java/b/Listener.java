@@ -3,9 +3,9 @@ package b;
 /**
  * Callback with a two-string update and a no-argument finish.
  */
-public abstract interface Listener
+public interface Listener
 {
-  public abstract void finish();
+  void finish();
   
-  public abstract void update(String first, String second);
+  void update(String first, String second);
 }

@@ -3,7 +3,7 @@ package b;
 /**
  * Single callback that consumes one Packet.
  */
-public abstract interface PacketSink
+public interface PacketSink
 {
-    public abstract void send(Packet b);
+    void send(Packet packet);
 }
