@@ -28,7 +28,8 @@ public class CreateTest {
         Play.press(-5);
         assertTrue("the refusal is shown", Play.until(new Play.Check() {
             public boolean ok() {
-                return Engine.dialog != null && Engine.dialog.Class_ad != null;
+                Dialog box = Engine.dialog;
+                return box != null && box.Class_ad != null;
             }
         }, 10000));
         assertTrue(Engine.screen == CreateCharScreen.Class_ae());

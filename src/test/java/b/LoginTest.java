@@ -16,7 +16,8 @@ public class LoginTest {
         Play.login("test1", "654321");
         assertTrue("the refusal is shown", Play.until(new Play.Check() {
             public boolean ok() {
-                return Engine.dialog != null && Engine.dialog.Class_ad != null;
+                Dialog box = Engine.dialog;
+                return box != null && box.Class_ad != null;
             }
         }, 10000));
         assertTrue(Engine.screen != MenuScreen.Class_ae());

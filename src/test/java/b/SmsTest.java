@@ -23,8 +23,8 @@ public class SmsTest {
         Engine.Class_aj_2.keyPressed(-6);
         assertTrue("failure shown", Play.until(new Play.Check() {
             public boolean ok() {
-                return Engine.dialog != null && text(Engine.dialog).length() > 0
-                        && Engine.dialog.Class_ac == null;
+                Dialog box = Engine.dialog;
+                return box != null && text(box).length() > 0 && box.Class_ac == null;
             }
         }, 10000));
         assertEquals(Texts.Class_ga.replaceAll(" ", ""), text(Engine.dialog).replaceAll(" ", ""));
