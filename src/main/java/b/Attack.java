@@ -41,8 +41,8 @@ public final class Attack extends AutoTask {
 	}
 
 	public String toString() {
-		String msg = isTrue(AutoManager.Class_ca ? 1 : 0) ? " csn" : "";
-		msg += isTrue(AutoManager.Class_cc ? 1 : 0) ? " pkn" : "";
+		String msg = isTrue(AutoManager.attackListed ? 1 : 0) ? " csn" : "";
+		msg += isTrue(AutoManager.attackPlayers ? 1 : 0) ? " pkn" : "";
 		// An index outside Monster.Class_ab drops the name and keeps only the flag suffixes.
 		if (isNonNegative(this.index) && isLess(this.index, Monster.Class_ab.length)) {
 			msg = new StringBuffer("Tàn sát ").append(Monster.Class_ab[index].Class_ag).append(msg).toString();

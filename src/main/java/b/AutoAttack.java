@@ -28,7 +28,7 @@ public final class AutoAttack extends AutoTask {
                 AutoTask.returnToTown(constants[0] != 0);
             }
             return;
-        } else if (isGreaterOrEqual(GameCharacter.player().pk, constants[0]) && isNonZero(AutoManager.Class_bv ? 1 : 0)) {
+        } else if (isGreaterOrEqual(GameCharacter.player().pk, constants[0]) && isNonZero(AutoManager.eatHerb ? 1 : 0)) {
             if (isNotNull(GameCharacter.Class_af(constants[1]))) {
                 // More than 5000 ms must have passed since the last use. lastUseTime starts at 0,
                 // so the first check passes at once. Inside the window, this tick does nothing.
@@ -59,7 +59,7 @@ public final class AutoAttack extends AutoTask {
     protected final Monster Class_aa(GameCharacter target, int n, int targetIndexType, GameCharacter previousTarget, boolean m) {
         // Both paths return the same value; the list check only decides whether
         // Class_aa(targetIndexType, m) runs first.
-        if (isNonZero(AutoManager.Class_as ? 1 : 0) && isPositive(AutoManager.Class_au.size())) {
+        if (isNonZero(AutoManager.targetListOn ? 1 : 0) && isPositive(AutoManager.targetList.size())) {
             this.Class_aa(targetIndexType, m);
             return AutoTask.nearestMonster(target.posX, target.posY);
         }
@@ -69,8 +69,8 @@ public final class AutoAttack extends AutoTask {
     @Override
     public final String toString() {
         // The result ends in a space whichever flags are set.
-        return new StringBuffer("T\u1ef1 \u0111\u00e1nh").append(new StringBuffer(String.valueOf(isNonZero(AutoManager.Class_ca ? 1 : 0) ? " csn" : ""))
-                .append(isNonZero(AutoManager.Class_cc ? 1 : 0) ? " pkn " : " ").toString()).toString();
+        return new StringBuffer("T\u1ef1 \u0111\u00e1nh").append(new StringBuffer(String.valueOf(isNonZero(AutoManager.attackListed ? 1 : 0) ? " csn" : ""))
+                .append(isNonZero(AutoManager.attackPlayers ? 1 : 0) ? " pkn " : " ").toString()).toString();
     }
 
 

@@ -8,24 +8,24 @@ import javax.microedition.lcdui.Display;
  * opens it from the game screen).
  */
 public final class AutoManager implements ActionHandler, Runnable {
-    public static AutoManager Class_aa_2;
+    public static AutoManager manager;
     // the running task; the task of the "Boss map zone level" message
     public static AutoTask runningTask;
-    public static GoToBoss Class_ac;
+    public static GoToBoss bossTask;
     // the PKBoss leader's name (the sender of the last "pkms" line), read by PkBoss and BuffTask
-    public static String Class_ai_2;
+    public static String pkBossLeader;
     // the saved names (StringStore): players the revive task also revives
-    public static SafeVector Class_ak;
+    public static SafeVector savedNames;
     // target list: on, and the monster template ids (Integer) in it
-    public static boolean Class_as;
-    public static SafeVector Class_au;
+    public static boolean targetListOn;
+    public static SafeVector targetList;
     // most items the giving trade puts up
-    public static int Class_ay_2;
-    // frame time of Class_bj's loop (ms)
-    public static long Class_bb;
+    public static int maxTradeItems;
+    // frame time of GameCanvas's loop (ms)
+    public static long frameMillis;
     // freeze monsters; skip the own skill animation
-    public static boolean Class_bi;
-    public static boolean Class_bj;
+    public static boolean freezeMonsters;
+    public static boolean skipSkillAnimation;
     // skill reach overrides (Meter): on and value, for the three ranges
     public static boolean Class_bm_2;
     public static int Class_bp;
@@ -34,16 +34,16 @@ public final class AutoManager implements ActionHandler, Runnable {
     public static boolean Class_bz;
     public static int Class_cb;
     // item id and count bought with "cổ lệnh"
-    public static int Class_bn;
-    public static int Class_bo;
+    public static int buyItemId;
+    public static int buyCount;
     // giving trade on; receiving trade on
-    public static boolean Class_br;
-    public static boolean Class_bs;
+    public static boolean givingTrade;
+    public static boolean receivingTrade;
     // eat "hoàn lương chi thảo" in Tự đánh
-    public static boolean Class_bv;
+    public static boolean eatHerb;
     // attack the listed monsters ("csn"); attack players too ("pkn")
-    public static boolean Class_ca;
-    public static boolean Class_cc;
+    public static boolean attackListed;
+    public static boolean attackPlayers;
     // item ids (Integer) the auto-sell takes
     private static SafeVector sell;
     private static AutoTask last;
@@ -57,30 +57,30 @@ public final class AutoManager implements ActionHandler, Runnable {
 
     public static void cinitclone() {
         Marker.Class_aa(39);
-        Class_aa_2 = new AutoManager();
+        manager = new AutoManager();
         runningTask = null;
-        Class_ac = new GoToBoss(0);
-        Class_ai_2 = null;
-        Class_ak = new SafeVector();
-        Class_as = false;
-        Class_au = new SafeVector();
-        Class_ay_2 = 12;
-        Class_bb = 50L;
-        Class_bi = false;
-        Class_bj = false;
+        bossTask = new GoToBoss(0);
+        pkBossLeader = null;
+        savedNames = new SafeVector();
+        targetListOn = false;
+        targetList = new SafeVector();
+        maxTradeItems = 12;
+        frameMillis = 50L;
+        freezeMonsters = false;
+        skipSkillAnimation = false;
         Class_bm_2 = false;
         Class_bp = 0;
         Class_bq = false;
         Class_bw = 0;
         Class_bz = false;
         Class_cb = 0;
-        Class_bn = 0;
-        Class_bo = 0;
-        Class_br = false;
-        Class_bs = false;
-        Class_bv = false;
-        Class_ca = false;
-        Class_cc = false;
+        buyItemId = 0;
+        buyCount = 0;
+        givingTrade = false;
+        receivingTrade = false;
+        eatHerb = false;
+        attackListed = false;
+        attackPlayers = false;
         sell = new SafeVector();
         last = null;
         menu = null;
@@ -88,30 +88,30 @@ public final class AutoManager implements ActionHandler, Runnable {
     }
 
     public static void clears() {
-        Class_aa_2 = null;
+        manager = null;
         runningTask = null;
-        Class_ac = null;
-        Class_ai_2 = null;
-        Class_ak = null;
-        Class_as = false;
-        Class_au = null;
-        Class_ay_2 = 0;
-        Class_bb = 0L;
-        Class_bi = false;
-        Class_bj = false;
+        bossTask = null;
+        pkBossLeader = null;
+        savedNames = null;
+        targetListOn = false;
+        targetList = null;
+        maxTradeItems = 0;
+        frameMillis = 0L;
+        freezeMonsters = false;
+        skipSkillAnimation = false;
         Class_bm_2 = false;
         Class_bp = 0;
         Class_bq = false;
         Class_bw = 0;
         Class_bz = false;
         Class_cb = 0;
-        Class_bn = 0;
-        Class_bo = 0;
-        Class_br = false;
-        Class_bs = false;
-        Class_bv = false;
-        Class_ca = false;
-        Class_cc = false;
+        buyItemId = 0;
+        buyCount = 0;
+        givingTrade = false;
+        receivingTrade = false;
+        eatHerb = false;
+        attackListed = false;
+        attackPlayers = false;
         sell = null;
         last = null;
         menu = null;
@@ -122,7 +122,7 @@ public final class AutoManager implements ActionHandler, Runnable {
         runningTask = task;
         last = task;
         if (worker == null || !worker.isAlive()) {
-            worker = new Thread(Class_aa_2);
+            worker = new Thread(manager);
             worker.start();
         }
     }
@@ -143,7 +143,7 @@ public final class AutoManager implements ActionHandler, Runnable {
 
     // the worker: ticks the running task every 100 ms while this is the manager
     public void run() {
-        while (Class_aa_2 == this) {
+        while (manager == this) {
             AutoTask task = runningTask;
             try {
                 if (task != null && GameCharacter.player() != null) {
@@ -165,7 +165,7 @@ public final class AutoManager implements ActionHandler, Runnable {
     }
 
     public static boolean Class_aa(String name) {
-        return Class_ak.contains(name);
+        return savedNames.contains(name);
     }
 
     // splits s at every sep
@@ -184,11 +184,11 @@ public final class AutoManager implements ActionHandler, Runnable {
     }
 
     private static void loadNames() {
-        Class_ak.removeAllElements();
+        savedNames.removeAllElements();
         SafeVector list = StringStore.toNumberedList();
         for (int i = 0; i < list.size(); i++) {
             String line = (String) list.elementAt(i);
-            Class_ak.addElement(line.substring(line.indexOf(". ") + 2));
+            savedNames.addElement(line.substring(line.indexOf(". ") + 2));
         }
     }
 
@@ -247,16 +247,16 @@ public final class AutoManager implements ActionHandler, Runnable {
 
     // a task's label is its toString()
     private static void addTask(SafeVector items, AutoTask task) {
-        items.addElement(new MenuItem(task.toString(), Class_aa_2, START, task));
+        items.addElement(new MenuItem(task.toString(), manager, START, task));
     }
 
     private static SafeVector mainItems() {
         SafeVector items = new SafeVector();
         AutoTask running = runningTask;
         if (running != null) {
-            items.addElement(new MenuItem("Dừng: " + running, Class_aa_2, STOP, null));
+            items.addElement(new MenuItem("Dừng: " + running, manager, STOP, null));
         }
-        items.addElement(new MenuItem("Tạm dừng đánh" + onOff(AutoTask.paused), Class_aa_2, PAUSE, null));
+        items.addElement(new MenuItem("Tạm dừng đánh" + onOff(AutoTask.paused), manager, PAUSE, null));
 
         AutoAttack attack = new AutoAttack();
         attack.start();
@@ -278,64 +278,64 @@ public final class AutoManager implements ActionHandler, Runnable {
         addTask(items, new BuffTc());
         addTask(items, new ChildGuide());
         // the three boss modes of Class_ew start through it, which sets them up first
-        items.addElement(new MenuItem(Class_ew.thirdMode.toString(), Class_aa_2, BOSS_MODE, new Integer(0)));
-        items.addElement(new MenuItem(Class_ew.firstMode.toString(), Class_aa_2, BOSS_MODE, new Integer(1)));
-        items.addElement(new MenuItem(Class_ew.secondMode.toString(), Class_aa_2, BOSS_MODE, new Integer(2)));
-        items.addElement(new MenuItem("Level boss: " + SettingsForm.Class_ad, Class_aa_2, BOSS_LEVEL, null));
+        items.addElement(new MenuItem(Class_ew.thirdMode.toString(), manager, BOSS_MODE, new Integer(0)));
+        items.addElement(new MenuItem(Class_ew.firstMode.toString(), manager, BOSS_MODE, new Integer(1)));
+        items.addElement(new MenuItem(Class_ew.secondMode.toString(), manager, BOSS_MODE, new Integer(2)));
+        items.addElement(new MenuItem("Level boss: " + SettingsForm.Class_ad, manager, BOSS_LEVEL, null));
         addTask(items, new BossWatcher(SettingsForm.Class_ad));
         addTask(items, new PkBoss(0));
-        items.addElement(new MenuItem("PKBoss S dẫn (map boss, map NPC, ...)", Class_aa_2, PK_LEAD, null));
+        items.addElement(new MenuItem("PKBoss S dẫn (map boss, map NPC, ...)", manager, PK_LEAD, null));
         addTask(items, new AutoGd());
-        items.addElement(new MenuItem("Auto GD cho (id vp)", Class_aa_2, GIVE, null));
+        items.addElement(new MenuItem("Auto GD cho (id vp)", manager, GIVE, null));
         Trade receive = new Trade();
         receive.start();
         addTask(items, receive);
-        if (Class_ak.size() >= 3) {
-            TestTask.tests = new String[Class_ak.size()];
-            Class_ak.copyInto(TestTask.tests);
+        if (savedNames.size() >= 3) {
+            TestTask.tests = new String[savedNames.size()];
+            savedNames.copyInto(TestTask.tests);
             addTask(items, new TestTask());
         }
 
-        items.addElement(new MenuItem("Bán đồ", Class_aa_2, SELL, null));
-        items.addElement(new MenuItem("Mua cổ lệnh (id vp, số lượng)", Class_aa_2, BUY, null));
-        items.addElement(new MenuItem("Lọc bán (" + sell.size() + " id)", Class_aa_2, SELL_LIST, null));
-        items.addElement(new MenuItem("Dò khu có boss", Class_aa_2, SCAN, null));
-        items.addElement(new MenuItem("Lặp lại hành động", Class_aa_2, REPEAT, null));
-        items.addElement(new MenuItem("csn" + onOff(Class_ca), Class_aa_2, CSN, null));
-        items.addElement(new MenuItem("pkn" + onOff(Class_cc), Class_aa_2, PKN, null));
-        items.addElement(new MenuItem("Ăn hlct" + onOff(Class_bv), Class_aa_2, EAT, null));
+        items.addElement(new MenuItem("Bán đồ", manager, SELL, null));
+        items.addElement(new MenuItem("Mua cổ lệnh (id vp, số lượng)", manager, BUY, null));
+        items.addElement(new MenuItem("Lọc bán (" + sell.size() + " id)", manager, SELL_LIST, null));
+        items.addElement(new MenuItem("Dò khu có boss", manager, SCAN, null));
+        items.addElement(new MenuItem("Lặp lại hành động", manager, REPEAT, null));
+        items.addElement(new MenuItem("csn" + onOff(attackListed), manager, CSN, null));
+        items.addElement(new MenuItem("pkn" + onOff(attackPlayers), manager, PKN, null));
+        items.addElement(new MenuItem("Ăn hlct" + onOff(eatHerb), manager, EAT, null));
         // the fight options of GameCharacter the jobs read
-        items.addElement(new MenuItem("Chết thì về thành, quay lại" + onOff(GameCharacter.Class_fa), Class_aa_2, FIGHT_OPTION, new Integer(0)));
-        items.addElement(new MenuItem("Tự chọn skill" + onOff(GameCharacter.Class_ej), Class_aa_2, FIGHT_OPTION, new Integer(1)));
-        items.addElement(new MenuItem("Hồi sinh đồng đội" + onOff(GameCharacter.Class_fm), Class_aa_2, FIGHT_OPTION, new Integer(2)));
-        items.addElement(new MenuItem("Bán khi đầy túi" + onOff(GameCharacter.Class_eq), Class_aa_2, FIGHT_OPTION, new Integer(3)));
-        items.addElement(new MenuItem("Hang: skill 67-72 khi không khóa mục tiêu" + onOff(GameCharacter.Class_ek), Class_aa_2, FIGHT_OPTION, new Integer(4)));
-        items.addElement(new MenuItem("Hang: dùng skill 31" + onOff(GameCharacter.Class_el), Class_aa_2, FIGHT_OPTION, new Integer(5)));
-        items.addElement(new MenuItem("Hang: skill 4 khi máu dưới " + GameCharacter.Class_fs_2 + "%" + onOff(GameCharacter.Class_em), Class_aa_2, FIGHT_OPTION, new Integer(6)));
+        items.addElement(new MenuItem("Chết thì về thành, quay lại" + onOff(GameCharacter.Class_fa), manager, FIGHT_OPTION, new Integer(0)));
+        items.addElement(new MenuItem("Tự chọn skill" + onOff(GameCharacter.Class_ej), manager, FIGHT_OPTION, new Integer(1)));
+        items.addElement(new MenuItem("Hồi sinh đồng đội" + onOff(GameCharacter.Class_fm), manager, FIGHT_OPTION, new Integer(2)));
+        items.addElement(new MenuItem("Bán khi đầy túi" + onOff(GameCharacter.Class_eq), manager, FIGHT_OPTION, new Integer(3)));
+        items.addElement(new MenuItem("Hang: skill 67-72 khi không khóa mục tiêu" + onOff(GameCharacter.Class_ek), manager, FIGHT_OPTION, new Integer(4)));
+        items.addElement(new MenuItem("Hang: dùng skill 31" + onOff(GameCharacter.Class_el), manager, FIGHT_OPTION, new Integer(5)));
+        items.addElement(new MenuItem("Hang: skill 4 khi máu dưới " + GameCharacter.Class_fs_2 + "%" + onOff(GameCharacter.Class_em), manager, FIGHT_OPTION, new Integer(6)));
         // the ranks Tàn sát attacks; with none on, every rank
-        items.addElement(new MenuItem("Tàn sát quái thường" + onOff(GameCharacter.Class_fh_2), Class_aa_2, FIGHT_OPTION, new Integer(7)));
-        items.addElement(new MenuItem("Tàn sát quái tinh anh" + onOff(GameCharacter.Class_fi), Class_aa_2, FIGHT_OPTION, new Integer(8)));
-        items.addElement(new MenuItem("Tàn sát quái thủ lĩnh" + onOff(GameCharacter.Class_fj), Class_aa_2, FIGHT_OPTION, new Integer(9)));
-        items.addElement(new MenuItem("Thêm quái đang chọn (" + Class_au.size() + ")", Class_aa_2, TARGET_ADD, null));
-        items.addElement(new MenuItem("Xóa danh sách quái", Class_aa_2, TARGET_CLEAR, null));
-        items.addElement(new MenuItem("Danh sách tên (" + Class_ak.size() + ")", Class_aa_2, NAMES, null));
-        items.addElement(new MenuItem("Cài đặt", Class_aa_2, SETTINGS, null));
+        items.addElement(new MenuItem("Tàn sát quái thường" + onOff(GameCharacter.Class_fh_2), manager, FIGHT_OPTION, new Integer(7)));
+        items.addElement(new MenuItem("Tàn sát quái tinh anh" + onOff(GameCharacter.Class_fi), manager, FIGHT_OPTION, new Integer(8)));
+        items.addElement(new MenuItem("Tàn sát quái thủ lĩnh" + onOff(GameCharacter.Class_fj), manager, FIGHT_OPTION, new Integer(9)));
+        items.addElement(new MenuItem("Thêm quái đang chọn (" + targetList.size() + ")", manager, TARGET_ADD, null));
+        items.addElement(new MenuItem("Xóa danh sách quái", manager, TARGET_CLEAR, null));
+        items.addElement(new MenuItem("Danh sách tên (" + savedNames.size() + ")", manager, NAMES, null));
+        items.addElement(new MenuItem("Cài đặt", manager, SETTINGS, null));
         items.addElement(Codec.newItem("SP next map", 1));
-        items.addElement(new MenuItem("Thời gian khung: " + Class_bb + " ms", Class_aa_2, FRAME, null));
-        items.addElement(new MenuItem("Đứng yên quái" + onOff(Class_bi), Class_aa_2, FREEZE, null));
-        items.addElement(new MenuItem("Ẩn hiệu ứng skill" + onOff(Class_bj), Class_aa_2, NO_ANIMATION, null));
-        items.addElement(new MenuItem("Tầm skill", Class_aa_2, RANGE, null));
+        items.addElement(new MenuItem("Thời gian khung: " + frameMillis + " ms", manager, FRAME, null));
+        items.addElement(new MenuItem("Đứng yên quái" + onOff(freezeMonsters), manager, FREEZE, null));
+        items.addElement(new MenuItem("Ẩn hiệu ứng skill" + onOff(skipSkillAnimation), manager, NO_ANIMATION, null));
+        items.addElement(new MenuItem("Tầm skill", manager, RANGE, null));
         return items;
     }
 
     private static SafeVector nameItems() {
         SafeVector items = new SafeVector();
-        items.addElement(new MenuItem("Thêm tên", Class_aa_2, NAME_ADD, null));
-        for (int i = 0; i < Class_ak.size(); i++) {
-            String name = (String) Class_ak.elementAt(i);
-            items.addElement(new MenuItem("Xóa " + name, Class_aa_2, NAME_REMOVE, name));
+        items.addElement(new MenuItem("Thêm tên", manager, NAME_ADD, null));
+        for (int i = 0; i < savedNames.size(); i++) {
+            String name = (String) savedNames.elementAt(i);
+            items.addElement(new MenuItem("Xóa " + name, manager, NAME_REMOVE, name));
         }
-        items.addElement(new MenuItem("Quay lại", Class_aa_2, BACK, null));
+        items.addElement(new MenuItem("Quay lại", manager, BACK, null));
         return items;
     }
 
@@ -398,7 +398,7 @@ public final class AutoManager implements ActionHandler, Runnable {
                 // the receiving trades keep to the map and zone they start in; "Nhận đồ" trades only
                 // while the receiving option is on; "Test" chosen while it runs logs in with the next name
                 if (data instanceof Trade) {
-                    Class_bs = true;
+                    receivingTrade = true;
                     Trade.lastCount = GameMap.mapId;
                     Trade.lastLevel = GameMap.zone;
                 } else if (data instanceof AutoGd) {
@@ -465,14 +465,14 @@ public final class AutoManager implements ActionHandler, Runnable {
                 break;
             }
             case CSN:
-                Class_ca = !Class_ca;
-                Class_as = Class_ca;
+                attackListed = !attackListed;
+                targetListOn = attackListed;
                 break;
             case PKN:
-                Class_cc = !Class_cc;
+                attackPlayers = !attackPlayers;
                 break;
             case EAT:
-                Class_bv = !Class_bv;
+                eatHerb = !eatHerb;
                 break;
             case FIGHT_OPTION: {
                 int option = ((Integer) data).intValue();
@@ -503,13 +503,13 @@ public final class AutoManager implements ActionHandler, Runnable {
                 Monster target = GameCharacter.player().targetMob;
                 if (target == null) {
                     GameScreen.Class_ac("Chưa chọn quái");
-                } else if (!Class_au.contains(new Integer(target.Class_as))) {
-                    Class_au.addElement(new Integer(target.Class_as));
+                } else if (!targetList.contains(new Integer(target.Class_as))) {
+                    targetList.addElement(new Integer(target.Class_as));
                 }
                 break;
             }
             case TARGET_CLEAR:
-                Class_au.removeAllElements();
+                targetList.removeAllElements();
                 break;
             case SETTINGS:
                 Display.getDisplay(Class_dj.Class_aj).setCurrent(new SettingsForm());
@@ -535,20 +535,20 @@ public final class AutoManager implements ActionHandler, Runnable {
                 menu.show(nameItems());
                 return;
             case FRAME:
-                this.ask("Thời gian khung (ms)", String.valueOf(Class_bb), FRAME_SET, 1);
+                this.ask("Thời gian khung (ms)", String.valueOf(frameMillis), FRAME_SET, 1);
                 return;
             case FRAME_SET: {
                 int[] v = numbers(answer());
                 if (v.length > 0 && v[0] > 0) {
-                    Class_bb = v[0];
+                    frameMillis = v[0];
                 }
                 break;
             }
             case FREEZE:
-                Class_bi = !Class_bi;
+                freezeMonsters = !freezeMonsters;
                 break;
             case NO_ANIMATION:
-                Class_bj = !Class_bj;
+                skipSkillAnimation = !skipSkillAnimation;
                 break;
             case RANGE:
                 this.ask("Tầm skill: ngang dọc số mục tiêu (0 = của skill)",
@@ -573,10 +573,10 @@ public final class AutoManager implements ActionHandler, Runnable {
                 int[] v = item(data);
                 if (v != null) {
                     AutoTrade.targetId = v[0];
-                    Class_ay_2 = v[1];
+                    maxTradeItems = v[1];
                     AutoTrade.savedX = GameMap.mapId;
                     AutoTrade.savedY = GameMap.zone;
-                    Class_br = true;
+                    givingTrade = true;
                     AutoTrade give = new AutoTrade();
                     give.start();
                     start(give);
@@ -589,11 +589,11 @@ public final class AutoManager implements ActionHandler, Runnable {
             case BUY_SET: {
                 int[] v = item(data);
                 if (v != null) {
-                    Class_bn = v[0];
-                    Class_bo = v[1];
+                    buyItemId = v[0];
+                    buyCount = v[1];
                     new Thread(new Runnable() {
                         public void run() {
-                            PacketSender.getInstance().Class_ae(0, Class_bn, Class_bo);
+                            PacketSender.getInstance().Class_ae(0, buyItemId, buyCount);
                         }
                     }).start();
                 }
@@ -635,7 +635,7 @@ public final class AutoManager implements ActionHandler, Runnable {
     }
 
     /**
-     * The menu screen: a list of Class_ak items, keys 2/8 move, fire or touch runs the item, the
+     * The menu screen: a list of MenuItem items, keys 2/8 move, fire or touch runs the item, the
      * right soft key goes back to the game.
      */
     static final class Menu extends Screen {
@@ -644,8 +644,8 @@ public final class AutoManager implements ActionHandler, Runnable {
         private int first;
 
         Menu() {
-            this.Class_ag = new MenuItem("Chọn", Class_aa_2, CHOOSE, null);
-            this.Class_ah = new MenuItem("Đóng", Class_aa_2, CLOSE, null);
+            this.Class_ag = new MenuItem("Chọn", manager, CHOOSE, null);
+            this.Class_ah = new MenuItem("Đóng", manager, CLOSE, null);
         }
 
         void show(SafeVector list) {

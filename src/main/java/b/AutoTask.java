@@ -137,7 +137,7 @@ public abstract class AutoTask {
 
     // bag nearly full: sells what the auto-sell filter takes
     public static void sellIfFull() {
-        new RefreshTask(AutoManager.Class_aa_2).run();
+        new RefreshTask(AutoManager.manager).run();
     }
 
     // in a party and not its leader
@@ -241,7 +241,7 @@ public abstract class AutoTask {
         GameCharacter me = GameCharacter.player();
         Monster target = me.targetMob;
         if (!fits(target, template, levels)) {
-            target = this.Class_aa(me, template, levels, me.targetPlayer, AutoManager.Class_ca);
+            target = this.Class_aa(me, template, levels, me.targetPlayer, AutoManager.attackListed);
             // a chooser that selected the target itself (the menu's target list) wins
             if (fits(me.targetMob, template, levels)) {
                 target = me.targetMob;
@@ -273,14 +273,14 @@ public abstract class AutoTask {
         PacketSender.getInstance().Class_aa(Class_ar, Class_as, 1);
         s.Class_af = System.currentTimeMillis();
         s.Class_al = true;
-        if (!AutoManager.Class_bj) {
+        if (!AutoManager.skipSkillAnimation) {
             me.Class_ab(GameScreen.Class_az_2[s.Class_aa.Class_aa], 0);
         }
         this.lastAction = System.currentTimeMillis();
     }
 
     /**
-     * The target list of the menu (AutoManager.Class_au, monster template ids): the nearest living
+     * The target list of the menu (AutoManager.targetList, monster template ids): the nearest living
      * monster of a listed template in the rank mask levels; with select it becomes the own target.
      */
     public Monster Class_aa(int levels, boolean select) {
@@ -289,7 +289,7 @@ public abstract class AutoTask {
         int bestDistance = Integer.MAX_VALUE;
         for (int i = 0; i < GameScreen.monsters.size(); i++) {
             Monster m = (Monster) GameScreen.monsters.elementAt(i);
-            if (fits(m, -1, levels) && AutoManager.Class_au.contains(new Integer(m.Class_as))) {
+            if (fits(m, -1, levels) && AutoManager.targetList.contains(new Integer(m.Class_as))) {
                 int d = Math.abs(m.Class_ai_2 - me.posX) + Math.abs(m.Class_aj_2 - me.posY);
                 if (d < bestDistance) {
                     bestDistance = d;

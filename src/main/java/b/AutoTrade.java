@@ -142,9 +142,9 @@ public class AutoTrade extends AutoTask {
 				BossTimer.Class_aa_2 = constants[0] != 0;
 			}
 		} else if (GameMap.mapId == savedX && GameMap.zone == savedY) {
-			// Leaving (savedX, savedY), or AutoManager.Class_br turning false, ends the loop.
+			// Leaving (savedX, savedY), or AutoManager.givingTrade turning false, ends the loop.
 			while (!super.stopped() && GameMap.mapId == savedX && GameMap.zone == savedY) {
-				if (!AutoManager.Class_br) {
+				if (!AutoManager.givingTrade) {
 					break;
 				}
 				if ((hasNonPositiveItem(targetId) && !done) || (hasPositiveItem(targetId) && done) || (limited && containsItem(targetId))) {
@@ -193,12 +193,12 @@ public class AutoTrade extends AutoTask {
 						} else if (GameScreen.Class_dp_2) {
 							if (!active) {
 								int count = constants[0];
-								// At most 12 items are picked, and fewer when AutoManager.Class_ay_2
+								// At most 12 items are picked, and fewer when AutoManager.maxTradeItems
 								// is smaller. Slots whose Class_ag is true are skipped.
 								selected = new TimedEntry[constants[4]];
 								for (int i = constants[0]; i < GameCharacter.player().bagSlots.length; i++) {
 									TimedEntry item = GameCharacter.player().bagSlots[i];
-									if (count < AutoManager.Class_ay_2 && item != null && !(item.Class_ag) && item.Class_aa.Class_aa == targetId) {
+									if (count < AutoManager.maxTradeItems && item != null && !(item.Class_ag) && item.Class_aa.Class_aa == targetId) {
 										if ((!done && item.Class_af <= 0) || (done && item.Class_af > 0) || limited) {
 											selected[count++] = item;
 										}

@@ -29,7 +29,7 @@ public final class BuffTask
 
     public static boolean Class_ao() {
         for (int i = 0; i < GameScreen.party.size(); ++i) {
-            if (((PartyMember) GameScreen.party.elementAt(i)).name.equals(AutoManager.Class_ai_2)) {
+            if (((PartyMember) GameScreen.party.elementAt(i)).name.equals(AutoManager.pkBossLeader)) {
                 return consts[0] != 0;
             }
         }
@@ -53,7 +53,7 @@ public final class BuffTask
             return;
         }
         final GameCharacter classK3 = GameCharacter.player();
-        if (this.hsinh && (GameScreen.party.size() > consts[0] || AutoManager.Class_ak.size() > 0) && consts[3] == classK3.Class_cv.Class_aa) {
+        if (this.hsinh && (GameScreen.party.size() > consts[0] || AutoManager.savedNames.size() > 0) && consts[3] == classK3.Class_cv.Class_aa) {
             for (int i = 0; i < classK3.skills.size(); ++i) {
                 final Meter obj = (Meter) classK3.skills.elementAt(i);
                 if (obj == null || obj.Class_aa.Class_ad != consts[4]) {

@@ -168,7 +168,7 @@ public final class ChildGuide extends AutoTask
                 if (System.currentTimeMillis() - bestSkill_skill.Class_af >= bestSkill_skill.Class_ae) {
                     bestSkill_skill.Class_af = System.currentTimeMillis();
                     bestSkill_skill.Class_al = true;
-                    if (!AutoManager.Class_bj) {
+                    if (!AutoManager.skipSkillAnimation) {
                         GameCharacter.player().Class_ab(GameScreen.Class_az_2[bestSkill_skill.Class_aa.Class_aa], 0);
                     }
                 }

@@ -25,7 +25,7 @@ public final class Class_bl {
      * closed, back to the login screen with a notice, and the world is entered again.
      */
     public static ConnectionListener Class_ab() {
-        return ServerConnection.getInstance().Class_ad;
+        return ServerConnection.getInstance().listener;
     }
 
     public static void cinitclone() {

@@ -59,7 +59,7 @@ public class Class_ew {
             int id = Integer.parseInt(str[consts[3]]);
             int x = Integer.parseInt(str[consts[5]]);
             int y = Integer.parseInt(str[consts[7]]);
-            AutoManager.Class_ac.keepZone = consts[3] != 0;
+            AutoManager.bossTask.keepZone = consts[3] != 0;
             // The relayed text carries y already mapped through Class_aa(int), while applyBoss
             // receives the raw y and maps it itself.
             PacketSender.getInstance().Class_aj("ts " + id + " " + x + " " + Class_aa(y));
@@ -72,8 +72,8 @@ public class Class_ew {
 
     public static void applyBoss(int id, int x, int y) {
         // An unknown tag reaches this call as Class_aa(int)'s default result.
-        AutoManager.Class_ac.Class_aa(Class_aa(y), id, x);
-        AutoManager.start(AutoManager.Class_ac);
+        AutoManager.bossTask.Class_aa(Class_aa(y), id, x);
+        AutoManager.start(AutoManager.bossTask);
     }
 
     public static void Class_ab() {
@@ -141,8 +141,8 @@ public class Class_ew {
 
     // Returns false only when the current host is neither of the two known hosts.
     public static boolean Class_af() {
-        if (ServerConnection.Class_am.equals("203.0.113.10") == (consts[1] != 0)
-                && ServerConnection.Class_am.equals("203.0.113.20") == (consts[1] != 0)) {
+        if (ServerConnection.serverHost.equals("203.0.113.10") == (consts[1] != 0)
+                && ServerConnection.serverHost.equals("203.0.113.20") == (consts[1] != 0)) {
             return consts[1] != 0;
         }
         return consts[3] != 0;

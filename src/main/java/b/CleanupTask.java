@@ -25,7 +25,7 @@ public final class CleanupTask implements Runnable
             exception.printStackTrace();
         }
         System.gc();
-        if(ServerConnection.getInstance().Class_af)
+        if(ServerConnection.getInstance().connected)
             GameScreen.getInstance().show();
         Engine.closeDialog();
         Engine.Class_ae = false;

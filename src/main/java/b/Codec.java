@@ -128,8 +128,8 @@ public class Codec implements ActionHandler {
                         SaveData.Class_aa("pass", LoginScreen.Class_ab);
                         // z[3] is one-based: "5" selects getString(4) below and 20004 on the next
                         // call but one.
-                        ServerConnection.Class_am = getString(Integer.parseInt(z[consts[5]].trim()) - consts[4]); //z[3]-1
-                        ServerConnection.Class_an = consts[6]; //14444
+                        ServerConnection.serverHost = getString(Integer.parseInt(z[consts[5]].trim()) - consts[4]); //z[3]-1
+                        ServerConnection.serverPort = consts[6]; //14444
                         MenuScreen.Class_ar = z[consts[3]].trim(); //2
                         LoginScreen.Class_ae.onAction(Integer.parseInt(z[consts[5]].trim()) - consts[4] + consts[7], null); //z[3]-1+20000
                         UpdateLoop.Class_aa = (consts[4] != 0); //1

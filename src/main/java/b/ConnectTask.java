@@ -26,13 +26,13 @@ public final class ConnectTask
       ServerConnection.Class_aa(Class_aa, new Thread(new Watchdog(this)));
       ServerConnection.Class_ab(Class_aa).start();
 
-      Class_aa.Class_aj = System.currentTimeMillis();
-      Class_aa.Class_ag = (constants[0] != 0);
-      Class_aa.Class_af = (constants[0] != 0);
+      Class_aa.lastReceived = System.currentTimeMillis();
+      Class_aa.connecting = (constants[0] != 0);
+      Class_aa.connected = (constants[0] != 0);
 
-      Class_aa.Class_ae = ((SocketConnection)Connector.open(address));
-      Class_aa.Class_ab = Class_aa.Class_ae.openDataOutputStream();
-      Class_aa.Class_ac = Class_aa.Class_ae.openDataInputStream();
+      Class_aa.socket = ((SocketConnection)Connector.open(address));
+      Class_aa.output = Class_aa.socket.openDataOutputStream();
+      Class_aa.input = Class_aa.socket.openDataInputStream();
 
       ServerConnection.Class_ab(Class_aa, new Thread(ServerConnection.Class_ac(Class_aa)));
       ServerConnection.Class_ac(Class_aa, new Thread(ServerConnection.Class_ad(Class_aa)));
@@ -43,15 +43,15 @@ public final class ConnectTask
       ServerConnection.Class_aa(Class_aa, System.currentTimeMillis());
 
       ServerConnection.Class_aa(Class_aa, new Packet((byte)constants[1]));
-      Class_aa.Class_ag = (constants[2] != 0);
+      Class_aa.connecting = (constants[2] != 0);
 
-      Class_aa.Class_ad.onConnected();
+      Class_aa.listener.onConnected();
     }
     catch (Exception e) {
       Class_aa.Class_ac();
 
-      if (notNull(Class_aa.Class_ad))
-        Class_aa.Class_ad.onConnectFailed();
+      if (notNull(Class_aa.listener))
+        Class_aa.listener.onConnectFailed();
     }
   }
 

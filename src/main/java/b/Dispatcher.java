@@ -33,7 +33,7 @@ public final class Dispatcher implements Runnable {
 		Object i;
 		try {
 			// Hands queued commands to the owner in FIFO order while it is active.
-			while (this.owner.Class_af) {
+			while (this.owner.connected) {
 				// Commands stay queued until ServerConnection.Class_ag returns true for the owner.
 				if (ServerConnection.Class_ag(this.owner)) {
 					while (this.queue.size() > 0) {

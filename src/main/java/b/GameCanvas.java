@@ -104,10 +104,10 @@ public final class GameCanvas extends Canvas implements Runnable
                 final long n = System.currentTimeMillis() - currentTimeMillis;
                 try {
                     long n2;
-                    // Sleeps for the rest of the Class_bb frame time. With Class_bb at 50, a 30 ms
+                    // Sleeps for the rest of the AutoManager.frameMillis frame time. With it at 50, a 30 ms
                     // frame sleeps 20 ms. A frame that overruns still sleeps 1 ms.
-                    if (n < AutoManager.Class_bb) {
-                        n2 = AutoManager.Class_bb - n;
+                    if (n < AutoManager.frameMillis) {
+                        n2 = AutoManager.frameMillis - n;
                     }
                     else {
                         n2 = 1L;

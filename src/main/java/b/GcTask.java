@@ -21,7 +21,7 @@ public final class GcTask implements Runnable {
       }
 
       System.gc();
-      if (nonZero(ServerConnection.getInstance().Class_af ? 1 : 0)) {
+      if (nonZero(ServerConnection.getInstance().connected ? 1 : 0)) {
          GameScreen.getInstance().show();
       }
 

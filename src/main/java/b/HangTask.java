@@ -113,7 +113,7 @@ public final class HangTask extends AutoTask {
                            if (isTrue(this.flags[values[4]] ? 1 : 0)
                                  && isTrue(this.flags[values[1]] ? 1 : 0)
                                  && isTrue(this.flags[values[7]] ? 1 : 0)) {
-                              AutoManager combat = AutoManager.Class_aa_2;
+                              AutoManager combat = AutoManager.manager;
                               AutoManager.toggle();
                               break tick;
                            }
@@ -388,7 +388,7 @@ public final class HangTask extends AutoTask {
                            entry.Class_ae))) {
                         entry.Class_af = System.currentTimeMillis();
                         entry.Class_al = values[1] != 0;
-                        if (isFalse(AutoManager.Class_bj ? 1 : 0)) {
+                        if (isFalse(AutoManager.skipSkillAnimation ? 1 : 0)) {
                            player.Class_ab(GameScreen.Class_az_2[entry.Class_aa.Class_aa],
                                  values[4]);
                         }

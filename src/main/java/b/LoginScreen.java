@@ -68,7 +68,7 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
         Class_ag = new MenuItem(vietnamese ? "Đăng nhập" : "Login", this, 1, null);
         Class_af_2 = new MenuItem(vietnamese ? "Tự động" : "Auto", new Codec(), 99, null);
         exit = new MenuItem(Texts.Class_db, Engine.commandHandler(), 8885, null);
-        onAction(20000 + ServerConnection.Class_ao, null);
+        onAction(20000 + ServerConnection.serverIndex, null);
         setFocus(0);
     }
 
@@ -158,8 +158,8 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
             int i = id - 20000;
             if (i >= 0 && i < Class_dj.Class_aa.length) {
                 server = i;
-                ServerConnection.Class_ao = (byte)i;
-                ServerConnection.Class_am = Class_dj.Class_aa[i];
+                ServerConnection.serverIndex = (byte)i;
+                ServerConnection.serverHost = Class_dj.Class_aa[i];
             }
             return;
         }
@@ -175,7 +175,7 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
             Class_ab = p;
             SaveData.Class_aa("acc", u);
             SaveData.Class_aa("pass", p);
-            ServerConnection.Class_ap = false;
+            ServerConnection.autoReconnect = false;
             Engine.showBusy(Texts.Class_bd);
             new Thread(this).start();
         }
@@ -186,8 +186,8 @@ public final class LoginScreen extends Screen implements ActionHandler, Runnable
     {
         ServerConnection ej = ServerConnection.getInstance();
         ej.Class_ac();
-        ej.Class_aa(ServerConnection.Class_am, ServerConnection.Class_an);
-        Class_dj.Class_ak = ServerConnection.Class_ao;
+        ej.Class_aa(ServerConnection.serverHost, ServerConnection.serverPort);
+        Class_dj.Class_ak = ServerConnection.serverIndex;
         PacketSender.getInstance().Class_aa(Class_aa, Class_ab, "1.4.8");
     }
 

@@ -3,7 +3,7 @@ package b;
 import java.io.DataInputStream;
 
 /**
- * The incoming-message handler, installed on the connection as ServerConnection.Class_ad. The reader
+ * The incoming-message handler, installed on the connection as ServerConnection.listener. The reader
  * MessageReader hands it every message but the key (-27), on the reader's thread.
  *
  * Messages from the server (B byte, Z boolean, S short, I int, U writeUTF; "n x {..}" repeats),
@@ -44,7 +44,7 @@ import java.io.DataInputStream;
  *  15 CHAT         U from, U text
  *                  the status line, a speech bubble Popup over the speaker, the public chat tab
  *                  (unread when not shown); the sender of a "pkms" line is the PK boss leader
- *                  AutoManager.Class_ai_2
+ *                  AutoManager.pkBossLeader
  *  16 PRIVATE      U from, U text
  *                  unless blocked (ChannelManager.flagB): the status line, the sender's chat tab (ChannelManager,
  *                  unread when not shown); always Class_ew's Class_aa(from, text), the running task
@@ -187,7 +187,7 @@ public final class MessageHandler implements ConnectionListener
                     }
                     // the PK boss leader (PkBoss) posts "pkms"; its name is the one PkBoss and BuffTask read
                     if (text.startsWith("pkms ")) {
-                        AutoManager.Class_ai_2 = from;
+                        AutoManager.pkBossLeader = from;
                     }
                     break;
                 }
@@ -322,7 +322,7 @@ public final class MessageHandler implements ConnectionListener
     /** The connect failed. */
     public final void onConnectFailed()
     {
-        if (ServerConnection.Class_ap) {
+        if (ServerConnection.autoReconnect) {
             ServerConnection.getInstance().retry();
         } else {
             Engine.showMessage(Texts.language == 0 ? "Không kết nối được máy chủ"
@@ -425,7 +425,7 @@ public final class MessageHandler implements ConnectionListener
         PartyMember.refreshRegions();
         // in the world: the game screen is current (the auto-play menu stays open, so a task that
         // changes zones can be stopped); a drop from now on logs in again
-        ServerConnection.Class_ap = true;
+        ServerConnection.autoReconnect = true;
         Engine.closeDialog();
         if (Engine.screen != GameScreen.world && !(Engine.screen instanceof AutoManager.Menu) || GameScreen.world == null) {
             GameScreen.getInstance().show();

@@ -19,34 +19,34 @@ public final class MessageReader
 
   public final void run() {
     try {
-      while (!isFalse(connection.Class_af ? 1 : 0)) {
-        byte rawType = connection.Class_ac.readByte();
+      while (!isFalse(connection.connected ? 1 : 0)) {
+        byte rawType = connection.input.readByte();
         if (isTrue(ServerConnection.Class_ag(connection) ? 1 : 0)) {
           rawType = ServerConnection.Class_aa(connection, rawType);
         }
         int length;
         if (eq(rawType, constants[0])) {
           // extended header: real type byte followed by a 32-bit length
-          rawType = connection.Class_ac.readByte();
+          rawType = connection.input.readByte();
           if (isTrue(ServerConnection.Class_ag(connection) ? 1 : 0)) {
             rawType = ServerConnection.Class_aa(connection, rawType);
           }
 
-          byte f = ServerConnection.Class_aa(connection, connection.Class_ac.readByte());
-          byte g = ServerConnection.Class_aa(connection, connection.Class_ac.readByte());
-          byte h = ServerConnection.Class_aa(connection, connection.Class_ac.readByte());
-          byte j = ServerConnection.Class_aa(connection, connection.Class_ac.readByte());
+          byte f = ServerConnection.Class_aa(connection, connection.input.readByte());
+          byte g = ServerConnection.Class_aa(connection, connection.input.readByte());
+          byte h = ServerConnection.Class_aa(connection, connection.input.readByte());
+          byte j = ServerConnection.Class_aa(connection, connection.input.readByte());
 
           length = (f & constants[1]) << constants[2] | (g & constants[1]) << constants[3] | (h & constants[1]) << constants[4] | j & constants[1];
         }
         else if (isTrue(ServerConnection.Class_ag(connection) ? 1 : 0)) {
-          byte f = connection.Class_ac.readByte();
-          byte g = connection.Class_ac.readByte();
+          byte f = connection.input.readByte();
+          byte g = connection.input.readByte();
 
           length = (ServerConnection.Class_aa(connection, f) & constants[1]) << constants[4] | ServerConnection.Class_aa(connection, g) & constants[1];
         }
         else {
-          length = connection.Class_ac.readUnsignedShort();
+          length = connection.input.readUnsignedShort();
         }
 
         if (!gte(length, constants[5])) {
@@ -63,14 +63,14 @@ public final class MessageReader
         int num = constants[5];
         int cnt = constants[5];
         while ((neq(cnt, constants[9])) && (!gte(num, length))) {
-          cnt = connection.Class_ac.read(data, num, length - num);
+          cnt = connection.input.read(data, num, length - num);
 
           if (isPositive(cnt)) {
             num += cnt;
-            connection.Class_ai += (num + constants[6]);
+            connection.bytesReceived += (num + constants[6]);
 
-            int total = connection.Class_ai + connection.Class_ah;
-            connection.Class_al = new StringBuffer(String.valueOf(total / constants[7])).append(".").append(total % constants[7] / constants[8]).append("Kb").toString();
+            int total = connection.bytesReceived + connection.bytesSent;
+            connection.trafficText = new StringBuffer(String.valueOf(total / constants[7])).append(".").append(total % constants[7] / constants[8]).append("Kb").toString();
           }
 
         }
@@ -87,7 +87,7 @@ public final class MessageReader
 
         }
 
-        connection.Class_aj = System.currentTimeMillis();
+        connection.lastReceived = System.currentTimeMillis();
 
         Packet message = new Packet(rawType, data);
 
@@ -95,21 +95,21 @@ public final class MessageReader
           readPayload(message);
           continue;
         } else {
-          connection.Class_ad.onMessage(message);
+          connection.listener.onMessage(message);
         }
       }
     }
     catch (Exception e)
     {
-      if (isTrue(connection.Class_af ? 1 : 0)) {
-        if (notNull(connection.Class_ae)) {
+      if (isTrue(connection.connected ? 1 : 0)) {
+        if (notNull(connection.socket)) {
           connection.Class_ad();
         }
-        if (notNull(connection.Class_ad)) {
+        if (notNull(connection.listener)) {
           if (isPositive(compare(System.currentTimeMillis() - ServerConnection.Class_ah(connection), 500L))) {
-            connection.Class_ad.onConnectionLost();
+            connection.listener.onConnectionLost();
           } else {
-            connection.Class_ad.onConnectFailed();
+            connection.listener.onConnectFailed();
           }
         }
       }
@@ -124,14 +124,14 @@ public final class MessageReader
   {
     try {
       byte length = message.Class_ab().readByte();
-      connection.Class_ak = new byte[length];
+      connection.key = new byte[length];
 
       for (int i = constants[5]; !gte(i, length); i++) {
-        connection.Class_ak[i] = message.Class_ab().readByte();
+        connection.key[i] = message.Class_ab().readByte();
       }
 
-      for (int j = constants[5]; !gte(j, connection.Class_ak.length - constants[11]); j++) {
-        connection.Class_ak[(j + constants[11])] ^= connection.Class_ak[j];
+      for (int j = constants[5]; !gte(j, connection.key.length - constants[11]); j++) {
+        connection.key[(j + constants[11])] ^= connection.key[j];
       }
 
       ServerConnection.Class_aa(connection, constants[11] != 0);

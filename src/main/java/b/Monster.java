@@ -2195,10 +2195,10 @@ public final class Monster extends EventList {
 
     /**
      * The reaction to a hit (state 7 of Class_ad). Like the walk Class_am, it does nothing while
-     * the "freeze monsters" option AutoManager.Class_bi is set.
+     * the "freeze monsters" option AutoManager.freezeMonsters is set.
      */
     private void Class_al() {
-        if (Class_af(AutoManager.Class_bi ? 1 : 0)) {
+        if (Class_af(AutoManager.freezeMonsters ? 1 : 0)) {
             // The choice from Class_ay is only a default; the Class_ae checks below replace it
             // for listed entries.
             if (Class_ae(this.Class_ay ? 1 : 0)) {
@@ -2294,7 +2294,7 @@ public final class Monster extends EventList {
 
     private void Class_am() {
         try {
-            if (Class_ae(AutoManager.Class_bi ? 1 : 0)) {
+            if (Class_ae(AutoManager.freezeMonsters ? 1 : 0)) {
                 return;
             }
             // The hit response runs before the Class_aq check, so a held entry still gets its

@@ -2576,16 +2576,16 @@ public final class PacketSender {
     
     /**
      * The three parameters are not read. The send happens only when GameCharacter.player().money
-     * exceeds codes[122] times AutoManager.Class_bo. Otherwise the message is shown and nothing is
+     * exceeds codes[122] times AutoManager.buyCount. Otherwise the message is shown and nothing is
      * sent.
      */
     public final void Class_ae(int n, final int n2, final int n3) {
-        if (GameCharacter.player().money > PacketSender.codes[122] * AutoManager.Class_bo) {
+        if (GameCharacter.player().money > PacketSender.codes[122] * AutoManager.buyCount) {
             GameScreen.Class_ah(PacketSender.codes[139]);
             AutoManager.sleep(1000L);
             // This goes through the singleton rather than this. It uses the Class_ab(int, int,
             // int) overload, which skips the Class_bj_2 call.
-            getInstance().Class_ab(PacketSender.codes[22], AutoManager.Class_bn, AutoManager.Class_bo);
+            getInstance().Class_ab(PacketSender.codes[22], AutoManager.buyItemId, AutoManager.buyCount);
             AutoManager.sleep(1000L);
         }
         else {

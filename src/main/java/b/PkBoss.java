@@ -68,10 +68,10 @@ public final class PkBoss extends AutoTask {
                   if(notEqualInts(current, " ".length() << (" ".length() << " ".length()))) {
                      if(!notEqualInts(current, 0x54 ^ 0x51)) {
                         Codec.Class_aa(10000L);
-                        // State 5 returns to state 1 only when AutoManager.Class_ai_2 is set and
+                        // State 5 returns to state 1 only when AutoManager.pkBossLeader is set and
                         // differs from Class_ce. startMillis is reset so the three-minute limit
                         // counts from here. Otherwise the next queued entry is taken in state 2.
-                        if(isNotNull(AutoManager.Class_ai_2) && isZero(GameCharacter.player().name.equals(AutoManager.Class_ai_2)?1:0)) {
+                        if(isNotNull(AutoManager.pkBossLeader) && isZero(GameCharacter.player().name.equals(AutoManager.pkBossLeader)?1:0)) {
                            this.state = consts[2];
                            this.startMillis = System.currentTimeMillis();
                         } else {
@@ -85,13 +85,13 @@ public final class PkBoss extends AutoTask {
                      }
                   } else if(isPositive(this.arg)) {
                      // State 4 with a positive arg follows the same pattern as state 3. On success
-                     // it only calls AutoManager.Class_aa_2.Class_ae(), and state stays 4.
+                     // it only calls AutoManager.manager.Class_ae(), and state stays 4.
                      if(notEqualInts(GameMap.mapId, this.arg)) {
                         goTo(this.arg, consts[8], consts[1], consts[1]);
                      } else {
                         GameScreen.Class_ab(consts[9], consts[2], consts[0]);
                         if(isNonZero(BossTimer.Class_ba()?1:0)) {
-                           AutoManager.Class_aa_2.toggle();
+                           AutoManager.manager.toggle();
                         }
                      }
                   } else {
@@ -112,7 +112,7 @@ public final class PkBoss extends AutoTask {
                         // State 5 is entered only when BossTimer.Class_ba() holds. Otherwise state
                         // 3 repeats on the next update.
                         this.state = consts[9];
-                        AutoManager.Class_aa_2.start(new GoToBoss(this.workMap));
+                        AutoManager.manager.start(new GoToBoss(this.workMap));
                      }
                   }
                }
@@ -135,7 +135,7 @@ public final class PkBoss extends AutoTask {
             }
          } else if(isPositive(compareLong(System.currentTimeMillis() - this.startMillis, 180000L))) {
             // give up after three minutes
-            AutoManager.Class_aa_2.toggle();
+            AutoManager.manager.toggle();
          } else if(equalInts(GameMap.mapId, consts[3]) && !notEqualInts(GameMap.zone, consts[4])) {
             "".length();
             if(-" ".length() > 0) {

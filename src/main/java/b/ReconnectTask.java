@@ -39,8 +39,8 @@ public final class ReconnectTask implements Runnable
 				
 				// wait before reconnecting
 				Thread.sleep(5000L + 1000L * Class_ew.Class_aa(Class_ew.Class_ag()));
-                ta.Class_aa(ServerConnection.Class_am, ServerConnection.Class_an);
-				Class_dj.Class_ak = ServerConnection.Class_ao;
+                ta.Class_aa(ServerConnection.serverHost, ServerConnection.serverPort);
+				Class_dj.Class_ak = ServerConnection.serverIndex;
 
                 PacketSender.getInstance().Class_aa(LoginScreen.Class_aa, LoginScreen.Class_ab, "1.4.8");
                 ServerConnection.Class_aa(10000L);
@@ -51,6 +51,6 @@ public final class ReconnectTask implements Runnable
 				e.printStackTrace();
 			}
 		// the auto-play menu is a screen over the world: with it shown the world was entered
-		} while (ServerConnection.Class_ap && Engine.screen != GameScreen.world && !(Engine.screen instanceof AutoManager.Menu));
+		} while (ServerConnection.autoReconnect && Engine.screen != GameScreen.world && !(Engine.screen instanceof AutoManager.Menu));
 	}
 }

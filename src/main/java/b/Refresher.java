@@ -29,11 +29,11 @@ public final class Refresher implements Runnable
                 
                 session.Class_ac();
                 Thread.sleep(5000);
-                session.Class_aa(ServerConnection.Class_am, ServerConnection.Class_an);
+                session.Class_aa(ServerConnection.serverHost, ServerConnection.serverPort);
 
                 // This is read only after session.Class_aa returns, so the recorded id is the one
                 // current after reconnecting.
-                Class_dj.Class_ak = ServerConnection.Class_ao;
+                Class_dj.Class_ak = ServerConnection.serverIndex;
                 PacketSender.getInstance().Class_aa(LoginScreen.Class_aa, LoginScreen.Class_ab, "1.4.8");
                 
                 ServerConnection.Class_aa(10000L);
@@ -49,7 +49,7 @@ public final class Refresher implements Runnable
             }
             
             // the auto-play menu is a screen over the world: with it shown the world was entered
-            if ((ServerConnection.Class_ap == false) || (Engine.screen == GameScreen.world) || (Engine.screen instanceof AutoManager.Menu))
+            if ((ServerConnection.autoReconnect == false) || (Engine.screen == GameScreen.world) || (Engine.screen instanceof AutoManager.Menu))
             {
                 break;
             }

@@ -16,29 +16,29 @@ public final class ServerConnection implements PacketSink
     /** The one connection; getInstance() returns it. */
     public static ServerConnection instance;
     /** Server host and port. */
-    public static String Class_am;
-    public static int Class_an;
+    public static String serverHost;
+    public static int serverPort;
     /** Server index chosen on the login screen, sent with the login. */
-    public static byte Class_ao;
+    public static byte serverIndex;
     /** Log in again by itself when the link drops (set once the world has been entered). */
-    public static boolean Class_ap;
+    public static boolean autoReconnect;
 
-    public DataOutputStream Class_ab;
-    public DataInputStream Class_ac;
+    public DataOutputStream output;
+    public DataInputStream input;
     /** The incoming-message handler. */
-    public ConnectionListener Class_ad;
-    public SocketConnection Class_ae;
+    public ConnectionListener listener;
+    public SocketConnection socket;
     /** Connected / still connecting. */
-    public boolean Class_af;
-    public boolean Class_ag;
+    public boolean connected;
+    public boolean connecting;
     /** Bytes sent and received, and the traffic text built from them. */
-    public int Class_ah;
-    public int Class_ai;
+    public int bytesSent;
+    public int bytesReceived;
     /** Time of the last message received. */
-    public long Class_aj;
+    public long lastReceived;
     /** The key sent by the server. */
-    public byte[] Class_ak;
-    public String Class_al;
+    public byte[] key;
+    public String trafficText;
 
     private MessageReader reader;
     private Dispatcher sender;
@@ -59,7 +59,7 @@ public final class ServerConnection implements PacketSink
 
     public ServerConnection()
     {
-        Class_ad = new MessageHandler();
+        listener = new MessageHandler();
         sender = new Dispatcher(this);
     }
 
@@ -91,11 +91,11 @@ public final class ServerConnection implements PacketSink
             }
         }
         keyActive = false;
-        Class_ak = null;
+        key = null;
         readPos = 0;
         writePos = 0;
-        Class_ah = 0;
-        Class_ai = 0;
+        bytesSent = 0;
+        bytesReceived = 0;
         reader = new MessageReader(this);
         sender = new Dispatcher(this);
         connectThread = new Thread(new ConnectTask(this, "socket://" + host + ":" + port));
@@ -111,31 +111,31 @@ public final class ServerConnection implements PacketSink
     /** Closes the link. The reader then ends without reporting a drop. */
     public final void Class_ac()
     {
-        Class_af = false;
-        Class_ag = false;
+        connected = false;
+        connecting = false;
         keyActive = false;
         sender.Class_aa();
         try {
-            if (Class_ab != null) {
-                Class_ab.close();
+            if (output != null) {
+                output.close();
             }
         } catch (Exception e) {
         }
         try {
-            if (Class_ac != null) {
-                Class_ac.close();
+            if (input != null) {
+                input.close();
             }
         } catch (Exception e) {
         }
         try {
-            if (Class_ae != null) {
-                Class_ae.close();
+            if (socket != null) {
+                socket.close();
             }
         } catch (Exception e) {
         }
-        Class_ab = null;
-        Class_ac = null;
-        Class_ae = null;
+        output = null;
+        input = null;
+        socket = null;
     }
 
     /**
@@ -145,7 +145,7 @@ public final class ServerConnection implements PacketSink
     public final void Class_ad()
     {
         Class_ac();
-        if (Class_ap) {
+        if (autoReconnect) {
             startLoop(new ReconnectTask(this));
         }
     }
@@ -170,7 +170,7 @@ public final class ServerConnection implements PacketSink
     {
         try {
             byte[] data = msg.Class_aa();
-            DataOutputStream out = Class_ab;
+            DataOutputStream out = output;
             if (keyActive) {
                 out.writeByte(encode(msg.Class_aa));
                 out.writeByte(encode((byte)(data.length >> 8)));
@@ -184,7 +184,7 @@ public final class ServerConnection implements PacketSink
             }
             out.write(data);
             out.flush();
-            Class_ah += data.length + 3;
+            bytesSent += data.length + 3;
         } catch (Exception e) {
             // the reader notices a dead link
         }
@@ -192,15 +192,15 @@ public final class ServerConnection implements PacketSink
 
     private byte encode(byte b)
     {
-        byte r = (byte)(b ^ Class_ak[writePos]);
-        writePos = (writePos + 1) % Class_ak.length;
+        byte r = (byte)(b ^ key[writePos]);
+        writePos = (writePos + 1) % key.length;
         return r;
     }
 
     private byte decode(byte b)
     {
-        byte r = (byte)(b ^ Class_ak[readPos]);
-        readPos = (readPos + 1) % Class_ak.length;
+        byte r = (byte)(b ^ key[readPos]);
+        readPos = (readPos + 1) % key.length;
         return r;
     }
 
@@ -293,19 +293,19 @@ public final class ServerConnection implements PacketSink
     public static void cinitclone()
     {
         Marker.Class_aa(110);
-        Class_am = null;
-        Class_an = 14444;
-        Class_ao = 0;
-        Class_ap = false;
+        serverHost = null;
+        serverPort = 14444;
+        serverIndex = 0;
+        autoReconnect = false;
         instance = new ServerConnection();
     }
 
     public static void clears()
     {
         instance = null;
-        Class_am = null;
-        Class_an = 0;
-        Class_ao = 0;
-        Class_ap = false;
+        serverHost = null;
+        serverPort = 0;
+        serverIndex = 0;
+        autoReconnect = false;
     }
 }

@@ -62,7 +62,7 @@ public final class Trade extends AutoTask {
 			goTo(lastCount, lastLevel, constants[4], constants[4]);
 		} else
 			while (isZero(super.stopped() ? 1 : 0) && isEqual(GameMap.mapId, lastCount) && isEqual(GameMap.zone, lastLevel)) {
-				if (isZero(AutoManager.Class_bs ? 1 : 0))
+				if (isZero(AutoManager.receivingTrade ? 1 : 0))
 					break;
 				// pendingStart begins a new cycle. It clears both waiting flags and restarts the
 				// timer.

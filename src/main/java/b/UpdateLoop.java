@@ -22,8 +22,8 @@ public class UpdateLoop implements Runnable
 					Engine.resetToLogin();
 					ServerConnection.instance.Class_ac();
 					Codec.Class_aa(5000L);
-					ServerConnection.instance.Class_aa(ServerConnection.Class_am, ServerConnection.Class_an);
-					Class_dj.Class_ak = ServerConnection.Class_ao;
+					ServerConnection.instance.Class_aa(ServerConnection.serverHost, ServerConnection.serverPort);
+					Class_dj.Class_ak = ServerConnection.serverIndex;
 					PacketSender.getInstance().Class_aa(LoginScreen.Class_aa, LoginScreen.Class_ab, "1.4.8");
 					ServerConnection.Class_aa(10000L);
 					PacketSender.getInstance().Class_ab(MenuScreen.Class_ar);

@@ -32,7 +32,7 @@ public final class Watchdog implements Runnable
         
         try
         {
-            if (launcher.Class_aa.Class_ag == false)
+            if (launcher.Class_aa.connecting == false)
             {
                 return;
             }

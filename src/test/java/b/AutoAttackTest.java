@@ -26,7 +26,7 @@ public class AutoAttackTest {
             }
         }, 10000);
         final int herbs = GameCharacter.Class_ak(257);
-        AutoManager.Class_bv = true;
+        AutoManager.eatHerb = true;
         AutoAttack task = new AutoAttack();
         task.start();
         long start = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class AutoAttackTest {
      */
     @Test(timeout = 120000)
     public void afterDeathComesBackAndFightsOn() throws Exception {
-        AutoManager.Class_bv = false;
+        AutoManager.eatHerb = false;
         GameCharacter.Class_fa = true;
         // its spot: by the fourth monster, out of reach of where the stand-in brings the dead back
         Monster fourth = (Monster) GameScreen.monsters.elementAt(3);

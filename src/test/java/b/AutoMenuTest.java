@@ -168,10 +168,10 @@ public class AutoMenuTest {
         assertFalse(StringStore.contains("Alpha"));
         assertFalse(AutoManager.Class_aa("Alpha"));
         // an empty name is not added
-        int n = AutoManager.Class_ak.size();
+        int n = AutoManager.savedNames.size();
         pick("Thêm tên");
         answer("");
-        assertEquals(n, AutoManager.Class_ak.size());
+        assertEquals(n, AutoManager.savedNames.size());
     }
 
     /**
@@ -253,11 +253,11 @@ public class AutoMenuTest {
         answer("37", "3");
         assertTrue("giving", Play.until(new Play.Check() {
             public boolean ok() {
-                return AutoManager.Class_br;
+                return AutoManager.givingTrade;
             }
         }, 5000));
         assertEquals(37, AutoTrade.targetId);
-        assertEquals(3, AutoManager.Class_ay_2);
+        assertEquals(3, AutoManager.maxTradeItems);
     }
 
     /** "Buff TC" runs its base's tick: it prints the names of the map's NPCs. */
@@ -277,7 +277,7 @@ public class AutoMenuTest {
     public void frameTimeSetsTheFrameRate() throws Exception {
         pick("Thời gian khung");
         answer("250");
-        assertEquals(250L, AutoManager.Class_bb);
+        assertEquals(250L, AutoManager.frameMillis);
         long slow = time(8);
         assertTrue("8 frames of 250 ms in " + slow, slow >= 7 * 250);
         pick("Thời gian khung");
@@ -309,7 +309,7 @@ public class AutoMenuTest {
     public void skipOwnSkillAnimation() throws Exception {
         final GameCharacter me = GameCharacter.player();
         pick("Ẩn hiệu ứng skill");
-        assertTrue(AutoManager.Class_bj);
+        assertTrue(AutoManager.skipSkillAnimation);
         me.actTicks = 0;
         pick("Tự đánh");
         assertTrue("a monster is hit", Play.until(new Play.Check() {
@@ -325,7 +325,7 @@ public class AutoMenuTest {
         }, 10000));
         assertEquals(0, me.actTicks);
         pick("Ẩn hiệu ứng skill");
-        assertFalse(AutoManager.Class_bj);
+        assertFalse(AutoManager.skipSkillAnimation);
         assertTrue("a cast shows the pose", Play.until(new Play.Check() {
             public boolean ok() {
                 return me.actTicks > 0;

@@ -56,7 +56,7 @@ public class BossReceiveTest {
         // only the well-formed message was answered and started the task
         assertEquals(1, tsLines());
         assertTrue(peer.chat.contains("Hero2: ts 34 16 115"));
-        assertTrue(AutoManager.runningTask == AutoManager.Class_ac);
+        assertTrue(AutoManager.runningTask == AutoManager.bossTask);
         assertTrue("attacks the boss in map 34 zone 16", Play.until(new Play.Check() {
             public boolean ok() {
                 Monster target = GameCharacter.player().targetMob;

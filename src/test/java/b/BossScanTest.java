@@ -18,7 +18,7 @@ public class BossScanTest {
         }, 60000));
         // Hebi island (map 34), zone 18
         Play.server().boss("45 18 0");
-        new AutoMover(AutoManager.Class_aa_2).run();
+        new AutoMover(AutoManager.manager).run();
         assertEquals(18, GameMap.zone);
         boolean boss = false;
         for (int i = 0; i < GameScreen.monsters.size(); i++) {

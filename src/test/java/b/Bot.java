@@ -87,8 +87,8 @@ public final class Bot {
             System.exit(1);
         }
         LoginScreen.Class_ae.Class_af_2.Class_aa();
-        System.out.println("set " + LoginScreen.Class_aa + " " + MenuScreen.Class_ar + " " + ServerConnection.Class_am + ":"
-                + ServerConnection.Class_an);
+        System.out.println("set " + LoginScreen.Class_aa + " " + MenuScreen.Class_ar + " " + ServerConnection.serverHost + ":"
+                + ServerConnection.serverPort);
         if (args[0].equals("dial")) {
             boolean in = Play.until(new Play.Check() {
                 public boolean ok() {

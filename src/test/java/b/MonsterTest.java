@@ -9,7 +9,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The monsters' update in the game screen's tick, and the "freeze monsters" option (AutoManager.Class_bi) that stops
+ * The monsters' update in the game screen's tick, and the "freeze monsters" option (AutoManager.freezeMonsters) that stops
  * their walk.
  */
 public class MonsterTest {
@@ -28,7 +28,7 @@ public class MonsterTest {
         kind.Class_ab = 2;
         kind.Class_aa = 40;
         kind.Class_ah = new Image[] {Image.createImage(1, 1), Image.createImage(1, 1)};
-        AutoManager.Class_bi = true;
+        AutoManager.freezeMonsters = true;
         final int x = m.Class_ae;
         final int y = m.Class_af;
         final int frame = Engine.frameCount;
@@ -40,7 +40,7 @@ public class MonsterTest {
         }, 20000);
         assertEquals(x, m.Class_ae);
         assertEquals(y, m.Class_af);
-        AutoManager.Class_bi = false;
+        AutoManager.freezeMonsters = false;
         assertTrue("it walks", Play.until(new Play.Check() {
             public boolean ok() {
                 return m.Class_ae != x;

@@ -54,7 +54,7 @@ public class PkBossTest {
             }
         }, 60000));
         // its own "pkms" line comes back on the public chat: it leads
-        assertEquals("Hero1", AutoManager.Class_ai_2);
+        assertEquals("Hero1", AutoManager.pkBossLeader);
         // the minute at the gathering place, cut short
         BossTimer.Class_ad(0L);
         // Ichidai peak (map 24), zone 15

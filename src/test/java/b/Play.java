@@ -66,8 +66,8 @@ final class Play {
 
     static void login(int port, String user, String pass) throws Exception {
         start();
-        ServerConnection.Class_am = "127.0.0.1";
-        ServerConnection.Class_an = port;
+        ServerConnection.serverHost = "127.0.0.1";
+        ServerConnection.serverPort = port;
         LoginScreen.Class_aa = user;
         LoginScreen.Class_ab = pass;
         LoginScreen.Class_ae.run();

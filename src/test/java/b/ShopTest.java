@@ -20,7 +20,7 @@ public class ShopTest {
         if (typed != null) {
             Engine.Class_bk.Class_aa.Class_aa(typed);
         }
-        AutoManager.Class_aa_2.onAction(f.getInt(null), null);
+        AutoManager.manager.onAction(f.getInt(null), null);
     }
 
     /** "Mua cổ lệnh" with the item id and the count typed into its two fields. */

@@ -23,7 +23,7 @@ public class TradeGiveTest extends TradeSetup {
         AutoTrade.targetId = template;
         AutoTrade.savedX = GameMap.mapId;
         AutoTrade.savedY = GameMap.zone;
-        AutoManager.Class_br = true;
+        AutoManager.givingTrade = true;
         AutoTrade task = new AutoTrade();
         task.start();
         AutoManager.start(task);

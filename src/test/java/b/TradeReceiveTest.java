@@ -36,7 +36,7 @@ public class TradeReceiveTest extends TradeSetup {
         // as the menu starts it
         Trade.lastCount = GameMap.mapId;
         Trade.lastLevel = GameMap.zone;
-        AutoManager.Class_bs = true;
+        AutoManager.receivingTrade = true;
         Trade task = new Trade();
         task.start();
         AutoManager.start(task);
