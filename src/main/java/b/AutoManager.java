@@ -431,7 +431,7 @@ public final class AutoManager implements ActionHandler, Runnable {
                 AutoTask.paused = !AutoTask.paused;
                 break;
             case SELL:
-                new Thread(new RefreshTask(this)).start();
+                new Thread(new SellTask(this)).start();
                 break;
             case SELL_LIST: {
                 StringBuffer ids = new StringBuffer();

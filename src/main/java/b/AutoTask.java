@@ -137,7 +137,7 @@ public abstract class AutoTask {
 
     // bag nearly full: sells what the auto-sell filter takes
     public static void sellIfFull() {
-        new RefreshTask(AutoManager.manager).run();
+        new SellTask(AutoManager.manager).run();
     }
 
     // in a party and not its leader

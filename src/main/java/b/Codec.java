@@ -132,8 +132,8 @@ public class Codec implements ActionHandler {
                         ServerConnection.serverPort = consts[6]; //14444
                         MenuScreen.Class_ar = z[consts[3]].trim(); //2
                         LoginScreen.Class_ae.onAction(Integer.parseInt(z[consts[5]].trim()) - consts[4] + consts[7], null); //z[3]-1+20000
-                        UpdateLoop.Class_aa = (consts[4] != 0); //1
-                        new Thread(new UpdateLoop()).start();
+                        LoginLoop.Class_aa = (consts[4] != 0); //1
+                        new Thread(new LoginLoop()).start();
                     } catch (Exception e) {
                     }
                 }

@@ -89,8 +89,9 @@ public final class CreateCharScreen extends Screen
 
   public final void show()
   {
-    // The starting entry comes from Engine.frameCount: row = Engine.frameCount % 2 and col = Engine.frameCount % 4. For
-    // example, 7 gives row 1 and col 3, always inside the 2x4 cellSprites.
+    // The starting entry comes from Engine.frameCount: row = Engine.frameCount % 2 and col =
+    // Engine.frameCount % 4. For example, 7 gives row 1 and col 3, always inside the 2x4
+    // cellSprites.
     b.CreateCharScreen.row = b.Engine.frameCount % b.CreateCharScreen.consts[0];
     b.CreateCharScreen.col = b.Engine.frameCount % b.CreateCharScreen.consts[2];
     super.show();

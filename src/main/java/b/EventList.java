@@ -22,7 +22,8 @@ public class EventList {
     }
     
     /**
-     * Walks the list the same way as Class_aa(ScaledGraphics,int,int,int), but calls Class_ab on each entry.
+     * Walks the list the same way as Class_aa(ScaledGraphics,int,int,int), but calls Class_ab on
+     * each entry.
      */
     public final void Class_ab(ScaledGraphics event, int x, int y, int extra) {
         for (int idx = EventList.constants[0]; !isAtLeast(idx, entries.size()); ++idx) {

@@ -281,7 +281,7 @@ public final class GameScreen extends Screen implements ActionHandler
         }
         else if (id == USE)
         {
-            new Thread(new Waiter((TimedEntry) data)).start();
+            new Thread(new UseItemTask((TimedEntry) data)).start();
         }
         else if (id == CHAT_TAB)
         {

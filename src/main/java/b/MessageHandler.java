@@ -21,7 +21,7 @@ import java.io.DataInputStream;
  *                  B n, n x {S left, S top, S right, S bottom} (the exits)
  *                  the map GameMap, own x/y, lists cleared; the game screen is shown
  *   5 BAG          B size, B n, n x {B slot, S template, B type, U name, I count}
- *                  the own bagSlots
+ *                  the own bag (bagSlots)
  *   6 SKILLS       B n, n x {S template, B type, S buff kind, I cooldown ms, S range x,
  *                  S range y, B most targets}
  *                  the own skills
@@ -79,7 +79,7 @@ import java.io.DataInputStream;
  *  40 QUEST        B quest (17 the child escort), B step, U name, B n, n x {U step, S npc type}
  *                  the own quest and Class_da (ItemDef: Class_aa step, Class_ae steps)
  *  41 ESCORT       I id of the character the own one escorts, -1 none
- *                  the own escorted
+ *                  the own one's escorted
  */
 public final class MessageHandler implements ConnectionListener
 {

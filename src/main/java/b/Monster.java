@@ -97,7 +97,7 @@ public final class Monster extends EventList {
         // Every index, length and value below is read from Class_cd, so Class_cd must hold its
         // values before the first row is built. Class_ap() runs ahead of that.
         Class_ap();
-        // A call to Class_ac swaps in a new GcTask. Elements the constructor added to the old
+        // A call to Class_ac swaps in a new Class_ba. Elements the constructor added to the old
         // one can then no longer be reached through this field.
         Class_ba = new SafeVector();
         byte[] row;

@@ -11,8 +11,8 @@ import java.io.IOException;
 public final class PacketSender {
     /**
      * The connection is taken once, in the constructor. A different object from
-     * ServerConnection.getInstance() is picked up only after Class_bk or clears drops the singleton and it is
-     * rebuilt.
+     * ServerConnection.getInstance() is picked up only after Class_bk or clears drops the singleton
+     * and it is rebuilt.
      */
     private PacketSink connection;
     private static PacketSender instance;

@@ -171,7 +171,8 @@ public class Screen
             GameFont.Class_aj.Class_aa(scaledGraphics, (new StringBuffer()).append(AutoTask.gameClock().get(11)).append(":").append(AutoTask.gameClock().get(12)).append(":").append(AutoTask.gameClock().get(13)).toString(), Engine.halfWidth - 30, 35, 0, GameFont.Class_ak);
         }
         // Soft-key labels follow a priority: Popup's first, then ChatManager's, then this screen's
-        // own. This screen's labels show only when Engine.dialog is null and Engine.Class_be.Class_aa is off.
+        // own. This screen's labels show only when Engine.dialog is null and
+        // Engine.Class_be.Class_aa is off.
         if(Popup.Class_ab != null)
             Painter.Class_aa(scaledGraphics, null, Popup.Class_ab.Class_aa, null);
         else

@@ -153,7 +153,7 @@ public final class ServerConnection implements PacketSink
     /** A connect failed while the world had been entered: keep trying. */
     final void retry()
     {
-        startLoop(new Refresher(this));
+        startLoop(new RetryTask(this));
     }
 
     /** Starts a log-in-again loop unless one is running. */

@@ -167,7 +167,7 @@ public final class Static extends Stack {
 		 		Placement.cinitclone();
 		 		break;
 			 case (41):
-		 		Waiter.cinitclone();
+		 		UseItemTask.cinitclone();
 		 		break;
 			 case (42):
 		 		Class_br.cinitclone();
@@ -311,7 +311,7 @@ public final class Static extends Stack {
 		 		StringStore.cinitclone();
 		 		break;
 			 case (89):
-		 		UpdateLoop.cinitclone();
+		 		LoginLoop.cinitclone();
 		 		break;
 			 case (90):
 		 		Monster.cinitclone();
@@ -368,7 +368,7 @@ public final class Static extends Stack {
 		 		PartyMember.cinitclone();
 		 		break;
 			 case (108):
-		 		Refresher.cinitclone();
+		 		RetryTask.cinitclone();
 		 		break;
 			 case (109):
 		 		Info.cinitclone();
@@ -395,7 +395,7 @@ public final class Static extends Stack {
 		 		EngineBase.cinitclone();
 		 		break;
 			 case (117):
-		 		RefreshTask.cinitclone();
+		 		SellTask.cinitclone();
 		 		break;
 			 case (118):
 		 		Class_er.cinitclone();
@@ -671,7 +671,7 @@ public final class Static extends Stack {
 		 		Placement.clears();
 		 		break;
 			 case (41):
-		 		Waiter.clears();
+		 		UseItemTask.clears();
 		 		break;
 			 case (42):
 		 		Class_br.clears();
@@ -815,7 +815,7 @@ public final class Static extends Stack {
 		 		StringStore.clears();
 		 		break;
 			 case (89):
-		 		UpdateLoop.clears();
+		 		LoginLoop.clears();
 		 		break;
 			 case (90):
 		 		Monster.clears();
@@ -872,7 +872,7 @@ public final class Static extends Stack {
 		 		PartyMember.clears();
 		 		break;
 			 case (108):
-		 		Refresher.clears();
+		 		RetryTask.clears();
 		 		break;
 			 case (109):
 		 		Info.clears();
@@ -899,7 +899,7 @@ public final class Static extends Stack {
 		 		EngineBase.clears();
 		 		break;
 			 case (117):
-		 		RefreshTask.clears();
+		 		SellTask.clears();
 		 		break;
 			 case (118):
 		 		Class_er.clears();

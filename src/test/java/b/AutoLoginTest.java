@@ -7,7 +7,7 @@ import java.net.BindException;
 import org.junit.Test;
 
 /**
- * Auto-login from acc.txt (Codec command 99, the login loop UpdateLoop): package b takes the second line. acc.txt is
+ * Auto-login from acc.txt (Codec command 99, the login loop LoginLoop): package b takes the second line. acc.txt is
  * read from the working directory, so the client runs in a JVM of its own (Bot) in a folder of its own.
  * Command 99 dials the fixed port 14444: when it is free the test serves it and the client must reach the world;
  * when it is taken the client only shows what it set up and ends before it dials.

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 /**
  * The game screen's menu (left soft key, the bottom scroll menu ListMenu) and the commands it sends: a zone of the
- * zone list (SlotTask, message 28), an item of the bag (Waiter, message 11), and the map screen MapScreen whose
+ * zone list (SlotTask, message 28), an item of the bag (UseItemTask, message 11), and the map screen MapScreen whose
  * "Chuyển đến" (14004) travels to the map under the cursor, and whose local view colours the monsters by level.
  */
 public class MenuTest {

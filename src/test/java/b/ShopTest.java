@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Auto-sell (RefreshTask) and the "cổ lệnh" buy (PacketSender.Class_ae), started from the auto menu, against the stand-in. */
+/** Auto-sell (SellTask) and the "cổ lệnh" buy (PacketSender.Class_ae), started from the auto menu, against the stand-in. */
 public class ShopTest {
     @BeforeClass
     public static void enter() throws Exception {

@@ -1,6 +1,6 @@
 package b;
 
-public final class Refresher implements Runnable
+public final class RetryTask implements Runnable
 {
     private ServerConnection session;
     
@@ -10,7 +10,7 @@ public final class Refresher implements Runnable
         cinitclone();
     }
     
-    Refresher(ServerConnection session)
+    RetryTask(ServerConnection session)
     {
         this.session = session;
     }

@@ -1,6 +1,6 @@
 package b;
 
-public final class RefreshTask implements Runnable {
+public final class SellTask implements Runnable {
     private static int[] consts;
 
     static {
@@ -8,7 +8,7 @@ public final class RefreshTask implements Runnable {
         cinitclone();
     }
 
-    RefreshTask(final AutoManager classBn) {
+    SellTask(final AutoManager classBn) {
         super();
     }
 

@@ -1,6 +1,6 @@
 package b;
 
-public final class Waiter implements Runnable
+public final class UseItemTask implements Runnable
 {
   private final TimedEntry source;
   private static int[] params;
@@ -10,7 +10,7 @@ public final class Waiter implements Runnable
     cinitclone();
   }
   
-  Waiter(TimedEntry source)
+  UseItemTask(TimedEntry source)
   {
     this.source = source;
   }

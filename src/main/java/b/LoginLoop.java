@@ -1,6 +1,6 @@
 package b;
 
-public class UpdateLoop implements Runnable
+public class LoginLoop implements Runnable
 {
 	public static boolean Class_aa = false;
 	private static int ssidx[] = null;
@@ -10,7 +10,7 @@ public class UpdateLoop implements Runnable
 		cinitclone();
 	}
 	
-	public UpdateLoop() {	}
+	public LoginLoop() {	}
 
 	public void run() {
 		try {
