@@ -1525,14 +1525,11 @@ public final class PacketSender {
         }
     }
     
-    /**
-     * n is not written. The byte after the string is always codes[4].
-     */
     public final void Class_aa(final String utf, final int n) {
         Packet cz = null;
         try {
             (cz = new Packet((byte)PacketSender.codes[88])).Class_ac().writeUTF(utf);
-            cz.Class_ac().writeByte(PacketSender.codes[4]);
+            cz.Class_ac().writeByte(n);
             this.connection.send(cz);
         }
         catch (Exception ex) {

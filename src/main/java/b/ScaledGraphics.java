@@ -131,14 +131,12 @@ public final class ScaledGraphics {
       this.Class_aa.fillRoundRect(x, y, width, height, arcWidth, arcHeight);
    }
 
-   // Always draws the full ellipse; the angle arguments are ignored.
    public final void Class_ac(int x, int y, int width, int height, int startAngle, int arcAngle) {
       x *= scale;
       y *= scale;
       width *= scale;
       height *= scale;
-      // After clears this throws NullPointerException, because constants is null.
-      this.Class_aa.drawArc(x, y, width, height, constants[1], constants[2]);
+      this.Class_aa.drawArc(x, y, width, height, startAngle, arcAngle);
    }
 
    /**

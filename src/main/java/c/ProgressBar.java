@@ -57,7 +57,8 @@ public final class ProgressBar {
     }
 
     /**
-     * True once total milliseconds have passed since startTime.
+     * True while fewer than total milliseconds have passed since startTime, so while the bar counts
+     * down.
      */
     public final boolean isReady() {
         if ((System.currentTimeMillis() - startTime) >= total) {

@@ -1410,7 +1410,7 @@ public final class PacketSender {
         try {
 			packet = new Class_cz((byte) opcodes[88]);
 			packet.Class_ac().writeUTF(text);
-			packet.Class_ac().writeByte(opcodes[4]);
+			packet.Class_ac().writeByte(value);
 			connection.Class_aa(packet);
 		} catch (Exception ex) {
 			ex.printStackTrace();

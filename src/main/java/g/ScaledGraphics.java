@@ -131,9 +131,8 @@ public final class ScaledGraphics
 			int startAngle, int arcAngle)
 	{
 
-		// The arc always spans the full circle
 		this.graphics.drawArc(x * scale, y * scale, width * scale, height
-				* scale, values[1], values[2]);
+				* scale, startAngle, arcAngle);
 	}
 
 	/**
