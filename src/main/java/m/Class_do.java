@@ -8,8 +8,8 @@ public class Class_do implements Runnable {
 	@Override
 	public void run() {
 		try {
-			// keep reconnecting until the connected flag gets set
-			while (isZero(Class_aa ? 1 : 0)) {
+			// repeats the connect sequence while the flag is set; a pass that completes clears it
+			while (!isZero(Class_aa ? 1 : 0)) {
 				try {
 					Class_bm.Class_ao();
 					Class_bm.Class_ao();

@@ -15,8 +15,8 @@ public class ConnectionLoop implements Runnable
 	{
 		try
 		{
-			// Repeats the whole sequence until ready becomes true.
-			while (isZero(ready ? 1 : 0))
+			// Repeats the whole sequence while ready is true; a pass that completes clears it.
+			while (!isZero(ready ? 1 : 0))
 			{
 				// The steps run in this fixed order on every pass. An exception at any step skips
 				// the rest, and the loop retries from the top.
@@ -43,7 +43,7 @@ public class ConnectionLoop implements Runnable
 					
 					Class_ev.Class_aa(100L);
 					// reset and clears null intArray0, so a pass that reaches this line after
-					// either of them throws and is retried.
+					// either of them throws; the loop then ends, as they also clear ready.
 					ready = intArray0[0] != 0;
 				}
 				catch (Exception e)
