@@ -264,36 +264,36 @@ public class Class_bi extends Class_aa {
         initConstants();
         // Unlike Class_ap and clears, this leaves Class_bf untouched and sets Class_ax to ""
         // rather than null.
-        Class_bi.Class_ax = "";
+        Class_ax = "";
         Class_ay = constants[0];
-        Class_bi.Class_az = constants[0];
-        Class_bi.Class_ba = constants[0];
-        Class_bi.Class_bb = constants[0] != 0;
-        Class_bi.Class_bc = constants[0] != 0;
-        Class_bi.Class_bd = 0;
-        Class_bi.Class_be = 0;
-        Class_bi.Class_bg = null;
-        Class_bi.Class_bh = constants[0] != 0;
-        Class_bi.Class_bi = constants[0] != 0;
-        Class_bi.Class_bj = constants[0] != 0;
-        Class_bi.Class_bk = constants[0] != 0;
+        Class_az = constants[0];
+        Class_ba = constants[0];
+        Class_bb = constants[0] != 0;
+        Class_bc = constants[0] != 0;
+        Class_bd = 0;
+        Class_be = 0;
+        Class_bg = null;
+        Class_bh = constants[0] != 0;
+        Class_bi = constants[0] != 0;
+        Class_bj = constants[0] != 0;
+        Class_bk = constants[0] != 0;
     }
 
     public static void Class_ap() {
-        Class_bi.Class_ax = null;
+        Class_ax = null;
         Class_ay = 0;
-        Class_bi.Class_az = 0;
-        Class_bi.Class_ba = 0;
-        Class_bi.Class_bb = false;
-        Class_bi.Class_bc = false;
-        Class_bi.Class_bd = 0L;
-        Class_bi.Class_be = 0L;
-        Class_bi.Class_bf = 0L;
-        Class_bi.Class_bg = null;
-        Class_bi.Class_bh = false;
-        Class_bi.Class_bi = false;
-        Class_bi.Class_bj = false;
-        Class_bi.Class_bk = false;
+        Class_az = 0;
+        Class_ba = 0;
+        Class_bb = false;
+        Class_bc = false;
+        Class_bd = 0L;
+        Class_be = 0L;
+        Class_bf = 0L;
+        Class_bg = null;
+        Class_bh = false;
+        Class_bi = false;
+        Class_bj = false;
+        Class_bk = false;
         constants = null;
     }
 
@@ -303,20 +303,20 @@ public class Class_bi extends Class_aa {
     }
 
     public static void clears() {
-        Class_bi.Class_ax = null;
+        Class_ax = null;
         Class_ay = 0;
-        Class_bi.Class_az = 0;
-        Class_bi.Class_ba = 0;
-        Class_bi.Class_bb = false;
-        Class_bi.Class_bc = false;
-        Class_bi.Class_bd = 0;
-        Class_bi.Class_be = 0;
-        Class_bi.Class_bf = 0;
-        Class_bi.Class_bg = null;
-        Class_bi.Class_bh = false;
-        Class_bi.Class_bi = false;
-        Class_bi.Class_bj = false;
-        Class_bi.Class_bk = false;
+        Class_az = 0;
+        Class_ba = 0;
+        Class_bb = false;
+        Class_bc = false;
+        Class_bd = 0;
+        Class_be = 0;
+        Class_bf = 0;
+        Class_bg = null;
+        Class_bh = false;
+        Class_bi = false;
+        Class_bj = false;
+        Class_bk = false;
         constants = null;
     }
 

@@ -28,7 +28,7 @@ public final class Util {
     public static byte[] readPrefixed(Class_cz class_cz) {
         try {
             byte[] buffer = new byte[class_cz.Class_ab().readInt()];
-            class_cz.Class_ab().read(buffer);
+            class_cz.Class_ab().readFully(buffer);
             return buffer;
         } catch (Exception e) {
             e.printStackTrace();
@@ -39,7 +39,7 @@ public final class Util {
     public static byte[] readPrefixedAlt(Class_cz class_cz) {
         try {
             byte[] buffer = new byte[class_cz.Class_ab().readInt()];
-            class_cz.Class_ab().read(buffer);
+            class_cz.Class_ab().readFully(buffer);
             return buffer;
         } catch (Exception e) {
             e.printStackTrace();

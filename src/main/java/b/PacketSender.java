@@ -111,7 +111,9 @@ public final class PacketSender {
             openPacket.Class_ac().writeInt(Engine.height);
             openPacket.Class_ac().writeBoolean(InputField.Class_ah);
             openPacket.Class_ac().writeBoolean(Engine.touchLayout);
-            openPacket.Class_ac().writeUTF(System.getProperty("microedition.platform"));
+            // writeUTF rejects null, so a platform that does not define this key sends "".
+            final String platform = System.getProperty("microedition.platform");
+            openPacket.Class_ac().writeUTF(platform == null ? "" : platform);
             openPacket.Class_ac().writeByte(PacketSender.codes[4]);
             openPacket.Class_ac().writeInt(PacketSender.codes[4]);
             openPacket.Class_ac().writeByte(Texts.language);

@@ -100,8 +100,10 @@ public final class PacketSender {
             newWriterA.data().writeInt(Game.height);
             newWriterA.data().writeBoolean(Prefs.enabled);
             newWriterA.data().writeBoolean(Game.debug);
-            // getProperty yields null where the platform does not define this key.
-            newWriterA.data().writeUTF(System.getProperty("microedition.platform"));
+            // getProperty yields null where the platform does not define this key, and writeUTF
+            // rejects null, so an absent key is sent as an empty string.
+            final String platform = System.getProperty("microedition.platform");
+            newWriterA.data().writeUTF(platform == null ? "" : platform);
             newWriterA.data().writeByte(PacketSender.codes[4]);
             newWriterA.data().writeInt(PacketSender.codes[4]);
             newWriterA.data().writeByte(Codes.kind);

@@ -51,7 +51,7 @@ public final class Utils {
 		try {
 			final byte[] ret = new byte[file.Class_ab().readInt()];
 
-			file.Class_ab().read(ret);
+			file.Class_ab().readFully(ret);
 
 			return ret;
 		} catch (Exception e) {
@@ -65,7 +65,7 @@ public final class Utils {
 		try {
 			final byte[] ret = new byte[file.Class_ab().readInt()];
 
-			file.Class_ab().read(ret);
+			file.Class_ab().readFully(ret);
 
 			return ret;
 		} catch (Exception e) {

@@ -66,7 +66,7 @@ public final class Util {
   public static byte[] readBlockFromSource(final Class_cz source) {
     try {
       final byte[] buffer = new byte[source.Class_ab().readInt()];
-      source.Class_ab().read(buffer);
+      source.Class_ab().readFully(buffer);
       "".length();
       return buffer;
     } catch (Exception e) {

@@ -34,13 +34,13 @@ public final class Util {
 	}
 
 	/**
-	 * Reads an int length prefix, then makes one read into an array of that size. Any exception,
-	 * including a negative length, is printed and null returned.
+	 * Reads an int length prefix, then fills an array of that size. Any exception, including a
+	 * negative length or a stream that ends first, is printed and null returned.
 	 */
 	public static byte[] readData(Class_cz record) {
 		try {
 			byte[] ret = new byte[record.Class_ab().readInt()];
-			record.Class_ab().read(ret);
+			record.Class_ab().readFully(ret);
 			return ret;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -54,7 +54,7 @@ public final class Util {
 	public static byte[] readBlob(Class_cz record) {
 		try {
 			byte[] ret = new byte[record.Class_ab().readInt()];
-			record.Class_ab().read(ret);
+			record.Class_ab().readFully(ret);
 			return ret;
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -72,7 +72,7 @@ public final class DualLabel extends Widget implements Paintable
         renderer.draw(g, n, n2, width - (this.boxWidth << DualLabel.constants[8]), DualLabel.constants[13] + this.lineCount * DualLabel.constants[12], this.lines, null);
         Font.defaultFont.draw(g, String.valueOf(this.captionA.label) + ": ", this.captionA.x - this.textWidth - DualLabel.constants[14], this.captionA.y + DualLabel.constants[14], DualLabel.constants[2]);
         this.captionA.draw(g);
-        g.fillRect(DualLabel.constants[2], DualLabel.constants[2], Screen.width, Screen.height);
+        g.setClip(DualLabel.constants[2], DualLabel.constants[2], Screen.width, Screen.height);
         Font.defaultFont.draw(g, String.valueOf(this.captionB.label) + ": ", this.captionB.x - this.textWidth - DualLabel.constants[14], this.captionB.y + DualLabel.constants[14], DualLabel.constants[2]);
         this.captionB.draw(g);
         // Drawn last, so the base widget paints over the captions.

@@ -52,7 +52,7 @@ public final class TextUtil
     public static byte[] readBlock(final Class_cz class_cz) {
         try {
             final byte[] b = new byte[class_cz.Class_ab().readInt()];
-            class_cz.Class_ab().read(b);
+            class_cz.Class_ab().readFully(b);
             "".length();
             return b;
         }
@@ -69,7 +69,7 @@ public final class TextUtil
     public static byte[] readBlockCopy(final Class_cz class_cz) {
         try {
             final byte[] b = new byte[class_cz.Class_ab().readInt()];
-            class_cz.Class_ab().read(b);
+            class_cz.Class_ab().readFully(b);
             "".length();
             return b;
         }

@@ -8,7 +8,7 @@ import org.junit.Test;
 /**
  * The login thread of the login screen against the stand-in (the key exchange, then coded messages both ways): a
  * wrong password brings the server's refusal in a dialog and no character list, the right one the character screen,
- * where a tap outside the slots leaves nothing to select.
+ * also on a platform that does not name itself, where a tap outside the slots leaves nothing to select.
  */
 public class LoginTest {
     @Test
@@ -23,12 +23,21 @@ public class LoginTest {
         assertTrue(Engine.screen != MenuScreen.Class_ae());
 
         Engine.closeDialog();
-        Play.login("test1", "123456");
-        assertTrue("the character screen is shown", Play.until(new Play.Check() {
-            public boolean ok() {
-                return Engine.screen == MenuScreen.Class_ae();
+        // a platform that does not define microedition.platform logs in all the same
+        String platform = System.getProperty("microedition.platform");
+        System.getProperties().remove("microedition.platform");
+        try {
+            Play.login("test1", "123456");
+            assertTrue("the character screen is shown", Play.until(new Play.Check() {
+                public boolean ok() {
+                    return Engine.screen == MenuScreen.Class_ae();
+                }
+            }, 10000));
+        } finally {
+            if (platform != null) {
+                System.setProperty("microedition.platform", platform);
             }
-        }, 10000));
+        }
         assertEquals("Hero1", MenuScreen.Class_ae().Class_an[0]);
         assertEquals(1, MenuScreen.Class_ae().Class_am[0]);
         assertEquals(null, MenuScreen.Class_ae().Class_an[1]);
