@@ -113,7 +113,7 @@ public final class PacketSender {
             openPacket.Class_ac().writeBoolean(Engine.touchLayout);
             // writeUTF rejects null, so a platform that does not define this key sends "".
             final String platform = System.getProperty("microedition.platform");
-            openPacket.Class_ac().writeUTF(platform == null ? "" : platform);
+            openPacket.Class_ac().writeUTF(isNull(platform) ? "" : platform);
             openPacket.Class_ac().writeByte(PacketSender.codes[4]);
             openPacket.Class_ac().writeInt(PacketSender.codes[4]);
             openPacket.Class_ac().writeByte(Texts.language);

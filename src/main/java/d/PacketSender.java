@@ -103,7 +103,7 @@ public final class PacketSender {
             // getProperty yields null where the platform does not define this key, and writeUTF
             // rejects null, so an absent key is sent as an empty string.
             final String platform = System.getProperty("microedition.platform");
-            newWriterA.data().writeUTF(platform == null ? "" : platform);
+            newWriterA.data().writeUTF(isNull(platform) ? "" : platform);
             newWriterA.data().writeByte(PacketSender.codes[4]);
             newWriterA.data().writeInt(PacketSender.codes[4]);
             newWriterA.data().writeByte(Codes.kind);
